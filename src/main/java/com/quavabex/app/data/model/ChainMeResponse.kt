@@ -1,0 +1,12 @@
+package com.quavabex.app.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Missing anchors decode as an empty list; a missing defaultAnchorIndex decodes as null.
+ */
+@Serializable
+data class ChainMeResponse(
+    val anchors: List<ChainAnchorSummary> = emptyList(),
+    val defaultAnchorIndex: Int? = null,
+)

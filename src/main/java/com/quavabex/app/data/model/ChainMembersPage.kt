@@ -1,0 +1,15 @@
+package com.quavabex.app.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Paginated page of chain members.
+ */
+@Serializable
+data class ChainMembersPage(
+    val items: List<ChainMember> = emptyList(),
+    val pageInfo: ChainPageInfo = ChainPageInfo(),
+    val profileVersion: String? = null,
+    val warming: Boolean? = null,
+    val supply: String? = null
+)

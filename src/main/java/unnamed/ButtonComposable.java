@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Holds every argument of the button call so the call can be made again with the same values. The
+ * final three ints are flag words.
+ */
+public final class ButtonComposable implements ClickHandler {
+    public final long backgroundColor;
+    public final long borderColor;
+    public final float elevation;
+    public final boolean enabled;
+    public final long contentColor;
+    public final ClickHandler leadingIcon;
+    public final BrushFactory textStyle;
+    public final ClickHandler trailingIcon;
+    public final Modifier2 modifier;
+    public final ValueProvider onClick;
+    public final SpacingHolder shape;
+    public final InteractionHolder interactionSource;
+    public final ComposableLambda2 content;
+    public final int iconFlags;
+    public final int flags;
+    public final int labelFlags;
+
+    public ButtonComposable(final ValueProvider onClick, final Modifier2 modifier, final SpacingHolder shape, final float elevation, final boolean enabled, final BrushFactory textStyle, final long backgroundColor, final long contentColor, final long borderColor, final ClickHandler leadingIcon, final ClickHandler trailingIcon, final InteractionHolder interactionSource, final ComposableLambda2 content, final int flags, final int iconFlags, final int labelFlags) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.borderColor = borderColor;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.interactionSource = interactionSource;
+        this.content = content;
+        this.flags = flags;
+        this.iconFlags = iconFlags;
+        this.labelFlags = labelFlags;
+    }
+
+    @Override // unnamed.ClickHandler
+    public final Object invoke(final Object o, final Object o2) {
+        final zs0 composer = (zs0)o;
+        ((Integer)o2).getClass();
+        // Bit 0 is set in flags before it passes through updateChangedFlags. iconFlags goes
+        // through without that bit, and labelFlags is passed unchanged. Keep this argument order
+        // matching the constructor.
+        ButtonRenderer.render(this.onClick, this.modifier, this.shape, this.elevation, this.enabled, this.textStyle, this.backgroundColor, this.contentColor, this.borderColor, this.leadingIcon, this.trailingIcon, this.interactionSource, this.content, composer, InvokeUtil.updateChangedFlags(this.flags | 0x1), InvokeUtil.updateChangedFlags(this.iconFlags), this.labelFlags);
+        return km5.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinal(). Reordering changes compareTo results and any stored ordinals.
+ */
+public enum ButtonVariant {
+    Plain,
+    Destructive,
+    Primary,
+}

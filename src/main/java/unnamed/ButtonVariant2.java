@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Visual styles an app button can take; the assign action uses Outline.
+ */
+public enum ButtonVariant2 {
+    Primary,
+    Secondary,
+    Outline,
+    Ghost,
+    Destructive
+}

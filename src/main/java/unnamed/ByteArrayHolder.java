@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holder for a {@code byte[]}. */
+public final class ByteArrayHolder {
+
+  /**
+   * Starts null until assigned; being non-final, it can be replaced.
+   */
+  public byte[] data;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Callback {
+    public void flush();
+
+    public void dispatch(int frame, Object obj);
+}

@@ -1,0 +1,168 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.quavabex.app.data.model.ContactExchange
+import com.quavabex.app.data.model.Message
+import com.quavabex.app.data.model.MessageKind
+import com.quavabex.app.data.model.contactExchangeMeta
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ChatViewModel(val conversationId: String) : ViewModelBase() {
+
+    val api = AppContainer.api
+    val session = AppContainer.session
+
+    val _uiState = MutableStateFlow(
+        ChatUiState(
+            emptyList(), "", false, false, false, null, false, null, null, false, 0, 0,
+            emptyMap(), emptyMap(), null, null, null, null, emptyList(), null, false, null, false
+        )
+    )
+
+    val stateHolder = TokenFlow(_uiState)
+
+    var loadJob: Job? = null
+    
+    init {
+        // A pending draft is consumed once and only applied to its own conversation
+        val pending = ComposeUtil.pendingDraft
+        val prefill = pending?.let {
+            ComposeUtil.pendingDraft = null
+            // A draft for another conversation is dropped, since pendingDraft is already cleared.
+            if (it.first == conversationId) it.second as String else null
+        }
+        if (prefill != null) {
+            _uiState.update { currentState ->
+                if (currentState.draftText.isEmpty()) {
+                    currentState.copy(draftText = prefill)
+                } else {
+                    currentState
+                }
+            }
+        }
+
+    }
+
+    fun applyContactExchange(message: Message) {
+        if (message.kind != MessageKind.CONTACT_EXCHANGE) return
+        val meta = message.contactExchangeMeta() ?: return
+        _uiState.update { current ->
+            val resolvedRequester = meta.requesterId ?: run {
+                val existingEx = current.contactExchange
+                (if (existingEx != null && existingEx.id == meta.exchangeId) existingEx.requesterId else null)
+                    ?: (if (meta.phase == "request") message.senderId else null)
+                    ?: ""
+            }
+            // The held exchange is reused only when its id matches; otherwise a new one is built.
+            // If the current user is the requester, the recipient comes from ownId.
+            val baseEx = (current.contactExchange?.takeIf { it.id == meta.exchangeId }
+            ) ?: ContactExchange(
+                id = meta.exchangeId,
+                conversationId = conversationId,
+                requesterId = resolvedRequester,
+                recipientId = if (resolvedRequester == session.getCurrentUserId()) current.ownId.orEmpty()
+                else session.getCurrentUserId().orEmpty(),
+            )
+            // Unknown phases leave the status unchanged; only "accepted" stores contacts.
+            val updated = when (meta.phase) {
+                "request" -> baseEx.copy(status = "PENDING")
+                "accepted" -> baseEx.copy(
+                    status = "ACCEPTED",
+                    contacts = meta.contacts,
+                )
+                "declined" -> baseEx.copy(status = "DECLINED")
+                else -> baseEx
+            }
+            current.copy(contactExchange = updated)
+        }
+    }
+
+    fun setConversationFlag(flagged: Boolean) {
+        _uiState.update { s ->
+            s.copy(conversation = s.conversation?.copy(flagged = flagged))
+        }
+    }
+
+    fun loadInitialMessages() {
+        if (_uiState.value.messages.isNotEmpty()) return
+        viewModelScope.launch {
+        }
+    }
+
+    fun loadOlderMessages() {
+        val cur = _uiState.value
+        val cursor = cur.olderCursor
+        
+        // Blocks overlapping loads; a null cursor means no older page.
+        if (cur.isLoadingOlder || cur.isLoading || cursor == null) return
+        
+        _uiState.update { s -> s.copy(isLoadingOlder = true) }
+        
+        viewModelScope.launch {
+            
+        }
+    }
+
+    suspend fun syncMessages() {
+        // Temporary (unsent) messages have no server id to sync from
+        val lastId = _uiState.value.messages.lastOrNull { !it.id.startsWith("tmp-") }?.id ?: return
+        
+        try {
+            val result = api.fetchMessagesAfter(conversationId, lastId)
+            // Fetched items may include messages already held, so they are filtered by id.
+            val existingIds = _uiState.value.messages.map { it.id }.toSet()
+            val newMessages = result.items.filter { it.id !in existingIds }
+            // Returning here also skips the read mark and unread refresh.
+            if (newMessages.isEmpty()) return
+            
+            _uiState.update { s -> s.copy(messages = s.messages + newMessages) }
+            
+            for (message in newMessages) {
+                // Applied in arrival order, so a later phase overrides an earlier one.
+                applyContactExchange(message)
+            }
+            
+            // A failed read mark does not stop the unread refresh
+            try {
+                api.markConversationRead(conversationId)
+            } catch (e: Throwable) {
+            }
+        } catch (e: Exception) {
+            // A failed fetch also skips the unread refresh.
+            return
+        }
+        
+        try {
+            AppContainer.unread.refresh()
+        } catch (e: Exception) {
+        }
+    }
+
+    fun openConversation(vw: ValueProvider) {
+        // profileRequested stops repeat requests while one is pending.
+        if (_uiState.value.profileRequested) return
+        _uiState.update { s -> s.copy(profileRequested = true) }
+        viewModelScope.launch {
+            
+        }
+    }
+
+    fun setQuotedMessage(message: Message?) {
+        // Temporary (unsent) messages cannot be quoted
+        if (message == null || !message.id.startsWith("tmp-")) {
+            _uiState.update { s -> s.copy(quotedMessage = message) }
+        }
+    }
+
+    fun setSearchQuery(s: String) {
+        // Only the latest query's load keeps running.
+        loadJob?.cancel()
+        _uiState.update { current -> current.copy(searchQuery = s) }
+        loadJob = viewModelScope.launch {
+            
+        }
+    }
+}

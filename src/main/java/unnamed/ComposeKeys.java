@@ -1,0 +1,42 @@
+package unnamed;
+
+public abstract class ComposeKeys {
+    public static final LinearMeasurePolicy defaultKey = new LinearMeasurePolicy(ComposeStateUtils.startArrangement, AlignmentCompanion.Center);
+
+    /**
+     * Returns the measure policy for these arguments, remembered in the composer's slot table.
+     */
+    public static final LinearMeasurePolicy remember(ComposeKey horizontalArrangement, HorizontalAlignment horizontalAlignment, SlotComposer composer, int slotTableChangedParameter) {
+        int flag = 0;
+        // The default arrangement and alignment return the shared defaultKey, so nothing is
+        // remembered on that path. Each branch opens its own group key.
+        if (horizontalArrangement.equals(ComposeStateUtils.startArrangement) && ComposeHelpers.equalsNullable(horizontalAlignment, AlignmentCompanion.Center)) {
+            composer.startGroup(-1073795767);
+            composer.endGroup(false);
+            return defaultKey;
+        } else {
+            composer.startGroup(-1073744896);
+            // The low bits of slotTableChangedParameter describe horizontalArrangement and the
+            // next bits horizontalAlignment. composer.changed is asked only when those bits do not
+            // settle the question.
+            if ((slotTableChangedParameter & 14 ^ 6) > 4 && composer.changed(horizontalArrangement) || (slotTableChangedParameter & 6) == 4) {
+                flag |= 1;
+            }
+
+            if ((slotTableChangedParameter & 112 ^ 48) > 32 && composer.changed(horizontalAlignment) || (slotTableChangedParameter & 48) == 32) {
+                flag |= 1;
+            }
+
+            Object remembered = composer.rememberedValue();
+            // The policy is rebuilt when either argument changed or the slot is still empty.
+            if (flag != 0 || remembered == EmptyComposerSlots.EMPTY) {
+                remembered = new LinearMeasurePolicy(horizontalArrangement, horizontalAlignment);
+                composer.updateRememberedValue(remembered);
+            }
+
+            LinearMeasurePolicy policy = (LinearMeasurePolicy) remembered;
+            composer.endGroup(false);
+            return policy;
+        }
+    }
+}

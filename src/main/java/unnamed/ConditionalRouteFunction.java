@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Picks whenTrue or whenFalse for a scope; kind 0 reads scope.c() and casts the result to xj1, any
+ * other kind reads scope.b() and casts it to ql1.
+ */
+public final class ConditionalRouteFunction implements ResultCallback {
+    public final int kind;
+    public final ViewModelRegistry featureFlagClient;
+    public final ResultCallback whenTrue;
+    public final ResultCallback whenFalse;
+    public final MutableBoolState enabledFlow;
+
+    public ConditionalRouteFunction(ViewModelRegistry viewModelRegistry, ResultCallback whenTrue, ResultCallback whenFalse, MutableBoolState enabledFlow, int kind) {
+        this.kind = kind;
+        this.featureFlagClient = viewModelRegistry;
+        this.whenTrue = whenTrue;
+        this.whenFalse = whenFalse;
+        this.enabledFlow = enabledFlow;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        ul scope = (ul) o;
+        switch (this.kind) {
+            case 0: {
+                mc3 destination = ((xb3) scope.c()).b;
+                // Throws ClassCastException if the destination is not an mr0.
+                mr0 child = (mr0) destination;
+                xj1 transition;
+                // whenFalse is used only when both the feature flag and enabledFlow are false;
+                // either one true routes to whenTrue. Both values must be Booleans or the cast
+                // fails.
+                if (!((Boolean) this.featureFlagClient.flagState.getValue()).booleanValue() && !((Boolean) this.enabledFlow.getValue()).booleanValue()) {
+                    int ignored = mc3.e;
+                    for (Iterator iterator = al2.C(child).iterator(); iterator.hasNext();) {
+                        mc3 ancestor = (mc3) iterator.next();
+                    }
+                    transition = (xj1) this.whenFalse.apply(scope);
+                } else {
+                    int ignored = mc3.e;
+                    for (Iterator iterator = al2.C(child).iterator(); iterator.hasNext();) {
+                        mc3 ancestor = (mc3) iterator.next();
+                    }
+                    transition = (xj1) this.whenTrue.apply(scope);
+                }
+                return transition;
+            }
+            // Covers every kind other than 0.
+            default: {
+                mc3 destination = ((xb3) scope.b()).b;
+                mr0 child = (mr0) destination;
+                ql1 transition;
+                if (!((Boolean) this.featureFlagClient.flagState.getValue()).booleanValue() && !((Boolean) this.enabledFlow.getValue()).booleanValue()) {
+                    int ignored = mc3.e;
+                    for (Iterator iterator = al2.C(child).iterator(); iterator.hasNext();) {
+                        mc3 ancestor = (mc3) iterator.next();
+                    }
+                    transition = (ql1) this.whenFalse.apply(scope);
+                } else {
+                    int ignored = mc3.e;
+                    for (Iterator iterator = al2.C(child).iterator(); iterator.hasNext();) {
+                        mc3 ancestor = (mc3) iterator.next();
+                    }
+                    transition = (ql1) this.whenTrue.apply(scope);
+                }
+                return transition;
+            }
+        }
+    }
+}

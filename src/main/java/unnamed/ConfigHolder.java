@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one ScreenConfig. config stays null until assigned.
+ */
+public final class ConfigHolder {
+    public ScreenConfig config;
+}

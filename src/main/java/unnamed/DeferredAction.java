@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DeferredAction {
+    ActionResult apply();
+
+    void cancel();
+
+    boolean isComplete();
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class FadeAnimationCoroutine(
+    private val viewModel: FadeState,
+    private val duration: Long,
+) {
+
+    suspend fun animateDuration(scope: CoroutineScope) {
+        viewModel.onStart.handle(scope, OffsetVector(duration))
+    }
+
+    suspend fun animateFraction(scope: CoroutineScope) {
+        val velocity = AnimationUtils.scale(
+            1.0f,
+            duration,
+        )
+        MotionDefaults.DEFAULT
+        viewModel.onStop.handle(
+            scope,
+            if (viewModel.orientation == Orientation.Vertical) {
+                AnimationUtils.getY(velocity)
+            } else {
+                AnimationUtils.getX(velocity)
+            }
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and behaves exactly like BaseView.
+ */
+public final class FallbackView extends BaseView {
+}

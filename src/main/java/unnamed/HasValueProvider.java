@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a ValueProvider through getValueProvider.
+ */
+public interface HasValueProvider {
+	ValueProvider getValueProvider();
+}

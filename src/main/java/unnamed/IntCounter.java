@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class IntCounter {
+
+    /**
+     * @param it target
+     */
+    public static void increment(IntCounter it) {
+        // Expressed only through count and set, so subclasses need just those.
+        it.set(it.count() + 1);
+    }
+
+    public abstract Object get();
+
+    public abstract void set(int value);
+
+    public abstract int count();
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class LayoutSnapshot implements LayoutResult {
+   public final int width;
+   public final int height;
+   public final Map attributes;
+   public final ResultCallback onAlign;
+   public final ResultCallback onLaidOut;
+   public final LayoutNodeBase state;
+
+   public LayoutSnapshot(int width, int height, Map attributes, ResultCallback onAlign, ResultCallback onLaidOut, LayoutNodeBase state) {
+      this.width = width;
+      this.height = height;
+      this.attributes = attributes;
+      this.onAlign = onAlign;
+      this.onLaidOut = onLaidOut;
+      this.state = state;
+   }
+
+   @Override
+   public final void applyLayout() {
+      NodeDelegate delegate = this.state.lookaheadDelegate;
+      this.onLaidOut.invoke(delegate);
+   }
+
+   @Override
+   public final Map getAttributes() {
+      return this.attributes;
+   }
+
+   @Override
+   public final int getHeight() {
+      return this.height;
+   }
+
+   @Override
+   public final int getWidth() {
+      return this.width;
+   }
+
+   @Override
+   public final ResultCallback getOnAlign() {
+      return this.onAlign;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.quavabex.app.data.model.NotificationPrefs;
+
+/**
+ * Exposes notification preferences. They start as default-constructed prefs until refresh replaces
+ * them.
+ */
+public final class NotificationSettingsViewModel extends ViewModelBase {
+    public boolean loading;
+    public final ApiRepository api;
+    public final AtomicStateRef prefsState;
+    public final TokenFlow prefs;
+
+    public NotificationSettingsViewModel() {
+        ApiRepository apiRepository = AppContainer.api;
+        // AppContainer.api must be set before construction, otherwise construction throws.
+        if (apiRepository != null) {
+            this.api = apiRepository;
+            this.prefsState = CardCameraUtils.toSlot(new NotificationPrefs(false, false, false, false, false, false, false, false, 255, null));
+            this.prefs = new TokenFlow(this.prefsState);
+        } else {
+            Intrinsics.throwUninitialized("api");
+            throw null;
+        }
+    }
+
+    public final void refresh() {
+        // Runs in viewModelScope, so the load is cancelled when the view model is cleared.
+        BuildersKt.launch(MiscUtils.getViewModelScope(this), null, new RefreshPrefsBlock(this, null, 0), 3);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class PlaceholderHolder {
+    /**
+     * A single static slot shared by every user, starting from null.
+     */
+    public static final AtomicState placeholderState = CardCameraUtils.toSlot(null);
+}

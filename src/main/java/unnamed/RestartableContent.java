@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.quavabex.app.data.model.PostMedia;
+
+/**
+ * One class serves three restart lambdas, chosen by variant. 0 takes a PostMedia, 1 a Function2,
+ * and any other value a Callback.
+ */
+public final class RestartableContent implements Function2 {
+    public final int variant;
+    public final Object target;
+    public final boolean flag;
+    public final int changed;
+
+    /**
+     * This constructor always selects variant 0.
+     */
+    public RestartableContent(PostMedia media, boolean flag, int changed) {
+        this.variant = 0;
+        this.target = media;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        int changed = this.changed;
+        Object target = this.target;
+        boolean flag = this.flag;
+        // Restarts the selected composable with forced changed flags.
+        switch (variant) {
+            case 0: {
+                PostMedia media = (PostMedia) target;
+                Composer composer = (Composer) p1;
+                MiscUtils.postMedia(media, flag, composer, ChangedFlags.update(changed | 1));
+                return unit;
+            }
+            case 1: {
+                Function2 content = (Function2) target;
+                Composer composer = (Composer) p1;
+                ContentSlots.content(ChangedFlags.update(changed | 1), composer, content, flag);
+                return unit;
+            }
+            default: {
+                Callback callback = (Callback) target;
+                Composer composer = (Composer) p1;
+                ToggleContent.content(flag, callback, composer, ChangedFlags.update(changed | 1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * target must match variant, or the cast in invoke throws ClassCastException.
+     */
+    public RestartableContent(boolean flag, FunctionBase target, int changed, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+        this.target = target;
+        this.changed = changed;
+    }
+}

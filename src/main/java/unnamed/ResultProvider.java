@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ResultProvider extends ResultBase {
+
+    Object awaitResult(CoroutineBase compLifecycleCoroutine);
+
+    Object getResult();
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation holding the suspended state of FlowHelper.execute.
+ */
+public final class ResumeContinuation extends ContinuationImpl {
+    public DensityContinuation flow;
+    public int label;
+    public Object result;
+    public RetryState target;
+
+    public ResumeContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption, so execute reuses this continuation's state.
+        this.label |= Integer.MIN_VALUE;
+        return FlowHelper.execute(null, null, this);
+    }
+}

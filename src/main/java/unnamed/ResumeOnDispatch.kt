@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield
+
+class ResumeOnDispatch(
+    val source: BlockChannel,
+    val delayMs: Int,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // Every value is sent with the same delayMs.
+        source.send(LinkedBlock(delayMs, value))
+        // Let other coroutines run before the next value is taken
+        yield()
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Three shared sizes, built once: 10, 18 and 28 dp.
+ */
+public abstract class Spacing {
+
+    public static final ShapeSpec small = ShapesKt.dp(10.0F);
+
+    public static final ShapeSpec medium = ShapesKt.dp(18.0F);
+
+    public static final ShapeSpec large = ShapesKt.dp(28.0F);
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * The constructor always sets mode 1, so only the top-aligned behaviour is reachable through it.
+ */
+public final class SpacingArrangement implements Arrangement {
+    public final int mode;
+
+    public SpacingArrangement() {
+        mode = 1;
+    }
+
+    @Override
+    public final void arrange(final Density density, final int totalSize, final int[] sizes, final int[] outPositions) {
+        switch (mode) {
+            // Packs the sizes at the end of the space. Total 100 with sizes {20, 30} gives {50,
+            // 70}. If the sizes exceed the total, the positions start negative.
+            case 0: {
+                int consumed = 0;
+                for (int size : sizes) {
+                    consumed += size;
+                }
+                int position = totalSize - consumed;
+                for (int i = 0; i < sizes.length; i++) {
+                    int size = sizes[i];
+                    outPositions[i] = position;
+                    position += size;
+                }
+                return;
+            }
+            // Packs from 0, so sizes {20, 30} give {0, 20}. The total size is ignored.
+            default: {
+                int position = 0;
+                for (int i = 0; i < sizes.length; i++) {
+                    int size = sizes[i];
+                    outPositions[i] = position;
+                    position += size;
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (mode) {
+            case 0:
+                return "Arrangement#Bottom";
+            default:
+                return "Arrangement#Top";
+        }
+    }
+}

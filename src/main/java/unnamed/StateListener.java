@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateListener extends ListenerBase {
+    void onUpdate(StateUpdate delta);
+}

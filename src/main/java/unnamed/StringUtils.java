@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.util.regex.Pattern;
+
+public abstract class StringUtils {
+    public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * Null and empty input both give an empty string; any other input comes back unchanged.
+     */
+    public static final String nullToEmpty(String str) {
+        StringBuilder sb = new StringBuilder(512);
+        if (!TextUtils.isEmpty(str)) {
+            sb.append(str);
+        }
+        return sb.toString();
+    }
+
+    static {
+        Pattern.compile("[0-9]*[a-z|A-Z]*[一-龥]*");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * State of a suspended invokeSuspendChain call. The sign bit of stateBits marks a resume, with
+ * null arguments passed.
+ */
+public final class SuspendCallContinuation extends ContinuationImpl {
+    public RetryState repository;
+    public DensityContinuation session;
+    public Object result;
+    public int stateBits;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        return ChainUiUtils2.invokeSuspendChain(null, null, this);
+    }
+
+    public SuspendCallContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+class SuspendResultBuilder(
+    private val source: RequestClient,
+    private val index: Int,
+) {
+    suspend fun buildQueryParam(flag: Boolean): QueryParam {
+        // A failed fetch is returned as a LoadFailure inside the QueryParam instead of being
+        // thrown.
+        val outcome = try {
+            source.fetchOutcome(flag)
+        } catch (err: Throwable) {
+            // When the flag is set, the failure carries a freshly read index instead of the captured one
+            val failedIndex = if (flag) source.indexSource().fetchIndex() else index
+            LoadFailure(failedIndex, err)
+        }
+        return QueryParam(outcome, flag)
+    }
+
+    suspend fun buildResult(flag: Boolean): Result {
+        val value = source.fetchValue()
+        val resolvedIndex = if (flag) source.indexSource().fetchIndex() else index
+        // A null value yields hash 0.
+        val hash = value?.hashCode() ?: 0
+        return Result(hash, resolvedIndex, value)
+    }
+}

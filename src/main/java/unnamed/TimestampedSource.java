@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TimestampedSource {
+
+   long getTimestamp();
+
+   FrameData getFrame();
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to Handler3.
+ */
+public interface TokenProvider extends Handler3 {
+
+}

@@ -1,0 +1,234 @@
+package unnamed
+
+import com.quavabex.app.data.model.NotificationPrefs
+import kotlinx.coroutines.flow.update
+
+/**
+ * One function-reference object serves many setters. caseIndex picks the receiver type and field,
+ * and a mismatched receiver makes the cast throw ClassCastException.
+ */
+internal class UpdateStateFunction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    private val caseIndex: Int,
+) : FunctionReferenceBase(arity, flags, owner, receiver, name, signature), (Any?) -> Any? {
+
+    /**
+     * Always returns Unit. p1 must be a String, except in cases 5 to 11 (Boolean) and 28 (List).
+     */
+    override fun invoke(p1: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                // Non-digits are removed before the cap is applied, so "ab12-34" becomes "1234",
+                // and at most 11 digits are kept.
+                val phone = p1 as String
+                val m = this.receiver as PhoneFormHolder
+                // MutableStateFlow.update may rerun this lambda on concurrent writes, so it must
+                // stay free of side effects.
+                m.state.update { form ->
+                    form.copy(phone = limitLength(11, phone.filter { it.isDigit() }))
+                }
+            }
+
+            1 -> {
+                // Same rule as the phone number, with the cap at 6 digits.
+                val pin = p1 as String
+                val m = this.receiver as PhoneFormHolder
+                m.state.update { form ->
+                    form.copy(signupPin = limitLength(6, pin.filter { it.isDigit() }))
+                }
+            }
+
+            2 -> {
+                val t = p1 as String
+                val m = this.receiver as AgentChatViewModel
+                m.updateInputText(t)
+            }
+
+            3 -> {
+                val t = p1 as String
+                val m = this.receiver as AgentChatViewModel
+                m.onVoiceResult(t)
+            }
+
+            4 -> {
+                val t = p1 as String
+                val m = this.receiver as AgentChatViewModel
+                m.showError(t)
+            }
+
+            5 -> {
+                val v = p1 as Boolean
+                val m = this.receiver as NotificationSettingsViewModel
+                // The flag is stored before refreshPrefs is called. Cases 6 to 11 repeat this
+                // order, each toggling one field.
+                m.prefs.update { p: NotificationPrefs -> p.copy(notifyNewMessages = v) }
+                m.refreshPrefs()
+            }
+
+            6 -> {
+                val v = p1 as Boolean
+                val m = this.receiver as NotificationSettingsViewModel
+                m.prefs.update { p: NotificationPrefs -> p.copy(notifyMatches = v) }
+                m.refreshPrefs()
+            }
+
+            7 -> {
+                val v = p1 as Boolean
+                val m = this.receiver as NotificationSettingsViewModel
+                m.prefs.update { p: NotificationPrefs -> p.copy(notifyInviterUpdates = v) }
+                m.refreshPrefs()
+            }
+
+            8 -> {
+                val v = p1 as Boolean
+                val m = this.receiver as NotificationSettingsViewModel
+                m.prefs.update { p: NotificationPrefs -> p.copy(notifyFounderUpdates = v) }
+                m.refreshPrefs()
+            }
+
+            9 -> {
+                val v = p1 as Boolean
+                val m = this.receiver as NotificationSettingsViewModel
+                m.prefs.update { p: NotificationPrefs -> p.copy(notifyPrivacyRequests = v) }
+                m.refreshPrefs()
+            }
+
+            10 -> {
+                val v = p1 as Boolean
+                val m = this.receiver as NotificationSettingsViewModel
+                m.prefs.update { p: NotificationPrefs -> p.copy(notifyEndorsements = v) }
+                m.refreshPrefs()
+            }
+
+            11 -> {
+                val v = p1 as Boolean
+                val m = this.receiver as NotificationSettingsViewModel
+                m.prefs.update { p: NotificationPrefs -> p.copy(notifyPriceDrops = v) }
+                m.refreshPrefs()
+            }
+
+            12 -> {
+                val n = p1 as String
+                val m = this.receiver as CreatorSelection
+                // The handle follows the name until it has been edited on its own.
+                m.state.update { s ->
+                    s.copy(name = n, handle = if (!s.handleEdited) slugify(n) else s.handle)
+                }
+            }
+
+            13 -> {
+                val n = p1 as String
+                val m = this.receiver as CreatorSelection
+                m.state.update { it.copy(slug = n) }
+            }
+
+            14 -> {
+                val n = p1 as String
+                val m = this.receiver as CreatorSelection
+                m.state.update { it.copy(tagline = n) }
+            }
+
+            15 -> {
+                val n = p1 as String
+                val m = this.receiver as CreatorSelection
+                m.state.update { it.copy(startingPrice = n) }
+            }
+
+            16 -> {
+                val n = p1 as String
+                val m = this.receiver as CreatorSelection
+                m.state.update { it.copy(currentUsers = n) }
+            }
+
+            17 -> {
+                val n = p1 as String
+                val m = this.receiver as CreatorAvatarHolder
+                // The caps are displayName 80, headline 40, skills 120 and search 140. The other
+                // text fields are stored at any length.
+                m.state.update { it.copy(displayName = limitLength(80, n)) }
+            }
+
+            18 -> {
+                val n = p1 as String
+                val m = this.receiver as CreatorAvatarHolder
+                m.state.update { it.copy(headline = limitLength(40, n)) }
+            }
+
+            19 -> {
+                val n = p1 as String
+                val m = this.receiver as CreatorAvatarHolder
+                m.state.update { it.copy(bio = n) }
+            }
+
+            20 -> {
+                val n = p1 as String
+                val m = this.receiver as CreatorAvatarHolder
+                m.state.update { it.copy(location = n) }
+            }
+
+            21 -> {
+                val n = p1 as String
+                val m = this.receiver as CreatorAvatarHolder
+                m.state.update { it.copy(skills = limitLength(120, n)) }
+            }
+
+            22 -> {
+                val n = p1 as String
+                val m = this.receiver as CreatorAvatarHolder
+                m.state.update { it.copy(projects = n) }
+            }
+
+            23 -> {
+                val n = p1 as String
+                val m = this.receiver as CreatorAvatarHolder
+                m.state.update { it.copy(pastCompanies = n) }
+            }
+
+            24 -> {
+                val n = p1 as String
+                val m = this.receiver as CreatorAvatarHolder
+                m.state.update { it.copy(education = n) }
+            }
+
+            25 -> {
+                val n = p1 as String
+                val m = this.receiver as CreatorAvatarHolder
+                m.state.update { it.copy(maxDegree = n) }
+            }
+
+            26 -> {
+                val n = p1 as String
+                val m = this.receiver as NeedTypeFilter
+                m.state.update { it.copy(search = limitLength(140, n)) }
+            }
+
+            27 -> {
+                val n = p1 as String
+                val m = this.receiver as NeedTypeFilter
+                m.state.update { it.copy(location = n) }
+            }
+
+            28 -> {
+                // The element type is not checked at runtime, so a wrong list fails only when its
+                // elements are read.
+                val types = p1 as List<NeedType>
+                val m = this.receiver as NeedTypeFilter
+                m.state.update { it.copy(selectedTypes = types) }
+            }
+
+            else -> {
+                // This branch catches every caseIndex not listed above, including anything above
+                // 28.
+                val t = p1 as String
+                val m = this.receiver as PostDetailViewModel
+                m.state.update { it.copy(commentText = t) }
+            }
+        }
+        return kotlin.Unit
+    }
+}

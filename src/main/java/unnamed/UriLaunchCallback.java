@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+public final class UriLaunchCallback implements xw1 {
+    public final int mode;
+    public final ComposeFunction3 callback;
+    public final dy0 scope;
+    public final Context context;
+
+    public UriLaunchCallback(dy0 coroutineScope, Context context, ComposeFunction3 function3, int mode) {
+        this.mode = mode;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.callback = function3;
+    }
+
+    /**
+     * Mode 0 loads the picked file, and any other mode compresses it as an image. Both coroutines
+     * run in the stored scope. A null uri launches nothing, and the call still returns unit.
+     */
+    @Override
+    public final Object b(Object obj) {
+        int mode = this.mode;
+        km5 unit = km5.a;
+        ComposeFunction3 function3 = this.callback;
+        Context context = this.context;
+        dy0 coroutineScope = this.scope;
+        Uri uri = (Uri) obj;
+        switch (mode) {
+            case 0:
+                if (uri != null) {
+                    ry2.R(coroutineScope, null, new LoadFileLambda(context, uri, function3, null), 3);
+                }
+                return unit;
+            default:
+                if (uri != null) {
+                    ry2.R(coroutineScope, null, new UriImageCompressCoroutine(context, uri, function3, null), 3);
+                }
+                return unit;
+        }
+    }
+}
