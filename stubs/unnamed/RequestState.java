@@ -1,0 +1,26 @@
+// Stand-in for the image library's loader builder: context, component lists and extras.
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RequestState {
+    public final Context context;
+    public Object components;
+    public Object caches = new CacheRegistry();
+
+    public RequestState(Context context) {
+        this.context = context;
+    }
+
+    public final ImageLoader build() {
+        List<QueryKey> factories = new ArrayList<>();
+        // With no fetcher registered, the network fetcher is the default one.
+        if (factories.isEmpty()) {
+            factories.add(new LazyCallFactory(new RequestDispatcher(64)));
+        }
+        return new ImageLoader(context, components, (CacheRegistry) caches, factories);
+    }
+}
