@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.CompositionContext;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for Compose UI's ComposeView / AndroidComposeView: an Android ViewGroup that composes its
+// content into a LayoutNode tree, measures, lays out and draws it on the view's Canvas and hands
+// touches to the pointer input nodes under them.
+public class ComposeHostView extends ViewGroup implements Owner {
+    public final LayoutNode root = new LayoutNode();
+    public CompositionContext parentCompositionContext;
+    public HostComposition composition;
+    public MotionEvent lastMotionEvent;
+    public long lastEventTime;
+    private List<NodeCoordinator.PointerTarget> pointerTargets = new ArrayList<>();
+
+    public ComposeHostView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        setClipChildren(false);
+        root.setMeasurePolicy(ROOT_POLICY);
+        root.attach(this);
+    }
+
+    public void setParentCompositionContext(CompositionContext parent) {
+        parentCompositionContext = parent;
+    }
+
+    /** Composes the content, a composable lambda, into this view's node tree. */
+    public void setContent(Object content) {
+        if (composition == null) {
+            composition = new HostComposition(root, parentCompositionContext);
+        }
+        composition.setContent(content);
+        requestLayout();
+        invalidate();
+    }
+
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    public float getDensity() {
+        return getResources().getDisplayMetrics().density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return getResources().getConfiguration().fontScale;
+    }
+
+    @Override
+    public LayoutDirection layoutDirection() {
+        return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
+    @Override
+    public void onRequestMeasure(LayoutNode node) {
+        requestLayout();
+        invalidate();
+    }
+
+    @Override
+    public void onInvalidate(LayoutNode node) {
+        invalidate();
+    }
+
+    @Override
+    public void onAttach(LayoutNode node) {
+    }
+
+    @Override
+    public void onDetach(LayoutNode node) {
+    }
+
+    private static int bound(int spec) {
+        int mode = MeasureSpec.getMode(spec);
+        return mode == MeasureSpec.UNSPECIFIED ? Constraints.INFINITY : MeasureSpec.getSize(spec);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int maxW = bound(widthMeasureSpec);
+        int maxH = bound(heightMeasureSpec);
+        int minW = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? maxW : 0;
+        int minH = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? maxH : 0;
+        root.measure(Constraints.pack(minW, maxW, minH, maxH));
+        setMeasuredDimension(root.getWidth(), root.getHeight());
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (root.outer().result == null || root.getWidth() != r - l || root.getHeight() != b - t) {
+            root.measure(Constraints.fixed(r - l, b - t));
+        }
+        root.outer().placeAt(0, 0);
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        if (isLayoutRequested() && getWidth() > 0) {
+            root.measure(Constraints.fixed(getWidth(), getHeight()));
+            root.outer().placeAt(0, 0);
+        }
+        root.draw(canvas);
+        super.dispatchDraw(canvas);
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        lastMotionEvent = MotionEvent.obtain(event);
+        lastEventTime = event.getEventTime();
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            pointerTargets = new ArrayList<>();
+            root.outer().collectPointerTargets(event.getX(), event.getY(), pointerTargets);
+        }
+        boolean consumed = false;
+        for (NodeCoordinator.PointerTarget target : pointerTargets) {
+            if (target.dispatch(event)) {
+                consumed = true;
+                break;
+            }
+        }
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            pointerTargets = new ArrayList<>();
+        }
+        return consumed || !pointerTargets.isEmpty() || action == MotionEvent.ACTION_UP;
+    }
+
+    /** Sends a copy of the event with the given action and time through the pointer targets. */
+    public void sendMotionEvent(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent copy = MotionEvent.obtain(event);
+        copy.setAction(action);
+        copy.setLocation(event.getX(), event.getY());
+        try {
+            dispatchTouchEvent(copy);
+        } finally {
+            copy.recycle();
+        }
+    }
+
+    /** The root's children laid out at the top start corner, the root as large as the largest child. */
+    static final MeasurePolicy ROOT_POLICY = (scope, measurables, constraints) -> {
+        long loose = Constraints.pack(0, Constraints.getMaxWidth(constraints), 0, Constraints.getMaxHeight(constraints));
+        List<Placeable> placeables = new ArrayList<>();
+        int w = Constraints.getMinWidth(constraints);
+        int h = Constraints.getMinHeight(constraints);
+        for (Measurable m : measurables) {
+            Placeable p = m.measure(loose);
+            placeables.add(p);
+            w = Math.max(w, p.width);
+            h = Math.max(h, p.height);
+        }
+        Function1 place = placement -> {
+            for (Placeable p : placeables) {
+                ((Placement) placement).placeRelative(p, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return scope.layout(w, h, (Map) null, place);
+    };
+}

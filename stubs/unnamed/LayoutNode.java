@@ -1,0 +1,306 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for Compose UI's LayoutNode: a node of the UI tree with children, a measure policy and a
+// modifier chain, measured, placed and drawn by its owner (the host view).
+public final class LayoutNode {
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+    public Owner owner;
+    public MeasurePolicy measurePolicy;
+    public z43 modifier = ModifierCompanion.INSTANCE;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    public int semanticsId = NodeIds.next();
+    /** The modifier nodes, outermost first. */
+    public final ArrayList<NodeBase> nodes = new ArrayList<>();
+    private final ArrayList<z43> elements = new ArrayList<>();
+    /** The coordinators, outermost first; the last one measures the children. */
+    public final ArrayList<NodeCoordinator> coordinators = new ArrayList<>();
+
+    public LayoutNode() {
+        coordinators.add(new NodeCoordinator(this, null));
+    }
+
+    public NodeCoordinator outer() {
+        return coordinators.get(0);
+    }
+
+    public NodeCoordinator inner() {
+        return coordinators.get(coordinators.size() - 1);
+    }
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    public List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    public void insertAt(int index, LayoutNode child) {
+        if (child.parent != null) {
+            throw new IllegalStateException("Cannot insert " + child + " because it already has a parent " + child.parent);
+        }
+        child.parent = this;
+        children.add(index, child);
+        if (owner != null) {
+            child.attach(owner);
+        }
+        invalidateMeasure();
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = index + count - 1; i >= index; i--) {
+            LayoutNode child = children.remove(i);
+            if (owner != null) {
+                child.detach();
+            }
+            child.parent = null;
+        }
+        invalidateMeasure();
+    }
+
+    public void removeAll() {
+        removeAt(0, children.size());
+    }
+
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        for (int i = 0; i < count; i++) {
+            int f = from > to ? from + i : from;
+            int t = from > to ? to + i : to + count - 2;
+            children.add(t, children.remove(f));
+        }
+        invalidateMeasure();
+    }
+
+    public void attach(Owner owner) {
+        this.owner = owner;
+        for (NodeBase node : nodes) {
+            if (!node.isAttached) {
+                node.markAsAttached();
+            }
+        }
+        owner.onAttach(this);
+        for (LayoutNode child : children) {
+            child.attach(owner);
+        }
+    }
+
+    public void detach() {
+        for (LayoutNode child : children) {
+            child.detach();
+        }
+        for (NodeBase node : nodes) {
+            if (node.isAttached) {
+                node.runDetachLifecycle();
+                node.markAsDetached();
+            }
+        }
+        if (owner != null) {
+            owner.onDetach(this);
+        }
+        owner = null;
+    }
+
+    public void setMeasurePolicy(MeasurePolicy policy) {
+        if (measurePolicy != policy) {
+            measurePolicy = policy;
+            invalidateMeasure();
+        }
+    }
+
+    public void setCompositionLocalMap(Object map) {
+        compositionLocalMap = map;
+    }
+
+    public void setCompositeKeyHash(int hash) {
+        compositeKeyHash = hash;
+    }
+
+    /** Turns the modifier's elements into nodes, reusing a node of the same element class at the same place. */
+    public void setModifier(z43 modifier) {
+        if (modifier == null) {
+            modifier = ModifierCompanion.INSTANCE;
+        }
+        this.modifier = modifier;
+        ArrayList<z43> newElements = new ArrayList<>();
+        modifier.collectElements(newElements);
+        ArrayList<NodeBase> newNodes = new ArrayList<>();
+        for (int i = 0; i < newElements.size(); i++) {
+            z43 element = newElements.get(i);
+            NodeBase node = null;
+            if (element instanceof ModifierNodeElement) {
+                ModifierNodeElement e = (ModifierNodeElement) element;
+                if (i < elements.size() && elements.get(i).getClass() == element.getClass() && i < nodes.size()) {
+                    node = nodes.get(i);
+                    if (!element.equals(elements.get(i))) {
+                        e.update(node);
+                    }
+                } else {
+                    node = e.create();
+                }
+            } else if (element instanceof NodeBase) {
+                node = (NodeBase) element;
+            }
+            newNodes.add(node);
+        }
+        for (NodeBase old : nodes) {
+            if (old != null && !newNodes.contains(old) && old.isAttached) {
+                old.runDetachLifecycle();
+                old.markAsDetached();
+            }
+        }
+        elements.clear();
+        elements.addAll(newElements);
+        nodes.clear();
+        nodes.addAll(newNodes);
+        nodes.removeIf(n -> n == null);
+        rebuildCoordinators();
+        if (owner != null) {
+            for (NodeBase node : nodes) {
+                if (!node.isAttached) {
+                    node.markAsAttached();
+                }
+            }
+        }
+        invalidateMeasure();
+    }
+
+    private void rebuildCoordinators() {
+        coordinators.clear();
+        NodeCoordinator pending = null;
+        ArrayList<NodeBase> draw = new ArrayList<>();
+        ArrayList<NodeBase> pointer = new ArrayList<>();
+        NodeBase previous = null;
+        for (NodeBase node : nodes) {
+            node.layoutNode = this;
+            node.parent = previous;
+            node.child = null;
+            if (previous != null) {
+                previous.child = node;
+            }
+            previous = node;
+            if (node instanceof DrawingNode) {
+                draw.add(node);
+            }
+            if (node instanceof PointerInputNode) {
+                pointer.add(node);
+            }
+            if (node instanceof LayoutMeasuring) {
+                pending = new NodeCoordinator(this, (LayoutMeasuring) node);
+                pending.drawNodes.addAll(draw);
+                pending.pointerNodes.addAll(pointer);
+                draw.clear();
+                pointer.clear();
+                coordinators.add(pending);
+            }
+        }
+        NodeCoordinator inner = new NodeCoordinator(this, null);
+        inner.drawNodes.addAll(draw);
+        inner.pointerNodes.addAll(pointer);
+        coordinators.add(inner);
+        for (int i = 0; i < coordinators.size() - 1; i++) {
+            coordinators.get(i).wrapped = coordinators.get(i + 1);
+        }
+    }
+
+    /** Parent data for the parent's measure policy, from the innermost ParentDataNode out. */
+    public Object getParentData() {
+        Object data = null;
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            NodeBase node = nodes.get(i);
+            if (node instanceof ParentDataNode) {
+                data = ((ParentDataNode) node).modifyParentData(density(), data);
+            }
+        }
+        return data;
+    }
+
+    public Density density() {
+        return owner != null ? owner : () -> 1.0F;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return owner != null ? owner.layoutDirection() : LayoutDirection.Ltr;
+    }
+
+    public List<NodeCoordinator> childMeasurables() {
+        ArrayList<NodeCoordinator> list = new ArrayList<>(children.size());
+        for (LayoutNode child : children) {
+            list.add(child.outer());
+        }
+        return list;
+    }
+
+    /** Measures the whole node with the given constraints; returns its outer coordinator. */
+    public NodeCoordinator measure(long constraints) {
+        return (NodeCoordinator) outer().measure(constraints);
+    }
+
+    public int getWidth() {
+        return outer().width;
+    }
+
+    public int getHeight() {
+        return outer().height;
+    }
+
+    public void draw(Canvas canvas) {
+        outer().draw(canvas);
+    }
+
+    void drawChildren(Canvas canvas) {
+        for (LayoutNode child : children) {
+            child.draw(canvas);
+        }
+    }
+
+    void collectChildPointerTargets(float x, float y, List<NodeCoordinator.PointerTarget> out) {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            int before = out.size();
+            children.get(i).outer().collectPointerTargets(x, y, out);
+            if (out.size() > before) {
+                return;
+            }
+        }
+    }
+
+    /** Adds to pos the offset of the given coordinator of this node from the root's origin. */
+    void addOffsetInRoot(NodeCoordinator upTo, float[] pos) {
+        for (NodeCoordinator c : coordinators) {
+            pos[0] += c.x;
+            pos[1] += c.y;
+            if (c == upTo) {
+                break;
+            }
+        }
+        if (parent != null) {
+            parent.addOffsetInRoot(parent.inner(), pos);
+        }
+    }
+
+    public void invalidateMeasure() {
+        if (owner != null) {
+            owner.onRequestMeasure(this);
+        }
+    }
+
+    public void invalidateDraw() {
+        if (owner != null) {
+            owner.onInvalidate(this);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode@" + Integer.toHexString(hashCode()) + " children: " + children.size() + " policy: " + measurePolicy;
+    }
+}

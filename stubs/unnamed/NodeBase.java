@@ -1,0 +1,70 @@
+package unnamed;
+
+// Stand-in for Compose UI's Modifier.Node: one link of a layout node's modifier chain.
+public abstract class NodeBase {
+    public NodeBase node = this;
+    public NodeBase parent;
+    public NodeBase child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public boolean isAttached;
+    public boolean attached;
+    public LayoutNode layoutNode;
+
+    public NodeBase getParent() {
+        return parent;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onAttached() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    public final void markAsAttached() {
+        isAttached = true;
+        attached = true;
+        onAttach();
+        onAttached();
+    }
+
+    public final void runDetachLifecycle() {
+        onDetach();
+    }
+
+    public final void markAsDetached() {
+        isAttached = false;
+        attached = false;
+    }
+
+    public final void reset() {
+        onReset();
+    }
+
+    public final LayoutNode requireLayoutNode() {
+        if (layoutNode == null) {
+            throw new IllegalStateException("Modifier node is not attached to a layout node");
+        }
+        return layoutNode;
+    }
+
+    /** Asks the owner to draw again. */
+    public final void invalidateDraw() {
+        if (layoutNode != null) {
+            layoutNode.invalidateDraw();
+        }
+    }
+
+    /** Asks the owner to measure and draw again. */
+    public final void invalidateMeasurement() {
+        if (layoutNode != null) {
+            layoutNode.invalidateMeasure();
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for Compose UI's NodeCoordinator: measures, places and draws one layout modifier node of a
+// layout node (or, innermost, its measure policy over the children), with the draw and pointer
+// nodes that sit in its space.
+public final class NodeCoordinator extends DrawPaint implements MeasurableChild, MeasuringScope {
+    public final LayoutNode layoutNode;
+    /** The layout modifier node, or null for the innermost coordinator. */
+    public final LayoutMeasuring layoutModifier;
+    /** The next coordinator inward, or null for the innermost. */
+    public NodeCoordinator wrapped;
+    public final List<NodeBase> drawNodes = new ArrayList<>();
+    public final List<NodeBase> pointerNodes = new ArrayList<>();
+    public MeasureResult result;
+    public int x;
+    public int y;
+
+    public NodeCoordinator(LayoutNode layoutNode, LayoutMeasuring layoutModifier) {
+        this.layoutNode = layoutNode;
+        this.layoutModifier = layoutModifier;
+    }
+
+    @Override
+    public DrawPaint measure(long constraints) {
+        measurementConstraints = constraints;
+        if (layoutModifier != null) {
+            result = layoutModifier.measure(this, wrapped, constraints);
+        } else {
+            MeasurePolicy policy = layoutNode.measurePolicy;
+            List<NodeCoordinator> children = layoutNode.childMeasurables();
+            result = policy != null ? policy.measure(this, children, constraints) : layout(0, 0, null, null);
+        }
+        setMeasuredSize(result.getWidth(), result.getHeight());
+        return this;
+    }
+
+    @Override
+    public void placeAt(int x, int y) {
+        this.x = x;
+        this.y = y;
+        if (result != null) {
+            result.placeChildren();
+        }
+    }
+
+    @Override
+    public int minIntrinsicWidth(int height) {
+        return wrapped != null ? wrapped.minIntrinsicWidth(height)
+                : layoutNode.measurePolicy == null ? 0 : layoutNode.measurePolicy.minIntrinsicWidth(layoutNode.childMeasurables(), height);
+    }
+
+    @Override
+    public int maxIntrinsicWidth(int height) {
+        return wrapped != null ? wrapped.maxIntrinsicWidth(height)
+                : layoutNode.measurePolicy == null ? 0 : layoutNode.measurePolicy.maxIntrinsicWidth(layoutNode.childMeasurables(), height);
+    }
+
+    @Override
+    public int minIntrinsicHeight(int width) {
+        return wrapped != null ? wrapped.minIntrinsicHeight(width)
+                : layoutNode.measurePolicy == null ? 0 : layoutNode.measurePolicy.minIntrinsicHeight(layoutNode.childMeasurables(), width);
+    }
+
+    @Override
+    public int maxIntrinsicHeight(int width) {
+        return wrapped != null ? wrapped.maxIntrinsicHeight(width)
+                : layoutNode.measurePolicy == null ? 0 : layoutNode.measurePolicy.maxIntrinsicHeight(layoutNode.childMeasurables(), width);
+    }
+
+    @Override
+    public Object getParentData() {
+        return layoutNode.getParentData();
+    }
+
+    @Override
+    public float getDensity() {
+        return layoutNode.density().getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return layoutNode.density().getFontScale();
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return layoutNode.getLayoutDirection();
+    }
+
+    @Override
+    public MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new Outcome(width, height, alignmentLines, placementBlock);
+    }
+
+    /** Draws this coordinator's draw nodes around the wrapped content, translated to this coordinator's offset. */
+    public void draw(Canvas canvas) {
+        canvas.save();
+        canvas.translate(x, y);
+        drawFrom(canvas, 0);
+        canvas.restore();
+    }
+
+    private void drawFrom(Canvas canvas, int index) {
+        if (index < drawNodes.size()) {
+            DrawingNode node = (DrawingNode) drawNodes.get(index);
+            node.draw(new DrawScopeImpl(canvas, layoutNode.density(), getLayoutDirection(),
+                    DrawScope.packFloats(width, height), () -> drawFrom(canvas, index + 1)));
+        } else if (wrapped != null) {
+            wrapped.draw(canvas);
+        } else {
+            layoutNode.drawChildren(canvas);
+        }
+    }
+
+    /** Offset of the content inside this coordinator and its wrapped ones, from this coordinator's origin. */
+    public void collectPointerTargets(float px, float py, List<PointerTarget> out) {
+        float lx = px - x;
+        float ly = py - y;
+        if (lx < 0 || ly < 0 || lx >= width || ly >= height) {
+            return;
+        }
+        if (wrapped != null) {
+            wrapped.collectPointerTargets(lx, ly, out);
+        } else {
+            layoutNode.collectChildPointerTargets(lx, ly, out);
+        }
+        for (int i = pointerNodes.size() - 1; i >= 0; i--) {
+            out.add(new PointerTarget((PointerInputNode) pointerNodes.get(i), this));
+        }
+    }
+
+    /** Position of this coordinator's origin in the owner's pixel space. */
+    public float[] positionInRoot() {
+        float[] pos = {0, 0};
+        layoutNode.addOffsetInRoot(this, pos);
+        return pos;
+    }
+
+    /** A node hit by a pointer and the coordinator whose space it gets events in. */
+    public static final class PointerTarget {
+        public final PointerInputNode node;
+        public final NodeCoordinator coordinator;
+
+        public PointerTarget(PointerInputNode node, NodeCoordinator coordinator) {
+            this.node = node;
+            this.coordinator = coordinator;
+        }
+
+        public boolean dispatch(MotionEvent rootEvent) {
+            float[] pos = coordinator.positionInRoot();
+            MotionEvent local = MotionEvent.obtain(rootEvent);
+            local.offsetLocation(-pos[0], -pos[1]);
+            try {
+                return node.onPointerEvent(local, coordinator.width, coordinator.height);
+            } finally {
+                local.recycle();
+            }
+        }
+    }
+
+    private final class Outcome implements MeasureOutcome {
+        final int w;
+        final int h;
+        final Map lines;
+        final Function1 block;
+
+        Outcome(int w, int h, Map lines, Function1 block) {
+            this.w = w;
+            this.h = h;
+            this.lines = lines;
+            this.block = block;
+        }
+
+        @Override
+        public int getWidth() {
+            return w;
+        }
+
+        @Override
+        public int getHeight() {
+            return h;
+        }
+
+        @Override
+        public Map getAlignmentLines() {
+            return lines != null ? lines : java.util.Collections.emptyMap();
+        }
+
+        @Override
+        public void placeChildren() {
+            if (block != null) {
+                block.invoke(new Placement(w, getLayoutDirection()));
+            }
+        }
+    }
+}

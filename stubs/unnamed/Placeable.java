@@ -1,0 +1,25 @@
+package unnamed;
+
+// Stand-in for Compose UI's Placeable: a measured child that its parent places at an offset.
+public abstract class Placeable {
+    public int width;
+    public int height;
+    public long measurementConstraints;
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    /** Sets the measured size, coerced into the constraints it was measured with. */
+    protected void setMeasuredSize(int w, int h) {
+        width = ConstraintsUtils.constrainWidth(w, measurementConstraints);
+        height = ConstraintsUtils.constrainHeight(h, measurementConstraints);
+    }
+
+    /** Places this at x, y in the parent's pixel space. */
+    public abstract void placeAt(int x, int y);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+// Stand-in for Compose UI's Placeable.PlacementScope: places measured children relative to their parent.
+public class Placement {
+    public final int parentWidth;
+    public final LayoutDirection layoutDirection;
+
+    public Placement(int parentWidth, LayoutDirection layoutDirection) {
+        this.parentWidth = parentWidth;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public void place(Placeable placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+
+    /** Mirrors x in right-to-left layouts. */
+    public void placeRelative(Placeable placeable, int x, int y) {
+        if (layoutDirection == LayoutDirection.Rtl) {
+            x = parentWidth - placeable.width - x;
+        }
+        placeable.placeAt(x, y);
+    }
+
+    public void l(Placement scope, Placeable placeable, int x, int y) {
+        scope.placeRelative(placeable, x, y);
+    }
+
+    public void m(Placement scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
+}
