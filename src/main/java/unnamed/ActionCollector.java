@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each call replaces holder.value with a new FrameState built from the source's current color

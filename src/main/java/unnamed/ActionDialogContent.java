@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders the post-demand dialog; any other mode is the submit callback that receives the

@@ -29,7 +29,7 @@ public final class ActionRunnable implements ValueProvider {
   @Override
   public final Object provide() {
     int kind = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = UnitValue.INSTANCE;
     Object third = this.arg2;
     Object second = this.arg1;
     Object first = this.arg0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import com.quavabex.app.ui.feature.onboarding.agent.AgentWidget$$serializer;
 

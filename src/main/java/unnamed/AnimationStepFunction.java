@@ -17,7 +17,7 @@ public final class AnimationStepFunction implements ResultCallback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StateValue state = this.it;
         switch (kind) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CacheRemoveAction extends LambdaBase implements ValueProvider {
     public final boolean shouldRemove;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CancelIfInactive implements ResultCallback {
     public final int caseIndex;
@@ -16,7 +17,7 @@ public final class CancelIfInactive implements ResultCallback {
     @Override
     public final Object invokeSuspend(Object cause) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ValueProvider value = this.onDone;
         BottomSheetState sheetState = this.job;
         // cause is cast but not used; a non-Throwable argument still throws ClassCastException.

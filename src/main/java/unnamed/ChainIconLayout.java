@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Places up to four icons. Every vertical offset adds iconSpacing and is rounded to whole pixels.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -46,6 +47,6 @@ public final class CircularPlacement implements ResultCallback {
         if (this.ringItem != null) {
             Placement.placeAt(placement, this.ringItem, (ConstraintsUtil.minWidth(this.size) - this.ringItem.width) / 2, (ConstraintsUtil.minHeight(this.size) - this.ringItem.height) / 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

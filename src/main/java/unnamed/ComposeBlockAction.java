@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposeBlockAction implements ComposeFunction3 {
 
@@ -24,7 +25,7 @@ public final class ComposeBlockAction implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         final String label = this.label;
         final ThemeColors style = this.style;
         switch (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for two composables, chosen by variant. Variant 0 holds a Modifier2 in
@@ -31,7 +32,7 @@ public final class ComposeCallWrapper implements ClickHandler {
     public final Object invoke(Object o, Object o2) {
         int variant = this.variant;
         String text = this.text;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean visible = this.visible;
         int changedFlags = this.changedFlags;
         Object payload = this.payload;

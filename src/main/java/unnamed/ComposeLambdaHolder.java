@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body for a full-width text field bound to a string state. `kind` 0 and any other

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders the animated dropdown menu with the stored arguments. It skips to the group end when the

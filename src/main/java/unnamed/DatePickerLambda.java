@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body that hands the captured picker arguments to DatePickerUi.content.

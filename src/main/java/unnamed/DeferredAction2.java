@@ -15,7 +15,7 @@ public final class DeferredAction2 extends LambdaBase
     @Override
     public final Object provide() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         LayoutCoordinator coordinator = this.owner;
         // Kind 0 reapplies graphicsBlock with graphicsState. Every other kind invalidates the
         // wrapped coordinator's graphics, and does nothing when there is none.

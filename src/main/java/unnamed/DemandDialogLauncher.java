@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One handler class serves many composable slots. Each branch casts the first argument to Composer

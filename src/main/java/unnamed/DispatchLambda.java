@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * mode selects the behaviour: 0 runs a TaskRunner with a Modifier, and any other value draws an

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.quavabex.app.data.model.AgentDevice;
 import com.quavabex.app.data.model.ChainAnchorDetail;

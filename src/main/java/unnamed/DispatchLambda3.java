@@ -26,7 +26,7 @@ public final class DispatchLambda3 extends LambdaBase implements ClickHandler {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /** Runs the handler, then passes the current state value to the callback. */
 public final class DispatchTask implements ValueProvider {

@@ -16,7 +16,7 @@ public final class DrawScopeAction extends LambdaBase implements UnaryFunction {
 	@Override
 	public final Object invoke(Object o) {
 		int kind = this.kind;
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 		DrawPaint target = this.target;
 		switch (kind) {
 		case 0:

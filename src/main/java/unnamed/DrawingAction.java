@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DrawingAction implements ResultCallback {
     public final Object payload;
@@ -23,7 +24,7 @@ public final class DrawingAction implements ResultCallback {
 
     @Override  // unnamed.ResultCallback
     public final Object invoke(Object obj) {
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final int type = this.type;
         final Object payload = this.payload;
         final boolean flag = this.flag;

@@ -22,7 +22,7 @@ public final class ExchangeResponseAction implements ValueProvider {
     @Override
     public final Object provide() {
         int action = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ContactExchangeMeta meta = this.meta;
         ClickHandler callback = this.callback;
         // Any nonzero action, not just 1, sends false.

@@ -99,7 +99,7 @@ public final class ExportCoroutine extends CoroutineBase implements ClickHandler
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 return ((ExportCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
@@ -167,7 +167,7 @@ public final class ExportCoroutine extends CoroutineBase implements ClickHandler
             int kind = this.kind;
             String section = null;
             boolean success = true;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object argument = this.argument;
             switch (kind) {
                 case 0:

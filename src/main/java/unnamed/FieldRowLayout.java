@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FieldRowLayout implements ResultCallback {
     public final DrawPaint titlePlaceable;

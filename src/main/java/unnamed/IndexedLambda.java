@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class IndexedLambda implements ClickHandler {
     public final int id;

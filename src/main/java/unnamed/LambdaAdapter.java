@@ -49,7 +49,7 @@ public final class LambdaAdapter implements ClickHandler {
             StateValue stateVal = (StateValue) fifth;
             SourceValue sourceVal = (SourceValue) sixth;
             HandlerValue handlerVal = (HandlerValue) seventh;
-            final UnitResult result = UnitResult.INSTANCE;
+            final kotlin.Unit result = UnitResult.INSTANCE;
             final ComposeContext composer1 = (ComposeContext) composer;
             ((Integer) changed).getClass();
             // The changed argument is only checked above to be a non-null Integer. The binder
@@ -68,7 +68,7 @@ public final class LambdaAdapter implements ClickHandler {
             final ToggleSettings toggleSettings = (ToggleSettings) sixth;
             final ItemSpec specs = config;
             final ComposableLambda2 lambda2 = (ComposableLambda2) seventh;
-            final UnitResult result = UnitResult.INSTANCE;
+            final kotlin.Unit result = UnitResult.INSTANCE;
             final ComposeContext composer1 = (ComposeContext) composer;
             ((Integer) changed).getClass();
             // As in the other branch, changed is ignored after its type check, and both branches

@@ -28,7 +28,7 @@ public final class MatchCallbackLambda implements ResultCallback {
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {

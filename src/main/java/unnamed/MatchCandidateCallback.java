@@ -23,7 +23,7 @@ public final class MatchCandidateCallback implements ClickHandler {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         // Fallback text used when the candidate has no first reason.
         String fallbackReason = "\u503c\u5f97\u8ba4\u8bc6";
         StateHolder summaryState = this.summaryState;

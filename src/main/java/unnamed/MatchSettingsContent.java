@@ -49,7 +49,7 @@ public final class MatchSettingsContent implements ComposableFunction2 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       int mode = this.mode;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       ComposerSentinel empty = ComposerEmpty.INSTANCE;
       Object selection = this.selection;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import com.quavabex.app.data.model.AgentDevice;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PlacementLambda extends LambdaBase implements ValueProvider {
     public PlacementLambda(NodeLayout placeable, OwnerBase measureScope, long j) {
@@ -39,7 +40,7 @@ public final class PlacementLambda extends LambdaBase implements ValueProvider {
         LookaheadPlaceable coordinates = delegate.outerCoordinator().getLookahead();
         coordinates.getClass();
         Placement.placeAbsolute(placementScope, coordinates, this.constraints);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final NodeLayout owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Maps Kotlin classes to the built-in serializers: primitives, their arrays, unsigned types, Unit,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders one of eight profile text fields, chosen by selector. Each field's text is read from

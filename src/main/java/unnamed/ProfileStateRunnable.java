@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ProfileStateRunnable implements ActionCallback2 {
     public final int kind;

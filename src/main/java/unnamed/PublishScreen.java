@@ -62,7 +62,7 @@ public final class PublishScreen implements ComposableFunction2 {
         // When shouldExecute returns false, the whole body is skipped and skipToGroupEnd at the
         // bottom keeps the nodes emitted before. Both paths return the same unit value.
         boolean shouldCompose = composer.shouldExecute(flags & 1, (flags & 17) != 16);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (shouldCompose) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 boxModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0.9f);
@@ -366,7 +366,7 @@ public final class PublishScreen implements ComposableFunction2 {
         int variant = this.variant;
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean readOnly = this.readOnly;
         Handler3 callbacks = this.callbacks;
         boolean showInput = this.showInput;

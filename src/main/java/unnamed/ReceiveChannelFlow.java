@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -28,7 +29,7 @@ public final class ReceiveChannelFlow extends BaseChannelFlow {
 
     @Override  // unnamed.BaseChannelFlow
     public final Object collect(FlowSink collector, Continuation continuation) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A capacity of -3 is the value the two-argument constructor passes. Any other value
         // collects through a coroutine scope instead of reading the channel directly.
@@ -63,7 +64,7 @@ public final class ReceiveChannelFlow extends BaseChannelFlow {
     @Override  // unnamed.BaseChannelFlow
     public final Object collectChannel(ProducerContext scope, ProfileLoadSuspendTask continuation) {
         Object result = BlogIcons.emitAllFromChannel(new SendingSink(scope), this.channel, this.consumeOnce, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override  // unnamed.BaseChannelFlow

@@ -31,7 +31,7 @@ public final class ScanResultContent implements ClickHandler {
 		int mode = this.mode;
 		ValueProvider onAction = this.onAction;
 		String text = this.text;
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 		// mode selects which composable this lambda renders
 		switch (mode) {
 		case 0:

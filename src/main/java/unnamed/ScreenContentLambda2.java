@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Recompose callback that calls DropDownMenuAnimated again with the captured arguments. The

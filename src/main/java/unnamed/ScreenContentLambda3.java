@@ -278,7 +278,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
         int kind = this.kind;
         int unchangedFlag = 2;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UnitResult done = UnitResult.INSTANCE;
+        kotlin.Unit done = UnitResult.INSTANCE;
         EmptyMarker empty = ComposerEmpty.VALUE;
         Object third = this.capture3;
         Object second = this.capture2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SetEnabledAction extends LambdaBase implements ClickHandler {
     public final boolean enabled;

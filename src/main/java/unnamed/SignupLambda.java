@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -52,7 +53,7 @@ public final class SignupLambda implements ClickHandler {
         // checked input changed. The new object is passed to j0; otherwise the object O() returned
         // is reused.
         EmptySlotMarker empty = EmptyComposerSlots.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object value4 = this.captured4;
         Object value2 = this.captured2;
         Object value3 = this.captured3;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Sheet click action: mode 0 comes from the scope-then-onDone constructor, mode 1 from the

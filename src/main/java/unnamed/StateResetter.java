@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StateResetter implements ValueProvider {
     public final int caseIndex;
@@ -15,7 +16,7 @@ public final class StateResetter implements ValueProvider {
     @Override
     public final Object a() {
         int cases = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableBoolState state = this.state;
         switch (cases) {
             case 0:

@@ -14,7 +14,7 @@ public final class StateStringSetter implements UnaryFunction {
 	@Override
 	public final Object invoke(Object o) {
 		int kind = this.kind;
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 		MutableBoolState state = this.state;
 		switch (kind) {
 		case 0: {

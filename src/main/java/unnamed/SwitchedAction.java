@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Dispatches on id. Most ids call the delegate and return Unit. Id 13 wraps the delegate without

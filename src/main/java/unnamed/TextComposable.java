@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures every drawText argument so the same call can be replayed later with a composer.

@@ -38,7 +38,7 @@ public final class UiActionLambda implements ValueProvider {
     @Override
     public final Object provide() {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

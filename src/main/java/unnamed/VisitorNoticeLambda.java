@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Content lambda for a lazy list scope. It shows one caption line with the number of visitors who
@@ -29,6 +30,6 @@ public final class VisitorNoticeLambda implements ComposeFunction3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
