@@ -1,13 +1,17 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import java.util.Locale
 
 class OnboardingPrefs(context: Context) {
 
-    private val dataStore = context.applicationContext.prefsDataStore
+    val dataStore = context.applicationContext.prefsDataStore
 
     companion object {
         /**
@@ -15,43 +19,43 @@ class OnboardingPrefs(context: Context) {
          */
         private const val PENDING_INVITE_TTL_MS = 2_592_000_000L
 
-        val searchHistoryKey = PreferenceKey("search_history")
+        val searchHistoryKey = stringPreferencesKey("search_history")
 
-        val inviteDraftKey = PreferenceKey("invite_draft")
+        val inviteDraftKey = stringPreferencesKey("invite_draft")
 
-        val pendingInviteCodeKey = PreferenceKey("pending_invite_code")
+        val pendingInviteCodeKey = stringPreferencesKey("pending_invite_code")
 
-        val pendingInviteChannelKey = PreferenceKey("pending_invite_channel")
+        val pendingInviteChannelKey = stringPreferencesKey("pending_invite_channel")
 
-        val pendingInviterUidKey = PreferenceKey("pending_inviter_uid")
+        val pendingInviterUidKey = stringPreferencesKey("pending_inviter_uid")
 
-        val notifPermAskedKey = PreferenceKey("notif_perm_asked")
+        val notifPermAskedKey = booleanPreferencesKey("notif_perm_asked")
 
-        val pushPrimingAskCountKey = PreferenceKey("push_priming_ask_count")
+        val pushPrimingAskCountKey = intPreferencesKey("push_priming_ask_count")
 
-        val pushPrimingLastAskedAtKey = PreferenceKey("push_priming_last_asked_at")
+        val pushPrimingLastAskedAtKey = longPreferencesKey("push_priming_last_asked_at")
 
-        val chatOpenerTipShownKey = PreferenceKey("chat_opener_tip_shown")
+        val chatOpenerTipShownKey = booleanPreferencesKey("chat_opener_tip_shown")
 
-        val positioningSectionChoiceKey = PreferenceKey("positioningSectionChoice")
+        val positioningSectionChoiceKey = stringPreferencesKey("positioningSectionChoice")
 
-        val pendingInviteAtKey = PreferenceKey("pending_invite_at")
+        val pendingInviteAtKey = longPreferencesKey("pending_invite_at")
 
         /** pending inviter uid 的写入时刻。 */
-        val pendingInviterUidAtKey = PreferenceKey("pending_inviter_uid_at")
+        val pendingInviterUidAtKey = longPreferencesKey("pending_inviter_uid_at")
     }
 
     /**
      * One key per id, e.g. id "intro" gives "onboarding_deferred_intro".
      */
-    private fun onboardingFlagKey(id: String) = PreferenceKey("onboarding_deferred_$id")
+    private fun onboardingFlagKey(id: String) = booleanPreferencesKey("onboarding_deferred_$id")
 
     suspend fun getInviteDraft(): String =
         dataStore.data.first()[inviteDraftKey].orEmpty()
     suspend fun isOnboardingDeferred(id: String): Boolean =
         dataStore.data.first()[onboardingFlagKey(id)] ?: false
     suspend fun setBooleanPreference(name: String, value: Boolean) {
-        dataStore.edit { it[PreferenceKey(name)] = value }
+        dataStore.edit { it[booleanPreferencesKey(name)] = value }
     }
     /** @return true 若此前已询问过通知权限 */
     suspend fun isNotifPermissionAsked(): Boolean =
@@ -63,11 +67,26 @@ class OnboardingPrefs(context: Context) {
     suspend fun getPushPrimingLastAskedAt(): Long =
         dataStore.data.first()[pushPrimingLastAskedAtKey] ?: 0L
 
-    suspend fun getSearchHistory(): List<String> {
+    suspend fun loadSearchHistory(): List<String> {
         val raw = dataStore.data.first()[searchHistoryKey] ?: return emptyList()
         // Entries are newline-separated, and the empty segments that leading, trailing or doubled
         // newlines leave are dropped.
         return raw.split("\n").filter { it.isNotEmpty() }
+    }
+
+    suspend fun markNotifPermissionAsked() {
+        dataStore.edit { it[notifPermAskedKey] = true }
+    }
+
+    suspend fun setPushPrimingAsk(count: Int, askedAt: Long) {
+        dataStore.edit {
+            it[pushPrimingAskCountKey] = count
+            it[pushPrimingLastAskedAtKey] = askedAt
+        }
+    }
+
+    suspend fun saveSearchHistory(history: List<String>) {
+        dataStore.edit { it[searchHistoryKey] = history.joinToString("\n") }
     }
 
     suspend fun getChatOpenerTipShown(): Boolean =

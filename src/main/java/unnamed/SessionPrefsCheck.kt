@@ -12,7 +12,7 @@ private class SessionPrefsCheck {
 
     suspend fun checkGuestPref(prefKey: String, prefValue: String) {
         if (!AppContainer.session.isLoggedIn()) {
-            AppContainer.prefs.saveGuestValue(prefKey, prefValue)
+            AppContainer.prefs.savePendingInvite(prefKey, prefValue)
         }
     }
 }

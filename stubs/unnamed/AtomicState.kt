@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow (second name in the files): an AtomicStateRef.
+package unnamed
+
+class AtomicState<T>(initial: T) : AtomicStateRef<T>(initial)
