@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;

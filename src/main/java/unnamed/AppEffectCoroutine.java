@@ -1,6 +1,10 @@
 package unnamed;
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;

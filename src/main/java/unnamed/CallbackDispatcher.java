@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 
+import kotlinx.coroutines.Job;
+
 import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.RectF;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CancellationAwareHandler extends ResumableContinuation2 {
     @Override
     public final boolean isCancellation(Throwable throwable) {

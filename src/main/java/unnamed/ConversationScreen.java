@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

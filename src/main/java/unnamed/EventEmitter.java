@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
+
 public final class EventEmitter implements EventSource {
 
     public final MutableSharedFlow events;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches a ClipSizeAnimation in scope and returns at once. The TRUE result does not reflect how
  * the launched work ends.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class MeasureUtils {
     public static final LineLayout DEFAULT_CONFIG;
     public static final ConstantScale DEFAULT_STATE;

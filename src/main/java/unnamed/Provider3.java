@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Provider3 {
     public static final ProviderDefaults defaults = createDefaults();
 

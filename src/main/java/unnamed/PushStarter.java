@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
+
 import com.quavabex.app.push.PushManager;
 
 public final class PushStarter implements FlowCollector {

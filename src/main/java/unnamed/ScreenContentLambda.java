@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.quavabex.app.data.model.BrokerLead;

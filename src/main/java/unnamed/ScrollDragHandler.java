@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollDragHandler implements Measurer {
     public DragState dragState;
     public final Mutex mutex;

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sheet click action: mode 0 comes from the scope-then-onDone constructor, mode 1 from the
  * onDone-then-scope constructor.

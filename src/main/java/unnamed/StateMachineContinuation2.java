@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation2 extends ContinuationImpl {
     /**
      * These L$, I$ and F$ fields keep the locals of animateScrollToIndex across suspension points.

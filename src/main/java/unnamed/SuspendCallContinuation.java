@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State of a suspended invokeSuspendChain call. The sign bit of stateBits marks a resume, with
  * null arguments passed.

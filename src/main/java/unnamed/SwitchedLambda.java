@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.quavabex.app.data.model.Conversation;
 import com.quavabex.app.data.model.CreatorType;
 import com.quavabex.app.data.model.GroupMembersActivity;
