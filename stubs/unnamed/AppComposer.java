@@ -1,0 +1,9 @@
+// Stand-in: another name of the Compose runtime's composer (see Composer).
+package unnamed;
+
+/** Another name of {@link Composer}, one link of its chain of names. */
+public class AppComposer extends UiComposer {
+    AppComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: another name of the Compose runtime's restart scope (see ScopeUpdateRecord).
+package unnamed;
+
+/** Another name of {@link ScopeUpdateRecord}, one link of its chain of names. */
+public class RecomposeScopeImpl extends ScopeUpdate {
+    RecomposeScopeImpl() {
+    }
+}

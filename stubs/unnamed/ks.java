@@ -1,0 +1,12 @@
+// Stand-in for a made-up merged helper class of the Compose runtime: the composable-lambda factory.
+package unnamed;
+
+/** Factory of remembered composable lambdas (K); hands on to {@link lq0#remember}. */
+public final class ks {
+    private ks() {
+    }
+
+    public static lq0 K(int key, Object block, Composer composer) {
+        return lq0.remember(key, block, composer);
+    }
+}
