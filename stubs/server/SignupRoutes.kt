@@ -1,0 +1,222 @@
+// The backend stand-in's activities: organizer set-up, sign-up forms and submissions, check-in and match rounds.
+package server
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/** The hosted sign-up form every activity starts with: key, label, type, required. */
+private val FORM = listOf(
+    listOf("name", "姓名", "text", true), listOf("phone", "手机", "phone", true), listOf("intro", "自我介绍", "textarea", false))
+private const val GROUP_SIZE = 4
+
+internal fun BackendServer.signupRoutes() {
+    on("GET", "signup/organizer/activities") { r ->
+        obj("items" to store.activities.values.filter { it["ownerId"] == r.me }.reversed().map { organizerActivity(it) })
+    }
+    on("POST", "signup/organizer/activities") { r ->
+        val input = r.el("activity") as? JsonObject ?: throw ApiFail(400, "validation_error")
+        val config = r.el("signup", "signupConfig") as? JsonObject
+        val title = input.text("title")?.takeIf { it.isNotBlank() } ?: throw ApiFail(400, "validation_error")
+        val a = rec("id" to store.newId("a"), "ownerId" to r.me, "slug" to slug(title, "a"), "title" to title, "status" to "PUBLISHED",
+            "createdAt" to now(), "aiContext" to r.s("aiContextText", "aiContext"))
+        for (k in listOf("type", "description", "coverUrl", "startAt", "registrationDeadline", "city")) a[k] = input.text(k)
+        a["posterUrls"] = input["posterUrls"]
+        a["kind"] = config?.text("kind") ?: "EVENT"
+        a["hostedEnabled"] = config?.text("hostedEnabled")?.toBooleanStrictOrNull() ?: true
+        for (k in listOf("signupUrl", "contactQrUrl", "contactNote")) a[k] = config?.text(k)
+        val goalId = r.s("goalId")?.also { store.find(store.goals, it) }
+        a["goalId"] = goalId ?: rec("id" to store.newId("g"), "ownerId" to r.me, "title" to title, "intent" to a["description"],
+            "status" to "ACTIVE", "createdAt" to now(), "members" to linkedSetOf(r.me)).also { store.goals[it.id()] = it }.id()
+        store.activities[a.id()] = a
+        obj("activity" to obj("id" to a["id"], "slug" to a["slug"], "title" to title, "goalId" to a["goalId"], "goalAutoCreated" to (goalId == null)))
+    }
+    on("PATCH", "signup/organizer/activities/{id}") { r ->
+        val a = store.owned(store.activities, r.p("id"), r.me)
+        for (k in listOf("title", "type", "description", "coverUrl", "startAt", "registrationDeadline", "city", "status", "signupUrl")) {
+            r.s(k)?.let { a[k] = it }
+        }
+        r.bool("hostedEnabled")?.let { a["hostedEnabled"] = it }
+        r.el("posterUrls")?.let { a["posterUrls"] = it }
+        obj("activity" to obj("id" to a["id"], "slug" to a["slug"], "title" to a["title"], "type" to (a["type"] ?: "EVENT"),
+            "description" to (a["description"] ?: ""), "coverUrl" to a["coverUrl"], "posterUrls" to (a["posterUrls"] ?: emptyList<Any>())))
+    }
+    on("GET", "signup/organizer-links") { r -> obj("items" to store.intakes.values.filter { it["userId"] == r.me }.reversed().map { intakeView(it) }) }
+    on("POST", "signup/organizer-links") { r ->
+        val activityId = r.s("activityId")?.also { store.owned(store.activities, it, r.me) }
+        val links = r.strs("links", "urls") ?: listOfNotNull(r.s("url"))
+        if (links.isEmpty() || links.any { !it.startsWith("http://") && !it.startsWith("https://") }) throw ApiFail(400, "validation_error")
+        val rows = links.map {
+            rec("id" to store.newId("i"), "userId" to r.me, "url" to it, "status" to "PENDING", "activityId" to activityId, "createdAt" to now())
+                .also { row -> store.intakes[row.id()] = row }
+        }
+        obj("intake" to intakeView(rows.last()))
+    }
+    on("GET", "signup/organizer/activities/{id}/match-time") { r -> matchTime(store.owned(store.activities, r.p("id"), r.me)) }
+    on("POST", "signup/organizer/activities/{id}/match-time") { r ->
+        val a = store.owned(store.activities, r.p("id"), r.me)
+        val checkedIn = a.set("checkins")
+        val people = store.submissions.values.filter { it["activityId"] == a["id"] }.map { it.str("userId")!! }
+            .let { all -> if (checkedIn.isEmpty()) all else all.filter { it in checkedIn } }
+        if (people.isEmpty()) throw ApiFail(400, "validation_error")
+        val count = (people.size + GROUP_SIZE - 1) / GROUP_SIZE
+        val groups = (0 until count).map { g -> people.filterIndexed { i, _ -> i % count == g } }
+        a["round"] = rec("id" to store.newId("mr"), "status" to "DRAFT", "scope" to if (checkedIn.isEmpty()) "all" else "checked_in",
+            "method" to "round_robin", "groupCount" to count, "createdAt" to now(), "minute" to r.int("minute"), "reason" to r.s("reason"),
+            "groups" to groups)
+        matchTime(a)
+    }
+    on("POST", "signup/organizer/activities/{id}/match-time/publish") { r ->
+        val round = store.owned(store.activities, r.p("id"), r.me)["round"] as Rec? ?: throw ApiFail(400, "validation_error")
+        round["status"] = "PUBLISHED"
+        round["publishedAt"] = r.s("at") ?: now(); null
+    }
+    on("GET", "signup/activities/{id}/submissions") { r ->
+        val a = store.owned(store.activities, r.p("id"), r.me)
+        val list = store.submissions.values.filter { it["activityId"] == a["id"] && (r.q("reviewStatus") == null || it["reviewStatus"] == r.q("reviewStatus")) }
+        val page = page(list.reversed().map { submissionRow(it, a) }, r.q("cursor"), r.q("limit")?.toIntOrNull())
+        JsonObject(page + ("total" to j(list.size)))
+    }
+    on("PATCH", "signup/activities/{id}/submissions/{sid}") { r ->
+        store.owned(store.activities, r.p("id"), r.me)
+        val s = store.find(store.submissions, r.p("sid")).also { if (it["activityId"] != r.p("id")) throw ApiFail(404, "not_found") }
+        val status = r.s("reviewStatus") ?: "PENDING"
+        if (status !in setOf("PENDING", "APPROVED", "REJECTED")) throw ApiFail(400, "validation_error")
+        s["reviewStatus"] = status
+        s["reviewNote"] = r.s("reviewNote")
+        s["reviewedAt"] = now()
+        obj("id" to s["id"], "reviewStatus" to status, "reviewNote" to s["reviewNote"], "reviewedAt" to s["reviewedAt"])
+    }
+
+    // ---- the participant's side ----
+    on("GET", "signup/feed", auth = false) { r ->
+        val kind = r.q("kind")?.uppercase()?.takeIf { it != "ALL" }
+        val list = store.activities.values.reversed().filter { it["status"] == "PUBLISHED" && (kind == null || it["kind"] == kind) }
+        page(list.map { store.signupCard(it, r.uid) }, r.q("cursor"), r.q("limit")?.toIntOrNull())
+    }
+    on("GET", "signup/activities/{id}", auth = false) { r -> obj("activity" to signupDetail(activity(r.p("id")), r.uid)) }
+    on("GET", "activities/by-slug/{slug}") { r -> obj("activity" to signupDetail(activity(r.p("slug")), r.uid)) }
+    on("GET", "signup/activities/{id}/state") { r ->
+        val a = activity(r.p("id"))
+        obj("mode" to if (a["hostedEnabled"] == true) "hosted" else "external", "requiresLogin" to true, "signupUrl" to a["signupUrl"],
+            "fields" to FORM.map { obj("key" to it[0], "label" to it[1], "type" to it[2], "required" to it[3], "options" to emptyList<String>()) },
+            "submission" to store.submissions.values.lastOrNull { it["activityId"] == a["id"] && it["userId"] == r.me }?.let { submissionInfo(it) })
+    }
+    on("POST", "signup/activities/{id}/fill-plan") { r ->
+        activity(r.p("id"))
+        val u = store.user(r.me)
+        val saved = u.list("signupProfile").map { it.toString() }
+        val plan = (r.strs("fields") ?: throw ApiFail(400, "validation_error")).mapIndexedNotNull { i, field ->
+            val value = fill(field, u) ?: saved.firstOrNull { it.substringBefore('=').trim() == field }?.substringAfter('=')?.trim()
+            value?.takeIf { it.isNotEmpty() }?.let { obj("i" to i, "key" to field, "value" to it, "kind" to "text") }
+        }
+        obj("plan" to plan)
+    }
+    on("POST", "signup/activities/{id}/submit") { r ->
+        val a = activity(r.p("id"))
+        if (a["status"] != "PUBLISHED") throw ApiFail(400, "activity_not_open")
+        if (store.submissions.values.any { it["activityId"] == a["id"] && it["userId"] == r.me }) throw ApiFail(409, "already_submitted")
+        val answers = r.strs("answers") ?: throw ApiFail(400, "validation_error")
+        if (FORM.withIndex().any { (i, f) -> f[3] == true && answers.getOrNull(i).isNullOrBlank() }) throw ApiFail(400, "validation_error")
+        val s = rec("id" to store.newId("s"), "activityId" to a["id"], "userId" to r.me, "answers" to answers, "status" to "SUBMITTED",
+            "channel" to "app", "reviewStatus" to "PENDING", "createdAt" to now())
+        store.submissions[s.id()] = s
+        obj("submission" to submissionInfo(s),
+            "delivery" to obj("kind" to if (a["hostedEnabled"] == true) "hosted" else "external", "url" to a["signupUrl"]))
+    }
+    on("POST", "signup/activities/{id}/delivery") { r ->
+        val s = store.submissions.values.lastOrNull { it["activityId"] == r.p("id") && it["userId"] == r.me } ?: throw ApiFail(404, "not_found")
+        s["deliveryNote"] = r.s("note")
+        s["attachments"] = r.strs("attachments")
+        s["deliveredAt"] = now(); null
+    }
+    on("POST", "signup/activities/{id}/page-action") { r ->
+        val step = r.int("stepIdx") ?: 0
+        val total = r.int("totalSteps") ?: 1
+        val empty = r.strs("fieldValues")?.indexOfFirst { it.isBlank() } ?: -1
+        when {
+            empty >= 0 -> obj("action" to "fill", "i" to empty, "confidence" to 0.9, "reason" to "field $empty is empty")
+            step + 1 < total -> obj("action" to "next", "i" to step + 1, "confidence" to 0.9, "reason" to "step ${step + 1} of $total")
+            else -> obj("action" to "submit", "confidence" to 0.9, "reason" to "last step")
+        }
+    }
+    on("GET", "me/signups") { r ->
+        obj("items" to store.submissions.values.filter { it["userId"] == r.me }.reversed().mapNotNull { s ->
+            store.activities[s.str("activityId")]?.let { obj("activity" to store.signupCard(it, r.me), "submission" to submissionInfo(s)) }
+        })
+    }
+    on("POST", "activities/{id}/checkin") { r ->
+        val a = activity(r.p("id"))
+        if (a["status"] != "PUBLISHED") throw ApiFail(400, "activity_not_open")
+        if (a["ownerId"] != r.me && store.submissions.values.none { it["activityId"] == a["id"] && it["userId"] == r.me }) throw ApiFail(403, "forbidden")
+        a.set("checkins").add(r.me)
+        val at = (a.getOrPut("checkinAt") { HashMap<String, String>() } as MutableMap<String, String>).getOrPut(r.me) { now() }
+        obj("checkedIn" to true, "at" to at)
+    }
+    on("GET", "activities/{id}/match-group") { r ->
+        val a = activity(r.p("id"))
+        val round = (a["round"] as Rec?)?.takeIf { it["status"] == "PUBLISHED" }
+        val index = (round?.get("groups") as List<*>?)?.indexOfFirst { r.me in (it as List<*>) } ?: -1
+        obj("activityId" to a["id"], "round" to round?.let { roundView(it) }, "group" to round?.takeIf { index >= 0 }?.let { groupView(it, index) })
+    }
+}
+
+private fun JsonObject.text(k: String): String? = (this[k] as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content
+
+private fun BackendServer.activity(idOrSlug: String): Rec =
+    store.activities[idOrSlug] ?: store.activities.values.firstOrNull { it["slug"] == idOrSlug } ?: throw ApiFail(404, "activity_not_found")
+
+/** What the stand-in knows of a form field from the user's profile, matched by the field's name. */
+private fun BackendServer.fill(field: String, u: Rec): String? {
+    val f = field.lowercase()
+    return when {
+        listOf("姓名", "名字", "name", "昵称").any { f.contains(it) } -> u.str("nickname")
+        listOf("手机", "电话", "phone", "mobile").any { f.contains(it) } -> u.str("phone")
+        listOf("介绍", "简介", "intro", "bio").any { f.contains(it) } -> u.str("bio")
+        listOf("公司", "组织", "单位", "company", "org").any { f.contains(it) } -> store.companies[u.id()]?.str("name") ?: u.str("orgName")
+        listOf("城市", "city", "location", "所在地").any { f.contains(it) } -> u.str("location")
+        listOf("职位", "title", "头衔").any { f.contains(it) } -> u.str("title")
+        else -> null
+    }
+}
+
+private fun BackendServer.organizerActivity(a: Rec): JsonObject {
+    val subs = store.submissions.values.filter { it["activityId"] == a["id"] }
+    return obj("id" to a["id"], "slug" to a["slug"], "title" to a["title"], "type" to (a["type"] ?: "EVENT"), "status" to a["status"],
+        "coverUrl" to a["coverUrl"], "startAt" to (a["startAt"] ?: a["createdAt"]), "registrationDeadline" to a["registrationDeadline"],
+        "signup" to obj("kind" to a["kind"], "parseStatus" to "DONE", "hostedEnabled" to a["hostedEnabled"], "signupUrl" to a["signupUrl"]),
+        "myRole" to "owner", "submissionCount" to subs.size, "pendingCount" to subs.count { it["reviewStatus"] == "PENDING" })
+}
+
+private fun BackendServer.signupDetail(a: Rec, viewer: String?) = JsonObject(store.signupCard(a, viewer) + mapOf(
+    "description" to j(a["description"]), "posterUrls" to j(a["posterUrls"] ?: emptyList<Any>()), "goalId" to j(a["goalId"]),
+    "myCheckin" to j(((a["checkinAt"] as Map<*, *>?)?.get(viewer))?.let { obj("at" to it) })))
+
+private fun BackendServer.intakeView(row: Rec) = obj("id" to row["id"], "url" to row["url"], "status" to row["status"],
+    "activityId" to row["activityId"], "error" to row["error"],
+    "activity" to store.activities[row.str("activityId")]?.let { obj("id" to it["id"], "slug" to it["slug"], "title" to it["title"], "organizerId" to it["ownerId"]) })
+
+private fun submissionInfo(s: Rec) = obj("id" to s["id"], "status" to s["status"], "channel" to s["channel"], "createdAt" to s["createdAt"],
+    "deliveredAt" to s["deliveredAt"], "reviewStatus" to s["reviewStatus"], "reviewNote" to s["reviewNote"])
+
+private fun BackendServer.submissionRow(s: Rec, a: Rec): JsonObject {
+    val answers = s.list("answers")
+    return obj("id" to s["id"], "createdAt" to s["createdAt"], "status" to s["status"], "channel" to s["channel"],
+        "reviewStatus" to s["reviewStatus"], "reviewNote" to s["reviewNote"], "user" to store.userRef(s.str("userId")),
+        "checkedIn" to (s["userId"] in a.set("checkins")),
+        "answers" to FORM.mapIndexedNotNull { i, f -> answers.getOrNull(i)?.let { obj("key" to f[0], "label" to f[1], "value" to it) } })
+}
+
+private fun BackendServer.matchTime(a: Rec) = obj("activityId" to a["id"], "round" to (a["round"] as Rec?)?.let { roundView(it) },
+    "attendees" to obj("total" to store.submissions.values.count { it["activityId"] == a["id"] }, "checkedIn" to a.set("checkins").size))
+
+private fun BackendServer.roundView(round: Rec) = obj("id" to round["id"], "status" to round["status"], "scope" to round["scope"],
+    "method" to round["method"], "groupCount" to round["groupCount"], "createdAt" to round["createdAt"], "publishedAt" to round["publishedAt"],
+    "groups" to (round["groups"] as List<*>).indices.map { groupView(round, it) })
+
+private fun BackendServer.groupView(round: Rec, index: Int): JsonObject {
+    val members = ((round["groups"] as List<*>)[index] as List<*>).mapNotNull { store.users[it] }
+    return obj("key" to "g${index + 1}", "name" to "第${index + 1}组", "reason" to (round["reason"] ?: "按报名顺序轮流分组"),
+        "topics" to members.mapNotNull { it.str("canOffer") }.take(3),
+        "members" to members.map { obj("userId" to it["id"], "nickname" to (it["nickname"] ?: ""), "avatarUrl" to it["avatarUrl"],
+            "headline" to it["bio"]) })
+}
