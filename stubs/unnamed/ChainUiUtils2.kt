@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.coroutines' launch under the name and argument forms the files use; hands on to kotlinx.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object ChainUiUtils2 {
+    /** launch with Kotlin's default mask: bit 0 set leaves [context] out (the scope's own is used). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<in CoroutineScope, in Continuation<Unit>, Any?>, mask: Int): Job =
+        BuildersKt.launch(scope, context, block, mask)
+
+    @JvmStatic
+    fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, block: Function2<in CoroutineScope, in Continuation<Unit>, Any?>, mask: Int): Job =
+        BuildersKt.launch(scope, context, block, mask)
+
+    @JvmStatic
+    fun startJob(scope: CoroutineScope, context: CoroutineContext?, block: Function2<in CoroutineScope, in Continuation<Unit>, Any?>, mask: Int): Job =
+        BuildersKt.launch(scope, context, block, mask)
+
+    @JvmStatic
+    fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext?, block: Function2<in CoroutineScope, in Continuation<Unit>, Any?>, mask: Int): Job =
+        BuildersKt.launch(scope, context, block, mask)
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+}
