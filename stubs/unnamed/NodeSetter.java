@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for Compose UI's ComposeUiNode setter (node, value), under the name NodeSetter.
+public interface NodeSetter extends Function2<Object, Object, Unit> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for Compose UI's ComposeUiNode setter (node, value), under the name NodeUpdater.
+public interface NodeUpdater extends Function2<Object, Object, Unit> {
+}
