@@ -1,0 +1,44 @@
+// Kotlin's collection and string-template helpers under the name the files use.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String text, String tail) {
+        sb.append(text);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static Object first(List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object last(List<?> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static List<?> listOf(Object[] values) {
+        return ArraysKt.asList(values);
+    }
+
+    public static List<?> toList(Iterable<?> values) {
+        return kotlin.collections.CollectionsKt.toList(values);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static String joinToString(Iterable<?> values, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(values, separator, prefix, postfix, transform, mask);
+    }
+}
