@@ -53,6 +53,24 @@ internal fun BackendServer.agentRoutes() {
         val up = upload(Req(r.params, mapOf("kind" to "agent"), r.body, bytes, type, r.uid, r.token))
         JsonObject(up + ("kind" to j(if (type.startsWith("image/")) "image" else "file")))
     }
+    on("POST", "signup/agent/session") { r ->
+        val activityId = r.need("activityId")
+        store.find(store.activities, activityId)
+        if (store.submissions.values.any { it["activityId"] == activityId && it["userId"] == r.me }) {
+            return@on obj("enabled" to false, "reason" to "completed")
+        }
+        val live = (r.el("liveFields") as? JsonArray)?.map { it as JsonObject }.orEmpty().ifEmpty { throw ApiFail(400, "validation_error") }
+        val fields = live.map { f ->
+            fun t(k: String) = (f[k] as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content
+            val options = (f["options"] as? JsonArray)?.map { (it as JsonPrimitive).content }.orEmpty()
+            AskField("answers.${t("key")}", "signup", t("label") ?: t("key")!!, t("ask") ?: "请告诉我你的${t("label") ?: t("key")}。",
+                options.takeIf { it.isNotEmpty() }?.let { obj("type" to "choice", "target" to t("key"), "options" to it.map { o -> obj("id" to o, "label" to o) }) })
+        }
+        val s = store.agentSessions.values.lastOrNull { it["userId"] == r.me && it["activityId"] == activityId && it["done"] != true }
+            ?: newSession(store.user(r.me), "signup", fields, activityId)
+        obj("enabled" to true, "session" to sessionView(s))
+    }
+    on("POST", "signup/agent/messages") { r -> turn(r) }
     on("GET", "positioning/pitch/session") { r ->
         val u = store.user(r.me)
         val s = openSession(r.me, "pitch") ?: newSession(u, "pitch")
@@ -64,7 +82,8 @@ internal fun BackendServer.agentRoutes() {
     }
 }
 
-private fun fields(s: Rec) = if (s["kind"] == "pitch") PITCH else ONBOARDING
+@Suppress("UNCHECKED_CAST")
+private fun fields(s: Rec) = s["fields"] as List<AskField>
 
 @Suppress("UNCHECKED_CAST")
 private fun draftGet(s: Rec, path: String): Any? =
@@ -85,8 +104,9 @@ private fun BackendServer.openSession(me: String, kind: String) =
 
 private fun BackendServer.session(r: Req, id: String): Rec = store.owned(store.agentSessions, id, r.me, "userId")
 
-private fun BackendServer.newSession(u: Rec, kind: String): Rec {
-    val s = rec("id" to store.newId("as"), "userId" to u["id"], "kind" to kind, "turn" to 0, "done" to false,
+private fun BackendServer.newSession(u: Rec, kind: String, fields: List<AskField> = if (kind == "pitch") PITCH else ONBOARDING,
+    activityId: String? = null): Rec {
+    val s = rec("id" to store.newId("as"), "userId" to u["id"], "kind" to kind, "fields" to fields, "activityId" to activityId, "turn" to 0, "done" to false,
         "draft" to linkedMapOf<String, Any?>(), "transcript" to ArrayList<Any?>(), "filled" to ArrayList<Any?>(),
         "committed" to linkedMapOf<String, Any?>(), "responses" to HashMap<String, JsonObject>())
     if (kind == "onboarding") {
@@ -95,7 +115,11 @@ private fun BackendServer.newSession(u: Rec, kind: String): Rec {
         for (k in listOf("nickname", "bio", "canOffer")) u[k]?.let { draftSet(s, "profile.$k", it) }
     }
     store.agentSessions[s.id()] = s
-    val greeting = if (kind == "pitch") "我们来练一次一分钟路演，我问三个问题。" else "你好，我是入驻助手，几句话帮你把资料建好。"
+    val greeting = when (kind) {
+        "pitch" -> "我们来练一次一分钟路演，我问三个问题。"
+        "signup" -> "我来帮你报名「${store.activities[s.str("activityId")]?.get("title")}」，还差几项信息。"
+        else -> "你好，我是入驻助手，几句话帮你把资料建好。"
+    }
     s.list("transcript").add(agentMsg(s, greeting, null))
     s.list("transcript").addAll(ask(s))
     return s
@@ -113,12 +137,12 @@ private fun BackendServer.ask(s: Rec, prefix: String? = null): List<JsonObject> 
 
 private fun BackendServer.turn(r: Req): JsonObject {
     val s = session(r, r.need("sessionId"))
-    val msgId = r.need("msgId")
+    val msgId = r.s("msgId", "clientMessageId") ?: store.newId("msg")
     @Suppress("UNCHECKED_CAST")
     val responses = s["responses"] as MutableMap<String, JsonObject>
     responses[msgId]?.let { return it }
-    if ((r.int("turn") ?: 0) > (s["turn"] as Int)) throw ApiFail(409, "turn_mismatch")
-    val content = r.el("message") as? JsonObject ?: throw ApiFail(400, "validation_error")
+    if ((r.int("turn", "version") ?: 0) > (s["turn"] as Int)) throw ApiFail(409, "turn_mismatch")
+    val content = r.el("message", "answer") as? JsonObject ?: obj("type" to "text", "text" to r.need("message", "text"))
     fun c(k: String) = (content[k] as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content?.trim()?.takeIf { it.isNotEmpty() }
     val type = c("type") ?: "text"
     val out = ArrayList<JsonObject>()
@@ -161,9 +185,11 @@ private fun BackendServer.turn(r: Req): JsonObject {
     }
     s.list("transcript").addAll(out)
     if (accepted) s["turn"] = (s["turn"] as Int) + 1
+    // advanced, isFinished, status and version say the same for the sign-up agent's screen.
     val response = obj("turn" to s["turn"], "messages" to out, "stage" to s["stage"], "done" to s["done"], "draft" to j(s["draft"]),
         "completeness" to completeness(s), "committed" to j(s["committed"]), "accepted" to accepted, "canGoBack" to s.list("filled").isNotEmpty(),
-        "didGoBack" to wentBack)
+        "didGoBack" to wentBack, "advanced" to (accepted && !wentBack), "isFinished" to s["done"], "version" to s["turn"],
+        "status" to if (s["done"] == true) "completed" else "active")
     responses[msgId] = response
     return response
 }
@@ -171,8 +197,9 @@ private fun BackendServer.turn(r: Req): JsonObject {
 /** The answer for [field] read from the user's words, or null when they don't answer it. */
 private fun parse(field: AskField, text: String?): String? {
     if (text.isNullOrBlank()) return null
-    if (field.path != "persona") return text.trim().takeIf { it.length >= 2 || field.path == "profile.nickname" }
     val t = text.trim()
+    val options = (field.widget?.get("options") as? JsonArray)?.map { (it as JsonObject)["id"]!!.let { id -> (id as JsonPrimitive).content } }
+    if (field.path != "persona") return if (options == null || t in options) t else null
     return PERSONA_CHOICES.firstOrNull { it.first.equals(t, true) || t.contains(it.second) }?.first
         ?: when {
             listOf("创业", "产品", "founder").any { t.contains(it, true) } -> "FOUNDER"
@@ -201,6 +228,14 @@ private fun BackendServer.commit(s: Rec): String {
         committed["completed"] = true
         return "路演完成，得分 $score。"
     }
+    if (s["kind"] == "signup") {
+        val pairs = fields(s).map { listOf(it.path.removePrefix("answers."), it.label, draftGet(s, it.path).toString()) }
+        val sub = rec("id" to store.newId("s"), "activityId" to s["activityId"], "userId" to u["id"], "answers" to pairs.map { it[2] },
+            "pairs" to pairs, "status" to "SUBMITTED", "channel" to "agent", "reviewStatus" to "PENDING", "createdAt" to now())
+        store.submissions[sub.id()] = sub
+        committed.putAll(mapOf("submissionId" to sub["id"], "completed" to true))
+        return "报名信息已提交。"
+    }
     u["persona"] = draftGet(s, "persona")
     u["personas"] = listOf(u["persona"])
     for (k in listOf("nickname", "bio", "canOffer", "avatarUrl")) draftGet(s, "profile.$k")?.let { u[k] = it }
@@ -222,7 +257,8 @@ private fun completeness(s: Rec): JsonObject {
 
 private fun BackendServer.sessionView(s: Rec) = obj("id" to s["id"], "turn" to s["turn"], "stage" to s["stage"], "done" to s["done"],
     "transcript" to s["transcript"], "draft" to j(s["draft"]), "completeness" to completeness(s), "committed" to j(s["committed"]),
-    "canGoBack" to s.list("filled").isNotEmpty())
+    "canGoBack" to s.list("filled").isNotEmpty(), "version" to s["turn"], "messages" to s["transcript"], "isFinished" to s["done"],
+    "status" to if (s["done"] == true) "completed" else "active")
 
 /** The first file part of a multipart/form-data body: its content type and bytes. */
 private fun multipartFile(r: Req): Pair<String, ByteArray>? {

@@ -203,7 +203,8 @@ private fun BackendServer.submissionRow(s: Rec, a: Rec): JsonObject {
     return obj("id" to s["id"], "createdAt" to s["createdAt"], "status" to s["status"], "channel" to s["channel"],
         "reviewStatus" to s["reviewStatus"], "reviewNote" to s["reviewNote"], "user" to store.userRef(s.str("userId")),
         "checkedIn" to (s["userId"] in a.set("checkins")),
-        "answers" to FORM.mapIndexedNotNull { i, f -> answers.getOrNull(i)?.let { obj("key" to f[0], "label" to f[1], "value" to it) } })
+        "answers" to ((s["pairs"] as List<*>?)?.map { it as List<*> } ?: FORM.mapIndexedNotNull { i, f -> answers.getOrNull(i)?.let { listOf(f[0], f[1], it) } })
+            .map { obj("key" to it[0], "label" to it[1], "value" to it[2]) })
 }
 
 private fun BackendServer.matchTime(a: Rec) = obj("activityId" to a["id"], "round" to (a["round"] as Rec?)?.let { roundView(it) },

@@ -199,7 +199,7 @@ internal fun BackendServer.workRoutes() {
         obj("anchors" to (listOf("user" to r.me) + store.products.values.filter { it["ownerId"] == r.me }.map { "product" to it.id() })
             .map { (type, id) -> anchor(type, id, false) })
     }
-    on("GET", "chain/anchor") { r -> chainAnchor(r.need("type"), r.need("id")) }
+    on("GET", "chain/anchor") { r -> chainAnchor(r.q("type") ?: throw ApiFail(400, "validation_error"), r.q("id") ?: throw ApiFail(400, "validation_error")) }
     on("PUT", "chain/position") { r ->
         val type = r.need("subjectType", "type")
         val id = r.need("subjectId", "id")
