@@ -6,7 +6,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 public class ComposeHostView extends ViewGroup implements Owner {
     public final LayoutNode root = new LayoutNode();
     public CompositionContext parentCompositionContext;
-    public HostComposition composition;
+    public Composition composition;
     public MotionEvent lastMotionEvent;
     public long lastEventTime;
     private List<NodeCoordinator.PointerTarget> pointerTargets = new ArrayList<>();
@@ -40,9 +42,16 @@ public class ComposeHostView extends ViewGroup implements Owner {
     /** Composes the content, a composable lambda, into this view's node tree. */
     public void setContent(Object content) {
         if (composition == null) {
-            composition = new HostComposition(root, parentCompositionContext);
+            UiApplier applier = new UiApplier(root);
+            if (parentCompositionContext == null) {
+                composition = Recomposer.getMain().compose(applier, content);
+            } else {
+                composition = CompositionKt.Composition(applier, parentCompositionContext);
+                composition.setContent(Recomposer.root(content));
+            }
+        } else {
+            composition.setContent(Recomposer.root(content));
         }
-        composition.setContent(content);
         requestLayout();
         invalidate();
     }

@@ -1,35 +1,58 @@
 package unnamed;
 
-import androidx.compose.runtime.AbstractApplier;
+import java.util.ArrayList;
 
 // Stand-in for Compose UI's UiApplier: applies the composition's tree edits to LayoutNodes, bottom-up.
-public final class UiApplier extends AbstractApplier<LayoutNode> {
+public final class UiApplier implements Applier {
+    public final LayoutNode root;
+    public Object current;
+    private final ArrayList<Object> stack = new ArrayList<>();
+
     public UiApplier(LayoutNode root) {
-        super(root);
+        this.root = root;
+        this.current = root;
     }
 
     @Override
-    public void insertTopDown(int index, LayoutNode instance) {
+    public Object getCurrent() {
+        return current;
+    }
+
+    @Override
+    public void down(Object node) {
+        stack.add(current);
+        current = node;
+    }
+
+    @Override
+    public void up() {
+        current = stack.remove(stack.size() - 1);
+    }
+
+    @Override
+    public void insertTopDown(int index, Object instance) {
         // Nodes are inserted bottom-up only.
     }
 
     @Override
-    public void insertBottomUp(int index, LayoutNode instance) {
-        getCurrent().insertAt(index, instance);
+    public void insertBottomUp(int index, Object instance) {
+        ((LayoutNode) current).insertAt(index, (LayoutNode) instance);
     }
 
     @Override
     public void remove(int index, int count) {
-        getCurrent().removeAt(index, count);
+        ((LayoutNode) current).removeAt(index, count);
     }
 
     @Override
     public void move(int from, int to, int count) {
-        getCurrent().move(from, to, count);
+        ((LayoutNode) current).move(from, to, count);
     }
 
     @Override
-    protected void onClear() {
-        getRoot().removeAll();
+    public void reset() {
+        stack.clear();
+        current = root;
+        root.removeAll();
     }
 }
