@@ -69,7 +69,7 @@ internal fun BackendServer.chatRoutes() {
     }
     on("GET", "chat/conversations/{id}/peer-needs") { r ->
         val peers = member(r).set("members") - r.me
-        obj("items" to store.needs.values.filter { it["authorId"] in peers && it["status"] == "OPEN" }.map { store.needView(it) })
+        obj("items" to store.needs.values.filter { it["authorId"] in peers && it["status"] == "OPEN" }.map { store.needView(it, r.uid) })
     }
     on("GET", "chat/conversations/{id}/members") { r ->
         val c = member(r)

@@ -208,7 +208,7 @@ internal fun BackendServer.contentRoutes() {
         val term = r.s("term", "query", "q")?.trim()?.lowercase().orEmpty()
         fun hit(vararg texts: Any?) = term.isNotEmpty() && texts.any { (it as String?)?.lowercase()?.contains(term) == true }
         obj("people" to store.users.values.filter { hit(it["nickname"], it["bio"], it["canOffer"]) }.map { store.userCard(it) },
-            "needs" to store.needs.values.filter { it["status"] == "OPEN" && hit(it["title"], it["detail"]) }.map { store.needView(it) },
+            "needs" to store.needs.values.filter { it["status"] == "OPEN" && hit(it["title"], it["detail"]) }.map { store.needView(it, r.uid) },
             "products" to store.products.values.filter { hit(it["name"], it["tagline"], it["description"]) }.map {
                 obj("id" to it["id"], "slug" to it["slug"], "name" to it["name"], "tagline" to it["tagline"], "category" to it["category"])
             },
@@ -221,24 +221,24 @@ internal fun BackendServer.contentRoutes() {
             (r.q("authorId")?.let { n["authorId"] == it } ?: (n["status"] == "OPEN")) && (r.q("type") == null || n["type"] == r.q("type")) &&
                 store.users[r.uid]?.set("blocked")?.contains(n["authorId"]) != true
         }
-        page(list.map { store.needView(it) }, r.q("cursor"), r.q("limit")?.toIntOrNull())
+        page(list.map { store.needView(it, r.uid) }, r.q("cursor"), r.q("limit")?.toIntOrNull())
     }
     on("GET", "needs/mine") { r ->
         val list = store.needs.values.reversed().filter { it["authorId"] == r.me && (r.q("all") == "1" || it["status"] in setOf("OPEN", "IN_PROGRESS")) }
-        page(list.map { store.needView(it) }, r.q("cursor"), r.q("limit")?.toIntOrNull())
+        page(list.map { store.needView(it, r.uid) }, r.q("cursor"), r.q("limit")?.toIntOrNull())
     }
-    on("GET", "needs/{id}", auth = false) { r -> obj("need" to store.needView(store.find(store.needs, r.p("id")))) }
+    on("GET", "needs/{id}", auth = false) { r -> obj("need" to store.needView(store.find(store.needs, r.p("id")), r.uid)) }
     on("GET", "needs/{id}/recommendations") { r ->
         val need = store.find(store.needs, r.p("id"))
         val seen = r.q("seen")?.split(',').orEmpty()
         val list = store.needs.values.reversed().filter { it !== need && it["status"] == "OPEN" && it["authorId"] != r.me && it["id"] !in seen }
-        page(list.sortedByDescending { it["type"] == need["type"] }.map { store.needView(it) }, r.q("cursor"), r.q("limit")?.toIntOrNull())
+        page(list.sortedByDescending { it["type"] == need["type"] }.map { store.needView(it, r.uid) }, r.q("cursor"), r.q("limit")?.toIntOrNull())
     }
-    on("POST", "needs") { r -> obj("need" to store.needView(createNeed(r.me, r, null, null))) }
+    on("POST", "needs") { r -> obj("need" to store.needView(createNeed(r.me, r, null, null), r.me)) }
     on("PATCH", "needs/{id}") { r ->
         val n = store.owned(store.needs, r.p("id"), r.me, "authorId")
         writeNeed(n, r)
-        obj("need" to store.needView(n))
+        obj("need" to store.needView(n, r.uid))
     }
     on("DELETE", "needs/{id}") { r -> store.needs.remove(store.owned(store.needs, r.p("id"), r.me, "authorId").id()); null }
     on("POST", "needs/{id}/unpublish") { r -> needStatus(r, "CANCELLED", setOf("OPEN")) }
@@ -249,7 +249,7 @@ internal fun BackendServer.contentRoutes() {
         n["proof"] = r.s("proof", "conversationId")
         n["status"] = "COMPLETED"
         n["completedAt"] = now()
-        obj("need" to store.needView(n))
+        obj("need" to store.needView(n, r.uid))
     }
     on("POST", "needs/{id}/contact") { r ->
         val n = store.find(store.needs, r.p("id"))
@@ -261,7 +261,7 @@ internal fun BackendServer.contentRoutes() {
             store.addMessage(c.id(), null, "${store.users[r.me]?.get("nickname") ?: "有人"} 想帮你解决：${n["title"]}", "SYSTEM",
                 obj("needId" to n["id"]))
         }
-        obj("conversationId" to c.id(), "need" to store.needView(n))
+        obj("conversationId" to c.id(), "need" to store.needView(n, r.uid))
     }
 
     // ---- uploads and files ----
@@ -346,7 +346,7 @@ private fun BackendServer.needStatus(r: Req, status: String, from: Set<String>):
     val n = store.owned(store.needs, r.p("id"), r.me, "authorId")
     if (n["status"] !in from) throw ApiFail(409, "validation_error")
     n["status"] = status
-    return obj("need" to store.needView(n))
+    return obj("need" to store.needView(n, r.uid))
 }
 
 internal fun BackendServer.upload(r: Req): JsonObject {

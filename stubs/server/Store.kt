@@ -123,13 +123,13 @@ class Store {
     fun commentView(c: Rec, viewer: String?) = obj("id" to c["id"], "postId" to c["postId"], "body" to c["body"],
         "author" to userRef(c.str("authorId")), "createdAt" to c["createdAt"], "isMine" to (c["authorId"] == viewer))
 
-    fun needView(n: Rec): JsonObject {
+    fun needView(n: Rec, viewer: String? = null): JsonObject {
         val author = users[n.str("authorId")]
         return obj("id" to n["id"], "authorId" to n["authorId"], "type" to n["type"], "title" to n["title"], "detail" to n["detail"],
             "images" to n["images"], "tags" to n["tags"], "contextType" to n["contextType"], "contextId" to n["contextId"],
             "status" to n["status"], "displaying" to (n["status"] == "OPEN"), "claimerId" to n["claimerId"],
             "conversationId" to n["conversationId"], "matchedAt" to n["matchedAt"], "completedAt" to n["completedAt"],
-            "createdAt" to n["createdAt"],
+            "createdAt" to n["createdAt"], "isMine" to (viewer != null && n["authorId"] == viewer),
             "author" to obj("id" to n["authorId"], "nickname" to author?.get("nickname"), "avatarUrl" to author?.get("avatarUrl"),
                 "isVerified" to false, "canOffer" to author?.get("canOffer"),
                 "products" to products.values.filter { it["ownerId"] == n["authorId"] }.map {
