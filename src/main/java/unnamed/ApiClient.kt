@@ -38,17 +38,17 @@ class ApiClient(private val tokenStore: TokenStore) {
         method: String,
         path: String,
         query: Map<String, String?> = emptyMap(),
-        bodyJsonContentType: String? = null,
-        authRequired: Boolean,
+        body: String? = null,
+        auth: Boolean,
         serializer: KSerializer<T>,
-        timeout: Long? = null,
+        timeoutSeconds: Long? = null,
     ): T {
         // The token is read once, so the header, the 401 handling and the auth check all use the
         // same value even if the store changes mid-call.
         val token = tokenStore.token
-        if (authRequired && token == null) throw ApiError(ErrorKind.UNAUTHORIZED)
-        val request = buildRequest(method, path, query, bodyJsonContentType, token, null)
-        val (code, data) = execute(withTimeout(timeout), request)
+        if (auth && token == null) throw ApiError(ErrorKind.UNAUTHORIZED)
+        val request = buildRequest(method, path, query, body, token, null)
+        val (code, data) = execute(withTimeout(timeoutSeconds), request)
         // 401 is checked before any body parsing, so an envelope on a 401 never becomes a SERVER
         // error. The store is cleared only when a token was actually sent.
         if (code == 401) {
@@ -83,12 +83,12 @@ class ApiClient(private val tokenStore: TokenStore) {
         method: String,
         path: String,
         query: Map<String, String?> = emptyMap(),
-        bodyJsonContentType: String? = null,
-        authRequired: Boolean = true,
+        body: String? = null,
+        auth: Boolean = true,
     ) {
         val token = tokenStore.token
-        if (authRequired && token == null) throw ApiError(ErrorKind.UNAUTHORIZED)
-        val request = buildRequest(method, path, query, bodyJsonContentType, token, null)
+        if (auth && token == null) throw ApiError(ErrorKind.UNAUTHORIZED)
+        val request = buildRequest(method, path, query, body, token, null)
         val (code, data) = execute(httpClient, request)
         if (code == 401) {
             if (token != null) tokenStore.clear()
@@ -173,7 +173,7 @@ class ApiClient(private val tokenStore: TokenStore) {
     ): Request {
         // For example, "/me/" and "me" both become ".../v1/me".
         val pathNoSlash = path.trim('/')
-        val url: HttpUrl = "https://api.service.example/v1/$pathNoSlash".toHttpUrl().newBuilder().apply {
+        val url: HttpUrl = "${System.getProperty("opc.api.baseUrl", "https://api.service.example/v1")}/$pathNoSlash".toHttpUrl().newBuilder().apply {
             for ((name, value) in query) {
                 // Null values are dropped, so callers can pass optional parameters
                 // unconditionally.

@@ -81,13 +81,13 @@ class ApiRepository(private val client: ApiClient) {
         client.requestVoid("POST", "auth/request-sms", body = b, auth = false)
     }
 
-    suspend fun login(phone: String, code: String, name: String, countryCode: String, inviteCode: String): LoginResponse {
+    suspend fun login(phone: String, code: String, name: String?, countryCode: String?, inviteCode: String?): LoginResponse {
         val b = json.encodeToString(LoginBody.serializer(), LoginBody(phone, code, name, countryCode, inviteCode))
         // Unauthenticated, and returns the LoginResponse directly without an envelope.
         return client.requestData("POST", "auth/login", body = b, auth = false, serializer = LoginResponse.serializer())
     }
 
-    suspend fun bindPhone(phone: String, code: String, name: String, countryCode: String, inviteCode: String): LoginResponse {
+    suspend fun bindPhone(phone: String, code: String, name: String?, countryCode: String?, inviteCode: String?): LoginResponse {
         val b = json.encodeToString(BindPhoneBody.serializer(), BindPhoneBody(phone, code, name, countryCode, inviteCode))
         // Authenticated, unlike login, yet it decodes the same LoginResponse shape.
         return client.requestData("POST", "auth/bind-phone", body = b, auth = true, serializer = LoginResponse.serializer())
@@ -223,10 +223,10 @@ class ApiRepository(private val client: ApiClient) {
     // ───────── Onboarding / profile ─────────
 
     suspend fun fetchOnboarding() =
-        client.requestData("GET", "me/onboarding", auth = true, serializer = OnboardingState.serializer()).data
+        client.requestData("GET", "me/onboarding", auth = true, serializer = OnboardingState.serializer())
 
     suspend fun completeOnboarding() =
-        client.requestData("POST", "me/onboarding/complete", auth = true, serializer = OnboardingState.serializer()).data
+        client.requestData("POST", "me/onboarding/complete", auth = true, serializer = OnboardingState.serializer())
 
     suspend fun fetchOnboardPrefill() =
         client.requestData("GET", "me/onboard-prefill", auth = true, serializer = OnboardPrefillEnvelope.serializer()).data

@@ -24,7 +24,7 @@ data class Message(
     val oneLineExcerpt: String get() {
         return when (kind) {
             MessageKind.SHARE_CARD -> {
-                val meta = shareCardMeta()
+                val meta = ChatKt.shareCardMeta(this)
                 if (meta != null) {
                     // A missing title still yields the tag followed by a space.
                     val tag = if (meta.isNeed) "[需求]" else "[名片]"

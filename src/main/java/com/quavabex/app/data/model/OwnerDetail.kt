@@ -2,7 +2,7 @@ package com.quavabex.app.data.model
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.b
+import kotlinx.serialization.json.JsonNull
 
 @Serializable
 data class OwnerDetail(
@@ -21,7 +21,7 @@ data class OwnerDetail(
      */
     val displayName: String get() = nickname?.takeIf { it.isNotEmpty() } ?: "匿名创客"
     /**
-     * Stub only when externalSource is present and not a b; absent externalSource never counts.
+     * Stub only when externalSource is present and not JSON null; absent externalSource never counts.
      */
-    val isStub: Boolean get() = externalSource != null && externalSource !is b
+    val isStub: Boolean get() = externalSource != null && externalSource !is JsonNull
 }

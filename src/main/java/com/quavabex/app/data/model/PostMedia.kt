@@ -34,5 +34,5 @@ data class PostMedia(
      * Videos preview from posterUrl rather than url, even when posterUrl is null.
      */
     fun previewUrl(publicWidth: Int): String? =
-        (if (isVideo) posterUrl else url).ossResized(publicWidth)
+        PostKt.ossResized(if (isVideo) posterUrl else url, publicWidth)
 }

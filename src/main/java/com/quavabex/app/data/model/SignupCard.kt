@@ -35,7 +35,7 @@ data class SignupCard(
     val submitted: Boolean = false
 ) {
     /** 由 [registrationDeadline] 推导出的报名截止状态。 */
-    val deadline: SignupDeadline get() = signupDeadlineOf(registrationDeadline)
+    val deadline: SignupDeadline get() = SignupKt.signupDeadlineOf(registrationDeadline)
 
     /**
      * Display label for kind, recomputed on every read. Being a getter without a backing field, it

@@ -32,7 +32,7 @@ data class SignupDetail(
         get() = articleUrls.firstOrNull { it.startsWith("https://") || it.startsWith("http://") }
 
     /** 由 [registrationDeadline] 得出的截止信息。 */
-    val deadline: SignupDeadline get() = signupDeadlineOf(registrationDeadline)
+    val deadline: SignupDeadline get() = SignupKt.signupDeadlineOf(registrationDeadline)
 
     /**
      * Recomputed from kind on every read and, having no backing field, never serialized. When the
