@@ -1,0 +1,13 @@
+// Stand-in (kotlinx-serialization under a made-up name): the error a plugin-made serializer throws for an unknown element.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class BuiltInSerializer {
+    private BuiltInSerializer() {
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

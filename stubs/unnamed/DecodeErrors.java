@@ -1,0 +1,13 @@
+// Stand-in (kotlinx-serialization under a made-up name): the error a plugin-made serializer throws for an unknown element.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class DecodeErrors {
+    private DecodeErrors() {
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

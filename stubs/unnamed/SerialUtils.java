@@ -1,0 +1,17 @@
+// Stand-in (kotlinx-serialization under a made-up name): the errors a plugin-made serializer throws while decoding.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SerialUtils {
+    private SerialUtils() {
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
