@@ -1,8 +1,7 @@
-// Stand-in for the language-model agent behind onboarding and pitch practice: asks for the next missing draft field, commits when complete.
+// Stand-in for the language-model agent behind onboarding, sign-up and pitch chats: asks for the next missing draft field, commits when complete.
 package server
 
 import kotlinx.serialization.json.JsonArray
-
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -62,6 +61,7 @@ internal fun BackendServer.agentRoutes() {
         val live = (r.el("liveFields") as? JsonArray)?.map { it as JsonObject }.orEmpty().ifEmpty { throw ApiFail(400, "validation_error") }
         val fields = live.map { f ->
             fun t(k: String) = (f[k] as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content
+            if (t("key").isNullOrBlank()) throw ApiFail(400, "validation_error")
             val options = (f["options"] as? JsonArray)?.map { (it as JsonPrimitive).content }.orEmpty()
             AskField("answers.${t("key")}", "signup", t("label") ?: t("key")!!, t("ask") ?: "请告诉我你的${t("label") ?: t("key")}。",
                 options.takeIf { it.isNotEmpty() }?.let { obj("type" to "choice", "target" to t("key"), "options" to it.map { o -> obj("id" to o, "label" to o) }) })
