@@ -58,7 +58,7 @@ private class Route(val method: String, val parts: List<String>, val auth: Boole
 
 /**
  * The server: [start] binds 127.0.0.1 on [requestedPort] (0 takes a free one) and [baseUrl] is the API
- * base the app's setting points at. Every call runs under one lock on [store].
+ * base the app's setting (system property `opc.api.baseUrl`) points at. Every call runs under one lock on [store].
  */
 class BackendServer(private val requestedPort: Int = 0) {
     val store = Store()
@@ -68,7 +68,7 @@ class BackendServer(private val requestedPort: Int = 0) {
     private var http: HttpServer? = null
 
     val port: Int get() = http?.address?.port ?: throw IllegalStateException("not started")
-    val baseUrl: String get() = "http://127.0.0.1:$port/v1/"
+    val baseUrl: String get() = "http://127.0.0.1:$port/v1"
 
     init {
         authRoutes(); contentRoutes(); meRoutes(); chatRoutes(); signupRoutes(); workRoutes(); agentRoutes()

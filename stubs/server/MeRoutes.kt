@@ -12,12 +12,12 @@ private const val REDEEM_COST = 50
 private const val BASE_QUOTA = 3
 
 internal fun BackendServer.meRoutes() {
-    on("GET", "me/onboarding") { r -> obj("onboarding" to store.onboarding(store.user(r.me))) }
+    on("GET", "me/onboarding") { r -> store.onboarding(store.user(r.me)) }
     on("POST", "me/onboarding/complete") { r ->
         val u = store.user(r.me)
         if (u.str("nickname").isNullOrBlank() || u["persona"] == null) throw ApiFail(400, "onboarding_incomplete")
         u["onboarded"] = true
-        obj("onboarding" to store.onboarding(u))
+        store.onboarding(u)
     }
     on("GET", "me/onboard-prefill") { r ->
         val u = store.user(r.me)

@@ -23,7 +23,7 @@ class BackendServerTest {
     @After fun stop() = server.stop()
 
     private fun call(method: String, path: String, token: String? = null, body: String? = null, type: String = "application/json"): Pair<Int, JsonObject> {
-        val b = Request.Builder().url(server.baseUrl + path)
+        val b = Request.Builder().url("${server.baseUrl}/$path")
         if (token != null) b.header("Authorization", "Bearer $token")
         b.method(method, body?.toRequestBody(type.toMediaType()) ?: if (method == "GET") null else ByteArray(0).toRequestBody())
         http.newCall(b.build()).execute().use { return it.code to Json.parseToJsonElement(it.body!!.string()).jsonObject }
@@ -93,6 +93,6 @@ class BackendServerTest {
         assertEquals("true", last.s("done"))
         val needId = last["committed"]!!.jsonObject.s("needId")
         assertTrue((data("GET", "needs", null)["items"] as JsonArray).any { it.jsonObject.s("id") == needId })
-        assertEquals("true", data("GET", "me/onboarding", token)["onboarding"]!!.jsonObject.s("completed"))
+        assertEquals("true", data("GET", "me/onboarding", token).s("completed"))
     }
 }
