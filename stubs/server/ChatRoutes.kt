@@ -9,7 +9,7 @@ private val MESSAGE_KINDS = setOf("TEXT", "IMAGE", "PRODUCT_CARD", "ACTIVITY_INV
 internal fun BackendServer.chatRoutes() {
     on("GET", "chat/conversations") { r ->
         val mine = store.conversations.values.filter { r.me in it.set("members") }.map { store.conversationView(it, r.me) }
-        obj("items" to mine.sortedByDescending { (it["updatedAt"] as JsonPrimitive).content })
+        obj("items" to mine.sortedByDescending { (it["lastMessageAt"] as JsonPrimitive).content })
     }
     on("POST", "chat/conversations") { r ->
         val other = store.user(r.need("otherUserId", "userId", "peerId")).id()

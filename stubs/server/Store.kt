@@ -175,13 +175,14 @@ class Store {
     fun conversationView(c: Rec, viewer: String): JsonObject {
         val msgs = messages.values.filter { it["conversationId"] == c["id"] }
         val readAt = (c["readAt"] as Map<*, *>)[viewer] as String?
-        val peer = c.set("members").firstOrNull { it != viewer }
-        return obj("id" to c["id"], "type" to c["type"], "title" to (c["title"] ?: users[peer]?.get("nickname")),
+        val last = msgs.lastOrNull()
+        return obj("id" to c["id"], "isGroup" to (c["type"] == "GROUP"), "title" to c["title"],
             "members" to c.set("members").map { obj("userId" to it, "lastReadAt" to (c["readAt"] as Map<*, *>)[it],
                 "muted" to (it in c.set("muted")), "user" to userRef(it)) },
-            "peer" to userRef(peer), "lastMessage" to msgs.lastOrNull()?.let { messageView(it) },
+            "memberCount" to c.set("members").size, "isMuted" to (viewer in c.set("muted")),
             "unreadCount" to msgs.count { it["senderId"] != viewer && (readAt == null || it.str("createdAt")!! > readAt) },
-            "muted" to (viewer in c.set("muted")), "createdAt" to c["createdAt"], "updatedAt" to (msgs.lastOrNull()?.get("createdAt") ?: c["createdAt"]))
+            "lastMessageAt" to (last?.get("createdAt") ?: c["createdAt"]), "lastMessagePreview" to last?.get("content"),
+            "product" to products[c.str("productId")]?.let { obj("id" to it["id"], "slug" to it["slug"], "name" to it["name"], "tagline" to it["tagline"]) })
     }
 
     /** The direct conversation of [a] and [b], made on first use. */

@@ -159,7 +159,8 @@ internal fun BackendServer.workRoutes() {
         val seller = store.products[m.str("productId")]?.str("ownerId") ?: throw ApiFail(404, "not_found")
         if (m["conversationId"] == null) {
             val c = rec("id" to store.newId("c"), "type" to "GROUP", "title" to "引荐：${store.products[m.str("productId")]?.get("name")}",
-                "members" to linkedSetOf(r.me, buyer, seller), "readAt" to HashMap<String, String>(), "createdAt" to now())
+                "members" to linkedSetOf(r.me, buyer, seller), "readAt" to HashMap<String, String>(), "createdAt" to now(),
+                "productId" to m["productId"])
             store.conversations[c.id()] = c
             store.addMessage(c.id(), null, "${store.user(r.me)["nickname"] ?: "经纪人"} 为你们做了引荐", "SYSTEM", obj("matchId" to m["id"]))
             m["conversationId"] = c.id()
