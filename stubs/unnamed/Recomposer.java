@@ -84,6 +84,11 @@ public final class Recomposer {
         };
     }
 
+    /** Updater.set of the node's composite key hash: see ComposerSupportKt.r. */
+    public static void applyCompositeKeyHash(int value, Composer composer, int applied, Object setter) {
+        ComposerSupportKt.r(value, composer, applied, setter);
+    }
+
     /** Sends pending state changes and runs one frame now: recomposes what they touched and applies it. */
     public void frame() {
         Snapshot.Companion.sendApplyNotifications();
