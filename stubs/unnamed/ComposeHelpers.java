@@ -1,0 +1,142 @@
+// Stand-in for a made-up merged helper class: Kotlin's Intrinsics and collection helpers as the Compose code calls them.
+package unnamed;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.ranges.IntRange;
+
+/**
+ * Kotlin's equality, lateinit and list helpers under the names the files call them by; if2 is
+ * another name of this class.
+ */
+public class ComposeHelpers {
+    ComposeHelpers() {
+    }
+
+    /** a == b, null-safe (Intrinsics.areEqual). */
+    public static boolean equalsNullable(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean g(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static int q(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** Reading a lateinit property before it was set. */
+    public static void failUninitialized(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static void fail(String name) {
+        failUninitialized(name);
+    }
+
+    public static void failWith(String name) {
+        failUninitialized(name);
+    }
+
+    public static void missingDependency(String name) {
+        failUninitialized(name);
+    }
+
+    public static void throwUninitialized(String name) {
+        failUninitialized(name);
+    }
+
+    public static void throwUninitializedAccess(String name) {
+        failUninitialized(name);
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        failUninitialized(name);
+    }
+
+    public static void R(String name) {
+        failUninitialized(name);
+    }
+
+    /** An index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void Q() {
+        throwIndexOverflow();
+    }
+
+    /** listOf(vararg): the items as a fixed-size list, empty for none. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return items.length > 0 ? Arrays.asList(items) : Collections.emptyList();
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfOrEmpty(T... items) {
+        return listOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfAll(T... items) {
+        return listOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> H(T... items) {
+        return listOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> J(T... items) {
+        return listOf(items);
+    }
+
+    public static <T> List<T> singletonListOf(T item) {
+        return Collections.singletonList(item);
+    }
+
+    public static <T> List<T> G(T item) {
+        return Collections.singletonList(item);
+    }
+
+    /** The valid indices of collection, 0 until its size. */
+    public static IntRange indicesOf(Collection<?> collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    public static byte[] readFileBytes(File file) {
+        return FilesKt.readBytes(file);
+    }
+
+    /** Drops the stack frames above the last one of the named class, as Kotlin's checks do. */
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
+}
