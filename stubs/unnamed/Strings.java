@@ -1,0 +1,93 @@
+// Kotlin's string templates and text helpers as compiled into static calls, under the name the files use.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** The parts joined in order. */
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    /** A number between two texts: prefix, value, suffix. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder startBuilder(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String formatCount(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concatThree(Object first, Object second, Object third) {
+        return concat(first, second, third);
+    }
+
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String joinWith(Object first, Object separator, Object second) {
+        return concat(first, separator, second);
+    }
+
+    public static String withPrefix(Object prefix, Object value) {
+        return concat(prefix, value);
+    }
+
+    /** Appends value and end to the builder and gives the text. */
+    public static String m(StringBuilder sb, Object value, Object end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, Object end) {
+        return m(sb, value, end);
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, Object end) {
+        return m(sb, value, end);
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, Object end) {
+        return m(sb, value, end);
+    }
+
+    public static String appendOptional(StringBuilder sb, Object value, Object end) {
+        return m(sb, value, end);
+    }
+
+    public static String finish(StringBuilder sb, Object value, Object end) {
+        return m(sb, value, end);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** The length of the text without its surrounding white space. */
+    public static int textLength(String text) {
+        return StringsKt.trim(text).length();
+    }
+
+    public static int contentLength(String text) {
+        return textLength(text);
+    }
+}
