@@ -2,11 +2,11 @@
 package unnamed;
 
 /**
- * A snapshot state holding one value: a composition or observer that reads it is told when it is
- * written. SnapshotState is the class of every such state.
+ * A snapshot state holding one value that may be written: a composition or observer that reads it
+ * is told when it is written. SnapshotState is the class of every such state; MutableState, o83
+ * and ObservableValue are other names.
  */
-public interface MutableBoolState {
-    Object getValue();
-
+public interface MutableBoolState extends StateValue, b35, ObservableState, ObservedState, ObservedValue, MutableStateRef,
+        MutableStateHolder, SnapshotMutableState, MutableValueState {
     void setValue(Object value);
 }

@@ -4,14 +4,19 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * mutableStateOf: a state whose reads are recorded by the snapshot system (so the composition
  * groups that read it recompose after a write) and whose writes go to the current snapshot. It is
  * also the real androidx MutableState, for Kotlin code.
  */
-public class SnapshotState implements MutableState, androidx.compose.runtime.MutableState<Object> {
+public class SnapshotState implements MutableState, o83, ObservableValue, androidx.compose.runtime.MutableState<Object> {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     /** A state holding value; policy tells when a write is a change (structural equality by default). */
@@ -41,6 +46,27 @@ public class SnapshotState implements MutableState, androidx.compose.runtime.Mut
     @Override
     public Function1<Object, kotlin.Unit> component2() {
         return state.component2();
+    }
+
+    /**
+     * flow's current value as a state of this point of the composition: remembered, and written
+     * with each value the flow gives while this point stays in the composition.
+     */
+    @SuppressWarnings("unchecked")
+    public static SnapshotState collectAsState(StateFlow<?> flow, Composer composer) {
+        boolean flowChanged = composer.changed(flow);
+        Object slot = composer.rememberedValue();
+        if (flowChanged || slot == EmptyMarker.EMPTY) {
+            slot = new SnapshotState(flow.getValue());
+            composer.updateRememberedValue(slot);
+        }
+        SnapshotState state = (SnapshotState) slot;
+        Effects.launchedEffect(composer, (Function2<CoroutineScope, Continuation<Object>, Object>) (scope, continuation) ->
+                flow.collect((value, emitted) -> {
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                }, continuation), flow);
+        return state;
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in: another name of the Compose runtime's State (see StateValue).
+package unnamed;
+
+/** Another name of {@link StateValue}. */
+public interface ObservableState extends StateValue {
+}
