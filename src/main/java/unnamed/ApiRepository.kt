@@ -26,6 +26,7 @@ import com.quavabex.app.data.model.MySignupItem
 import com.quavabex.app.data.model.NeedCard
 import com.quavabex.app.data.model.NeedType
 import com.quavabex.app.data.model.NotificationPrefs
+import com.quavabex.app.data.model.OnboardingState
 import com.quavabex.app.data.model.OrgSubmissionsPage
 import com.quavabex.app.data.model.OrganizerActivity
 import com.quavabex.app.data.model.OrganizerActivityDetail
@@ -385,7 +386,7 @@ class ApiRepository(private val client: ApiClient) {
     }
 
     suspend fun completeNeed(needId: String, proof: String): NeedCard {
-        val b = json.encodeToString(CompleteNeedBody.serializer(), CompleteNeedBody(proof))
+        val b = json.encodeToString(CompleteNeedBody.Companion.serializer(), CompleteNeedBody(proof))
         return client.requestData("POST", "needs/$needId/complete", body = b, auth = true, serializer = NeedResultBody.serializer()).data
     }
 
@@ -544,7 +545,7 @@ class ApiRepository(private val client: ApiClient) {
         client.requestData("GET", "users/$userId", auth = false, serializer = UserProfileResponse.serializer())
 
     suspend fun registerPushToken(token: String, platform: String) {
-        val b = json.encodeToString(PushRegisterBody.serializer(), PushRegisterBody(token, platform))
+        val b = json.encodeToString(PushRegisterBody.Companion.serializer(), PushRegisterBody(token, platform))
         client.requestVoid("POST", "me/push-tokens", body = b, auth = true)
     }
 
@@ -678,7 +679,7 @@ class ApiRepository(private val client: ApiClient) {
     }
 
     suspend fun createOrganizerLinks(activityId: String, links: List<String>): OrganizerIntakeSubmitResult {
-        val body = json.encodeToString(OrganizerLinkBody.serializer(), OrganizerLinkBody(activityId, links))
+        val body = json.encodeToString(OrganizerLinkBody.Companion.serializer(), OrganizerLinkBody(activityId, links))
         return client.requestData("POST", "signup/organizer-links", body = body, auth = true, serializer = OrganizerIntakeSubmitResult.serializer())
     }
 

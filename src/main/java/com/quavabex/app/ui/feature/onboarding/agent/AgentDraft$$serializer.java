@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AgentDraft;
-import com.quavabex.app.ui.feature.onboarding.agent.AgentDraftCompany;
+import unnamed.AgentDraftCompany;
 import unnamed.AgentDraftGoal;
 import unnamed.AgentDraftNeed;
 import unnamed.AgentDraftProduct;

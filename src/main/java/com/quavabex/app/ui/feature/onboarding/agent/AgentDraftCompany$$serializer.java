@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.quavabex.app.ui.feature.onboarding.agent.AgentDraftCompany;
+import unnamed.AgentDraftCompany;
 import unnamed.DecodeFailures;
 import unnamed.ia1;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.quavabex.app.ui.feature.onboarding.agent.AgentDraftProduct;
+import unnamed.AgentDraftProduct;
 import unnamed.ia1;
 
 /**

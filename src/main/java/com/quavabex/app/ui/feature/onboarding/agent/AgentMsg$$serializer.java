@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.quavabex.app.ui.feature.onboarding.agent.AgentMsg;
+import unnamed.AgentMsg;
 import unnamed.AgentUserContent;
 import unnamed.AgentWidget;
 import unnamed.ia1;

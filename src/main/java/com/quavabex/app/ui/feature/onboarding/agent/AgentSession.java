@@ -15,7 +15,7 @@ import unnamed.AgentCompleteness;
 import unnamed.AgentDraft;
 import unnamed.AgentMsg;
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
