@@ -11,7 +11,7 @@ public final class LogRequestEncoder implements ValueEncoder {
     public final void encode(Object value, Object context) throws IOException {
         LogBatchBase batch = (LogBatchBase) value;
         ValueWriter valueWriter = (ValueWriter) context;
-        ArrayList logRequests = ((BatchedLogRequest) batch).logRequests;
+        ArrayList logRequests = ((BatchedLogRequestImpl) batch).logRequests;
         valueWriter.writeObject(LOG_REQUEST_KEY, logRequests);
     }
 }

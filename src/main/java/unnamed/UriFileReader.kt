@@ -26,7 +26,7 @@ class UriFileReader(
                 }
             }
             FileContent(
-                MimeTypes.resolve(mimeType, displayName),
+                MimeTypes2.detectMimeType(mimeType, displayName),
                 displayName,
                 bytes,
             )
