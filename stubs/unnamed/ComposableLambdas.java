@@ -1,9 +1,9 @@
 // Stand-in for the Compose runtime's composable-lambda factory (ComposableLambdaKt) under a made-up name.
 package unnamed;
 
-/** Factories of remembered composable lambdas; each hands on to {@link lq0#remember}. */
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+/** Factories of remembered composable lambdas; each hands on to {@link lq0#remember}. ComposeComposable is another name. */
+public class ComposableLambdas {
+    ComposableLambdas() {
     }
 
     public static lq0 composableLambda(int key, Object block, Composer composer) {

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The steps that Compose's inline node functions leave in the composables: writing a node
  * property (Updater.set / Updater.update) and closing several groups at once. ComposeNodeUpdater
- * and q70 are other names of this class.
+ * and q70 are other names of this class, and so are ChangedFlags, ComposeFlags, ComposeGlue,
+ * ComposeNodeOps, CompositeKeyHash, CompositeKeys, ComposeSupport, ComposeUtils and KeyHashHelper.
  */
 public class ComposerSupportKt {
     ComposerSupportKt() {
@@ -53,6 +54,14 @@ public class ComposerSupportKt {
         r(value, composer, applied, setter);
     }
 
+    public static void update(int value, Composer composer, int applied, Object setter) {
+        r(value, composer, applied, setter);
+    }
+
+    public static void applyCompositeHash(int value, Composer composer, int applied, Object setter) {
+        r(value, composer, applied, setter);
+    }
+
     /** Updater.set: sets the property when the node is new or value differs from the stored one. */
     @SuppressWarnings("unchecked")
     public static void updateIfChanged(Composer composer, Object setter, Object value) {
@@ -60,6 +69,23 @@ public class ComposerSupportKt {
             composer.updateRememberedValue(value);
             composer.apply(value, (Function2<Object, Object, Unit>) setter);
         }
+    }
+
+    public static void setNodeProperty(Composer composer, Object setter, Object value) {
+        updateIfChanged(composer, setter, value);
+    }
+
+    public static void updateNode(Composer composer, Object setter, Object value) {
+        updateIfChanged(composer, setter, value);
+    }
+
+    /** The changed flags of a group recomposed alone (see RecomposeScopeImplKt). */
+    public static int update(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** Closes three groups in order, each a node (true) or a replace group (false). */

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Another name of {@link LocalKey}. */
-public class v35 extends LocalKey {
+/** The class of the composition locals: the bottom of {@link LocalKey}'s chain of names. */
+public class v35 extends StateKey {
     public v35(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -1,0 +1,19 @@
+// Stand-in: another name of the Compose runtime's inlined node helpers (see ComposerSupportKt).
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Another name of {@link ComposerSupportKt}, with the composer's key hash and collectAsState. */
+public class ComposeSupport extends ComposerSupportKt {
+    ComposeSupport() {
+    }
+
+    /** The composite key hash of the current point of the composition. */
+    public static long compoundKeyHashOf(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    public static SnapshotState collectAsState(StateFlow<?> flow, Composer composer) {
+        return SnapshotState.collectAsState(flow, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: another name of the Compose runtime's inlined node helpers (see ComposerSupportKt).
+package unnamed;
+
+/** Another name of {@link ComposerSupportKt}, with the composable-lambda factory. */
+public class ComposeUtils extends ComposerSupportKt {
+    ComposeUtils() {
+    }
+
+    public static lq0 rememberLambda(int key, Object block, Composer composer) {
+        return lq0.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: another name of Compose UI's composition locals holder (see CompositionLocals).
+package unnamed;
+
+/** Another name of {@link CompositionLocals}. */
+public class ut0 extends CompositionLocals {
+    ut0() {
+    }
+}
