@@ -7,6 +7,6 @@ package unnamed;
  * and ObservableValue are other names.
  */
 public interface MutableBoolState extends StateValue, b35, ObservableState, ObservedState, ObservedValue, MutableStateRef,
-        MutableStateHolder, SnapshotMutableState, MutableValueState {
+        MutableStateHolder, SnapshotMutableState, MutableValueState, State, ValueState, StateHolder, MutableValue {
     void setValue(Object value);
 }

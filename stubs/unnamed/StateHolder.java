@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's MutableState under a made-up name.
+package unnamed;
+
+/** Another name of {@link MutableBoolState}'s read and write (a state that may be written). */
+public interface StateHolder extends StateValue {
+    void setValue(Object value);
+}

@@ -1,0 +1,7 @@
+// A Kotlin function value of one argument under the name the files use.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryFunction extends Function1<Object, Object> {
+}
