@@ -4,7 +4,6 @@ package unnamed;
 import java.io.Serializable;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -30,7 +29,8 @@ public abstract class CoroutineBase implements Continuation<Object>, Serializabl
     }
 
     /** A fresh frame bound to completion; suspend lambdas of one argument override it. */
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    @SuppressWarnings("rawtypes")
+    public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

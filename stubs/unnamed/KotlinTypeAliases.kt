@@ -4,3 +4,5 @@ package unnamed
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 
 typealias Job = kotlinx.coroutines.Job
+
+typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
