@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
