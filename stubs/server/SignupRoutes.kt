@@ -42,8 +42,10 @@ internal fun BackendServer.signupRoutes() {
     }
     on("GET", "signup/organizer-links") { r -> obj("items" to store.intakes.values.filter { it["userId"] == r.me }.reversed().map { intakeView(it) }) }
     on("POST", "signup/organizer-links") { r ->
-        val activityId = r.s("activityId")?.also { store.owned(store.activities, it, r.me) }
-        val links = r.strs("links", "urls") ?: listOfNotNull(r.s("url"))
+        // OrganizerLinkBody sends {url, articleUrls}; ApiRepository hands it the activity id and the links.
+        val given = r.strs("links", "urls").orEmpty() + listOfNotNull(r.s("url")) + r.strs("articleUrls").orEmpty()
+        val activityId = (r.s("activityId") ?: given.firstOrNull { it in store.activities })?.also { store.owned(store.activities, it, r.me) }
+        val links = given.filter { it != activityId }
         if (links.isEmpty() || links.any { !it.startsWith("http://") && !it.startsWith("https://") }) throw ApiFail(400, "validation_error")
         val rows = links.map {
             rec("id" to store.newId("i"), "userId" to r.me, "url" to it, "status" to "PENDING", "activityId" to activityId, "createdAt" to now())
