@@ -1,0 +1,105 @@
+package unnamed
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View.MeasureSpec
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.mutableStateOf
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
+
+private class FillNode(var color: Long) : ModifierNodeBase(), DrawingNode {
+    override fun draw(scope: ContentDrawScope) { scope.drawColor(color); scope.drawContent() }
+}
+
+private class Fill(val color: Long) : ModifierNodeElement() {
+    override fun create(): NodeBase = FillNode(color)
+    override fun update(node: NodeBase) { (node as FillNode).color = color; node.invalidateDraw() }
+}
+
+private class Square(val px: Int) : ModifierNodeElement() {
+    override fun create(): NodeBase = object : ModifierNodeBase(), LayoutMeasuring {
+        override fun measure(scope: MeasuringScope, m: MeasurableChild, c: Long): MeasureOutcome {
+            val p = m.measure(Constraints.fixed(px, px))
+            return scope.layout(px, px, null) { (it as Placement).place(p, 0, 0); kotlin.Unit }
+        }
+    }
+    override fun update(node: NodeBase) {}
+}
+
+private class Tap(val onTap: () -> Unit) : ModifierNodeElement() {
+    override fun create(): NodeBase = object : ModifierNodeBase(), PointerInputNode {
+        override fun onPointerEvent(event: MotionEvent, width: Int, height: Int): Boolean {
+            if (event.actionMasked == MotionEvent.ACTION_UP) onTap()
+            return true
+        }
+    }
+    override fun update(node: NodeBase) {}
+}
+
+@Composable
+private fun Node(modifier: z43, policy: MeasurePolicy, content: @Composable () -> Unit = {}) {
+    ComposeNode<LayoutNode, Applier>(factory = { LayoutNode() }, update = {
+        set(modifier) { (this as LayoutNode).setModifier(it) }
+        set(policy) { (this as LayoutNode).setMeasurePolicy(it) }
+    }, content = content)
+}
+
+private val red = 0xFFFF0000L shl 32
+private val blue = 0xFF0000FFL shl 32
+private val green = 0xFF00FF00L shl 32
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ComposeHostViewTest {
+    private fun render(view: ComposeHostView): Bitmap {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        view.measure(MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY))
+        view.layout(0, 0, 100, 100)
+        val bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return bitmap
+    }
+
+    /** A column with the first commit's top arrangement stacks two squares; a tap reaches the lower one; a state change redraws. */
+    @Test
+    fun columnOfSquaresDrawsTapsAndRecomposes() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeHostView(activity)
+        activity.setContentView(view)
+        val lowerColor = mutableStateOf(blue)
+        var taps = 0
+        view.setContent(ComposableLambda2(1, ColumnContent(lowerColor) { taps++ }, true))
+        var bitmap = render(view)
+        assertEquals(0xFFFF0000.toInt(), bitmap.getPixel(10, 10))
+        assertEquals(0xFF0000FF.toInt(), bitmap.getPixel(10, 50))
+        assertEquals(0, bitmap.getPixel(10, 90))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        assertEquals(0, taps)
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 50f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10f, 50f, 0))
+        assertEquals(1, taps)
+        lowerColor.value = green
+        bitmap = render(view)
+        assertEquals(0xFF00FF00.toInt(), bitmap.getPixel(10, 50))
+    }
+}
+
+@Composable
+fun Column(lowerColor: Long, onTap: () -> Unit) {
+    Node(ModifierCompanion.INSTANCE, ColumnMeasurePolicy(SpacingArrangement(), AlignmentCompanion.start)) {
+        Node(Square(40).then(Fill(red)), BoxMeasurePolicy(AlignmentCompanion.topStart, false))
+        Node(Square(40).then(Fill(lowerColor)).then(Tap(onTap)), BoxMeasurePolicy(AlignmentCompanion.topStart, false))
+    }
+}
+
