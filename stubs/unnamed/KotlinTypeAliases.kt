@@ -6,3 +6,7 @@ typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias Job = kotlinx.coroutines.Job
 
 typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
+
+typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
+
+typealias CoroutineContextHolder = kotlin.coroutines.CoroutineContext

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -78,7 +80,7 @@ public final class AnalyticsClient {
 
          String body = (String) (encoded instanceof ResultFailure ? null : encoded);
          if (body != null) {
-            CoroutineDispatcherRef dispatcher = DispatcherHolder.defaultDispatcher;
+            CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
             LaunchContext launchContext = LaunchContext.EMPTY;
             SendEventTask task = new SendEventTask(body, this, null, 0);
             // Sending happens on the client scope, so sendEvent returns without waiting for it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -1857,7 +1859,7 @@ public abstract class ComposeStateUtils {
      * previous value in finally, even if the handler throws. The handler must take two arguments
      * (the receiver and the continuation), and checkArity throws otherwise.
      */
-    public static final Object withThreadContext(CoroutineContextHolder context, Object receiver, Object countOrElement, ClickHandler handler, Continuation continuation) {
+    public static final Object withThreadContext(CoroutineContext context, Object receiver, Object countOrElement, ClickHandler handler, Continuation continuation) {
         Object oldValue = ThreadContexts.updateThreadContext(context, countOrElement);
         Object result;
         try {

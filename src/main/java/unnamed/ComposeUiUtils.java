@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.LocaleList;
 import android.text.Spannable;
@@ -1572,7 +1574,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
                 remembered = RuntimeHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Object rememberedCounter = composer.rememberedValue();
             if (rememberedCounter == empty) {
                 rememberedCounter = new PendingCounter(0);
@@ -2264,7 +2266,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
                 rememberedScope = RuntimeHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             // Three remembered values drive the dialogs shown after the scaffold: a report target
             // pair, a delete-post flag and a comment pending deletion. Their read order must stay
             // fixed.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Immutable bundle of default image request settings with value equality over all fourteen fields.
  */
 public final class ImageLoaderDefaults {
     public static final ImageLoaderDefaults DEFAULTS;
     public final FileSystem fileSystem;
-    public final CoroutineContextValue interceptorCoroutineContext;
-    public final CoroutineContextValue fetcherCoroutineContext;
-    public final CoroutineContextValue decoderCoroutineContext;
+    public final CoroutineContext interceptorCoroutineContext;
+    public final CoroutineContext fetcherCoroutineContext;
+    public final CoroutineContext decoderCoroutineContext;
     public final CachePolicy memoryCachePolicy;
     public final CachePolicy diskCachePolicy;
     public final CachePolicy networkCachePolicy;
@@ -52,7 +54,7 @@ public final class ImageLoaderDefaults {
      * Every argument must be non-null: equals tolerates nulls, but hashCode dereferences each
      * field and would throw.
      */
-    public ImageLoaderDefaults(FileSystem fileSystem, CoroutineContextValue interceptorCoroutineContext, CoroutineContextValue fetcherCoroutineContext, CoroutineContextValue decoderCoroutineContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, ResultCallback placeholderFactory, ResultCallback errorFactory, ResultCallback fallbackFactory, Provider3 sizeResolver, Scale scale, Precision precision, Extras extras) {
+    public ImageLoaderDefaults(FileSystem fileSystem, CoroutineContext interceptorCoroutineContext, CoroutineContext fetcherCoroutineContext, CoroutineContext decoderCoroutineContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, ResultCallback placeholderFactory, ResultCallback errorFactory, ResultCallback fallbackFactory, Provider3 sizeResolver, Scale scale, Precision precision, Extras extras) {
         this.fileSystem = fileSystem;
         this.interceptorCoroutineContext = interceptorCoroutineContext;
         this.fetcherCoroutineContext = fetcherCoroutineContext;
