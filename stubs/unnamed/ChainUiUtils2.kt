@@ -27,4 +27,8 @@ object ChainUiUtils2 {
 
     @JvmStatic
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    /** kotlinx's CoroutineScope(context). */
+    @JvmStatic
+    fun createCoroutineScope(context: CoroutineContext): AppCoroutineScope = AppCoroutineScope(context)
 }

@@ -7,6 +7,15 @@ package unnamed
 object AppContainer {
     lateinit var tokenStore: TokenStore
     lateinit var prefs: OnboardingPrefs
+
+    /** The scope for background work (IO dispatcher); set first. */
+    lateinit var ioScope: AppCoroutineScope
+
+    /** The application's own scope (OpcApp.scope). */
+    lateinit var appScope: AppCoroutineScope
+
+    @JvmStatic
+    fun coroutineScope(): kotlinx.coroutines.CoroutineScope = ioScope
 }
 
 /** Other names the files use for [AppContainer]. */

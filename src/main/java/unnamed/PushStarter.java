@@ -16,7 +16,7 @@ public final class PushStarter implements FlowCollector {
         // The emitted value must be a Boolean. False does nothing, and true needs the push manager
         // to be set, otherwise this fails.
         if (((Boolean) obj).booleanValue()) {
-            PushManager pushManager = AppContainer.pushManager;
+            PushManager pushManager = AppContainer.push;
             if (pushManager != null) {
                 pushManager.startGetuiPush();
             } else {

@@ -94,11 +94,11 @@ public final class MainActivity extends BaseActivity {
                 // "c1:42:legacy".
                 synchronized (needAnalytics) {
                     // each need/policy pair is reported only once
-                    String key = ((AnalyticsClient) needAnalytics.client).clientId + ":" + needMatchPushToken + ":"
+                    String key = ((AnalyticsClient) needAnalytics.client).deviceId + ":" + needMatchPushToken + ":"
                             + (pvs == null ? "legacy" : pvs);
                     if (((LinkedHashSet) needAnalytics.sentKeys).add(key)) {
                         ((AnalyticsClient) needAnalytics.client)
-                                .track("match_push_open", new MatchPushOpenEvent(needMatchPushToken, pvs),
+                                .sendEvent("match_push_open", new MatchPushOpenEvent(needMatchPushToken, pvs),
                                 MatchPushOpenEvent.Companion.serializer());
                     }
                 }
@@ -153,7 +153,7 @@ public final class MainActivity extends BaseActivity {
             }
             Uri logicalUri = data != null ? data : (needMatchPushToken != null ? Uri.parse("quavabex://need/" + Uri.encode(needMatchPushToken)) : null);
             if (logicalUri != null) {
-                AtomicStateRef state = PlaceholderHolder.emptyState;
+                AtomicStateRef state = PlaceholderHolder.placeholderState;
                 state.getClass();
                 // The link is stored only if the slot is empty, so a link not yet taken is never
                 // overwritten by a later one.

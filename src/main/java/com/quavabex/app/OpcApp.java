@@ -12,6 +12,8 @@ import com.quavabex.app.push.PushPriming;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.ActionTask;
 import unnamed.ApiClient;
 import unnamed.ApiRepository;
@@ -28,7 +30,6 @@ import unnamed.CacheRegistry;
 import unnamed.ChainUiUtils2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUiUtils;
-import unnamed.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.CryptoInfoHolder;
 import unnamed.DefaultKeys;
@@ -244,7 +245,7 @@ public final class OpcApp extends Application implements ImageLoaderFactory {
         cryptoInfoHolder.flow = usrdata;
 
         cryptoInfoHolder.tokenFlow = new TokenFlow(usrdata);
-        AppContainer.cryptoInfo = cryptoInfoHolder;
+        AppContainer.unread = cryptoInfoHolder;
 
         stkn = AppContainer.tokenStore;
         if (stkn == null) {
@@ -278,7 +279,7 @@ public final class OpcApp extends Application implements ImageLoaderFactory {
         }
 
         authViewModel.sessionRefresher = new IntrinsicCacheKey(1, null, 0);
-        AppCoroutineScope appScope = this.scope;
+        AppCoroutineScope appScope = AppContainer.appScope = this.scope;
 
         ChainUiUtils2.launch(AppContainer.coroutineScope(), null, new LoginStateChecker(2, null, 0), 3);
 

@@ -27,7 +27,7 @@ public final class OpcGetuiIntentService extends GTIntentService {
         // id fails here.
         context.getClass();
         clientId.getClass();
-        PushManager manager = AppContainer.pushManager;
+        PushManager manager = AppContainer.push;
         // If the push manager was never set, the token is not forwarded.
         if (manager == null) {
             LateinitChecks.throwUninitialized("push");

@@ -39,7 +39,7 @@ public final class OpcMessagingService extends FirebaseMessagingService {
             Object it = message.getData().get("body");
             body = it != null ? (String) it : "";
         }
-        PushManager manager = AppContainer.pushManager;
+        PushManager manager = AppContainer.push;
         if (manager == null) {
             LateinitChecks.throwUninitialized("push");
             throw null;
@@ -52,7 +52,7 @@ public final class OpcMessagingService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String token) {
         token.getClass();
-        PushManager pushManager = AppContainer.pushManager;
+        PushManager pushManager = AppContainer.push;
         if (pushManager == null) {
             LateinitChecks.throwUninitialized("push");
             throw null;
