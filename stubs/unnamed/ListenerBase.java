@@ -1,0 +1,5 @@
+// Marker for listeners (StateListener), under the name the files use.
+package unnamed;
+
+public interface ListenerBase {
+}

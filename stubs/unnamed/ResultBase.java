@@ -1,0 +1,5 @@
+// Marker for a value that can be awaited (ResultProvider), under the name the files use.
+package unnamed;
+
+public interface ResultBase {
+}
