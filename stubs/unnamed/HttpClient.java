@@ -3,7 +3,7 @@ package unnamed;
 
 import okhttp3.OkHttpClient;
 
-public class HttpClient extends OkHttpClient {
+public class HttpClient extends HttpEngine {
     public HttpClient() {
         this(new OkHttpClient.Builder());
     }

@@ -4,13 +4,15 @@ package unnamed;
  * Immutable holder pairing a source and key with a callback.
  * Also holds an owner, a request id and a payload. All three are final.
  */
-public final class PendingRequest extends AppContainer {
+public final class PendingRequest {
     public final SourceHandle source;
     public final String key;
     public final tu0 callback;
     public final RequestOwner owner;
     public final int requestId;
     public final RequestPayload payload;
+    public SubscriptionRequest request;
+    public long min;
 
     public PendingRequest(final SourceHandle source, final String key, final tu0 callback) {
         super();
@@ -29,5 +31,11 @@ public final class PendingRequest extends AppContainer {
         this.source = null;
         this.key = null;
         this.callback = null;
+    }
+
+    public PendingRequest(SubscriptionRequest request, long min) {
+        this(null, null, null);
+        this.request = request;
+        this.min = min;
     }
 }

@@ -1,0 +1,32 @@
+// Stand-in for the HTTP library's call under its made-up name; an OkHttp call does the work.
+package unnamed;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+
+public final class HttpCall {
+    public final HttpEngine client;
+    public final Request request;
+    public final boolean forWebSocket;
+    public final Call call;
+
+    public HttpCall(HttpEngine client, Request request, boolean forWebSocket) {
+        this.client = client;
+        this.request = request;
+        this.forWebSocket = forWebSocket;
+        this.call = client.newCall(request.request);
+    }
+
+    public final HttpResponse execute() throws IOException {
+        return new HttpResponse(call.execute());
+    }
+
+    public final void enqueue(CallContinuationBridge callback) {
+        call.enqueue(callback);
+    }
+
+    public final void cancel() {
+        call.cancel();
+    }
+}
