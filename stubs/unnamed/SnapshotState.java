@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -52,12 +53,17 @@ public class SnapshotState implements MutableState, o83, ObservableValue, androi
      * flow's current value as a state of this point of the composition: remembered, and written
      * with each value the flow gives while this point stays in the composition.
      */
-    @SuppressWarnings("unchecked")
     public static SnapshotState collectAsState(StateFlow<?> flow, Composer composer) {
+        return collectAsState(flow, flow.getValue(), composer);
+    }
+
+    /** Like collectAsState(StateFlow), for any flow: initial is the value until the flow gives one. */
+    @SuppressWarnings("unchecked")
+    public static SnapshotState collectAsState(Flow<?> flow, Object initial, Composer composer) {
         boolean flowChanged = composer.changed(flow);
         Object slot = composer.rememberedValue();
         if (flowChanged || slot == EmptyMarker.EMPTY) {
-            slot = new SnapshotState(flow.getValue());
+            slot = new SnapshotState(initial);
             composer.updateRememberedValue(slot);
         }
         SnapshotState state = (SnapshotState) slot;
