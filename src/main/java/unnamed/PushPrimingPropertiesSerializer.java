@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -83,12 +84,12 @@ public final class PushPrimingPropertiesSerializer implements GeneratedSerialize
         Boolean granted = pushPrimingProperties.granted;
         Integer askCount = pushPrimingProperties.askCount;
         ((AbstractEncoder) compositeEncoder).encodeStringElement(desc, 0, context);
-        // A null optional value is written only when b0 returns true for this descriptor;
+        // A null optional value is written only when shouldEncodeElementDefault is true for it;
         // otherwise it is left out.
-        if (compositeEncoder.b0(desc) || askCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || askCount != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, askCount);
         }
-        if (compositeEncoder.b0(desc) || granted != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || granted != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, granted);
         }
         compositeEncoder.endStructure(desc);
