@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for Compose UI's Modifier.Companion: the empty modifier, under the names its callers read.
-public final class ModifierCompanion implements Modifier2 {
+public final class ModifierCompanion implements Modifier2, w43, EmptyModifier, BaseModifier, ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion empty = INSTANCE;
     public static final ModifierCompanion DEFAULT = INSTANCE;
     public static final ModifierCompanion Default = INSTANCE;
     public static final ModifierCompanion b = INSTANCE;

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose UI's modifier helpers under the name ModifierUtils (see ModifierMaterializer).
+public final class ModifierUtils extends ModifierMaterializer {
+    public static Modifier2 append(z43 modifier, z43 other) {
+        return modifier.then(other);
+    }
+}
