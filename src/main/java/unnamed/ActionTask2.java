@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -325,7 +326,7 @@ public final class ActionTask2 implements ValueProvider {
                     return UnitResult.INSTANCE;
                 }
                 case 25: {
-                    LaunchScope scope = (LaunchScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ResultCallback cb = (ResultCallback) second;
                     ChainUiUtils2.launch(scope, null, new CallbackBlock(cb, null, 1), 1);
                     return UnitResult.INSTANCE;

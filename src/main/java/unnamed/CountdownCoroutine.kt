@@ -15,7 +15,7 @@ public class CountdownCoroutine(@JvmField public val mode: Int, completion: Cont
 
    public override fun invoke(scope: Any?, completion: Any?): Any? {
       val done = UnitResult.VALUE
-      val coroutineScope: ScopeHandle? = scope as ScopeHandle?
+      val coroutineScope: CoroutineScope? = scope as CoroutineScope?
       val continuation: ContinuationRef = completion as ContinuationRef
       when (mode) {
          // Each invoke builds a fresh instance, so step starts at 0.

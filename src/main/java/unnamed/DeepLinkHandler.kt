@@ -25,11 +25,11 @@ class DeepLinkHandler(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance holding the scope, so label and scopeHolder are per
         // run.
-        return (create(p1 as ScopeHandle?, p2 as ResumeHandle?) as DeepLinkHandler).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as CoroutineScope?, p2 as ResumeHandle?) as DeepLinkHandler).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineScope = this.scopeHolder as ScopeHandle?
+        val coroutineScope = this.scopeHolder as CoroutineScope?
         val label = this.label
         val done = UnitValue.INSTANCE
         val scope = this.scope

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -175,7 +176,7 @@ public abstract class FundingScreens {
                 objRememberedValue2 = EffectHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            LaunchScope coroutineScope = (LaunchScope) objRememberedValue2;
+            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue2;
             String toastMessage = ((FundingUiState) stateFlow.getValue()).toastMessage;
             boolean changedInstance = composer.changed(stateFlow) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object objRememberedValue3 = composer.rememberedValue();

@@ -35,7 +35,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Re
             1 -> { val this_ = target as PropertyValue?; val buf = p1 as BundleWriter; buf.put(PropertyKeys.valueKey, this_); return UnitValue.INSTANCE }
             2 -> { val this_ = target as LifecycleHandle; val observer = StateObserver(); this_.registry().addObserver(observer); return PairedAction(5, this_, observer) }
             3 -> return (target as IndexLookup).lookup(p1 as Int?)
-            4 -> { val this_ = target as ScopeHandle?; Toggles.setEnabled(p1 as Boolean?, this_); return UnitValue.INSTANCE }
+            4 -> { val this_ = target as CoroutineScope?; Toggles.setEnabled(p1 as Boolean?, this_); return UnitValue.INSTANCE }
             // The scale is width over height, and zero height falls back to 1 to avoid dividing by
             // zero. For example, width 200 and height 100 give a scale of 2.
             5 -> { val this_ = target as ViewportState; val doc = p1 as ScaleTarget; val size = (this_.current() as Number).toFloat(); val oldWidth = ScaleMath.width(doc, size); val oldHeight = ScaleMath.height(doc, size); val factor = if (oldHeight != 0f) oldWidth / oldHeight else 1f; doc.setScale(factor); doc.setOrigin(ScaleMath.defaultOrigin); return UnitValue.INSTANCE }

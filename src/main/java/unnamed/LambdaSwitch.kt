@@ -85,7 +85,7 @@ public class LambdaSwitch(@JvmField public val switchId: Int, @JvmField public v
             return done
          }
          3 -> {
-            val scope: ScopeHandle = captured1 as ScopeHandle
+            val scope: CoroutineScope = captured1 as CoroutineScope
             val flow: FlowHolder = captured2 as FlowHolder
             val activeState: ActiveState? = arg as ActiveState?
             KotlinHelpers.launchJob(scope, null, TwoArgSuspendLambda(activeState, flow, null, 8), 3)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.view.View;
@@ -26,7 +27,7 @@ public final class LifecycleStateObserver implements EventCallback {
 
    @Override
    public final void onEvent(LifecycleHandle owner, LifecycleEvent event) {
-      ResumeHandle pending = null;
+      Continuation pending = null;
       switch (event) {
          case ON_CREATE:
             ChainUiUtils2.launch(this.lifecycleScope, null, new SignupMediaCoroutine(this.dispatcher, this.continuationHolder, owner, this, this.view, null, 15), 1);
@@ -55,7 +56,7 @@ public final class LifecycleStateObserver implements EventCallback {
                      lists.isDispatched = true;
                      int size = waiting.size();
                      for (int i = 0; i < size; i++) {
-                        ((Resumable)waiting.get(i)).resumeWith(Unit.INSTANCE);
+                        ((Continuation)waiting.get(i)).resumeWith(Unit.INSTANCE);
                      }
 
                      waiting.clear();

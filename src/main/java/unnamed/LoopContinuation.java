@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.io.Serializable;
 import java.util.Iterator;
@@ -9,7 +10,7 @@ public final class LoopContinuation extends SuspendBlock {
     public Object result;
     public int label;
 
-    public LoopContinuation(Resumable continuation) {
+    public LoopContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -59,7 +60,7 @@ public final class OrganizerActivityScreen implements ComposeFunction3 {
     /**
      * Report sheet variant (switchId 3, handled by the default branch).
      */
-    public OrganizerActivityScreen(ThemeColors colors, LaunchScope state, ApiRepository toggleState, String navigator, String downloadState, ValueProvider selectionState, MutableBoolState loadState, MutableBoolState searchQuery, MutableBoolState remarkText, MutableBoolState submitting) {
+    public OrganizerActivityScreen(ThemeColors colors, CoroutineScope state, ApiRepository toggleState, String navigator, String downloadState, ValueProvider selectionState, MutableBoolState loadState, MutableBoolState searchQuery, MutableBoolState remarkText, MutableBoolState submitting) {
         this.switchId = 3;
         this.colors = colors;
         this.state = state;
@@ -351,7 +352,7 @@ public final class OrganizerActivityScreen implements ComposeFunction3 {
             }
             default: {
                 ThemeColors theme = (ThemeColors) colors;
-                LaunchScope launchScope = (LaunchScope) state;
+                CoroutineScope launchScope = (CoroutineScope) state;
                 ApiRepository apiRepository = (ApiRepository) toggleState;
                 String targetId = (String) navigator;
                 String targetType = (String) downloadState;

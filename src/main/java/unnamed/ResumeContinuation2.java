@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation2 extends SuspendBlock {
     public Object result;
     public int label;
 
-    public ResumeContinuation2(Resumable continuation) {
+    public ResumeContinuation2(Continuation continuation) {
         super(continuation);
     }
 

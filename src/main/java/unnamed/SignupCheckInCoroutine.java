@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -33,7 +34,7 @@ public final class SignupCheckInCoroutine extends CoroutineBase implements Click
     @Override
     public Object invoke(Object object0, Object object1) {
         // Each call builds a fresh instance through create and runs it with the unit value.
-        return ((SignupCheckInCoroutine)this.create(((LaunchScope)object0), ((CoroutineContinuation)object1))).invokeSuspend(UnitValue.INSTANCE);
+        return ((SignupCheckInCoroutine)this.create(((CoroutineScope)object0), ((CoroutineContinuation)object1))).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

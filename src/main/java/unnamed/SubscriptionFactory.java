@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public final class SubscriptionFactory implements ResultFunction {
                 return new UnregisterAction(2, entry, observer);
             default:
                 PagingTarget pagingTarget = (PagingTarget) subject;
-                LaunchScope launchScope = (LaunchScope) argument;
+                CoroutineScope launchScope = (CoroutineScope) argument;
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 // flag true installs page up and page down (directions 0 and 1). Otherwise it
                 // installs page left and page right (directions 2 and 3).
@@ -59,7 +60,7 @@ public final class SubscriptionFactory implements ResultFunction {
         }
     }
 
-    public SubscriptionFactory(boolean flag, PagingTarget subject, LaunchScope argument) {
+    public SubscriptionFactory(boolean flag, PagingTarget subject, CoroutineScope argument) {
         this.kind = 1;
         this.flag = flag;
         this.subject = subject;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -61,7 +62,7 @@ public final class UiActionLambda implements ValueProvider {
                 return unit;
             }
             case 1: {
-                final LaunchScope scope = (LaunchScope) first;
+                final CoroutineScope scope = (CoroutineScope) first;
                 final MutableBoolState inProgress = (MutableBoolState) fifth;
                 final MutableBoolState errorState = (MutableBoolState) second;
                 final ApiRepository apiRepository = (ApiRepository) third;
@@ -98,7 +99,7 @@ public final class UiActionLambda implements ValueProvider {
             }
             case 3: {
                 final PendingMessage pendingMessage = (PendingMessage) first;
-                final LaunchScope scope = (LaunchScope) second;
+                final CoroutineScope scope = (CoroutineScope) second;
                 final MutableBoolState pendingState = (MutableBoolState) fifth;
                 final Context context = (Context) third;
                 final ChatViewModel chatViewModel = (ChatViewModel) fourth;
@@ -124,7 +125,7 @@ public final class UiActionLambda implements ValueProvider {
                 // in the fourth position.
                 return new DateRangeFilter((Long) first, (Long) second, (ProgressionHolder) third, 0, (ZoneHolder) fourth, (Locale) fifth);
             case 6: {
-                final LaunchScope scope = (LaunchScope) first;
+                final CoroutineScope scope = (CoroutineScope) first;
                 final MutableBoolState inProgress = (MutableBoolState) fifth;
                 final MutableBoolState errorState = (MutableBoolState) second;
                 final ValueProvider valueProvider = (ValueProvider) third;
@@ -139,7 +140,7 @@ public final class UiActionLambda implements ValueProvider {
                 return unit;
             }
             case 7: {
-                final LaunchScope scope = (LaunchScope) first;
+                final CoroutineScope scope = (CoroutineScope) first;
                 final MutableBoolState dialogState = (MutableBoolState) fifth;
                 final MutableBoolState errorState = (MutableBoolState) second;
                 final MutableBoolState targetState = (MutableBoolState) third;
