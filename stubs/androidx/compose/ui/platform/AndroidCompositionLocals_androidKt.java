@@ -15,12 +15,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.CompositionLocals;
+import unnamed.Density;
+import unnamed.LayoutDirection;
 import unnamed.Recomposer;
 
 /**
  * The Android values a composable reads from its host view, under the names the files use
  * (a = configuration, b = context, c = resources, f = view). The host provides them at the root
- * of its composition: see {@link #provideAndroidLocals}.
+ * of its composition, with the view's density and layout direction (CompositionLocals): see
+ * {@link #provideAndroidLocals}.
  */
 public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Configuration> LocalConfiguration =
@@ -40,10 +44,26 @@ public final class AndroidCompositionLocals_androidKt {
         return LocalContext;
     }
 
-    /** The values of these locals for a composition hosted in view. */
+    /** The values of these locals, density and layout direction for a composition hosted in view. */
     public static ProvidedValue<?>[] provideAndroidLocals(View view) {
         Context context = view.getContext();
+        Configuration configuration = context.getResources().getConfiguration();
+        float density = context.getResources().getDisplayMetrics().density;
+        Density viewDensity = new Density() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return configuration.fontScale;
+            }
+        };
+        LayoutDirection direction = configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         return new ProvidedValue<?>[] {
+            CompositionLocals.LocalDensity.provides(viewDensity),
+            CompositionLocals.layoutDirection.provides(direction),
             LocalConfiguration.provides(context.getResources().getConfiguration()),
             LocalContext.provides(context),
             LocalResources.provides(context.getResources()),
