@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for Compose UI's TextStyle under its short name (see TextStyleSpec).
+public final class ae5 extends TextStyleSpec {
+    public ae5() {
+    }
+
+    ae5(TextStyleSpec style) {
+        super(style);
+    }
+
+    public static ae5 a(TextStyleSpec style, long color, long fontSize, FontWeightSpec fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, Object align, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, align, mask);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose material3's Text composable under the name kd5 (see TextComposables).
+public final class kd5 extends TextComposables {
+}
