@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -30,7 +31,7 @@ public final class BindPhoneBodySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = BindPhoneBodySerializer.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean running = true;
         // One bit per element index that was present in the input.
         int seen = 0;
@@ -92,13 +93,13 @@ public final class BindPhoneBodySerializer implements GeneratedSerializer {
         abstractEncoder.encodeStringElement(descriptor, 0, phone);
         abstractEncoder.encodeStringElement(descriptor, 1, bindPhoneBody.code);
         // Optional elements are written when defaults must be encoded or the value is set.
-        if (beginStructure.b0(descriptor) || inviteCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || inviteCode != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, inviteCode);
         }
-        if (beginStructure.b0(descriptor) || inviteChannel != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || inviteChannel != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, inviteChannel);
         }
-        if (beginStructure.b0(descriptor) || inviterUid != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || inviterUid != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, inviterUid);
         }
         beginStructure.endStructure(descriptor);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -45,7 +46,7 @@ public final class ChainPositionBodySerializer implements GeneratedSerializer {
         // Bit n is set once element n has been read. For example, reading only subjectType and
         // describe gives 1 | 4 = 5. The mask is passed to the constructor.
         int bitMask = 0;
-        CompositeDecoder composite = decoder.c_4(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         while (keepReading) {
             int index = composite.decodeElementIndex(descriptor);
             // An index of -1 from decodeElementIndex ends the loop.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -39,8 +40,8 @@ public final class ChatOpenerBodySerializer implements GeneratedSerializer {
                     seen = 1;
                     continue;
                 }
-                // Any index other than 0 is handed to failUnknownIndex.
-                SerialUtils.failUnknownIndex(index);
+                // Any index other than 0 is handed to throwUnknownField.
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
             reading = 0;
