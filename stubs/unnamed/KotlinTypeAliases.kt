@@ -10,3 +10,5 @@ typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
 
 typealias CoroutineContextHolder = kotlin.coroutines.CoroutineContext
+
+typealias FlowProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.Result.Failure;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;

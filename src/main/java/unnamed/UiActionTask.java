@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.Result.Failure;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
