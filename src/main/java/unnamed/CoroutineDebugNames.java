@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 /**
  * All work happens during class initialisation. UNKNOWN_INDEX is always 0.
  */
