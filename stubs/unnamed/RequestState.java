@@ -17,6 +17,11 @@ public final class RequestState {
 
     public final ImageLoader build() {
         List<QueryKey> factories = new ArrayList<>();
+        if (components instanceof ListHolder) {
+            for (Object pair : (List) ((ListHolder) components).lazyFirst.getValue()) {
+                factories.add((QueryKey) ((QueryParam) pair).first);
+            }
+        }
         // With no fetcher registered, the network fetcher is the default one.
         if (factories.isEmpty()) {
             factories.add(new LazyCallFactory(new RequestDispatcher(64)));
