@@ -9,12 +9,17 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.quavabex.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose UI's ComposeView / AndroidComposeView: an Android ViewGroup that composes its
 // content into a LayoutNode tree, measures, lays out and draws it on the view's Canvas and hands
@@ -23,6 +28,7 @@ public class ComposeHostView extends ViewGroup implements Owner {
     public final LayoutNode root = new LayoutNode();
     public CompositionContext parentCompositionContext;
     public Composition composition;
+    public Object content;
     public MotionEvent lastMotionEvent;
     public long lastEventTime;
     private List<NodeCoordinator.PointerTarget> pointerTargets = new ArrayList<>();
@@ -39,8 +45,24 @@ public class ComposeHostView extends ViewGroup implements Owner {
         parentCompositionContext = parent;
     }
 
-    /** Composes the content, a composable lambda, into this view's node tree. */
+    /** Composes the content, a composable lambda, into this view's node tree once the view is attached. */
     public void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && composition == null) {
+            compose();
+        }
+    }
+
+    private void compose() {
+        Object content = AndroidCompositionLocals_androidKt.withAndroidLocals(this, new RootContent(this, this.content));
         if (composition == null) {
             UiApplier applier = new UiApplier(root);
             if (parentCompositionContext == null) {
@@ -54,6 +76,40 @@ public class ComposeHostView extends ViewGroup implements Owner {
         }
         requestLayout();
         invalidate();
+    }
+
+    /** The view tree's lifecycle owner (tagged by the activity), or null. */
+    Object findLifecycleOwner() {
+        for (View v = this; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            Object owner = v.getTag(R.id.view_tree_lifecycle_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    /** The content inside the host's composition locals. */
+    static final class RootContent implements Function2<Object, Object, Object> {
+        final ComposeHostView host;
+        final Object content;
+
+        RootContent(ComposeHostView host, Object content) {
+            this.host = host;
+            this.content = content;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Object owner = host.findLifecycleOwner();
+            androidx.compose.runtime.Composer real = Composer.unwrap(composer);
+            real.startProviders(owner == null ? new ProvidedValue[0]
+                    : new ProvidedValue[] {CompositionLocals.lifecycleOwnerLocal.provides(owner)});
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+            real.endProviders();
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     public void disposeComposition() {
