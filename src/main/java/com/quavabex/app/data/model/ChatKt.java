@@ -11,13 +11,10 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import unnamed.ec2;
 import unnamed.if2;
-import unnamed.jr3;
-import unnamed.ki2;
-import unnamed.ni1;
-import unnamed.qx2;
-import unnamed.s45;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class ChatKt {
 
@@ -40,10 +37,10 @@ public final class ChatKt {
                         contactsObject = null;
                     }
                     Map contacts;
-                    // When contacts is missing or not an object, the result falls back to ni1.a
+                    // When contacts is missing or not an object, the result falls back to the empty map
                     // rather than null.
                     if (contactsObject != null) {
-                        List<jr3> pairs = new ArrayList<>();
+                        List<Pair<String, List<ContactEntry>>> pairs = new ArrayList<>();
                         for (Map.Entry<String, JsonElement> group : contactsObject.entrySet()) {
                             String key = group.getKey();
                             JsonElement value = group.getValue();
@@ -53,7 +50,7 @@ public final class ChatKt {
                             } else {
                                 array = null;
                             }
-                            jr3 pair;
+                            Pair<String, List<ContactEntry>> pair;
                             // A group whose value is not an array is dropped entirely. An empty
                             // array still keeps its key, with an empty entry list.
                             if (array != null) {
@@ -71,7 +68,7 @@ public final class ChatKt {
                                     if (item != null) {
                                         String entryValue = str(item, "value");
                                         // Blank values are skipped
-                                        if (entryValue != null && !s45.r0(entryValue)) {
+                                        if (entryValue != null && !StringsKt.isBlank(entryValue)) {
                                             String type = str(item, "type");
                                             String label = str(item, "label");
                                             // A missing type or label becomes an empty string, so
@@ -84,7 +81,7 @@ public final class ChatKt {
                                         entries.add(entry);
                                     }
                                 }
-                                pair = new jr3(key, entries);
+                                pair = new Pair<>(key, entries);
                             } else {
                                 pair = null;
                             }
@@ -92,9 +89,9 @@ public final class ChatKt {
                                 pairs.add(pair);
                             }
                         }
-                        contacts = qx2.Z(pairs);
+                        contacts = MapsKt.toMap(pairs);
                     } else {
-                        contacts = ni1.a;
+                        contacts = MapsKt.emptyMap();
                     }
                     return new ContactExchangeMeta(exchangeId, phase, str(metadata, "requesterId"), contacts);
                 }
@@ -193,7 +190,6 @@ public final class ChatKt {
             primitive = null;
         }
         if (primitive != null) {
-            ec2 ignored = ki2.a;
             // JsonNull is itself a JsonPrimitive whose content is the text "null", so it must be
             // caught before getContent. Numbers and booleans come back as their text, so 42 gives
             // "42".

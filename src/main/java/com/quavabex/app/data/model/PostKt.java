@@ -1,6 +1,6 @@
 package com.quavabex.app.data.model;
 
-import unnamed.s45;
+import kotlin.text.StringsKt;
 
 public final class PostKt {
 
@@ -8,7 +8,7 @@ public final class PostKt {
     public static final String ossResized(String url, int width) {
         // A null or empty url is returned as given.
         if (url != null && url.length() != 0) {
-            if (s45.i0(url, "?", false) || !s45.i0(url, "aliyuncs.com", false)) {
+            if (StringsKt.contains(url, "?", false) || !StringsKt.contains(url, "aliyuncs.com", false)) {
                 return url;
             }
             // With width 400 this appends

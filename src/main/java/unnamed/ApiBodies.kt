@@ -1,0 +1,145 @@
+package unnamed
+
+import com.quavabex.app.data.model.ActivityCreateInput
+import com.quavabex.app.data.model.ActivityParticipation
+import com.quavabex.app.data.model.AgentDevice
+import com.quavabex.app.data.model.BrokerLead
+import com.quavabex.app.data.model.BrokerMatch
+import com.quavabex.app.data.model.Company
+import com.quavabex.app.data.model.ContactExchange
+import com.quavabex.app.data.model.Conversation
+import com.quavabex.app.data.model.CreatedOrganizerActivity
+import com.quavabex.app.data.model.Goal
+import com.quavabex.app.data.model.GoalDetail
+import com.quavabex.app.data.model.HomeTabsPayload
+import com.quavabex.app.data.model.Message
+import com.quavabex.app.data.model.MyProfile
+import com.quavabex.app.data.model.NeedCard
+import com.quavabex.app.data.model.NotificationPrefs
+import com.quavabex.app.data.model.OnboardPrefill
+import com.quavabex.app.data.model.Post
+import com.quavabex.app.data.model.PostComment
+import com.quavabex.app.data.model.ProTask
+import com.quavabex.app.data.model.ProductDetail
+import com.quavabex.app.data.model.Rating
+import com.quavabex.app.data.model.RoleProfile
+import com.quavabex.app.data.model.SignupConfigInput
+import com.quavabex.app.data.model.SignupDetail
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
+
+// Request bodies and reply shapes of ApiRepository's calls. Optional fields are null by default,
+// and ApiClient's Json leaves nulls out of the bodies it sends.
+
+/** Free-form profile extras, sent as they are. */
+typealias ProfileExtras = JsonObject
+
+/** Free-form context of a pitch turn, sent as it is. */
+typealias PitchContext = JsonObject
+
+// ───────── request bodies ─────────
+
+@Serializable data class SmsBody(val phone: String)
+@Serializable data class LoginBody(val phone: String, val code: String, val inviteCode: String? = null, val inviteChannel: String? = null, val inviterUid: String? = null)
+@Serializable data class BindPhoneBody(val phone: String, val code: String, val inviteCode: String? = null, val inviteChannel: String? = null, val inviterUid: String? = null)
+@Serializable data class PostCreateBody(val content: String, val topic: String? = null, val title: String? = null, val attachType: String? = null, val attachId: String? = null, val images: List<String> = emptyList())
+@Serializable data class CommentBody(val content: String)
+@Serializable data class EndorsementBody(val tag: String, val text: String? = null)
+@Serializable data class RatingBody(val score: Int, val body: String)
+@Serializable data class ClassifyBody(val name: String, val tagline: String? = null, val description: String? = null)
+@Serializable data class SearchBody(val term: String, val q: String, val lit: Int? = null, val strict: Boolean = false)
+@Serializable data class ProfileBody(val nickname: String? = null, val bio: String? = null, val avatarUrl: String? = null, val title: String? = null, val contact: String? = null, val city: String? = null, val extras: ProfileExtras? = null)
+@Serializable data class PersonaBody(val persona: String, val personaOther: String? = null, val creatorType: String? = null)
+@Serializable data class HomeTabsBody(val gridTabs: List<String>, val feeTabs: List<String>)
+@Serializable data class ProductBody(
+    val name: String? = null, val tagline: String? = null, val description: String? = null, val websiteUrl: String? = null,
+    val contact: String? = null, val region: String? = null, val screenshots: List<String>? = null, val category: String? = null,
+    val features: List<String>? = null, val tags: List<String>? = null)
+@Serializable data class ProductUpdateBody(
+    val name: String, val tagline: String, val description: String, val websiteUrl: String, val contact: String,
+    val tags: List<String>? = null, val category: String? = null, val features: List<String>? = null, val screenshots: List<String>? = null)
+@Serializable data class NeedCreateBody(val tags: List<String>? = null, val type: String, val title: String, val description: String? = null)
+@Serializable data class NeedBody(val tags: List<String>? = null, val type: String, val title: String, val description: String)
+@Serializable data class TaskStatusBody(val status: String, val note: String? = null)
+@Serializable data class MuteConversationBody(val muted: Boolean)
+@Serializable data class ReplyRef(val id: String)
+@Serializable data class ShareCardRef(val kind: String, val refId: String)
+@Serializable data class MessageAttachment(val replyTo: ReplyRef? = null, val shareCard: ShareCardRef? = null)
+@Serializable data class SendMessageBody(val content: String, val kind: String, val attachment: MessageAttachment? = null)
+@Serializable data class ContactRespondBody(val exchangeId: String, val accept: Boolean)
+@Serializable data class CreateConversationBody(val otherUserId: String, val message: String? = null, val source: String? = null, val inviteFriend: Boolean = false)
+@Serializable data class LeadBody(val name: String, val phone: String? = null, val company: String? = null, val canOffer: String? = null, val note: String? = null, val wants: String? = null)
+@Serializable data class CollectLeadBody(val text: String)
+@Serializable data class ImportBody(val text: String)
+@Serializable data class MatchBody(val buyerLeadId: String, val sellerProductId: String, val buyerRank: String, val sellerRank: String? = null)
+@Serializable data class MatchStatusBody(val status: String)
+/** Registers this install as a device of the signed-in user; the server names it from the client header. */
+@Serializable class DeviceRegisterBody
+@Serializable data class PushTokenDeleteBody(val token: String)
+@Serializable data class CompanyBody(val name: String, val description: String? = null, val websiteUrl: String? = null)
+@Serializable data class OrganizerProfileBody(val name: String, val title: String, val organization: String, val contact: String, val bio: String? = null)
+@Serializable data class MatchTimeRequestBody(val reason: String? = null, val minute: Int? = null)
+@Serializable data class MatchTimeBody(val at: String)
+@Serializable data class OrganizerActivityBody(val activity: ActivityCreateInput, val signup: SignupConfigInput, val aiContextText: String? = null)
+@Serializable data class PageActionBody(val actionId: String, val stepIdx: Int, val totalSteps: Int, val fieldValues: List<String>? = null)
+@Serializable data class ChatOpenerBody(val opener: String? = null)
+@Serializable data class FillPlanBody(val fields: List<String>, val context: String? = null)
+@Serializable data class SignupSubmitBody(val answers: List<String>)
+@Serializable data class SignupProfileBody(val fields: List<String>)
+@Serializable data class DeliveryBody(val note: String? = null, val attachments: List<String>? = null)
+@Serializable data class GoalCreateBody(val title: String, val description: String? = null)
+@Serializable data class GoalActivityLinkBody(val activityId: String)
+@Serializable data class GoalNeedBody(val title: String, val description: String? = null)
+@Serializable data class TaskCreateBody(val title: String, val note: String? = null, val dueAt: String? = null)
+@Serializable data class GoalInviteBody(val inviteeId: String, val role: String? = null, val message: String? = null)
+@Serializable data class InviteResponseBody(val accept: Boolean)
+@Serializable data class ChainPositionBody(val subjectType: String, val subjectId: String, val describe: String)
+@Serializable data class PositioningLevelBody(val level: String)
+@Serializable data class PositioningTaskBody(val taskId: String, val answer: String? = null, val done: Boolean)
+@Serializable data class PitchMessageBody(val sessionId: String, val text: String, val turn: Int, val context: PitchContext)
+@Serializable data class DownloadTrackBody(val source: String, val channel: String)
+@Serializable data class ViewTrackBody(val targetId: String, val source: String, val type: String? = null)
+
+// ───────── replies ─────────
+
+@Serializable data class ItemsEnvelope<T>(val items: List<T> = emptyList())
+@Serializable data class UpdateResult(val ok: Boolean? = null)
+@Serializable data class FileUploadResult(val url: String)
+@Serializable data class UnreadCountResult(val count: Int = 0)
+@Serializable data class ClassifyResult(val category: String? = null, val tags: List<String>? = null)
+@Serializable data class ProductResultBody(val id: String, val ok: Boolean? = null)
+@Serializable data class CompanyResultBody(val id: String, val ok: Boolean? = null)
+data class CreateProductResult(val id: String, val ok: Boolean)
+data class CompanyUpsertResult(val id: String, val ok: Boolean)
+@Serializable data class DeviceInfo(val id: String, val name: String? = null, val token: String? = null)
+@Serializable data class PitchReply(val reply: String, val turn: Int = 0, val done: Boolean = false)
+@Serializable data class PostResult(val data: Post)
+@Serializable data class CommentResult(val data: PostComment)
+@Serializable data class ProductRatingResult(val data: Rating)
+@Serializable data class ProductDetailResult(val data: ProductDetail)
+@Serializable data class OnboardPrefillEnvelope(val data: OnboardPrefill)
+@Serializable data class ProfileResult(val data: MyProfile)
+@Serializable data class RoleProfileEnvelope(val data: RoleProfile? = null)
+@Serializable data class HomeTabsEnvelope(val data: HomeTabsPayload)
+@Serializable data class NotificationPrefsEnvelope(val data: NotificationPrefs)
+@Serializable data class NeedResultBody(val data: NeedCard)
+@Serializable data class TaskStatusResult(val data: ProTask)
+@Serializable data class ConversationResult(val data: Conversation)
+@Serializable data class ConversationUpdateResult(val data: Conversation)
+@Serializable data class ChatMessageResult(val data: Message)
+@Serializable data class ContactExchangeResult(val data: ContactExchange)
+@Serializable data class LeaveResult(val data: UpdateResult = UpdateResult())
+@Serializable data class LeadBoxData(val data: BrokerLead)
+@Serializable data class MatchResult(val data: BrokerMatch)
+@Serializable data class IntroductionRequestResult(val data: Conversation)
+@Serializable data class IntroductionResult(val data: Conversation? = null)
+@Serializable data class DevicesEnvelope(val data: List<AgentDevice> = emptyList())
+@Serializable data class InviteGoal(val goal: Goal? = null)
+@Serializable data class InviteEnvelope(val data: InviteGoal = InviteGoal())
+@Serializable data class CompanyEnvelope(val data: Company? = null)
+@Serializable data class OrganizerActivityResult(val data: CreatedOrganizerActivity)
+@Serializable data class SignupActivityEnvelope(val data: SignupDetail)
+@Serializable data class ActivityEnvelope(val data: ActivityParticipation)
+@Serializable data class GoalEnvelope(val data: GoalDetail)
+@Serializable data class GoalCreateResult(val data: Goal)

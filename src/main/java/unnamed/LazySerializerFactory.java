@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Builds a list serializer on first use for a class's lazily created child serializers; [id]
+ * names the list: 23 an organizer link body's article URLs.
+ */
+public final class LazySerializerFactory implements Function0<Object> {
+    private final int id;
+
+    public LazySerializerFactory(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 23:
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("no serializer " + id);
+        }
+    }
+}
