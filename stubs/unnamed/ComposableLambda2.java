@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function5;
  * of names: ComposableLambda2, ComposableFunction, LambdaContent, ComposableBlock,
  * ComposableLambdaRef, ComposableContent and lq0 at the bottom.
  */
-public class ComposableLambda2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableLambda2 implements ClickHandler, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
 

@@ -42,6 +42,11 @@ public class ComposeHelpers {
         return Integer.compare(a, b);
     }
 
+    /** Updater.set of a node's composite key hash: see ComposerSupportKt.r. */
+    public static void applyKeyHash(int value, Composer composer, int applied, Object setter) {
+        ComposerSupportKt.r(value, composer, applied, setter);
+    }
+
     /** Reading a lateinit property before it was set. */
     public static void failUninitialized(String name) {
         throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");

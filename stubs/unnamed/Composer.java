@@ -99,6 +99,10 @@ public class Composer {
         return shouldExecute(flags, changed);
     }
 
+    public boolean shouldSkip(int flags, boolean changed) {
+        return shouldExecute(flags, changed);
+    }
+
     public boolean shouldRun(int flags, boolean changed) {
         return shouldExecute(flags, changed);
     }

@@ -54,6 +54,50 @@ public class ComposerSupportKt {
         r(value, composer, applied, setter);
     }
 
+    public static void Updater(int value, Composer composer, int applied, Object setter) {
+        r(value, composer, applied, setter);
+    }
+
+    public static void applyCompoundHash(int value, Composer composer, int applied, Object setter) {
+        r(value, composer, applied, setter);
+    }
+
+    public static void setCompositeKeyHash(int value, Composer composer, int applied, Object setter) {
+        r(value, composer, applied, setter);
+    }
+
+    public static void setIntIfChanged(int value, Composer composer, int applied, Object setter) {
+        r(value, composer, applied, setter);
+    }
+
+    public static void setNodeKey(int value, Composer composer, int applied, Object setter) {
+        r(value, composer, applied, setter);
+    }
+
+    public static void updateCompositeHash(int value, Composer composer, int applied, Object setter) {
+        r(value, composer, applied, setter);
+    }
+
+    public static void updateCompositeKey(int value, Composer composer, int applied, Object setter) {
+        r(value, composer, applied, setter);
+    }
+
+    public static void updateCompositionHash(int value, Composer composer, int applied, Object setter) {
+        r(value, composer, applied, setter);
+    }
+
+    public static void updateHash(int value, Composer composer, int applied, Object setter) {
+        r(value, composer, applied, setter);
+    }
+
+    public static void updateHashKey(int value, Composer composer, int applied, Object setter) {
+        r(value, composer, applied, setter);
+    }
+
+    public static void updateNodeKey(int value, Composer composer, int applied, Object setter) {
+        r(value, composer, applied, setter);
+    }
+
     public static void update(int value, Composer composer, int applied, Object setter) {
         r(value, composer, applied, setter);
     }
@@ -86,6 +130,76 @@ public class ComposerSupportKt {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // String building, as the toString and message code calls it.
+
+    public static StringBuilder startBuilder(String s1, Object o1, String s2, Object o2, String s3) {
+        return new StringBuilder(s1).append(o1).append(s2).append(o2).append(s3);
+    }
+
+    public static StringBuilder newStringBuilder(String s1, Object o1, String s2, Object o2, String s3) {
+        return startBuilder(s1, o1, s2, o2, s3);
+    }
+
+    public static StringBuilder newBuilder(String s1, Object o1, String s2, Object o2, String s3) {
+        return startBuilder(s1, o1, s2, o2, s3);
+    }
+
+    public static void appendFields(StringBuilder builder, Object o1, String s1, Object o2, String s2) {
+        builder.append(o1).append(s1).append(o2).append(s2);
+    }
+
+    public static void appendStringAndObject(StringBuilder builder, Object o1, String s1, Object o2, String s2) {
+        appendFields(builder, o1, s1, o2, s2);
+    }
+
+    public static void appendStringList(StringBuilder builder, Object o1, String s1, Object o2, String s2) {
+        appendFields(builder, o1, s1, o2, s2);
+    }
+
+    public static String appendValue(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String finishFloatField(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String joinFields(String s1, Object o1, String s2, Object o2, String s3) {
+        return startBuilder(s1, o1, s2, o2, s3).toString();
+    }
+
+    public static String concat(String s1, Object o1, String s2, Object o2) {
+        return s1 + o1 + s2 + o2;
+    }
+
+    public static String concat(String s1, Object o1, String s2, Object o2, String s3) {
+        return joinFields(s1, o1, s2, o2, s3);
+    }
+
+    public static String concatWithLabels(String s1, Object o1, String s2, Object o2, String s3) {
+        return joinFields(s1, o1, s2, o2, s3);
+    }
+
+    public static String concatCounts(String s1, int n1, String s2, int n2, String s3) {
+        return s1 + n1 + s2 + n2 + s3;
+    }
+
+    public static String buildMessage(String s1, Object o1, String s2) {
+        return s1 + o1 + s2;
+    }
+
+    /** The exception the caller throws (Kotlin's error). */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Checks the non-null parameters of a Kotlin constructor. */
+    public static void requireNonNulls(Object a, Object b, Object c) {
+        Objects.requireNonNull(a);
+        Objects.requireNonNull(b);
+        Objects.requireNonNull(c);
     }
 
     /** Closes three groups in order, each a node (true) or a replace group (false). */

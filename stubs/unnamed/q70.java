@@ -5,4 +5,12 @@ package unnamed;
 public class q70 extends ComposeNodeUpdater {
     q70() {
     }
+
+    public static int a(int x, int y) {
+        return Integer.compare(x, y);
+    }
+
+    public static int C(int value) {
+        return Integer.hashCode(value);
+    }
 }
