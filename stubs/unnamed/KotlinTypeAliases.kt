@@ -12,3 +12,5 @@ typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
 typealias CoroutineContextHolder = kotlin.coroutines.CoroutineContext
 
 typealias FlowProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
+
+typealias ClassRef = kotlin.jvm.internal.ClassReference

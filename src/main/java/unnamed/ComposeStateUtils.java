@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -401,7 +403,7 @@ public abstract class ComposeStateUtils {
      * gives -1 and never matches.
      */
     public static boolean isFunctionOfArity(int n, Object obj) {
-        return (obj instanceof Handler3) && (obj instanceof FunctionBase ? ((FunctionBase) obj).getArity() : obj instanceof ValueProvider ? 0 : obj instanceof ResultCallback ? 1 : obj instanceof ClickHandler ? 2 : obj instanceof ComposeFunction3 ? 3 : obj instanceof ComposeFunction4 ? 4 : obj instanceof ComposeFunction5 ? 5 : obj instanceof ComposeFunction6 ? 6 : obj instanceof ComposeFunction7 ? 7 : obj instanceof ComposeFunction8 ? 8 : obj instanceof TokenProvider ? 9 : obj instanceof ComposeFunction10 ? 10 : obj instanceof ComposeFunction11 ? 11 : obj instanceof ComposeFunction13 ? 13 : obj instanceof ComposeFunction14 ? 14 : obj instanceof ComposeFunction15 ? 15 : obj instanceof ComposeFunction16 ? 16 : obj instanceof ComposeFunction17 ? 17 : obj instanceof ComposeFunction18 ? 18 : obj instanceof ComposeFunction19 ? 19 : obj instanceof ComposeFunction20 ? 20 : obj instanceof StreamHost ? 21 : -1) == n;
+        return (obj instanceof kotlin.Function) && (obj instanceof FunctionBase ? ((FunctionBase) obj).getArity() : obj instanceof ValueProvider ? 0 : obj instanceof ResultCallback ? 1 : obj instanceof ClickHandler ? 2 : obj instanceof ComposeFunction3 ? 3 : obj instanceof ComposeFunction4 ? 4 : obj instanceof ComposeFunction5 ? 5 : obj instanceof ComposeFunction6 ? 6 : obj instanceof ComposeFunction7 ? 7 : obj instanceof ComposeFunction8 ? 8 : obj instanceof TokenProvider ? 9 : obj instanceof ComposeFunction10 ? 10 : obj instanceof ComposeFunction11 ? 11 : obj instanceof ComposeFunction13 ? 13 : obj instanceof ComposeFunction14 ? 14 : obj instanceof ComposeFunction15 ? 15 : obj instanceof ComposeFunction16 ? 16 : obj instanceof ComposeFunction17 ? 17 : obj instanceof ComposeFunction18 ? 18 : obj instanceof ComposeFunction19 ? 19 : obj instanceof ComposeFunction20 ? 20 : obj instanceof StreamHost ? 21 : -1) == n;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 public abstract class ReflectionFactoryHolder {
    public static final ReflectionProvider factory;
 
@@ -19,8 +21,8 @@ public abstract class ReflectionFactoryHolder {
    /**
     * Always builds a new ClassRef; factory is not passed to it.
     */
-   public static ClassRef createKotlinClass(Class type) {
+   public static ClassReference createKotlinClass(Class type) {
       factory.getClass();
-      return new ClassRef(type);
+      return new ClassReference(type);
    }
 }

@@ -42,7 +42,7 @@ import unnamed.ImageLoader;
 import unnamed.ImageLoaderFactory;
 import unnamed.IntrinsicCacheKey;
 import unnamed.IoDispatcherHolder;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.LazyCallFactory;
 import unnamed.ListBuilder;
 import unnamed.ListHolder;
