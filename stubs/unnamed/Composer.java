@@ -226,6 +226,17 @@ public class Composer {
         endDefaults();
     }
 
+    /** A marker of the current group depth, for {@link #endToMarker}. */
+    public int getCurrentMarker() {
+        return real.getCurrentMarker();
+    }
+
+    /** Ends every group opened since getCurrentMarker gave marker (an early return's cleanup). */
+    public void endToMarker(int marker) {
+        real.endToMarker(marker);
+        sync();
+    }
+
     public boolean defaultsInvalid() {
         return real.getDefaultsInvalid();
     }
