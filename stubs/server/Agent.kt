@@ -185,11 +185,12 @@ private fun BackendServer.turn(r: Req): JsonObject {
     }
     s.list("transcript").addAll(out)
     if (accepted) s["turn"] = (s["turn"] as Int) + 1
-    // advanced, isFinished, status and version say the same for the sign-up agent's screen.
+    // advanced, isFinished, status and version say the same for the sign-up agent's screen, reply for the pitch's.
     val response = obj("turn" to s["turn"], "messages" to out, "stage" to s["stage"], "done" to s["done"], "draft" to j(s["draft"]),
         "completeness" to completeness(s), "committed" to j(s["committed"]), "accepted" to accepted, "canGoBack" to s.list("filled").isNotEmpty(),
         "didGoBack" to wentBack, "advanced" to (accepted && !wentBack), "isFinished" to s["done"], "version" to s["turn"],
-        "status" to if (s["done"] == true) "completed" else "active")
+        "status" to if (s["done"] == true) "completed" else "active",
+        "reply" to out.filter { (it["role"] as JsonPrimitive).content == "agent" }.joinToString("\n") { (it["text"] as JsonPrimitive).content })
     responses[msgId] = response
     return response
 }

@@ -24,19 +24,19 @@ internal fun BackendServer.chatRoutes() {
         if (isNew) c["openedBy"] = r.me
         val opener = r.s("message", "text") ?: store.user(r.me).str("opener")?.takeIf { isNew }
         opener?.takeIf { it.isNotBlank() }?.let { store.addMessage(c.id(), r.me, it, "TEXT") }
-        obj("conversation" to store.conversationView(c, r.me))
+        obj("data" to store.conversationView(c, r.me))
     }
-    on("GET", "chat/conversations/{id}") { r -> obj("conversation" to store.conversationView(member(r), r.me)) }
+    on("GET", "chat/conversations/{id}") { r -> obj("data" to store.conversationView(member(r), r.me)) }
     on("PATCH", "chat/conversations/{id}") { r ->
         val c = member(r)
         if (r.bool("muted") ?: throw ApiFail(400, "validation_error")) c.set("muted").add(r.me) else c.set("muted").remove(r.me)
-        obj("conversation" to store.conversationView(c, r.me))
+        obj("data" to store.conversationView(c, r.me))
     }
     on("DELETE", "chat/conversations/{id}") { r ->
         val c = member(r)
         c.set("members").remove(r.me)
         store.addMessage(c.id(), null, "${store.user(r.me)["nickname"] ?: "对方"} 已离开会话", "SYSTEM")
-        obj("left" to true, "conversationId" to c.id())
+        obj("data" to obj("ok" to true))
     }
     on("POST", "chat/conversations/{id}/read") { r ->
         @Suppress("UNCHECKED_CAST")
@@ -65,7 +65,7 @@ internal fun BackendServer.chatRoutes() {
         val peer = c.set("members").firstOrNull { it != r.me }
         if (peer != null && r.me in store.user(peer).set("blocked")) throw ApiFail(403, "forbidden")
         val m = store.addMessage(c.id(), r.me, r.need("content", "text"), kind, r.el("metadata", "attachment"))
-        obj("message" to store.messageView(m))
+        obj("data" to store.messageView(m))
     }
     on("GET", "chat/conversations/{id}/peer-needs") { r ->
         val peers = member(r).set("members") - r.me
@@ -97,7 +97,7 @@ internal fun BackendServer.chatRoutes() {
                 store.addMessage(c.id(), r.me, "请求交换联系方式", "CONTACT_EXCHANGE",
                     obj("exchangeId" to it["id"], "phase" to "REQUESTED", "requesterId" to r.me))
             }
-        obj("exchange" to exchangeView(ex))
+        obj("data" to exchangeView(ex))
     }
     on("POST", "chat/conversations/{id}/contact-exchange/respond") { r ->
         val c = member(r)
@@ -109,7 +109,7 @@ internal fun BackendServer.chatRoutes() {
         ex["respondedAt"] = now()
         store.addMessage(c.id(), r.me, if (accept) "已同意交换联系方式" else "已拒绝交换联系方式", "CONTACT_EXCHANGE",
             obj("exchangeId" to ex["id"], "phase" to ex["status"], "requesterId" to ex["requesterId"]))
-        obj("exchange" to exchangeView(ex))
+        obj("data" to exchangeView(ex))
     }
 }
 

@@ -86,7 +86,7 @@ internal fun BackendServer.contentRoutes() {
         }
         page(list.map { store.postView(it, r.uid) }, r.q("cursor"), r.q("limit")?.toIntOrNull())
     }
-    on("GET", "posts/{id}", auth = false) { r -> obj("post" to store.postView(store.find(store.posts, r.p("id")), r.uid)) }
+    on("GET", "posts/{id}", auth = false) { r -> obj("data" to store.postView(store.find(store.posts, r.p("id")), r.uid)) }
     on("POST", "posts") { r ->
         val body = r.s("content", "body")?.trim().orEmpty()
         val images = r.strs("images").orEmpty()
@@ -95,7 +95,7 @@ internal fun BackendServer.contentRoutes() {
             "attachType" to r.s("attachType"), "attachId" to r.s("attachId"), "createdAt" to now(),
             "media" to images.map { obj("kind" to "image", "url" to it) })
         store.posts[p.id()] = p
-        obj("post" to store.postView(p, r.me))
+        obj("data" to store.postView(p, r.me))
     }
     on("DELETE", "posts/{id}") { r -> store.posts.remove(store.owned(store.posts, r.p("id"), r.me, "authorId").id()); null }
     for (method in listOf("POST", "DELETE")) on(method, "posts/{id}/like") { r ->
@@ -111,7 +111,7 @@ internal fun BackendServer.contentRoutes() {
         store.find(store.posts, r.p("id"))
         val c = rec("id" to store.newId("pc"), "postId" to r.p("id"), "authorId" to r.me, "body" to r.need("text", "body", "content"), "createdAt" to now())
         store.comments[c.id()] = c
-        obj("comment" to store.commentView(c, r.me))
+        obj("data" to store.commentView(c, r.me))
     }
 
     // ---- users ----
@@ -143,15 +143,15 @@ internal fun BackendServer.contentRoutes() {
     on("POST", "users/{id}/endorsements") { r ->
         store.user(r.p("id"))
         if (r.p("id") == r.me) throw ApiFail(400, "validation_error")
-        obj("rating" to store.ratingView(rate(r, "USER", r.p("id"), null), r.me))
+        obj("data" to store.ratingView(rate(r, "USER", r.p("id"), null), r.me))
     }
     on("DELETE", "users/{id}/endorsements") { r -> unrate(r, "USER", r.p("id")); null }
 
     // ---- products ----
-    on("GET", "products/{id}", auth = false) { r -> obj("product" to store.productDetail(store.find(store.products, r.p("id")), r.uid)) }
+    on("GET", "products/{id}", auth = false) { r -> obj("data" to store.productDetail(store.find(store.products, r.p("id")), r.uid)) }
     on("GET", "products/by-slug/{slug}", auth = false) { r ->
         val p = store.products.values.firstOrNull { it["slug"] == r.p("slug") } ?: throw ApiFail(404, "not_found")
-        obj("product" to store.productDetail(p, r.uid))
+        obj("data" to store.productDetail(p, r.uid))
     }
     on("POST", "products/{id}/follow") { r -> store.find(store.products, r.p("id")).set("followers").add(r.me); null }
     on("DELETE", "products/{id}/follow") { r -> store.find(store.products, r.p("id")).set("followers").remove(r.me); null }
@@ -164,7 +164,7 @@ internal fun BackendServer.contentRoutes() {
         if (p["ownerId"] == r.me) throw ApiFail(403, "forbidden")
         val stars = r.int("stars", "score") ?: throw ApiFail(400, "validation_error")
         if (stars !in 1..5) throw ApiFail(400, "validation_error")
-        obj("rating" to store.ratingView(rate(r, "PRODUCT", p.id(), stars), r.me))
+        obj("data" to store.ratingView(rate(r, "PRODUCT", p.id(), stars), r.me))
     }
     on("DELETE", "products/{id}/ratings") { r -> unrate(r, "PRODUCT", r.p("id")); null }
     on("GET", "products/services", auth = false) { r ->
@@ -227,18 +227,18 @@ internal fun BackendServer.contentRoutes() {
         val list = store.needs.values.reversed().filter { it["authorId"] == r.me && (r.q("all") == "1" || it["status"] in setOf("OPEN", "IN_PROGRESS")) }
         page(list.map { store.needView(it, r.uid) }, r.q("cursor"), r.q("limit")?.toIntOrNull())
     }
-    on("GET", "needs/{id}", auth = false) { r -> obj("need" to store.needView(store.find(store.needs, r.p("id")), r.uid)) }
+    on("GET", "needs/{id}", auth = false) { r -> obj("data" to store.needView(store.find(store.needs, r.p("id")), r.uid)) }
     on("GET", "needs/{id}/recommendations") { r ->
         val need = store.find(store.needs, r.p("id"))
         val seen = r.q("seen")?.split(',').orEmpty()
         val list = store.needs.values.reversed().filter { it !== need && it["status"] == "OPEN" && it["authorId"] != r.me && it["id"] !in seen }
         page(list.sortedByDescending { it["type"] == need["type"] }.map { store.needView(it, r.uid) }, r.q("cursor"), r.q("limit")?.toIntOrNull())
     }
-    on("POST", "needs") { r -> obj("need" to store.needView(createNeed(r.me, r, null, null), r.me)) }
+    on("POST", "needs") { r -> obj("data" to store.needView(createNeed(r.me, r, null, null), r.me)) }
     on("PATCH", "needs/{id}") { r ->
         val n = store.owned(store.needs, r.p("id"), r.me, "authorId")
         writeNeed(n, r)
-        obj("need" to store.needView(n, r.uid))
+        obj("data" to store.needView(n, r.uid))
     }
     on("DELETE", "needs/{id}") { r -> store.needs.remove(store.owned(store.needs, r.p("id"), r.me, "authorId").id()); null }
     on("POST", "needs/{id}/unpublish") { r -> needStatus(r, "CANCELLED", setOf("OPEN")) }
@@ -249,7 +249,7 @@ internal fun BackendServer.contentRoutes() {
         n["proof"] = r.s("proof", "conversationId")
         n["status"] = "COMPLETED"
         n["completedAt"] = now()
-        obj("need" to store.needView(n, r.uid))
+        obj("data" to store.needView(n, r.uid))
     }
     on("POST", "needs/{id}/contact") { r ->
         val n = store.find(store.needs, r.p("id"))
@@ -346,7 +346,7 @@ private fun BackendServer.needStatus(r: Req, status: String, from: Set<String>):
     val n = store.owned(store.needs, r.p("id"), r.me, "authorId")
     if (n["status"] !in from) throw ApiFail(409, "validation_error")
     n["status"] = status
-    return obj("need" to store.needView(n, r.uid))
+    return obj("data" to store.needView(n, r.uid))
 }
 
 internal fun BackendServer.upload(r: Req): JsonObject {

@@ -23,12 +23,12 @@ internal fun BackendServer.meRoutes() {
         val u = store.user(r.me)
         val product = store.products.values.lastOrNull { it["ownerId"] == r.me }
         val need = store.needs.values.lastOrNull { it["authorId"] == r.me }
-        obj("prefill" to obj("persona" to u["persona"], "creatorType" to u["creatorType"], "nickname" to (u["nickname"] ?: ""),
+        obj("data" to obj("persona" to u["persona"], "creatorType" to u["creatorType"], "nickname" to (u["nickname"] ?: ""),
             "bio" to u["bio"], "canOffer" to u["canOffer"], "location" to u["location"], "websiteUrl" to product?.get("websiteUrl"),
             "productName" to product?.get("name"), "productTagline" to product?.get("tagline"), "productCategory" to product?.get("category"),
             "orgName" to u["orgName"], "needType" to need?.get("type"), "needTitle" to need?.get("title"), "needDetail" to need?.get("detail")))
     }
-    on("GET", "me/profile") { r -> obj("profile" to store.myProfile(store.user(r.me))) }
+    on("GET", "me/profile") { r -> obj("data" to store.myProfile(store.user(r.me))) }
     on("PUT", "me/profile") { r ->
         val u = store.user(r.me)
         r.s("name", "nickname")?.let { if (it.isBlank()) throw ApiFail(400, "validation_error"); u["nickname"] = it.trim() }
@@ -41,12 +41,12 @@ internal fun BackendServer.meRoutes() {
         }
         obj("ok" to true)
     }
-    on("GET", "me/role-profile") { r -> obj("roleProfile" to obj("fundraising" to store.user(r.me)["fundraising"])) }
+    on("GET", "me/role-profile") { r -> obj("data" to obj("fundraising" to store.user(r.me)["fundraising"])) }
     on("PUT", "me/role-profile") { r ->
         val u = store.user(r.me)
         val f = r.el("fundraising") as? JsonObject ?: throw ApiFail(400, "validation_error")
         u["fundraising"] = JsonObject(f + ("updatedAt" to j(now())))
-        obj("roleProfile" to obj("fundraising" to u["fundraising"]))
+        obj("data" to obj("fundraising" to u["fundraising"]))
     }
     on("PUT", "me/persona") { r ->
         val u = store.user(r.me)
@@ -55,7 +55,7 @@ internal fun BackendServer.meRoutes() {
         if (persona !in PERSONAS || all.any { it !in PERSONAS }) throw ApiFail(400, "validation_error")
         u["persona"] = persona; u["personas"] = all; u["personaOther"] = r.s("personaOther"); u["creatorType"] = r.s("creatorType"); null
     }
-    on("GET", "me/home-tabs") { r -> obj("tabs" to store.homeTabs(store.user(r.me))["tabs"]) }
+    on("GET", "me/home-tabs") { r -> obj("data" to store.homeTabs(store.user(r.me))) }
     on("PUT", "me/home-tabs") { r ->
         val u = store.user(r.me)
         val grid = r.strs("gridTabs", "tabs") ?: throw ApiFail(400, "validation_error")
@@ -67,7 +67,7 @@ internal fun BackendServer.meRoutes() {
     }
     on("GET", "me/notification-prefs") { r ->
         val saved = store.user(r.me)["prefs"] as Map<*, *>?
-        obj("prefs" to PREFS.associateWith { saved?.get(it) ?: true })
+        obj("data" to PREFS.associateWith { saved?.get(it) ?: true })
     }
     on("PUT", "me/notification-prefs") { r ->
         store.user(r.me)["prefs"] = PREFS.associateWith { r.bool(it) ?: true }; null
@@ -89,7 +89,7 @@ internal fun BackendServer.meRoutes() {
         obj("opener" to opener, "effective" to (opener ?: "你好，我是${u["nickname"] ?: "新朋友"}，想和你聊聊"))
     }
     on("PATCH", "me/signup-profile") { r -> store.user(r.me)["signupProfile"] = r.strs("fields") ?: throw ApiFail(400, "validation_error"); null }
-    on("GET", "me/company") { r -> obj("company" to store.companies[r.me]?.let { JsonObject(j(it) as JsonObject) }) }
+    on("GET", "me/company") { r -> obj("data" to store.companies[r.me]?.let { JsonObject(j(it) as JsonObject) }) }
     on("PUT", "me/company") { r ->
         val name = r.need("name")
         val c = store.companies.getOrPut(r.me) { rec("id" to store.newId("co"), "slug" to slug(name, "co"), "createdAt" to now(), "status" to "PUBLISHED") }
@@ -121,14 +121,14 @@ internal fun BackendServer.meRoutes() {
     }
 
     // ---- agent devices (API tokens for outside agents) and push tokens ----
-    on("GET", "me/devices") { r -> obj("devices" to devices(r.me)) }
+    on("GET", "me/devices") { r -> obj("data" to devices(r.me)) }
     on("POST", "me/devices") { r ->
         val token = "agt_" + UUID.randomUUID().toString().replace("-", "")
         val d = rec("id" to store.newId("d"), "userId" to r.me, "name" to (r.s("name") ?: "Agent"), "client" to r.s("client"),
             "tokenHint" to token.takeLast(4), "createdAt" to now(), "token" to token)
         store.devices[d.id()] = d
         store.tokens[token] = r.me
-        obj("token" to token, "device" to deviceView(d), "devices" to devices(r.me))
+        obj("id" to d["id"], "name" to d["name"], "token" to token, "device" to deviceView(d), "devices" to devices(r.me))
     }
     on("DELETE", "me/devices") { r ->
         val d = store.owned(store.devices, r.need("id"), r.me, "userId")
@@ -161,7 +161,7 @@ internal fun BackendServer.meRoutes() {
         if (status !in setOf("OPEN", "DOING", "DONE", "DECLINED")) throw ApiFail(400, "validation_error")
         t["status"] = status
         r.s("note")?.let { if (status == "DECLINED") t["declineReason"] = it else t["doneNote"] = it }
-        obj("task" to taskView(t))
+        obj("data" to taskView(t))
     }
     on("GET", "me/workload") { r ->
         val open = store.tasks.values.filter { it["status"] !in setOf("DONE", "DECLINED") }

@@ -28,7 +28,7 @@ internal fun BackendServer.signupRoutes() {
         a["goalId"] = goalId ?: rec("id" to store.newId("g"), "ownerId" to r.me, "title" to title, "intent" to a["description"],
             "status" to "ACTIVE", "createdAt" to now(), "members" to linkedSetOf(r.me)).also { store.goals[it.id()] = it }.id()
         store.activities[a.id()] = a
-        obj("activity" to obj("id" to a["id"], "slug" to a["slug"], "title" to title, "goalId" to a["goalId"], "goalAutoCreated" to (goalId == null)))
+        obj("data" to obj("id" to a["id"], "slug" to a["slug"], "title" to title, "goalId" to a["goalId"], "goalAutoCreated" to (goalId == null)))
     }
     on("PATCH", "signup/organizer/activities/{id}") { r ->
         val a = store.owned(store.activities, r.p("id"), r.me)
@@ -95,8 +95,12 @@ internal fun BackendServer.signupRoutes() {
         val list = store.activities.values.reversed().filter { it["status"] == "PUBLISHED" && (kind == null || it["kind"] == kind) }
         page(list.map { store.signupCard(it, r.uid) }, r.q("cursor"), r.q("limit")?.toIntOrNull())
     }
-    on("GET", "signup/activities/{id}", auth = false) { r -> obj("activity" to signupDetail(activity(r.p("id")), r.uid)) }
-    on("GET", "activities/by-slug/{slug}") { r -> obj("activity" to signupDetail(activity(r.p("slug")), r.uid)) }
+    on("GET", "signup/activities/{id}", auth = false) { r -> obj("data" to signupDetail(activity(r.p("id")), r.uid)) }
+    on("GET", "activities/by-slug/{slug}") { r ->
+        val a = activity(r.p("slug"))
+        val at = (a["checkinAt"] as Map<*, *>?)?.get(r.me)
+        obj("data" to JsonObject(signupDetail(a, r.me) + mapOf("status" to j(a["status"]), "myCheckin" to j(at?.let { obj("at" to it) }))))
+    }
     on("GET", "signup/activities/{id}/state") { r ->
         val a = activity(r.p("id"))
         obj("mode" to if (a["hostedEnabled"] == true) "hosted" else "external", "requiresLogin" to true, "signupUrl" to a["signupUrl"],

@@ -27,12 +27,12 @@ internal fun BackendServer.workRoutes() {
         val g = rec("id" to store.newId("g"), "ownerId" to r.me, "title" to r.need("title"), "intent" to r.s("intent", "description"),
             "status" to "ACTIVE", "dueAt" to r.s("dueAt"), "createdAt" to now(), "members" to linkedSetOf(r.me))
         store.goals[g.id()] = g
-        obj("goal" to goalView(g))
+        obj("data" to goalView(g))
     }
     on("GET", "goals/{id}") { r ->
         val g = goal(r)
         val roles = g["roles"] as Map<*, *>?
-        obj("goal" to JsonObject(goalView(g) + ("members" to j(g.set("members").mapNotNull { store.users[it] }.map {
+        obj("data" to JsonObject(goalView(g) + ("members" to j(g.set("members").mapNotNull { store.users[it] }.map {
             obj("userId" to it["id"], "role" to (if (it["id"] == g["ownerId"]) "owner" else roles?.get(it["id"]) ?: "member"),
                 "nickname" to (it["nickname"] ?: ""), "avatarUrl" to it["avatarUrl"], "bio" to it["bio"], "isMe" to (it["id"] == r.me))
         }))))
@@ -68,9 +68,9 @@ internal fun BackendServer.workRoutes() {
         val assignee = r.s("assigneeId") ?: r.me
         if (assignee !in g.set("members")) throw ApiFail(400, "validation_error")
         val t = rec("id" to store.newId("t"), "goalId" to g["id"], "creatorId" to r.me, "assigneeId" to assignee, "title" to r.need("title"),
-            "detail" to r.s("detail"), "dueAt" to r.s("dueAt"), "status" to "OPEN", "createdAt" to now())
+            "detail" to r.s("detail", "note"), "dueAt" to r.s("dueAt"), "status" to "OPEN", "createdAt" to now())
         store.tasks[t.id()] = t
-        obj("task" to taskView(t))
+        obj("data" to taskView(t))
     }
     on("POST", "goals/{id}/invites") { r ->
         val g = goal(r)
@@ -96,13 +96,15 @@ internal fun BackendServer.workRoutes() {
         }
         null
     }
-    on("GET", "invite/{installId}", auth = false) { r -> obj("goal" to store.goalInvites[r.p("installId")]?.let { inviteView(it) }) }
+    on("GET", "invite/{installId}", auth = false) { r ->
+        obj("data" to obj("goal" to store.goalInvites[r.p("installId")]?.let { store.goals[it.str("goalId")] }?.let { goalView(it) }))
+    }
 
     // ---- broker ----
     on("POST", "broker/leads") { r ->
         val lead = newLead(r.me, "manual", r.need("name", "customerName"))
         for (k in listOf("phone", "company", "canOffer", "wants", "note")) lead[k] = r.s(k)
-        obj("lead" to leadView(lead))
+        obj("data" to leadView(lead))
     }
     on("POST", "broker/leads/collect") { r ->
         val key = r.need("userId", "text")
@@ -111,7 +113,7 @@ internal fun BackendServer.workRoutes() {
             ?: newLead(r.me, "collect", u?.str("nickname") ?: key).also { l ->
                 u?.let { l["userId"] = it["id"]; l["phone"] = it["phone"]; l["canOffer"] = it["canOffer"]; l["city"] = it["location"] }
             }
-        obj("lead" to leadView(lead))
+        obj("data" to leadView(lead))
     }
     on("POST", "broker/leads/import") { r ->
         var created = 0
@@ -138,14 +140,14 @@ internal fun BackendServer.workRoutes() {
         val m = rec("id" to store.newId("bm"), "brokerId" to r.me, "leadId" to lead["id"], "productId" to product["id"], "status" to "PROPOSED",
             "reason" to r.s("buyerRank"), "sellerRank" to r.s("sellerRank"), "createdAt" to now())
         store.matches[m.id()] = m
-        obj("match" to matchView(m))
+        obj("data" to matchView(m))
     }
     on("PATCH", "broker/matches/{id}") { r ->
         val m = store.owned(store.matches, r.p("id"), r.me, "brokerId")
         val status = r.need("status").uppercase()
         if (status !in MATCH_STATUSES) throw ApiFail(400, "validation_error")
         m["status"] = status
-        obj("match" to matchView(m))
+        obj("data" to matchView(m))
     }
     on("GET", "broker/fresh") { r ->
         val pooled = store.leads.values.filter { it["brokerId"] == r.me }.mapNotNull { it["userId"] }.toSet()
@@ -167,12 +169,11 @@ internal fun BackendServer.workRoutes() {
             m["status"] = "INTRODUCED"
             m["introducedAt"] = now()
         }
-        obj("introduction" to introView(m))
+        obj("data" to store.conversationView(store.find(store.conversations, m.str("conversationId")!!), r.me))
     }
     on("GET", "broker/matches/{id}/introduce") { r ->
         val m = store.owned(store.matches, r.p("id"), r.me, "brokerId")
-        if (m["conversationId"] == null) throw ApiFail(404, "not_found")
-        obj("introduction" to introView(m))
+        obj("data" to store.conversations[m.str("conversationId")]?.let { store.conversationView(it, r.me) })
     }
 
     // ---- funding ----
@@ -283,9 +284,6 @@ private fun BackendServer.leadView(l: Rec): JsonObject {
 private fun BackendServer.matchView(m: Rec) = obj("id" to m["id"], "status" to m["status"], "reason" to m["reason"], "outcome" to m["outcome"],
     "conversationId" to m["conversationId"], "a" to leadView(store.find(store.leads, m.str("leadId")!!)),
     "product" to store.products[m.str("productId")]?.let { store.productCard(it) })
-
-private fun introView(m: Rec) = obj("matchId" to m["id"], "status" to m["status"], "conversationId" to m["conversationId"],
-    "introducedAt" to m["introducedAt"])
 
 private fun BackendServer.fundingUser(u: Rec) = obj("id" to u["id"], "nickname" to u["nickname"], "avatarUrl" to u["avatarUrl"],
     "isVerified" to false, "canOffer" to u["canOffer"], "bio" to u["bio"], "location" to u["location"],

@@ -57,7 +57,7 @@ class BackendServerTest {
     @Test fun whatOneCallWritesTheNextReads() {
         val a = login("13800000001")
         val b = login("13800000002")
-        val need = data("POST", "needs", a, """{"type":"COLLAB","title":"找前端","detail":"两周"}""")["need"]!!.jsonObject
+        val need = data("POST", "needs", a, """{"type":"COLLAB","title":"找前端","description":"两周"}""")["data"]!!.jsonObject
         assertEquals(need.s("id"), data("GET", "needs?feed=1", null)["items"]!!.jsonArray[0].jsonObject.s("id"))
         assertEquals(need.s("id"), data("GET", "needs/mine", a)["items"]!!.jsonArray[0].jsonObject.s("id"))
 
@@ -71,7 +71,7 @@ class BackendServerTest {
         http.newCall(Request.Builder().url(url).build()).execute().use { assertArrayEquals(jpeg, it.body!!.bytes()) }
 
         val activity = data("POST", "signup/organizer/activities", a, """{"activity":{"title":"Demo Day"},"signup":{"kind":"EVENT","hostedEnabled":true}}""")
-        val activityId = activity["activity"]!!.jsonObject.s("id")
+        val activityId = activity["data"]!!.jsonObject.s("id")
         data("POST", "signup/activities/$activityId/submit", b, """{"answers":["B","13800000002","hi"]}""")
         val rows = data("GET", "signup/activities/$activityId/submissions", a)["items"]!!.jsonArray
         assertEquals("B", rows[0].jsonObject["answers"]!!.jsonArray[0].jsonObject.s("value"))
