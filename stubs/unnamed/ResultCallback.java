@@ -1,13 +1,12 @@
+// A one-argument Kotlin function (kotlin.jvm.functions.Function1) under the name the files use.
 package unnamed;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument Kotlin function (kotlin.jvm.functions.Function1) under the app's name.
- * An implementation writes one of invoke, apply, accept, invokeSuspend or placeChildren; the
- * others hand on round the ring until they reach the one it wrote.
+ * An implementation writes one of invoke, apply, accept, invokeSuspend, placeChildren or b (its
+ * short name, xw1); the others hand on round the ring until they reach the one it wrote.
  */
-public interface ResultCallback extends Function1<Object, Object> {
+public interface ResultCallback extends xw1 {
     @Override
     default Object invoke(Object value) {
         return apply(value);
@@ -26,6 +25,11 @@ public interface ResultCallback extends Function1<Object, Object> {
     }
 
     default Object placeChildren(Object value) {
+        return b(value);
+    }
+
+    @Override
+    default Object b(Object value) {
         return invoke(value);
     }
 

@@ -1,3 +1,4 @@
+// Kotlin's Result failure check under the names the files use.
 package unnamed;
 
 /** Kotlin's Result failure check (kotlin.ResultKt.throwOnFailure) under the app's names. */

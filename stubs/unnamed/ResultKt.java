@@ -1,3 +1,4 @@
+// Kotlin's Result helpers (kotlin.ResultKt) under the name the files use.
 package unnamed;
 
 /** Kotlin's Result helpers (kotlin.ResultKt) as the app's state machines call them. */

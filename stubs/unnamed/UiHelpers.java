@@ -1,8 +1,8 @@
 // Compose's Updater.set and Composer.materialize under the static names the files call them by.
 package unnamed;
 
-public final class UiHelpers {
-    private UiHelpers() {
+public class UiHelpers {
+    protected UiHelpers() {
     }
 
     /** Sets a node property when the node is new or the value differs from the one remembered. */

@@ -1,3 +1,4 @@
+// Kotlin's Unit value under another name the files use.
 package unnamed;
 
 import kotlin.Unit;

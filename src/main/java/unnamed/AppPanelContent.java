@@ -778,7 +778,7 @@ public final class AppPanelContent implements nx1 {
         w43 companion = w43.b;
         e60 empty = rs0.a;
         Object secondValue = this.second;
-        km5 unit = km5.a;
+        kotlin.Unit unit = km5.a;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object firstValue = this.first;

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Answers Boolean.TRUE when the bundle holds no entry for the given key, and Boolean.FALSE when it
  * does.
  */
-public final class BundleMissingKeyPredicate implements xw1 {
+public final class BundleMissingKeyPredicate implements ResultCallback {
     public final int kind;
     public final Bundle bundle;
 

@@ -159,7 +159,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
             case 5:
                 Session session = (Session) captured;
                 Throwable error2 = (Throwable) arg1;
-                km5 unit = (km5) arg2;
+                kotlin.Unit unit = (kotlin.Unit) arg2;
                 ux0 continuation2 = (ux0) arg3;
                 // All three arguments are ignored. The j slot of this session is cleared before
                 // i(null) runs.
@@ -430,7 +430,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
             case 13:
                 CompletionHandle completionHandle = (CompletionHandle) captured;
                 Throwable error3 = (Throwable) arg1;
-                km5 unit2 = (km5) arg2;
+                kotlin.Unit unit2 = (kotlin.Unit) arg2;
                 ux0 continuation3 = (ux0) arg3;
                 // The arguments are ignored; each call reaches c() on the captured handle.
                 completionHandle.c();

@@ -39,7 +39,7 @@ public final class CreatorFieldContent implements lx1 {
         e60 emptySlot = rs0.a;
         o83 state = this.state;
         CreatorSelection main = this.viewModel;
-        km5 unit = km5.a;
+        kotlin.Unit unit = km5.a;
         String str;
         switch (this.variant) {
             case 0: {

@@ -22,7 +22,7 @@ public final class DispatchAction implements ResultCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        km5 unit = km5.a;
+        kotlin.Unit unit = km5.a;
         switch (this.opcode) {
             case 0:
                 ScopeUpdateRecord scopeUpdateRecord = (ScopeUpdateRecord) this.receiver;

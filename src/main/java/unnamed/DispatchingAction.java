@@ -43,7 +43,7 @@ public final class DispatchingAction implements ValueProvider {
     public final Object provide() {
         // Every case returns this shared value except the default one, which returns the unpacked
         // selection.
-        km5 value = km5.a;
+        kotlin.Unit value = km5.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

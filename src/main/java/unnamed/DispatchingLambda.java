@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException;
  * captured1 and captured2 differ per case, so a mismatched pairing fails with ClassCastException
  * only when b is called.
  */
-public final class DispatchingLambda implements xw1 {
+public final class DispatchingLambda implements ResultCallback {
     public final Object captured1;
     public final Object captured2;
     public final int caseIndex;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DragAndDropTraversalVisitor extends LambdaBase implements xw1 {
+public final class DragAndDropTraversalVisitor extends LambdaBase implements ResultCallback {
     public final int mode;
     public final CursorState state;
 

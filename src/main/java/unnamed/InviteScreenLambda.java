@@ -83,7 +83,7 @@ public final class InviteScreenLambda implements nx1 {
      */
     @Override
     public final Object c(Object scope, Object p1, Object p2) {
-        km5 unit = km5.a;
+        kotlin.Unit unit = km5.a;
         w43 modifierCompanion = w43.b;
         e60 compositionSentinel = rs0.a;
         switch (branch) {

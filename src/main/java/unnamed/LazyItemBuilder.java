@@ -44,7 +44,7 @@ public final class LazyItemBuilder implements ChainDetailContent2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object indexArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         w43 modifier = w43.b;
-        km5 unit = km5.a;
+        kotlin.Unit unit = km5.a;
         final java.util.List items = this.items;
         EmptyValue empty = rs0.a;
         // kind selects which list row this builder renders

@@ -40,7 +40,7 @@ public final class LazyItemRenderer implements ChainDetailContent2 {
         // those for index. When a mask is zero, the flags are filled in below.
         int $changed = ((Number) changedValue).intValue();
         Object extra = this.extra;
-        km5 unit = km5.a;
+        kotlin.Unit unit = km5.a;
         // Every value other than 0 to 12, negatives included, falls through to the BrokerLead
         // branch.
         switch (this.kind) {

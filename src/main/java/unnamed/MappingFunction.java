@@ -18,7 +18,7 @@ import java.util.List;
  * Each instance is one fixed function picked by caseId. Every case casts its argument to the type
  * it expects, so a wrong argument type throws ClassCastException.
  */
-public final class MappingFunction implements xw1 {
+public final class MappingFunction implements ResultCallback {
     public final int caseId;
 
     public MappingFunction(int i) {
@@ -28,7 +28,7 @@ public final class MappingFunction implements xw1 {
     @Override
     public final Object b(Object o) {
         int caseId = this.caseId;
-        km5 unit = km5.a;
+        kotlin.Unit unit = km5.a;
         Object result = null;
         // Any caseId other than 0 to 28 falls through to default, which expects an ul scope.
         switch (caseId) {

@@ -420,7 +420,7 @@ public final class ProfileContentLambda implements nx1 {
     public final Object c(Object obj, Object composerArg, Object changedArg) {
         int variant = this.variant;
         boolean isSelf = this.isSelf;
-        km5 unit = km5.a;
+        kotlin.Unit unit = km5.a;
         e60 empty = rs0.a;
         Object onDownstreamClick = this.onDownstreamClick;
         Object onUpstreamClick = this.onUpstreamClick;

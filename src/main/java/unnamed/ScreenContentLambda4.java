@@ -1318,7 +1318,7 @@ public final class ScreenContentLambda4 implements nx1 {
          changed |= composer.f(padding) ? 4 : 2;
       }
       boolean shouldCompose = composer.R(changed & 1, (changed & 0x13) != 18);
-      km5 unit = km5.a;
+      kotlin.Unit unit = km5.a;
       if (shouldCompose) {
          // When flag a is set, only hk2.h is emitted and the method returns. The column, error
          // text and forms below are never composed on that pass.
@@ -1470,7 +1470,7 @@ public final class ScreenContentLambda4 implements nx1 {
       // constructor, falls into the default product-detail branch. Kinds 0 and 3 have no typed
       // constructor and can only be reached through the constructor that takes kind explicitly.
       int kind = this.kind;
-      km5 unit = km5.a;
+      kotlin.Unit unit = km5.a;
       // Fields are copied into locals once. Each branch then casts them to the types its
       // constructor stored.
       e60 emptyMarker = rs0.a;

@@ -37,7 +37,7 @@ public final class ScreenSectionLambda implements nx1 {
         e60 emptySlot = rs0.a;
         boolean placeholderEnabled = this.placeholderEnabled;
         w43 companion = w43.b;
-        km5 unit = km5.a;
+        kotlin.Unit unit = km5.a;
         Object extra = this.extra;
         Object data = this.data;
         Object owner = this.owner;

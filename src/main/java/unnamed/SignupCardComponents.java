@@ -401,7 +401,7 @@ public abstract class SignupCardComponents {
                 composer.j0(rememberedLoad);
             }
             lx1 loadEffect = (lx1) rememberedLoad;
-            km5 unit = km5.a;
+            kotlin.Unit unit = km5.a;
             // The effect key is the constant km5.a, so only the remembered lambda can differ
             // between calls.
             ry2.g(composer, loadEffect, unit);

@@ -13,7 +13,7 @@ public final class ToggleAction implements ValueProvider {
 
     @Override
     public final Object provide() {
-        km5 unit = km5.a;
+        kotlin.Unit unit = km5.a;
         MutableBoolState state = this.state;
         SelectionHandler selectionHandler = this.toggleCallback;
         // Kinds 0 and 1 both set the state to true. Every other kind flips the state.

@@ -29,6 +29,6 @@ public final class UnitSerializer implements KSerializer {
      */
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        this.a.serialize(encoder, (km5) value);
+        this.a.serialize(encoder, (kotlin.Unit) value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-public final class UriLaunchCallback implements xw1 {
+public final class UriLaunchCallback implements ResultCallback {
     public final int mode;
     public final ComposeFunction3 callback;
     public final dy0 scope;
@@ -23,7 +23,7 @@ public final class UriLaunchCallback implements xw1 {
     @Override
     public final Object b(Object obj) {
         int mode = this.mode;
-        km5 unit = km5.a;
+        kotlin.Unit unit = km5.a;
         ComposeFunction3 function3 = this.callback;
         Context context = this.context;
         dy0 coroutineScope = this.scope;
