@@ -26,6 +26,11 @@ public final class RequestState {
         if (factories.isEmpty()) {
             factories.add(new LazyCallFactory(new RequestDispatcher(64)));
         }
-        return new ImageLoader(context, components, (CacheRegistry) caches, factories);
+        CacheRegistry extras = (CacheRegistry) caches;
+        // Without a registered memory cache the loader keeps a default one.
+        if (!extras.map.containsKey(CacheKeys.key)) {
+            extras.map.put(CacheKeys.key, new MemoryCache(100));
+        }
+        return new ImageLoader(context, components, extras, factories);
     }
 }
