@@ -7,6 +7,9 @@ package unnamed
 object AppContainer {
     lateinit var tokenStore: TokenStore
     lateinit var prefs: OnboardingPrefs
+    lateinit var apiClient: ApiClient
+    lateinit var api: ApiRepository
+    lateinit var push: com.quavabex.app.push.PushManager
 
     /** The scope for background work (IO dispatcher); set first. */
     lateinit var ioScope: AppCoroutineScope
