@@ -87,6 +87,14 @@ public abstract class ComposeStateUtils {
      * effect tied to the local lifecycle owner at STARTED. Each rememberedValue call claims the
      * next slot, so these three reads must keep their order.
      */
+    public static SnapshotState createMutableState(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static SnapshotState collectStateFlow(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return SnapshotState.collectAsState(flow, composer);
+    }
+
     public static final MutableState rememberLifecycleState(ValueState valueState, Composer composer) {
         Object[] objArr = new Object[4];
         objArr[0] = valueState;
