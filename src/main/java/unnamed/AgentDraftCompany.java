@@ -58,31 +58,31 @@ public final class AgentDraftCompany {
     }
 
     /**
-     * A field is written when b0 reports true for this descriptor or the field is non-null, so
+     * A field is written when defaults are to be encoded or the field is non-null, so
      * null fields are otherwise left out. Element indices 0 to 6 follow the constructor's bit
      * positions.
      */
-    public static final void writeSelf(AgentDraftCompany self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.b0(serialDesc) || self.name != null) {
-            output.C(serialDesc, 0, StringSerializer.INSTANCE, self.name);
+    public static final void $writeSelf(AgentDraftCompany self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.name != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.name);
         }
-        if (output.b0(serialDesc) || self.slug != null) {
-            output.C(serialDesc, 1, StringSerializer.INSTANCE, self.slug);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.slug != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.slug);
         }
-        if (output.b0(serialDesc) || self.tagline != null) {
-            output.C(serialDesc, 2, StringSerializer.INSTANCE, self.tagline);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.tagline != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.tagline);
         }
-        if (output.b0(serialDesc) || self.description != null) {
-            output.C(serialDesc, 3, StringSerializer.INSTANCE, self.description);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.description != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.description);
         }
-        if (output.b0(serialDesc) || self.websiteUrl != null) {
-            output.C(serialDesc, 4, StringSerializer.INSTANCE, self.websiteUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.websiteUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.websiteUrl);
         }
-        if (output.b0(serialDesc) || self.foundedYear != null) {
-            output.C(serialDesc, 5, IntSerializer.INSTANCE, self.foundedYear);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.foundedYear != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, self.foundedYear);
         }
-        if (output.b0(serialDesc) || self.size != null) {
-            output.C(serialDesc, 6, StringSerializer.INSTANCE, self.size);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.size != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.size);
         }
     }
 

@@ -43,7 +43,7 @@ public final class AgentDraftProduct {
 
     private final List<String> gallery;
 
-    private final List<ProductLink> links;
+    private final List<AgentDraftLink> links;
 
     private final List<String> tags;
 
@@ -66,7 +66,7 @@ public final class AgentDraftProduct {
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, lazy8, lazy9, lazy10, lazy11, lazy12};
     }
 
-    public static final Lazy[] childSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -120,64 +120,64 @@ public final class AgentDraftProduct {
     }
 
     /**
-     * Writes element i when b0 returns true for the descriptor or when the value differs from the
+     * Writes element i when defaults are to be encoded or when the value differs from the
      * default the constructor fills in for a clear bit. A skipped element therefore decodes back
      * to the same value, so these checks and the constructor defaults have to stay in step.
      */
-    public static final void writeSelf(AgentDraftProduct self, CompositeEncoder output,
+    public static final void write$Self$app_productionRelease(AgentDraftProduct self, CompositeEncoder output,
                                        SerialDescriptor serialDescriptor) {
         Lazy[] $childSerializers = AgentDraftProduct.$childSerializers;
-        if (output.b0(serialDescriptor)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0)
                 || self.name != null)
-            output.C(
+            output.encodeNullableSerializableElement(
                     serialDescriptor,
                     0,
                     TextSerializer.INSTANCE,
                     self.name
             );
-        if (output.b0(serialDescriptor)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1)
                 || self.slug != null)
-            output.C(
+            output.encodeNullableSerializableElement(
                     serialDescriptor,
                     1,
                     TextSerializer.INSTANCE,
                     self.slug
             );
-        if (output.b0(serialDescriptor)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2)
                 || self.tagline != null)
-            output.C(
+            output.encodeNullableSerializableElement(
                     serialDescriptor,
                     2,
                     TextSerializer.INSTANCE,
                     self.tagline
             );
-        if (output.b0(serialDescriptor)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3)
                 || self.description != null)
-            output.C(
+            output.encodeNullableSerializableElement(
                     serialDescriptor,
                     3,
                     TextSerializer.INSTANCE,
                     self.description
             );
-        if (output.b0(serialDescriptor)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4)
                 || self.category != null)
-            output.C(
+            output.encodeNullableSerializableElement(
                     serialDescriptor,
                     4,
                     TextSerializer.INSTANCE,
                     self.category
             );
-        if (output.b0(serialDescriptor)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5)
                 || self.logoUrl != null)
-            output.C(
+            output.encodeNullableSerializableElement(
                     serialDescriptor,
                     5,
                     TextSerializer.INSTANCE,
                     self.logoUrl
             );
-        if (output.b0(serialDescriptor)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6)
                 || self.coverUrl != null)
-            output.C(
+            output.encodeNullableSerializableElement(
                     serialDescriptor,
                     6,
                     TextSerializer.INSTANCE,
@@ -185,40 +185,40 @@ public final class AgentDraftProduct {
             );
         // A list is written whenever it is not equal to SharedEmptyList.INSTANCE, using the
         // serializer in $childSerializers at its own index.
-        if (output.b0(serialDescriptor)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7)
                 || !ComposeHelpers.equalsNullable(self.gallery, SharedEmptyList.INSTANCE))
-            output.k(
+            output.encodeSerializableElement(
                     serialDescriptor,
                     7,
                     (KSerializer) $childSerializers[7].getValue(),
                     self.gallery
             );
-        if (output.b0(serialDescriptor)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8)
                 || !ComposeHelpers.equalsNullable(self.links, SharedEmptyList.INSTANCE))
-            output.k(
+            output.encodeSerializableElement(
                     serialDescriptor,
                     8,
                     (KSerializer) $childSerializers[8].getValue(),
                     self.links
             );
-        if (output.b0(serialDescriptor)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9)
                 || !ComposeHelpers.equalsNullable(self.tags, SharedEmptyList.INSTANCE))
-            output.k(
+            output.encodeSerializableElement(
                     serialDescriptor,
                     9,
                     (KSerializer) $childSerializers[9].getValue(),
                     self.tags
             );
-        if (output.b0(serialDescriptor)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10)
                 || !ComposeHelpers.equalsNullable(self.typeTags, SharedEmptyList.INSTANCE))
-            output.k(
+            output.encodeSerializableElement(
                     serialDescriptor,
                     10,
                     (KSerializer) $childSerializers[10].getValue(),
                     self.typeTags
             );
-        // dismissed defaults to false, so unless b0 holds, only a true value is written.
-        if (output.b0(serialDescriptor)
+        // dismissed defaults to false, so unless defaults are encoded, only a true value is written.
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11)
                 || self.dismissed)
             output.encodeBooleanElement(
                     serialDescriptor,

@@ -55,22 +55,22 @@ public final class AgentMsg {
       }
    }
 
-   public static final void write$Self(AgentMsg self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-      compositeEncoder.B(serialDescriptor, 0, self.id);
-      compositeEncoder.B(serialDescriptor, 1, self.role);
-      // Optional fields are written when non-null, or whenever b0 returns true for this
+   public static final void write$Self$app_productionRelease(AgentMsg self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+      compositeEncoder.encodeStringElement(serialDescriptor, 0, self.id);
+      compositeEncoder.encodeStringElement(serialDescriptor, 1, self.role);
+      // Optional fields are written when non-null, or whenever defaults are to be encoded for this
       // descriptor.
-      if (compositeEncoder.b0(serialDescriptor) || self.text != null) {
-         compositeEncoder.C(serialDescriptor, 2, StringSerializer.INSTANCE, self.text);
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.text != null) {
+         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.text);
       }
-      if (compositeEncoder.b0(serialDescriptor) || self.widget != null) {
-         compositeEncoder.C(serialDescriptor, 3, AgentWidget$$serializer.INSTANCE, self.widget);
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.widget != null) {
+         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, AgentWidget$$serializer.INSTANCE, self.widget);
       }
-      if (compositeEncoder.b0(serialDescriptor) || self.user != null) {
-         compositeEncoder.C(serialDescriptor, 4, AgentUserContent$$serializer.INSTANCE, self.user);
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || self.user != null) {
+         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, AgentUserContent$$serializer.INSTANCE, self.user);
       }
-      if (compositeEncoder.b0(serialDescriptor) || self.at != null) {
-         compositeEncoder.C(serialDescriptor, 5, StringSerializer.INSTANCE, self.at);
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || self.at != null) {
+         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.at);
       }
    }
 

@@ -102,7 +102,7 @@ public final class AgentTurnResponse {
     /**
      * Returns the shared static array itself, so any change to it affects every caller.
      */
-    public static final Lazy[] getChildSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
@@ -110,40 +110,40 @@ public final class AgentTurnResponse {
      * Each default tested here must match the constructor's default. Otherwise a field omitted on
      * write comes back with a different value on read.
      */
-    public static final void write$Self$app_debug(AgentTurnResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(AgentTurnResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] $childSerializers2 = $childSerializers;
         // turn is written unconditionally because the decoder rejects input without it.
-        output.q(0, self.turn, serialDesc);
-        // Each optional element is written when b0 returns true for the descriptor or when the
+        output.encodeIntElement(serialDesc, 0, self.turn);
+        // Each optional element is written when defaults are to be encoded or when the
         // value differs from the constructor's default.
-        if (output.b0(serialDesc) || !Equality.areEqual(self.messages, EmptyListHolder.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(self.messages, EmptyListHolder.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) $childSerializers2[1].getValue(), self.messages);
         }
-        if (output.b0(serialDesc) || !Equality.areEqual(self.stage, "persona")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(self.stage, "persona")) {
             output.encodeStringElement(serialDesc, 2, self.stage);
         }
-        if (output.b0(serialDesc) || self.done) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.done) {
             output.encodeBooleanElement(serialDesc, 3, self.done);
         }
         // Compared with a new AgentDraft(), the same value the constructor uses when bit 16 is
         // missing. Completeness and committed follow the same rule.
-        if (output.b0(serialDesc) || !Equality.areEqual(self.draft, new AgentDraft())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Equality.areEqual(self.draft, new AgentDraft())) {
             output.encodeSerializableElement(serialDesc, 4, AgentDraft$$serializer.INSTANCE, self.draft);
         }
-        if (output.b0(serialDesc) || !Equality.areEqual(self.completeness, new AgentCompleteness())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Equality.areEqual(self.completeness, new AgentCompleteness())) {
             output.encodeSerializableElement(serialDesc, 5, AgentCompleteness$$serializer.INSTANCE, self.completeness);
         }
-        if (output.b0(serialDesc) || !Equality.areEqual(self.committed, new AgentCommitted())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Equality.areEqual(self.committed, new AgentCommitted())) {
             output.encodeSerializableElement(serialDesc, 6, AgentCommitted$$serializer.INSTANCE, self.committed);
         }
         // Inverted test because the default for accepted is true.
-        if (output.b0(serialDesc) || !self.accepted) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !self.accepted) {
             output.encodeBooleanElement(serialDesc, 7, self.accepted);
         }
-        if (output.b0(serialDesc) || self.canGoBack) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.canGoBack) {
             output.encodeBooleanElement(serialDesc, 8, self.canGoBack);
         }
-        if (output.b0(serialDesc) || self.didGoBack) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.didGoBack) {
             output.encodeBooleanElement(serialDesc, 9, self.didGoBack);
         }
     }

@@ -109,53 +109,53 @@ public final class AgentWidget {
         }
     }
 
-    public static final Lazy[] getChildSerializers() {
+    public static final Lazy[] lazyChildSerializers() {
         return $childSerializers;
     }
 
     /**
      * Element indices here must match the descriptor order. type is always written, and other
-     * elements equal to their default are skipped unless encoder.b0(descriptor) is true.
+     * elements equal to their default are skipped unless defaults are to be encoded.
      */
-    public static final void write(AgentWidget agentWidget, CompositeEncoder encoder, SerialDescriptor descriptor) {
+    public static final void write$Self(AgentWidget agentWidget, CompositeEncoder encoder, SerialDescriptor descriptor) {
         Lazy[] serializers = $childSerializers;
         encoder.encodeStringElement(descriptor, 0, agentWidget.type);
         // The empty branch is the skip path for empty options.
-        if (!encoder.b0(descriptor) && ComposeHelpers.equalsNullable(agentWidget.options, EmptyList.INSTANCE)) {
+        if (!encoder.shouldEncodeElementDefault(descriptor, 1) && ComposeHelpers.equalsNullable(agentWidget.options, EmptyList.INSTANCE)) {
         } else {
             encoder.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), agentWidget.options);
         }
-        // When b0 is true, nullable fields are written even if null, so the output carries
+        // When defaults are to be encoded, nullable fields are written even if null, so the output carries
         // explicit nulls.
-        if (encoder.b0(descriptor) || agentWidget.multi != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || agentWidget.multi != null) {
             encoder.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, agentWidget.multi);
         }
-        if (encoder.b0(descriptor) || agentWidget.target != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || agentWidget.target != null) {
             encoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, agentWidget.target);
         }
-        if (encoder.b0(descriptor) || agentWidget.max != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 4) || agentWidget.max != null) {
             encoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, agentWidget.max);
         }
-        if (encoder.b0(descriptor) || agentWidget.hint != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 5) || agentWidget.hint != null) {
             encoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, agentWidget.hint);
         }
-        if (encoder.b0(descriptor) || agentWidget.entity != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 6) || agentWidget.entity != null) {
             encoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, agentWidget.entity);
         }
-        if (encoder.b0(descriptor) || agentWidget.data != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 7) || agentWidget.data != null) {
             encoder.encodeNullableSerializableElement(descriptor, 7, JsonObjectSerializer.INSTANCE, agentWidget.data);
         }
-        if (encoder.b0(descriptor) || agentWidget.summary != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 8) || agentWidget.summary != null) {
             encoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, agentWidget.summary);
         }
-        if (encoder.b0(descriptor) || agentWidget.confirmId != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 9) || agentWidget.confirmId != null) {
             encoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, agentWidget.confirmId);
         }
-        if (encoder.b0(descriptor) || agentWidget.editId != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 10) || agentWidget.editId != null) {
             encoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, agentWidget.editId);
         }
         // accept follows the same rule as options; the early return is its skip path.
-        if (!encoder.b0(descriptor) && ComposeHelpers.equalsNullable(agentWidget.accept, EmptyList.INSTANCE)) {
+        if (!encoder.shouldEncodeElementDefault(descriptor, 11) && ComposeHelpers.equalsNullable(agentWidget.accept, EmptyList.INSTANCE)) {
             return;
         }
         encoder.encodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), agentWidget.accept);

@@ -170,45 +170,45 @@ public final class AgentSession {
    }
 
    /**
-    * id is always written at index 0. Every other element is written only when b0 returns true or
+    * id is always written at index 0. Every other element is written only when defaults are to be encoded or
     * the value differs from the default the constructor would supply. Example: turn 0, stage
     * "persona", done false and canGoBack false produce no output for those four elements.
     */
    public static final void write$Self(AgentSession self, CompositeEncoder output, SerialDescriptor serialDesc) {
       Lazy[] serializers = $childSerializers;
       output.encodeStringElement(serialDesc, 0, self.id);
-      if(output.b0(serialDesc) || self.turn != 0) {
-         output.q(1, self.turn, serialDesc);
+      if(output.shouldEncodeElementDefault(serialDesc, 1) || self.turn != 0) {
+         output.encodeIntElement(serialDesc, 1, self.turn);
       }
 
-      if(output.b0(serialDesc) || !Intrinsics.areEqual(self.stage, "persona")) {
+      if(output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.stage, "persona")) {
          output.encodeStringElement(serialDesc, 2, self.stage);
       }
 
-      if(output.b0(serialDesc) || self.done) {
+      if(output.shouldEncodeElementDefault(serialDesc, 3) || self.done) {
          output.encodeBooleanElement(serialDesc, 3, self.done);
       }
 
       // The transcript is compared with EmptyList.INSTANCE through equals, not by reference.
-      if(output.b0(serialDesc) || !Intrinsics.areEqual(self.transcript, EmptyList.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.transcript, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), self.transcript);
       }
 
       // This allocates a new default on every write. If AgentDraft equality were by reference,
       // draft would always be written.
-      if(output.b0(serialDesc) || !Intrinsics.areEqual(self.draft, new AgentDraft())) {
+      if(output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.draft, new AgentDraft())) {
          output.encodeSerializableElement(serialDesc, 5, AgentDraft$$serializer.INSTANCE, self.draft);
       }
 
-      if(output.b0(serialDesc) || !Intrinsics.areEqual(self.completeness, new AgentCompleteness())) {
+      if(output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.completeness, new AgentCompleteness())) {
          output.encodeSerializableElement(serialDesc, 6, AgentCompleteness$$serializer.INSTANCE, self.completeness);
       }
 
-      if(output.b0(serialDesc) || !Intrinsics.areEqual(self.committed, new AgentCommitted())) {
+      if(output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.committed, new AgentCommitted())) {
          output.encodeSerializableElement(serialDesc, 7, AgentCommitted$$serializer.INSTANCE, self.committed);
       }
 
-      if(output.b0(serialDesc) || self.canGoBack) {
+      if(output.shouldEncodeElementDefault(serialDesc, 8) || self.canGoBack) {
          output.encodeBooleanElement(serialDesc, 8, self.canGoBack);
       }
 

@@ -35,15 +35,15 @@ public final class AgentSessionResponse {
     }
 
     public static final void write$Self(AgentSessionResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        // Each element is written only when b0 returns true or the field differs from its default.
+        // Each element is written only when defaults are to be encoded or the field differs from its default.
         // Skipped fields come back as the same defaults on decode.
-        if (output.b0(serialDesc) || self.enabled) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.enabled) {
             output.encodeBooleanElement(serialDesc, 0, self.enabled);
         }
-        if (output.b0(serialDesc) || self.reason != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.reason != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.reason);
         }
-        if (output.b0(serialDesc) || self.session != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.session != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, AgentSession.$serializer.INSTANCE, self.session);
         }
     }
