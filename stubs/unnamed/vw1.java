@@ -1,0 +1,8 @@
+// A Kotlin function of no arguments (kotlin.jvm.functions.Function0) under its short made-up name; ValueProvider is the fuller one.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface vw1 extends Function0<Object> {
+    Object a();
+}
