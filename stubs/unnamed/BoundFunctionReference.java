@@ -1,11 +1,9 @@
 // Kotlin's bound function reference (receiver::name) under the name and argument order the files use.
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public class BoundFunctionReference extends FunctionReferenceImpl {
+public class BoundFunctionReference extends FunctionReferenceBase {
     @SuppressWarnings("rawtypes")
     public BoundFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
     }
 }
