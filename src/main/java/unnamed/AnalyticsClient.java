@@ -71,8 +71,8 @@ public final class AnalyticsClient {
          try {
             // Each event is sent as a one-item list carrying the millisecond time, device id and
             // session id.
-            encoded = this.client.encodeToString((KSerializer) AnalyticsEvent.Companion.serializer(serializer),
-                    new AnalyticsEvent<>(ComposeHelpers.singletonListOf(new EventRecord<>(name, System.currentTimeMillis(), this.deviceId, this.sessionId, payload))));
+            encoded = this.client.encodeToString((KSerializer) AnalyticsPayload.Companion.serializer(serializer),
+                    new AnalyticsPayload<>(ComposeHelpers.singletonListOf(new EventRecord<>(name, System.currentTimeMillis(), this.deviceId, this.sessionId, payload))));
          } catch (Throwable e) {
             // An encoding failure is caught and the event is dropped without an error.
             encoded = new ResultFailure(e);
