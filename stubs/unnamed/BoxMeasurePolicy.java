@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxChildData;
 import java.util.List;
 import java.util.Map;
 
@@ -24,7 +25,14 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         Placeable[] placeables = new Placeable[n];
         int w = Constraints.getMinWidth(c);
         int h = Constraints.getMinHeight(c);
+        Alignment[] aligns = new Alignment[n];
         for (int i = 0; i < n; i++) {
+            Object data = measurables.get(i).getParentData();
+            BoxChildData child = data instanceof BoxChildData ? (BoxChildData) data : null;
+            aligns[i] = child != null && child.alignment != null ? child.alignment : alignment;
+            if (child != null && child.matchParentSize) {
+                continue;
+            }
             Placeable p = measurables.get(i).measure(childConstraints);
             placeables[i] = p;
             w = Math.max(w, p.width);
@@ -32,10 +40,17 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         }
         int width = w;
         int height = h;
+        // Children that match the Box's size are measured once the others have set it.
+        for (int i = 0; i < n; i++) {
+            if (placeables[i] == null) {
+                placeables[i] = measurables.get(i).measure(Constraints.pack(width, width, height, height));
+            }
+        }
         Function1 place = placement -> {
-            for (Placeable p : placeables) {
-                ((Placement) placement).place(p, alignment.alignX(p.width, width, scope.getLayoutDirection()),
-                        alignment.alignY(p.height, height));
+            for (int i = 0; i < n; i++) {
+                Placeable p = placeables[i];
+                ((Placement) placement).place(p, aligns[i].alignX(p.width, width, scope.getLayoutDirection()),
+                        aligns[i].alignY(p.height, height));
             }
             return Unit.INSTANCE;
         };

@@ -1,0 +1,39 @@
+package androidx.compose.foundation;
+
+import unnamed.Modifier2;
+import unnamed.z43;
+
+// Stand-in for Compose foundation's background and clickable modifiers under their short name.
+// onClick is a no-argument function under any of its names; the interaction source, indication
+// and role are taken and not drawn or announced. Mask bits mark the arguments left at their default.
+public final class a {
+    private a() {
+    }
+
+    /** background(color) over the node's rectangle. */
+    public static Modifier2 c(z43 modifier, long color) {
+        return modifier.then(new BackgroundElement(color));
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) */
+    public static Modifier2 d(z43 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.Function<?> onClick) {
+        return modifier.then(new ClickableElement(enabled, onClick, null));
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick): bit 4 leaves enabled at true. */
+    public static Modifier2 e(z43 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.Function<?> onClick, int mask) {
+        return d(modifier, interactionSource, indication, (mask & 4) != 0 || enabled, role, onClick);
+    }
+
+    /** clickable(enabled, onClickLabel, onClick): bit 1 leaves enabled at true. */
+    public static Modifier2 f(z43 modifier, boolean enabled, String onClickLabel, kotlin.Function<?> onClick, int mask) {
+        return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClick, null));
+    }
+
+    /** combinedClickable(onLongClick, onClick) */
+    public static Modifier2 g(z43 modifier, kotlin.Function<?> onLongClick, kotlin.Function<?> onClick) {
+        return modifier.then(new ClickableElement(true, onClick, onLongClick));
+    }
+}
