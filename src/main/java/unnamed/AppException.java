@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Unchecked exception, thrown with a message and an optional cause.
  */
-public final class AppException extends RuntimeException {
+public class AppException extends RuntimeException {
     public AppException(String message) {
         super(message);
     }
