@@ -18,7 +18,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long c) {
+    public MeasureResult measure(MeasureScope scope, List measurables, long c) {
         long childConstraints = propagateMinConstraints ? c
                 : Constraints.pack(0, Constraints.getMaxWidth(c), 0, Constraints.getMaxHeight(c));
         int n = measurables.size();
@@ -27,13 +27,13 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         int h = Constraints.getMinHeight(c);
         Alignment[] aligns = new Alignment[n];
         for (int i = 0; i < n; i++) {
-            Object data = measurables.get(i).getParentData();
+            Object data = ((Measurable) measurables.get(i)).getParentData();
             BoxChildData child = data instanceof BoxChildData ? (BoxChildData) data : null;
             aligns[i] = child != null && child.alignment != null ? child.alignment : alignment;
             if (child != null && child.matchParentSize) {
                 continue;
             }
-            Placeable p = measurables.get(i).measure(childConstraints);
+            Placeable p = ((Measurable) measurables.get(i)).measure(childConstraints);
             placeables[i] = p;
             w = Math.max(w, p.width);
             h = Math.max(h, p.height);
@@ -43,7 +43,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         // Children that match the Box's size are measured once the others have set it.
         for (int i = 0; i < n; i++) {
             if (placeables[i] == null) {
-                placeables[i] = measurables.get(i).measure(Constraints.pack(width, width, height, height));
+                placeables[i] = ((Measurable) measurables.get(i)).measure(Constraints.pack(width, width, height, height));
             }
         }
         Function1 place = placement -> {

@@ -226,8 +226,8 @@ public class ComposeHostView extends ViewGroup implements Owner {
         List<Placeable> placeables = new ArrayList<>();
         int w = Constraints.getMinWidth(constraints);
         int h = Constraints.getMinHeight(constraints);
-        for (Measurable m : measurables) {
-            Placeable p = m.measure(loose);
+        for (Object m : measurables) {
+            Placeable p = ((Measurable) m).measure(loose);
             placeables.add(p);
             w = Math.max(w, p.width);
             h = Math.max(h, p.height);

@@ -33,7 +33,7 @@ public class LinearMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long c) {
+    public MeasureResult measure(MeasureScope scope, List measurables, long c) {
         int mainMax = vertical ? Constraints.getMaxHeight(c) : Constraints.getMaxWidth(c);
         int mainMin = vertical ? Constraints.getMinHeight(c) : Constraints.getMinWidth(c);
         int crossMax = vertical ? Constraints.getMaxWidth(c) : Constraints.getMaxHeight(c);
@@ -45,13 +45,13 @@ public class LinearMeasurePolicy implements MeasurePolicy {
         int used = 0;
         int crossSize = 0;
         for (int i = 0; i < n; i++) {
-            RowColumnParentData data = data(measurables.get(i));
+            RowColumnParentData data = data((Measurable) measurables.get(i));
             if (data != null && data.weight > 0F) {
                 totalWeight += data.weight;
                 continue;
             }
             int remaining = mainMax == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, mainMax - used);
-            Placeable p = measurables.get(i).measure(constraints(0, remaining, 0, crossMax));
+            Placeable p = ((Measurable) measurables.get(i)).measure(constraints(0, remaining, 0, crossMax));
             placeables[i] = p;
             used += main(p) + (i < n - 1 ? spacing : 0);
             crossSize = Math.max(crossSize, cross(p));
@@ -70,9 +70,9 @@ public class LinearMeasurePolicy implements MeasurePolicy {
                 if (placeables[i] != null) {
                     continue;
                 }
-                RowColumnParentData data = data(measurables.get(i));
+                RowColumnParentData data = data((Measurable) measurables.get(i));
                 int share = Math.round(left * data.weight / totalWeight);
-                Placeable p = measurables.get(i).measure(constraints(data.fill ? share : 0, share, 0, crossMax));
+                Placeable p = ((Measurable) measurables.get(i)).measure(constraints(data.fill ? share : 0, share, 0, crossMax));
                 placeables[i] = p;
                 used += main(p);
                 crossSize = Math.max(crossSize, cross(p));

@@ -5,8 +5,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in for Compose UI's MeasureScope: density, direction and layout(width, height, lines, placement).
-public interface MeasureScope extends Density {
-    LayoutDirection getLayoutDirection();
-
+public interface MeasureScope extends IntrinsicMeasureScope {
     MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 }

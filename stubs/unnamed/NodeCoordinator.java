@@ -55,25 +55,25 @@ public final class NodeCoordinator extends DrawPaint implements MeasurableChild,
     @Override
     public int minIntrinsicWidth(int height) {
         return wrapped != null ? wrapped.minIntrinsicWidth(height)
-                : layoutNode.measurePolicy == null ? 0 : layoutNode.measurePolicy.minIntrinsicWidth(layoutNode.childMeasurables(), height);
+                : layoutNode.measurePolicy == null ? 0 : layoutNode.measurePolicy.minIntrinsicWidth(this, layoutNode.childMeasurables(), height);
     }
 
     @Override
     public int maxIntrinsicWidth(int height) {
         return wrapped != null ? wrapped.maxIntrinsicWidth(height)
-                : layoutNode.measurePolicy == null ? 0 : layoutNode.measurePolicy.maxIntrinsicWidth(layoutNode.childMeasurables(), height);
+                : layoutNode.measurePolicy == null ? 0 : layoutNode.measurePolicy.maxIntrinsicWidth(this, layoutNode.childMeasurables(), height);
     }
 
     @Override
     public int minIntrinsicHeight(int width) {
         return wrapped != null ? wrapped.minIntrinsicHeight(width)
-                : layoutNode.measurePolicy == null ? 0 : layoutNode.measurePolicy.minIntrinsicHeight(layoutNode.childMeasurables(), width);
+                : layoutNode.measurePolicy == null ? 0 : layoutNode.measurePolicy.minIntrinsicHeight(this, layoutNode.childMeasurables(), width);
     }
 
     @Override
     public int maxIntrinsicHeight(int width) {
         return wrapped != null ? wrapped.maxIntrinsicHeight(width)
-                : layoutNode.measurePolicy == null ? 0 : layoutNode.measurePolicy.maxIntrinsicHeight(layoutNode.childMeasurables(), width);
+                : layoutNode.measurePolicy == null ? 0 : layoutNode.measurePolicy.maxIntrinsicHeight(this, layoutNode.childMeasurables(), width);
     }
 
     @Override
