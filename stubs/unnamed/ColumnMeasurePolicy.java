@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for Compose foundation's Column measure policy.
-public final class ColumnMeasurePolicy extends LinearMeasurePolicy {
-    public ColumnMeasurePolicy(Arrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
+public class ColumnMeasurePolicy extends LinearMeasurePolicy implements ColumnMeasure, VerticalLayoutPolicy, StackMeasurePolicy {
+    public ColumnMeasurePolicy(Arrangement verticalArrangement, Object horizontalAlignment) {
         super(true, verticalArrangement, horizontalAlignment);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 // Stand-in for Compose foundation's Row and Column measure policy: children one after another along
 // the main axis, weighted children sharing what the others leave, placed by the arrangement and
 // aligned on the cross axis.
-public class LinearMeasurePolicy implements MeasurePolicy {
+public class LinearMeasurePolicy implements MeasurePolicy, LayoutPolicy, RowColumnMeasurePolicy, LayoutMeasurePolicy {
     public final boolean vertical;
     public final Arrangement arrangement;
     public final Object crossAlignment;

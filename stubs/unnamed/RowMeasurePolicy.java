@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for Compose foundation's Row measure policy.
-public final class RowMeasurePolicy extends LinearMeasurePolicy {
-    public RowMeasurePolicy(Arrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
+public class RowMeasurePolicy extends LinearMeasurePolicy implements RowMeasure, RowLayoutPolicy {
+    public RowMeasurePolicy(Arrangement horizontalArrangement, Object verticalAlignment) {
         super(false, horizontalArrangement, verticalAlignment);
     }
 }

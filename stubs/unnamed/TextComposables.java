@@ -5,7 +5,6 @@ package unnamed;
 // original parameters (0 text, 1 modifier, 2 color, 3 fontSize, 5 fontWeight, 7 letterSpacing,
 // 8/9 decoration or align, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14 minLines, 16 style).
 public class TextComposables {
-    static final int GROUP_KEY = 0x7E47;
     static final int OVERFLOW_ELLIPSIS = 2;
 
     public static void text(String text, z43 modifier, long color, long fontSize, FontWeightSpec fontWeight, long letterSpacing,
@@ -20,26 +19,8 @@ public class TextComposables {
         int lines = (defaults & (1 << 13)) != 0 ? Integer.MAX_VALUE : maxLines;
         boolean ellipsis = (defaults & (1 << 11)) == 0 && overflow == OVERFLOW_ELLIPSIS;
         z43 base2 = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        emit(composer, base2.then(new TextElement(text == null ? "" : text, merged, lines, wrap, ellipsis)));
+        BoxLayout.emitLeaf(composer, base2.then(new TextElement(text == null ? "" : text, merged, lines, wrap, ellipsis)), BoxLayout.EMPTY_BOX);
     }
-
-    /** Emits a childless layout node with the given modifier, inside a replace group of its own. */
-    static void emit(Object composer, z43 modifier) {
-        androidx.compose.runtime.Composer real = Composer.unwrap(composer);
-        real.startReplaceGroup(GROUP_KEY);
-        real.startNode();
-        if (real.getInserting()) {
-            real.createNode(ComposeNodes.constructor);
-        } else {
-            real.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodes.setMeasurePolicy, LEAF_POLICY);
-        NodeUpdater.set(composer, ComposeNodes.setModifier, modifier);
-        real.endNode();
-        real.endReplaceGroup();
-    }
-
-    static final BoxMeasurePolicy LEAF_POLICY = new BoxMeasurePolicy(AlignmentCompanion.topStart, false);
 
     public static void Text(String text, z43 modifier, long color, long fontSize, FontWeightSpec fontWeight, long letterSpacing,
             Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

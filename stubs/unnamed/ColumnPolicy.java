@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose foundation's Column measure policy as its factories return it (see ColumnMeasurePolicy).
+public final class ColumnPolicy extends ColumnMeasurePolicy {
+    public ColumnPolicy(Arrangement verticalArrangement, Object horizontalAlignment) {
+        super(verticalArrangement, horizontalAlignment);
+    }
+}

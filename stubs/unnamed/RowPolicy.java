@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose foundation's Row measure policy as its factories return it (see RowMeasurePolicy).
+public final class RowPolicy extends RowMeasurePolicy {
+    public RowPolicy(Arrangement horizontalArrangement, Object verticalAlignment) {
+        super(horizontalArrangement, verticalAlignment);
+    }
+}
