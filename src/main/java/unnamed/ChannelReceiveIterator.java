@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -118,7 +120,7 @@ public final class ChannelReceiveIterator implements CancellationWaiter {
                                                         pending.resumeWith(Boolean.FALSE);
                                                         break suspended;
                                                     }
-                                                    pending.resumeWith(new FailureResult(cause));
+                                                    pending.resumeWith(new Failure(cause));
                                                     break suspended;
                                                 }
                                                 long retryPosition = ChannelCore.receiversUpdater.getAndIncrement(waitingChannel);

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.jvm.internal.FunctionReference;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

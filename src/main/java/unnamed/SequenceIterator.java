@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.ranges.IntRange;
+
 import kotlin.Pair;
 
 import java.util.Iterator;
