@@ -102,26 +102,26 @@ public final class AgentCommitted {
      */
     public static final void writeSelf(AgentCommitted agentCommitted, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         Lazy[] serializers = childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || agentCommitted.productId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || agentCommitted.productId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, agentCommitted.productId);
         }
         // An empty productIds list counts as the default and is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !IntrinsicsKt.equalsNullable(agentCommitted.productIds, SharedEmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !IntrinsicsKt.equalsNullable(agentCommitted.productIds, SharedEmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), agentCommitted.productIds);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || agentCommitted.profileSaved) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || agentCommitted.profileSaved) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, agentCommitted.profileSaved);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || agentCommitted.companyId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || agentCommitted.companyId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, agentCommitted.companyId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || agentCommitted.needId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || agentCommitted.needId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, agentCommitted.needId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || agentCommitted.goalId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || agentCommitted.goalId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, agentCommitted.goalId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || agentCommitted.completed) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || agentCommitted.completed) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 6, agentCommitted.completed);
         }
     }

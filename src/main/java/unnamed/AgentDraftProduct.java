@@ -54,7 +54,7 @@ public final class AgentDraftProduct {
     static {
         ListBuilder listBuilder = new ListBuilder(12);
 
-        LazyMode mode = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
 
         // writeSelf resolves each of these with getValue only at the point it writes that list.
         Lazy lazy8 = SystemBarsBase.lazy(mode, listBuilder);

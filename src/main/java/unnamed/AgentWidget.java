@@ -243,7 +243,7 @@ public final class AgentWidget {
         String entity = this.entity;
         int entityHash = (hintHash + (entity == null ? 0 : entity.hashCode())) * 31;
         JsonObject data = this.data;
-        int dataHash = (entityHash + (data == null ? 0 : data.content.hashCode())) * 31;
+        int dataHash = (entityHash + (data == null ? 0 : data.hashCode())) * 31;
         String summary = this.summary;
         int summaryHash = (dataHash + (summary == null ? 0 : summary.hashCode())) * 31;
         String confirmId = this.confirmId;
