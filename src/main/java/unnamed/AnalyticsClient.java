@@ -82,7 +82,7 @@ public final class AnalyticsClient {
          if (body != null) {
             CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
             LaunchContext launchContext = LaunchContext.EMPTY;
-            SendEventTask task = new SendEventTask(body, this, null, 0);
+            AppEffectCoroutine task = new AppEffectCoroutine(body, this, null, 0);
             // Sending happens on the client scope, so sendEvent returns without waiting for it.
             ChainUiUtils2.launch(this.scope, launchContext, task, 2);
             return;
