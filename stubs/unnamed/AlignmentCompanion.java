@@ -1,25 +1,70 @@
 package unnamed;
 
-// Stand-in for Compose UI's Alignment.Companion constants.
-public final class AlignmentCompanion {
+// Stand-in for Compose UI's Alignment.Companion constants, under every name their callers read.
+public class AlignmentCompanion {
     public static final BiasAlignment topStart = new BiasAlignment(-1F, -1F);
+    public static final BiasAlignment TOP_START = topStart;
+    public static final BiasAlignment b = topStart;
+    public static final BiasAlignment defaultAlignment = topStart;
+    public static final BiasAlignment BOX_ALIGNMENT = topStart;
     public static final BiasAlignment topCenter = new BiasAlignment(0F, -1F);
+    public static final BiasAlignment c = topCenter;
     public static final BiasAlignment topEnd = new BiasAlignment(1F, -1F);
+    public static final BiasAlignment d = topEnd;
     public static final BiasAlignment centerStart = new BiasAlignment(-1F, 0F);
     public static final BiasAlignment center = new BiasAlignment(0F, 0F);
     public static final BiasAlignment Center = center;
+    public static final BiasAlignment f = center;
+    public static final BiasAlignment contentAlignment = center;
+    public static final BiasAlignment overlayAlignment = center;
+    public static final BiasAlignment boxAlignment = center;
+    public static final BiasAlignment progressAlignment = center;
+    public static final BiasAlignment chipAlignment = center;
+    public static final BiasAlignment hintAlignment = center;
+    public static final BiasAlignment BOX_CONTENT = center;
     public static final BiasAlignment centerEnd = new BiasAlignment(1F, 0F);
     public static final BiasAlignment bottomStart = new BiasAlignment(-1F, 1F);
     public static final BiasAlignment bottomCenter = new BiasAlignment(0F, 1F);
     public static final BiasAlignment bottomEnd = new BiasAlignment(1F, 1F);
-    public static final BiasAlignment.Vertical top = new BiasAlignment.Vertical(-1F);
-    public static final BiasAlignment.Vertical centerVertically = new BiasAlignment.Vertical(0F);
-    public static final BiasAlignment.Vertical bottom = new BiasAlignment.Vertical(1F);
-    public static final BiasAlignment.Horizontal start = new BiasAlignment.Horizontal(-1F);
-    public static final BiasAlignment.Horizontal START = start;
-    public static final BiasAlignment.Horizontal centerHorizontally = new BiasAlignment.Horizontal(0F);
-    public static final BiasAlignment.Horizontal end = new BiasAlignment.Horizontal(1F);
+    public static final BiasAlignment j = bottomEnd;
+    public static final BiasAlignment.Line top = new BiasAlignment.Line(-1F);
+    public static final BiasAlignment.Line TOP = top;
+    public static final BiasAlignment.Line k = top;
+    public static final BiasAlignment.Line topAlignment = top;
+    public static final BiasAlignment.Line alignTop = top;
+    public static final BiasAlignment.Line centerVertically = new BiasAlignment.Line(0F);
+    public static final BiasAlignment.Line CENTER_VERTICALLY = centerVertically;
+    public static final BiasAlignment.Line l = centerVertically;
+    public static final BiasAlignment.Line rowAlignment = centerVertically;
+    public static final BiasAlignment.Line centerVerticalAlignment = centerVertically;
+    public static final BiasAlignment.Line verticalCenter = centerVertically;
+    public static final BiasAlignment.Line titleRowAlignment = centerVertically;
+    public static final BiasAlignment.Line inputRowAlignment = centerVertically;
+    public static final BiasAlignment.Line rowAlign = centerVertically;
+    public static final BiasAlignment.Line centerLine = centerVertically;
+    public static final BiasAlignment.Line ROW_VERTICAL = centerVertically;
+    public static final BiasAlignment.Line ROW_ALIGNMENT = centerVertically;
+    public static final BiasAlignment.Line verticalAlignment = centerVertically;
+    public static final BiasAlignment.Line titleAlignment = centerVertically;
+    public static final BiasAlignment.Line bottom = new BiasAlignment.Line(1F);
+    public static final BiasAlignment.Line start = new BiasAlignment.Line(-1F);
+    public static final BiasAlignment.Line START = start;
+    public static final BiasAlignment.Line n = start;
+    public static final BiasAlignment.Line columnAlignment = start;
+    public static final BiasAlignment.Line startAlignment = start;
+    public static final BiasAlignment.Line alignStart = start;
+    public static final BiasAlignment.Line columnAlign = start;
+    public static final BiasAlignment.Line horizontalAlignment = start;
+    public static final BiasAlignment.Line horizontalStart = start;
+    public static final BiasAlignment.Line startHorizontally = start;
+    public static final BiasAlignment.Line COLUMN_START = start;
+    public static final BiasAlignment.Line COLUMN_HORIZONTAL = start;
+    public static final BiasAlignment.Line verticalArrangement = start;
+    public static final BiasAlignment.Line centerHorizontally = new BiasAlignment.Line(0F);
+    public static final BiasAlignment.Line CENTER_HORIZONTALLY = centerHorizontally;
+    public static final BiasAlignment.Line o = centerHorizontally;
+    public static final BiasAlignment.Line end = new BiasAlignment.Line(1F);
 
-    private AlignmentCompanion() {
+    protected AlignmentCompanion() {
     }
 }

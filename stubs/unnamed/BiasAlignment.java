@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's BiasAlignment: -1 puts content at the start or top, 0 centres it, 1 puts it at the end or bottom.
-public final class BiasAlignment implements Alignment {
+public final class BiasAlignment implements Alignment, BoxAlignment, BoxAlign, BiasAlign, AlignmentBias, f10 {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -35,11 +35,12 @@ public final class BiasAlignment implements Alignment {
         return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
     }
 
-    /** One axis of a bias alignment. */
-    public static final class Horizontal implements HorizontalAlignment {
+    /** One axis of a bias alignment, horizontal (mirrored right to left) or vertical as the caller takes it. */
+    public static final class Line implements VerticalAlign, VerticalAlignmentBias, RowAlignment, VerticalBias, LineAlignment, e10,
+            HorizontalAlign, HorizontalAlignmentBias, HorizontalBias, AlignmentCompanion_horizontal, d10 {
         public final float bias;
 
-        public Horizontal(float bias) {
+        public Line(float bias) {
             this.bias = bias;
         }
 
@@ -49,32 +50,13 @@ public final class BiasAlignment implements Alignment {
         }
 
         @Override
-        public boolean equals(Object o) {
-            return o instanceof Horizontal && ((Horizontal) o).bias == bias;
-        }
-
-        @Override
-        public int hashCode() {
-            return Float.hashCode(bias);
-        }
-    }
-
-    /** One axis of a bias alignment. */
-    public static final class Vertical implements VerticalAlignment {
-        public final float bias;
-
-        public Vertical(float bias) {
-            this.bias = bias;
-        }
-
-        @Override
         public int align(int size, int space) {
             return offset(size, space, bias);
         }
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Vertical && ((Vertical) o).bias == bias;
+            return o instanceof Line && ((Line) o).bias == bias;
         }
 
         @Override
