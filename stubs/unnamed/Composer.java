@@ -120,9 +120,9 @@ public class Composer {
         skipToGroupEnd();
     }
 
+    /** The files call skipToGroupEnd by this name too: the else branch of shouldExecute. */
     public void skipCurrentGroup() {
-        real.skipCurrentGroup();
-        sync();
+        skipToGroupEnd();
     }
 
     public void skipGroup() {
