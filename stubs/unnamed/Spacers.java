@@ -7,7 +7,7 @@ public class Spacers {
     }
 
     public static void spacer(Object composer, z43 modifier) {
-        TextComposables.emit(composer, modifier);
+        BoxLayout.emitLeaf(composer, modifier, BoxLayout.EMPTY_BOX);
     }
 
     public static void Spacer(Object composer, z43 modifier) {
