@@ -10,6 +10,7 @@ object AppContainer {
     lateinit var apiClient: ApiClient
     lateinit var api: ApiRepository
     lateinit var push: com.quavabex.app.push.PushManager
+    lateinit var unread: UnreadCounter
 
     /** The scope for background work (IO dispatcher); set first. */
     lateinit var ioScope: AppCoroutineScope
