@@ -1,4 +1,5 @@
-// Stand-in for the image library's loader builder: context, component lists and extras.
+// Stand-in for the image library's loader builder: context, component lists and extras. Other
+// files hold other values under this name; they are kept in the fields they read.
 package unnamed;
 
 import android.content.Context;
@@ -10,9 +11,17 @@ public final class RequestState {
     public final Context context;
     public Object components;
     public Object caches = new CacheRegistry();
+    /** The builder's context; other users keep their own value here. */
+    public Object value;
+    public Object b;
+    public Object items;
+    public Object handler;
+    public Object sentMedia;
+    public Object trackGroups;
 
     public RequestState(Context context) {
         this.context = context;
+        this.value = context;
     }
 
     public final ImageLoader build() {
