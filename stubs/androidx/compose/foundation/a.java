@@ -1,5 +1,6 @@
 package androidx.compose.foundation;
 
+import unnamed.BrushFactory;
 import unnamed.Modifier2;
 import unnamed.z43;
 
@@ -10,9 +11,14 @@ public final class a {
     private a() {
     }
 
+    /** background(color, shape) */
+    public static Modifier2 b(z43 modifier, long color, BrushFactory shape) {
+        return modifier.then(new BackgroundElement(color, shape));
+    }
+
     /** background(color) over the node's rectangle. */
     public static Modifier2 c(z43 modifier, long color) {
-        return modifier.then(new BackgroundElement(color));
+        return modifier.then(new BackgroundElement(color, null));
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) */
