@@ -26,4 +26,12 @@ public final class DataClassSupport {
     public static void appendStringAndBoolean(StringBuilder builder, String text, String label, boolean value, String next) {
         builder.append(text).append(label).append(value).append(next);
     }
+
+    public static void appendValues(StringBuilder builder, String first, String label, String second, String next) {
+        builder.append(first).append(label).append(second).append(next);
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -178,8 +178,8 @@ public final class AgentCommitted {
      */
     public final int hashCode() {
         String productId = this.productId;
-        int hash = HashCodes.hashWithBoolean(
-                HashCodes.hashWithObject((productId == null ? 0 : productId.hashCode()) * 31, this.productIds, 31), 31,
+        int hash = DataClassSupport.hashBoolean(
+                DataClassSupport.hashObject((productId == null ? 0 : productId.hashCode()) * 31, this.productIds, 31), 31,
                 this.profileSaved);
         String companyId = this.companyId;
         int hash2 = (hash + (companyId == null ? 0 : companyId.hashCode())) * 31;
@@ -206,7 +206,7 @@ public final class AgentCommitted {
         sb.append(", companyId=");
         sb.append(companyId);
         sb.append(", needId=");
-        HashCodes.appendValues(sb, needId, ", goalId=", goalId, ", completed=");
-        return ComposeNodeUpdater.appendBooleanAndClose(sb, completed, ")");
+        DataClassSupport.appendValues(sb, needId, ", goalId=", goalId, ", completed=");
+        return DataClassSupport.appendBooleanAndClose(sb, completed, ")");
     }
 }

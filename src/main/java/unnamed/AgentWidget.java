@@ -24,7 +24,7 @@ public final class AgentWidget {
      * PUBLICATION lets concurrent first calls run the initializer more than once, and all callers
      * then see the first stored value.
      */
-    private static final Lazy[] $childSerializers = {null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ListBuilder(21)), null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ListBuilder(22))};
+    private static final Lazy[] $childSerializers = {null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21)), null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22))};
     private final List<String> accept;
     private final String confirmId;
     private final JsonObject data;
@@ -55,7 +55,7 @@ public final class AgentWidget {
         this.type = type;
         // Absent lists take the shared EmptyList instance, the same value write compares against
         // to skip them.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         this.options = (i & 2) == 0 ? emptyList : options;
         if ((i & 4) == 0) {
             this.multi = null;

@@ -1,9 +1,17 @@
 package unnamed;
 
+import com.quavabex.app.ui.feature.onboarding.agent.AgentChoiceOption$$serializer;
+import com.quavabex.app.ui.feature.onboarding.agent.AgentDraftLink$$serializer;
+import com.quavabex.app.ui.feature.onboarding.agent.AgentMsg$$serializer;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Builds a child serializer on first use; [id] names it: 3 the committed product ids. */
+/**
+ * Builds a list serializer on first use for a class's lazily created child serializers. [id]
+ * names the list: 3 committed product ids, 12/14/15 a draft product's gallery, tags and type tags,
+ * 13 its links, 19 a session's transcript, 21 a widget's options, 22 its accepted types.
+ */
 public final class SerializerFactory implements Function0<Object> {
     private final int id;
 
@@ -13,9 +21,21 @@ public final class SerializerFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        if (id == 3) {
-            return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+        switch (id) {
+            case 3:
+            case 12:
+            case 14:
+            case 15:
+            case 22:
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 13:
+                return BuiltinSerializersKt.ListSerializer((KSerializer) AgentDraftLink$$serializer.INSTANCE);
+            case 19:
+                return BuiltinSerializersKt.ListSerializer((KSerializer) AgentMsg$$serializer.INSTANCE);
+            case 21:
+                return BuiltinSerializersKt.ListSerializer((KSerializer) AgentChoiceOption$$serializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("no serializer " + id);
         }
-        throw new IllegalArgumentException("no serializer " + id);
     }
 }

@@ -21,9 +21,9 @@ import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.LazyInitializer;
+import unnamed.SerializerFactory;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
@@ -59,7 +59,7 @@ public final class AgentSession {
 
    static {
       // Index 4 holds the serializer of the transcript list, created on first use
-      $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(19)), null, null, null, null};
+      $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19)), null, null, null, null};
    }
 
    /**
@@ -96,7 +96,7 @@ public final class AgentSession {
       }
 
       if((seenFields & 16) == 0) {
-         this.transcript = EmptyList.INSTANCE;
+         this.transcript = (List) EmptyList.INSTANCE;
       } else {
          this.transcript = transcript;
       }
