@@ -2,3 +2,5 @@
 package unnamed
 
 typealias ResumeHandle = kotlin.coroutines.Continuation<Any?>
+
+typealias BlockChannel = kotlinx.coroutines.channels.SendChannel<Any?>
