@@ -24,4 +24,21 @@ public class LocalKey {
     public ProvidedValue<Object> provides(Object value) {
         return local.provides(value);
     }
+
+    public ProvidedValue<Object> a(Object value) {
+        return provides(value);
+    }
+
+    /**
+     * CompositionLocalProvider: composes content (a composable lambda taking the composer and the
+     * changed flags) with values provided to everything it reads.
+     */
+    public static void provide(ProvidedValue<?>[] values, Object content, Composer composer) {
+        CompositionLocalKt.CompositionLocalProvider(values, Recomposer.root(content), composer.real, 0);
+        composer.sync();
+    }
+
+    public static void provide(ProvidedValue<?> value, Object content, Composer composer) {
+        provide(new ProvidedValue<?>[] {value}, content, composer);
+    }
 }
