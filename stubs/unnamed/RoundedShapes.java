@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Compose foundation's rounded-corner shape factories under another of their names (see Shapes).
+public final class RoundedShapes extends Shapes {
+    private RoundedShapes() {
+    }
+}
