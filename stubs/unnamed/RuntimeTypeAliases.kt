@@ -2,5 +2,3 @@
 package unnamed
 
 typealias ResumeHandle = kotlin.coroutines.Continuation<Any?>
-
-typealias BlockChannel = kotlinx.coroutines.channels.SendChannel<Any?>
