@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.quavabex.app.R;
@@ -32,6 +33,23 @@ public class ComposeHostView extends ViewGroup implements Owner {
     public MotionEvent lastMotionEvent;
     public long lastEventTime;
     private List<NodeCoordinator.PointerTarget> pointerTargets = new ArrayList<>();
+    /** Watches the states that measuring, placing and drawing read, to lay out or draw again when they change. */
+    private final SnapshotStateObserver stateObserver = new SnapshotStateObserver(command -> {
+        post(command::invoke);
+        return kotlin.Unit.INSTANCE;
+    });
+    private final Function1<Object, kotlin.Unit> onLayoutStateChanged = scope -> {
+        requestLayout();
+        invalidate();
+        return kotlin.Unit.INSTANCE;
+    };
+    private final Function1<Object, kotlin.Unit> onDrawStateChanged = scope -> {
+        invalidate();
+        return kotlin.Unit.INSTANCE;
+    };
+    private static final Object MEASURE_SCOPE = "measure";
+    private static final Object LAYOUT_SCOPE = "layout";
+    private static final Object DRAW_SCOPE = "draw";
 
     public ComposeHostView(Context context) {
         super(context);
@@ -56,6 +74,7 @@ public class ComposeHostView extends ViewGroup implements Owner {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        stateObserver.start();
         if (content != null && composition == null) {
             compose();
         }
@@ -159,30 +178,52 @@ public class ComposeHostView extends ViewGroup implements Owner {
     }
 
     @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        stateObserver.stop();
+        stateObserver.clear();
+    }
+
+    /** Runs a layout pass, observing the states it reads. */
+    private void observeLayout(Object scope, Runnable pass) {
+        stateObserver.observeReads(scope, onLayoutStateChanged, () -> {
+            pass.run();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int maxW = bound(widthMeasureSpec);
         int maxH = bound(heightMeasureSpec);
         int minW = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? maxW : 0;
         int minH = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? maxH : 0;
-        root.measure(Constraints.pack(minW, maxW, minH, maxH));
+        observeLayout(MEASURE_SCOPE, () -> root.measure(Constraints.pack(minW, maxW, minH, maxH)));
         setMeasuredDimension(root.getWidth(), root.getHeight());
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        if (root.outer().result == null || root.getWidth() != r - l || root.getHeight() != b - t) {
-            root.measure(Constraints.fixed(r - l, b - t));
-        }
-        root.outer().placeAt(0, 0);
+        observeLayout(LAYOUT_SCOPE, () -> {
+            if (root.outer().result == null || root.getWidth() != r - l || root.getHeight() != b - t) {
+                root.measure(Constraints.fixed(r - l, b - t));
+            }
+            root.outer().placeAt(0, 0);
+        });
     }
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
         if (isLayoutRequested() && getWidth() > 0) {
-            root.measure(Constraints.fixed(getWidth(), getHeight()));
-            root.outer().placeAt(0, 0);
+            observeLayout(LAYOUT_SCOPE, () -> {
+                root.measure(Constraints.fixed(getWidth(), getHeight()));
+                root.outer().placeAt(0, 0);
+            });
         }
-        root.draw(canvas);
+        stateObserver.observeReads(DRAW_SCOPE, onDrawStateChanged, () -> {
+            root.draw(canvas);
+            return kotlin.Unit.INSTANCE;
+        });
         super.dispatchDraw(canvas);
     }
 
