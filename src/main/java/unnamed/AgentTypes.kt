@@ -390,3 +390,7 @@ data class NeedIdRes(
         }
     }
 }
+
+/** AgentSession's serializer as a Kotlin object, for the @Serializable classes that hold a session. */
+@Suppress("UNCHECKED_CAST")
+object AgentSessionSerializer : KSerializer<AgentSession> by (AgentSession.Companion.serializer() as KSerializer<AgentSession>)
