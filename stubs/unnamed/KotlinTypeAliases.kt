@@ -1,4 +1,4 @@
-// kotlinx.coroutines' types under the names the Kotlin files use without importing them.
+// Kotlin's and kotlinx.coroutines' types under the names the Kotlin files use without importing them.
 package unnamed
 
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
