@@ -50,7 +50,10 @@ class PushManagerTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
 
     private fun settle() = runBlocking { scope.coroutineContext.job.children.toList().joinAll() }
 
