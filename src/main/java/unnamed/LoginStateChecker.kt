@@ -48,7 +48,7 @@ class LoginStateChecker(
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         val session = AppContainer.session
-                        val loginState = session.loginState
+                        val loginState = session.state
                         // Collection into PushStarter.instance runs until the flow completes, and
                         // only then does this body return.
                         val flow = FlowUtils.adapt(BuiltFlow(0, loginState))

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
  * of overwriting each other's fields.
  */
 class SessionStore(
-    private val api: ApiService,
+    private val api: ApiRepository,
     private val prefs: AppPrefs,
     private val userRepository: OnboardingPrefs,
     private val dispatcher: CoroutineScope
@@ -32,9 +32,11 @@ class SessionStore(
     public val currentUserId: String?
         get() = _state.value.user?.id
 
+    @JvmField
     public var sessionJob: ListBuilder? = null
     public val postsState: StateFlow<String>
     public var pendingCallback: ActionCallback2? = null
+    @JvmField
     public var sessionRefresher: SessionRefresher? = null
     public val tabsState: StateFlow<List<HomeTabItem>>
 
@@ -79,7 +81,7 @@ class SessionStore(
         } catch (e: ApiException) {
             // Other API failures keep a logged-in user's state intact; only a state with no user
             // moves to Anonymous.
-            if (e.code != ErrorCode.UNAUTHORIZED) {
+            if (e.type != ErrorType.UNAUTHORIZED) {
                 while (true) {
                     val currentState = _state.value
                     val value3 = if (currentState.user == null) currentState.copy(phase = LoadStatus.Anonymous) else currentState
@@ -277,7 +279,7 @@ class SessionStore(
     }
 
     companion object {
-        val defaultTabs: List<HomeTabItem> = listOf(HomeTabItem(id = "coop", title = "合作"))
+        val defaultTabs: List<HomeTabItem> = listOf(HomeTabItem(key = "coop", title = "合作"))
         val supportedTabIds: Set<String> = setOf("coop", "promo", "funding", "infra", "gigs")
 
         @JvmStatic
