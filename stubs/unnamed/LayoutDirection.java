@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's LayoutDirection.
-public enum LayoutDirection implements LayoutDirectionKind {
+public enum LayoutDirection implements LayoutDirectionKind, LayoutDir {
     Ltr,
     Rtl
 }

@@ -15,6 +15,8 @@ public final class LayoutNode {
     public z43 modifier = ModifierCompanion.INSTANCE;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+    /** The owner's layout direction, set when the node is attached. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public int semanticsId = NodeIds.next();
     /** The modifier nodes, outermost first. */
     public final ArrayList<NodeBase> nodes = new ArrayList<>();
@@ -83,6 +85,7 @@ public final class LayoutNode {
 
     public void attach(Owner owner) {
         this.owner = owner;
+        this.layoutDirection = owner.layoutDirection();
         for (NodeBase node : nodes) {
             if (!node.isAttached) {
                 node.markAsAttached();

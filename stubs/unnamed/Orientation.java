@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Compose foundation's Orientation of a scroll or drag.
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
