@@ -1,5 +1,4 @@
-// Stand-in for the image library's bridge from an HTTP callback to a suspended coroutine; a
-// cancelled coroutine cancels the call.
+// Stand-in for the image library's bridge from an HTTP callback to a suspended coroutine; a cancelled coroutine cancels the call.
 package unnamed;
 
 import java.io.IOException;

@@ -1,5 +1,4 @@
-// Stand-in for the image library's lazy expansion of a component registry's factory lists: each
-// registered provider is asked once for its (factory, type) pairs.
+// Stand-in for the image library's lazy expansion of a component registry's factory lists: each registered provider is asked once for its (factory, type) pairs.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for the HTTP library's platform (TLS protocol negotiation and logging) and the media
-// library's SDK level; OkHttp's platform does the logging.
+// Stand-in for the HTTP library's platform (TLS protocol negotiation and logging) and the media library's SDK level; OkHttp's platform does the logging.
 package unnamed;
 
 import android.os.Build;

@@ -1,4 +1,4 @@
-// Stand-in for a small object pool that keeps at most maxPoolSize released instances.
+// Stand-in for a small object pool, sized at construction.
 package unnamed;
 
 public final class Pool {

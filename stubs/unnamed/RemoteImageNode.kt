@@ -1,5 +1,4 @@
-// Stand-in for the image library's remote image composable: a layout node that draws the image its
-// URL loads to through the app's image loader (from memory at once when cached), fitted and centred.
+// Stand-in for the image library's remote image composable: a layout node that draws the image its URL loads to through the app's image loader (from memory at once when cached), fitted and centred.
 package unnamed
 
 import android.graphics.Rect

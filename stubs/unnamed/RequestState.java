@@ -1,5 +1,4 @@
-// Stand-in for the image library's loader builder: context, component lists and extras. Other
-// files hold other values under this name; they are kept in the fields they read.
+// Stand-in for the image library's loader builder: context, component lists and extras. Other files hold other values under this name; they are kept in the fields they read.
 package unnamed;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-// Stand-in for Kotlin's saturated time-mark arithmetic. Results are Kotlin Duration values in their
-// raw form: nanoseconds shifted left by one, or milliseconds shifted left by one with the low bit
-// set when the nanoseconds do not fit.
+// Stand-in for Kotlin's saturated time-mark arithmetic. Results are Kotlin Duration values in their raw form: nanoseconds shifted left by one, or milliseconds shifted left by one with the low bit set when the nanoseconds do not fit.
 package unnamed;
 
 public final class TimeMarkMath {

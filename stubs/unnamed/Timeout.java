@@ -1,5 +1,4 @@
-// Stand-in for okio's forwarding and watched timeouts: a delegate timeout, and enter/exit around a
-// blocking operation that fails once the timeout has run out.
+// Stand-in for okio's forwarding and watched timeouts: a delegate timeout, and enter/exit around a blocking operation that fails once the timeout has run out.
 package unnamed;
 
 import java.io.InterruptedIOException;
