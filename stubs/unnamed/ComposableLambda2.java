@@ -30,27 +30,35 @@ public class ComposableLambda2 implements ClickHandler, Function2<Object, Object
     }
 
     public Object invoke(Composer composer, int changed) {
-        return real.invoke(composer.real, changed);
+        return after(composer, real.invoke(composer.real, changed));
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke(Composer.unwrap(composer), (Integer) changed);
+        return after(composer, real.invoke(Composer.unwrap(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, Composer.unwrap(composer), (Integer) changed);
+        return after(composer, real.invoke(p1, Composer.unwrap(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, Composer.unwrap(composer), (Integer) changed);
+        return after(composer, real.invoke(p1, p2, Composer.unwrap(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, Composer.unwrap(composer), (Integer) changed);
+        return after(composer, real.invoke(p1, p2, p3, Composer.unwrap(composer), (Integer) changed));
+    }
+
+    /** The caller's made-up composer reads the real one's position again once the group is closed. */
+    private static Object after(Object composer, Object result) {
+        if (composer instanceof Composer) {
+            ((Composer) composer).sync();
+        }
+        return result;
     }
 
     /** The block as the real lambda calls it: the composer it gets is handed on made-up. */
