@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in: Compose foundation's Arrangement object under its short name (see Arrangements).
+public final class gk5 extends Arrangements {
+    /** Top (the column default). */
+    public static final rr c = Arrangements.top;
+    /** Start (the row default). */
+    public static final qr a_3 = Arrangements.start;
+    public static final SpacedArrangement d_3 = Arrangements.center;
+
+    private gk5() {
+    }
+
+    /** Children a fixed space (dp) apart, from the start. */
+    public static tr b0(float space) {
+        return new tr(space, true, START_OFFSET);
+    }
+}
