@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * groups that read it recompose after a write) and whose writes go to the current snapshot. It is
  * also the real androidx MutableState, for Kotlin code.
  */
-public class SnapshotState implements MutableState, o83, ObservableValue, androidx.compose.runtime.MutableState<Object> {
+public class SnapshotState implements MutableState, o83, ObservableValue, MutableStateCell, MutableStateValue, MutableObservedValue,
+        androidx.compose.runtime.MutableState<Object> {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     /** A state holding value; policy tells when a write is a change (structural equality by default). */
