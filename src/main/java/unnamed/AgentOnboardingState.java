@@ -357,7 +357,7 @@ public final class AgentOnboardingState {
             }
             // Only link_request carries data, so it builds a fresh action from the widget payload.
             // The other outcomes are shared singletons.
-            return new LinkRequestAction(agentWidget.getPayload());
+            return new LinkHint(agentWidget.getHint());
         }
         return NoAction.INSTANCE;
     }
