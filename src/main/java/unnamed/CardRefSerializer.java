@@ -32,22 +32,22 @@ public final class CardRefSerializer implements qz1 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        bt0 compositeDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         // bit mask of the fields that were read
         int seen = 0;
         String type = null;
         String id = null;
         while (running) {
-            int index = compositeDecoder.J(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 is the decoder's end-of-structure signal and ends the loop.
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                type = compositeDecoder.F(serialDescriptor, 0);
+                type = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                id = compositeDecoder.F(serialDescriptor, 1);
+                id = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             } else {
                 // Any index other than 0 or 1 goes to unknownField; the null return is reached
@@ -57,7 +57,7 @@ public final class CardRefSerializer implements qz1 {
             }
         }
         // Closes the structure opened by beginStructure and must follow the read loop.
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask goes to the constructor unchanged; with both fields read it is 3, with only
         // "type" it is 1.
         return new CardRef(seen, type, id);
@@ -74,9 +74,9 @@ public final class CardRefSerializer implements qz1 {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String type = cardRef.type;
-        kotlinx.serialization.encoding.a elementEncoder = (kotlinx.serialization.encoding.a) compositeEncoder;
-        elementEncoder.B(serialDescriptor, 0, type);
-        elementEncoder.B(serialDescriptor, 1, cardRef.id);
+        kotlinx.serialization.encoding.a elementEncoder = (kotlinx.serialization.encoding.AbstractEncoder) compositeEncoder;
+        elementEncoder.encodeStringElement(serialDescriptor, 0, type);
+        elementEncoder.encodeStringElement(serialDescriptor, 1, cardRef.id);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -28,7 +28,7 @@ public final class ChainAnchorRouteSerializer implements PluginSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      ElementDecoder elements = decoder.beginStructure(desc);
+      kotlinx.serialization.encoding.CompositeDecoder elements = decoder.beginStructure(desc);
       boolean reading = true;
       // Bit 0 records that type was read and bit 1 that id was read; the route gets the mask, e.g.
       // 3 when both arrived.

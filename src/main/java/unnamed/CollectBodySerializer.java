@@ -28,7 +28,7 @@ public final class CollectBodySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = CollectBodySerializer.descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
         String userId = null;
         boolean running = true;
         int seenMask = 0;

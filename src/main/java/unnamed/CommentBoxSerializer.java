@@ -16,11 +16,11 @@ public final class CommentBoxSerializer implements PluginSerializer {
    public static final CommentBoxSerializer INSTANCE = new CommentBoxSerializer();
    private static final SerialDescriptor descriptor;
    @Override
-   public final KSerializer[] childSerializers() { return (KSerializer[]) (new KSerializer[]{PostComment.$serializer.INSTANCE}); }
+   public final KSerializer[] childSerializers() { return (KSerializer[]) (new KSerializer[]{PostComment.Companion.serializer()}); }
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      ElementDecoder elementDecoder = decoder.c_4(desc);
+      kotlinx.serialization.encoding.CompositeDecoder elementDecoder = decoder.beginStructure(desc);
       int running = 1;
       PostComment comment = null;
       int seenMask = 0;
@@ -35,7 +35,7 @@ public final class CommentBoxSerializer implements PluginSerializer {
 
             // The previous value is passed in, so a repeated comment element is decoded against
             // what was read before.
-            comment = (PostComment)elementDecoder.decodeSerializableElement(desc, 0, PostComment.$serializer.INSTANCE, comment);
+            comment = (PostComment)elementDecoder.decodeSerializableElement(desc, 0, PostComment.Companion.serializer(), comment);
             // Bit 0 records that comment was read; a mask of 0 means the element never appeared.
             seenMask = 1;
          } else {
@@ -54,7 +54,7 @@ public final class CommentBoxSerializer implements PluginSerializer {
       CommentBox commentBox = (CommentBox)obj;
       SerialDescriptor desc = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-      ((AbstractEncoder)compositeEncoder).encodeSerializableElement(desc, 0, PostComment.$serializer.INSTANCE, commentBox.comment);
+      ((AbstractEncoder)compositeEncoder).encodeSerializableElement(desc, 0, PostComment.Companion.serializer(), commentBox.comment);
       compositeEncoder.endStructure(desc);
    }
    static {

@@ -30,18 +30,18 @@ public final class ConversationIdBoxSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder decoder2 = decoder.c_4(desc);
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(desc);
 
         boolean running = true;
         String value = null;
         int bitmask = 0;
         while (running) {
             // Reads element indices until -1; any index other than 0 is rejected.
-            int index = decoder2.J(desc);
+            int index = decoder2.decodeElementIndex(desc);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                value = decoder2.F(desc, 0);
+                value = decoder2.decodeStringElement(desc, 0);
                 // Bit 0 records that conversationId was present and goes to the constructor with
                 // the value; when absent, value stays null and the mask 0.
                 bitmask |= 1;
@@ -50,7 +50,7 @@ public final class ConversationIdBoxSerializer implements GeneratedSerializer {
                 return null;
             }
         }
-        decoder2.a(desc);
+        decoder2.endStructure(desc);
         return new ConversationIdBox(bitmask, value);
     }
 
@@ -66,13 +66,13 @@ public final class ConversationIdBoxSerializer implements GeneratedSerializer {
         self.getClass();
         String val = self.conversationId;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder enc = encoder.c(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
 
         // conversationId is left out only when b0 returns false for this descriptor and the value
         // equals the empty string.
         boolean shouldEncode = enc.b0(desc) || !ComposeHelpers.equalsNullable(val, "");
         if (shouldEncode) {
-            ((kotlinx.serialization.encoding.a) enc).B(desc, 0, val);
+            ((kotlinx.serialization.encoding.AbstractEncoder) enc).B(desc, 0, val);
         }
         enc.a(desc);
     }

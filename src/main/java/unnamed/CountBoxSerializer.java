@@ -26,7 +26,7 @@ public final class CountBoxSerializer implements StructSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = CountBoxSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.c_4(descriptor);
+        final kotlinx.serialization.encoding.CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         int n = 1;
         int v = 0;
         int v2 = 0;
@@ -65,7 +65,7 @@ public final class CountBoxSerializer implements StructSerializer {
         // count is written only when it is non-zero or b0 returns true. Otherwise a default 0 is
         // left out.
         if (structure.b0(descriptor) || count != 0) {
-            ((kotlinx.serialization.encoding.a) structure).q(0, count, descriptor);
+            ((kotlinx.serialization.encoding.AbstractEncoder) structure).q(0, count, descriptor);
         }
         structure.endStructure(descriptor);
     }

@@ -48,7 +48,7 @@ public final class CreateNeedBodySerializer implements StructSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder decodeBeginStructure = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder decodeBeginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyVarArray = CreateNeedBody.lazySerializers;
         boolean reading = true;
         // bit mask of the elements that were read
@@ -116,28 +116,28 @@ public final class CreateNeedBodySerializer implements StructSerializer {
         SerialDescriptor serialDescVar = descriptor;
         CompositeEncoder varComposite = encoder.beginStructure(serialDescVar);
         Lazy[] lazyVarArray = CreateNeedBody.lazySerializers;
-        kotlinx.serialization.encoding.a calculatedVar = (kotlinx.serialization.encoding.a) varComposite;
+        kotlinx.serialization.encoding.a calculatedVar = (kotlinx.serialization.encoding.AbstractEncoder) varComposite;
         // type and title are written unconditionally.
-        calculatedVar.B(serialDescVar, 0, createNeedBody.type);
+        calculatedVar.encodeStringElement(serialDescVar, 0, createNeedBody.type);
         String orderedVar = createNeedBody.title;
-        calculatedVar.B(serialDescVar, 1, orderedVar);
+        calculatedVar.encodeStringElement(serialDescVar, 1, orderedVar);
         String orderedSM = createNeedBody.detail;
         // detail is left out when null unless b0 returns true; contextType and contextId follow
         // the same rule below.
-        if(varComposite.b0(serialDescVar) || orderedSM != null) {
+        if(varComposite.shouldEncodeElementDefault(serialDescVar, 2) || orderedSM != null) {
             varComposite.encodeNullableSerializableElement(serialDescVar, 2, StringValueSerializer.INSTANCE, orderedSM);
         }
         List orderedL2 = createNeedBody.images;
         // images is left out when equal to the empty list unless b0 returns true.
-        if(varComposite.b0(serialDescVar) || !ComposeHelpers.equalsNullable(orderedL2, EmptyListValue.INSTANCE)) {
-            calculatedVar.k(serialDescVar, 3, (KSerializer) lazyVarArray[3].getValue(), orderedL2);
+        if(varComposite.shouldEncodeElementDefault(serialDescVar, 3) || !ComposeHelpers.equalsNullable(orderedL2, EmptyListValue.INSTANCE)) {
+            calculatedVar.encodeSerializableElement(serialDescVar, 3, (KSerializer) lazyVarArray[3].getValue(), orderedL2);
         }
         String orderedHM = createNeedBody.contextType;
-        if(varComposite.b0(serialDescVar) || orderedHM != null) {
+        if(varComposite.shouldEncodeElementDefault(serialDescVar, 4) || orderedHM != null) {
             varComposite.encodeNullableSerializableElement(serialDescVar, 4, StringValueSerializer.INSTANCE, orderedHM);
         }
         String orderedVPWP = createNeedBody.contextId;
-        if(varComposite.b0(serialDescVar) || orderedVPWP != null) {
+        if(varComposite.shouldEncodeElementDefault(serialDescVar, 5) || orderedVPWP != null) {
             varComposite.encodeNullableSerializableElement(serialDescVar, 5, StringValueSerializer.INSTANCE, orderedVPWP);
         }
         // Closes the structure only after every element has been written.

@@ -23,7 +23,7 @@ public final class CreateProductResSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = CreateProductResSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String id = null;
         boolean reading = true;
         // Bitmask of the elements read: bit 1 is id and bit 2 is autoApproved. It goes to the
@@ -72,7 +72,7 @@ public final class CreateProductResSerializer implements GeneratedSerializer {
         ((AbstractEncoder)compositeEncoder).encodeStringElement(serialDescriptor, 0, createProductRes.id);
         // Unless b0 returns true, a null autoApproved is left out of the output, and decoding it
         // back gives null again.
-        if(compositeEncoder.b0(serialDescriptor) || createProductRes.autoApproved != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || createProductRes.autoApproved != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, createProductRes.autoApproved);
         }
         compositeEncoder.endStructure(serialDescriptor);

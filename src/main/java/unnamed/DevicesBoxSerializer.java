@@ -29,7 +29,7 @@ public final class DevicesBoxSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = DevicesBox.serializers;
         List list = null;
         boolean reading = true;
@@ -64,7 +64,7 @@ public final class DevicesBoxSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = DevicesBox.serializers;
-        if (composite.b0(serialDescriptor) || !ComposeHelpers.equalsNullable(list, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposeHelpers.equalsNullable(list, EmptyList.INSTANCE)) {
             KSerializer value = (KSerializer) lazyArr[0].getValue();
             ((AbstractEncoder) composite).encodeSerializableElement(serialDescriptor, 0, value, list);
         }

@@ -34,7 +34,7 @@ public final class GroupMembersRouteSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeDecoder decode = decoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder decode = decoder.beginStructure(descriptor);
         boolean reading = true;
         int i = 0;
         String str = null;

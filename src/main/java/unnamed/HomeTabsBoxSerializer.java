@@ -33,7 +33,7 @@ public final class HomeTabsBoxSerializer implements SerializerWithChildren {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = HomeTabsBoxSerializer.descriptor;
-        StructureDecoder beginStructure = decoder.c_4(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = HomeTabsBox.childSerializers;
         Object tabs = null;
         boolean reading = true;
@@ -71,7 +71,7 @@ public final class HomeTabsBoxSerializer implements SerializerWithChildren {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = HomeTabsBox.childSerializers;
         // The default empty list is skipped unless defaults must be encoded.
-        if (!beginStructure.b0(serialDescriptor) && ComposeHelpers.equalsNullable(list, EmptyItems.INSTANCE)) {
+        if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) && ComposeHelpers.equalsNullable(list, EmptyItems.INSTANCE)) {
             beginStructure.endStructure(serialDescriptor);
         } else {
             ((AbstractEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);

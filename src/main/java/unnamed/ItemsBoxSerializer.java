@@ -32,17 +32,17 @@ public final class ItemsBoxSerializer implements qz1 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.descriptor;
-        bt compositeDecoder = decoder.c_4(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Reads element indices until -1. Index 0 decodes the list, passing in the previous value;
         // any other index goes to throwUnknownIndex.
         int reading = 1;
         int seen = 0;
         List list = null;
         while (reading != 0) {
-            int index = compositeDecoder.J(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    list = (List) compositeDecoder.T(descriptor, 0, new zr(this.typeSerializer, 0), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, new zr(this.typeSerializer, 0), list);
                     // seen 1 records that items arrived; if the field is absent, list stays null
                     // and seen stays 0.
                     seen = 1;
@@ -54,7 +54,7 @@ public final class ItemsBoxSerializer implements qz1 {
             reading = 0;
         }
         // The structure is closed only after the loop ends on -1.
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new ItemsBox<>(seen, list);
     }
 

@@ -24,14 +24,14 @@ public final class LeadBoxSerializer implements qz1 {
     @Override
     public Object deserialize(Decoder dec) {
         SerialDescriptor desc = LeadBoxSerializer.descriptor;
-        bt0 dec2 = dec.c_4(desc);
+        kotlinx.serialization.encoding.CompositeDecoder dec2 = dec.beginStructure(desc);
         boolean flag = true;
         int bitmask = 0;
         BrokerLead lead = null;
         while (flag) {
             // Index -1 ends the object and 0 is lead. Any other index is reported as an unknown
             // field and yields null, with the loop abandoned.
-            int index = dec2.J(desc);
+            int index = dec2.decodeElementIndex(desc);
             switch (index) {
                 case -1: {
                     flag = false;
@@ -40,7 +40,7 @@ public final class LeadBoxSerializer implements qz1 {
                 case 0: {
                     // The earlier value is passed in, so a repeated lead key is decoded against
                     // it.
-                    lead = (BrokerLead)dec2.T(desc, 0, BrokerLead.$serializer.INSTANCE, lead);
+                    lead = (BrokerLead)dec2.decodeSerializableElement(desc, 0, BrokerLead.Companion.serializer(), lead);
                     // Bit 0 records that lead was seen; the mask goes to LeadBoxData together with
                     // the value.
                     bitmask |= 1;
@@ -63,7 +63,7 @@ public final class LeadBoxSerializer implements qz1 {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[] { BrokerLead.$serializer.INSTANCE };
+        return new KSerializer[] { BrokerLead.Companion.serializer() };
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class LeadBoxSerializer implements qz1 {
         SerialDescriptor desc = LeadBoxSerializer.descriptor;
         // Only the single lead element at index 0 is written, then the structure is closed.
         CompositeEncoder enc2 = enc.c(desc);
-        ((kotlinx.serialization.encoding.a)enc2).k(desc, 0, BrokerLead.$serializer.INSTANCE, o.a);
+        ((kotlinx.serialization.encoding.AbstractEncoder)enc2).k(desc, 0, BrokerLead.Companion.serializer(), o.a);
         enc2.a(desc);
     }
 

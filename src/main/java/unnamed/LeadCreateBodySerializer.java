@@ -30,7 +30,7 @@ public final class LeadCreateBodySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LeadCreateBodySerializer.descriptor;
-        ElementDecoder input = decoder.c_4(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean decoding = true;
         String name = null;
         String phone = null;
@@ -111,39 +111,39 @@ public final class LeadCreateBodySerializer implements GeneratedSerializer {
         // Throws NullPointerException on a null body before anything is encoded.
         body.getClass();
         SerialDescriptor descriptor = LeadCreateBodySerializer.descriptor;
-        CompositeEncoder output = encoder.c(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         String name = body.name;
         String phone = body.phone;
         String company = body.company;
         String canOffer = body.canOffer;
         String wants = body.wants;
         String note = body.note;
-        kotlinx.serialization.encoding.a writer = (kotlinx.serialization.encoding.a) output;
+        kotlinx.serialization.encoding.a writer = (kotlinx.serialization.encoding.AbstractEncoder) output;
         // name is always written because it is required.
-        writer.B(descriptor, 0, name);
+        writer.encodeStringElement(descriptor, 0, name);
         // Each optional field is written when it is non-null or when output.b0(descriptor) returns
         // true. A null field is otherwise left out.
-        if (output.b0(descriptor) || phone != null) {
-            output.C(descriptor, 1, StringSerializer.INSTANCE, phone);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || phone != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, phone);
         }
 
-        if (output.b0(descriptor) || company != null) {
-            output.C(descriptor, 2, StringSerializer.INSTANCE, company);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || company != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, company);
         }
 
-        if (output.b0(descriptor) || canOffer != null) {
-            output.C(descriptor, 3, StringSerializer.INSTANCE, canOffer);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || canOffer != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, canOffer);
         }
 
-        if (output.b0(descriptor) || wants != null) {
-            output.C(descriptor, 4, StringSerializer.INSTANCE, wants);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || wants != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, wants);
         }
 
-        if (output.b0(descriptor) || note != null) {
-            output.C(descriptor, 5, StringSerializer.INSTANCE, note);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || note != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, note);
         }
 
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 
     static {

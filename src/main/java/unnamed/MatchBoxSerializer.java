@@ -27,26 +27,26 @@ public final class MatchBoxSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BrokerMatch.$serializer.INSTANCE};
+        return new KSerializer[]{BrokerMatch.Companion.serializer()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder decoder2 = decoder.c_4(desc);
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(desc);
 
         boolean looping = true;
         BrokerMatch matchValue = null;
         int mask = 0;
 
         while (looping) {
-            int idx = decoder2.J(desc);
+            int idx = decoder2.decodeElementIndex(desc);
             if (idx == -1) {
                 looping = false;
             } else if (idx == 0) {
                 // The value decoded so far, null on the first read, is passed as the previous
                 // value.
-                matchValue = (BrokerMatch) decoder2.T(desc, 0, BrokerMatch.$serializer.INSTANCE, matchValue);
+                matchValue = (BrokerMatch) decoder2.decodeSerializableElement(desc, 0, BrokerMatch.Companion.serializer(), matchValue);
                 // Bit 0 marks match as read; the mask goes to the constructor with the value.
                 mask |= 1;
             } else {
@@ -54,7 +54,7 @@ public final class MatchBoxSerializer implements GeneratedSerializer {
                 return null;
             }
         }
-        decoder2.a(desc);
+        decoder2.endStructure(desc);
         return new MatchBox(mask, matchValue);
     }
 
@@ -71,8 +71,8 @@ public final class MatchBoxSerializer implements GeneratedSerializer {
         // match is always written, with no default check, unlike conversationId in
         // ConversationIdBox.
         SerialDescriptor desc = descriptor;
-        CompositeEncoder enc = encoder.c(desc);
-        ((kotlinx.serialization.encoding.a) enc).k(desc, 0, BrokerMatch.$serializer.INSTANCE, target.match);
+        CompositeEncoder enc = encoder.beginStructure(desc);
+        ((kotlinx.serialization.encoding.AbstractEncoder) enc).k(desc, 0, BrokerMatch.Companion.serializer(), target.match);
         enc.a(desc);
     }
 }

@@ -32,7 +32,7 @@ public final class MatchTimeStartBodySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         Integer groupCount = null;
         String scope = null;
@@ -79,10 +79,10 @@ public final class MatchTimeStartBodySerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null field is written only when b0 returns true for this descriptor. A non-null value
         // is always written.
-        if (beginStructure.b0(serialDescriptor) || groupCount != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || groupCount != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, groupCount);
         }
-        if (beginStructure.b0(serialDescriptor) || scope != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || scope != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, scope);
         }
         beginStructure.endStructure(serialDescriptor);

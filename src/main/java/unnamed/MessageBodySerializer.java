@@ -34,7 +34,7 @@ public final class MessageBodySerializer implements StructSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.c_4(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         String content = null;
         String kind = null;
         MessageMetadata messageMetadata = null;
@@ -93,8 +93,8 @@ public final class MessageBodySerializer implements StructSerializer {
         abstractEncoder.encodeStringElement(serialDescriptor, 1, messageBody.kind);
         // Metadata is written when it is non-null, or when b0 returns true for this descriptor.
         // Otherwise the element is omitted and decoding leaves it null.
-        if (beginStructure.b0(serialDescriptor) || messageMetadata != null) {
-            beginStructure.C(serialDescriptor, 2, MessageMetadataSerializer.INSTANCE, messageMetadata);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || messageMetadata != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, MessageMetadataSerializer.INSTANCE, messageMetadata);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -36,13 +36,13 @@ public final class MintTokenResultSerializer implements StructSerializer {
         // Element 2's serializer comes from MintTokenResult's lazy array and is resolved on each
         // call. Indices 0 and 1 use fixed serializers.
         Lazy[] serializers = MintTokenResult.childSerializers;
-        return new KSerializer[]{TextSerializer.INSTANCE, AgentDevice.$serializer.INSTANCE, (KSerializer) serializers[2].getValue()};
+        return new KSerializer[]{TextSerializer.INSTANCE, AgentDevice.Companion.serializer(), (KSerializer) serializers[2].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.c_4(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = MintTokenResult.childSerializers;
         List list = null;
         AgentDevice agentDevice = null;
@@ -68,7 +68,7 @@ public final class MintTokenResultSerializer implements StructSerializer {
                             return null;
                         }
                     } else {
-                        agentDevice = (AgentDevice) structure.decodeElement(serialDescriptor, 1, AgentDevice.$serializer.INSTANCE, agentDevice);
+                        agentDevice = (AgentDevice) structure.decodeElement(serialDescriptor, 1, AgentDevice.Companion.serializer(), agentDevice);
                         seen |= 2;
                     }
                 } else {
@@ -99,11 +99,11 @@ public final class MintTokenResultSerializer implements StructSerializer {
         List list = mintTokenResult.devices;
         AbstractEncoder abstractEncoder = (AbstractEncoder) beginStructure;
         abstractEncoder.encodeStringElement(serialDescriptor, 0, token);
-        abstractEncoder.k(serialDescriptor, 1, AgentDevice.$serializer.INSTANCE, mintTokenResult.device);
+        abstractEncoder.encodeSerializableElement(serialDescriptor, 1, AgentDevice.Companion.serializer(), mintTokenResult.device);
         // devices is omitted when it equals EmptyItems.INSTANCE, unless b0 returns true for this
         // descriptor. An omitted key leaves list null on decode.
-        if (beginStructure.b0(serialDescriptor) || !Equality.areEqual(list, EmptyItems.INSTANCE)) {
-            abstractEncoder.k(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(list, EmptyItems.INSTANCE)) {
+            abstractEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -25,7 +25,7 @@ public final class MyNetworkRouteSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = MyNetworkRouteSerializer.descriptor;
-      StructureDecoder composite = decoder.beginStructure(descriptor);
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean decoding = true;
       // Bit 0 is set once seg is decoded, and it is passed to MyNetworkRoute together with seg.
       int seenMask = 0;
@@ -68,7 +68,7 @@ public final class MyNetworkRouteSerializer implements GeneratedSerializer {
       // seg is written when it is non-zero or when the check on the encoder returns true.
       // Otherwise a zero seg is left out.
       if (composite.b0(descriptor) || seg != 0) {
-         ((kotlinx.serialization.encoding.a) composite).q(0, seg, descriptor);
+         ((kotlinx.serialization.encoding.AbstractEncoder) composite).q(0, seg, descriptor);
       }
 
       composite.endStructure(descriptor);

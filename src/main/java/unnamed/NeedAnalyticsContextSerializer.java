@@ -40,13 +40,13 @@ public final class NeedAnalyticsContextSerializer implements qz1 {
         // Entries follow element index order: position (3) is an int, visibleMs (9) an int wrapped
         // by em3.x, and all others strings; indices 6 to 10 are wrapped by em3.x to match their
         // nullable decoding.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, em3.x(stringSerializer), em3.x(stringSerializer), em3.x(stringSerializer), em3.x(intSerializer), em3.x(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        bt0 compositeDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String destination = null;
         Integer visibleMs = null;
         boolean running = true;
@@ -63,23 +63,23 @@ public final class NeedAnalyticsContextSerializer implements qz1 {
         String variant = null;
         String experimentBucket = null;
         while (running) {
-            int index = compositeDecoder.J(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    surface = compositeDecoder.F(serialDescriptor, 0);
+                    surface = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     // Index n sets bit 1 << n; with just the six required fields seen is 63, and
                     // with all eleven it is 2047.
                     seen |= 1;
                     break;
                 case 1:
-                    requestId = compositeDecoder.F(serialDescriptor, 1);
+                    requestId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    algo = compositeDecoder.F(serialDescriptor, 2);
+                    algo = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
@@ -87,31 +87,31 @@ public final class NeedAnalyticsContextSerializer implements qz1 {
                     seen |= 8;
                     break;
                 case 4:
-                    needId = compositeDecoder.F(serialDescriptor, 4);
+                    needId = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    authorId = compositeDecoder.F(serialDescriptor, 5);
+                    authorId = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    variant = (String) compositeDecoder.P(serialDescriptor, 6, p45.a, variant);
+                    variant = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, p45.a, variant);
                     seen |= 64;
                     break;
                 case 7:
-                    experimentBucket = (String) compositeDecoder.P(serialDescriptor, 7, p45.a, experimentBucket);
+                    experimentBucket = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, p45.a, experimentBucket);
                     seen |= 128;
                     break;
                 case 8:
-                    impressionTrigger = (String) compositeDecoder.P(serialDescriptor, 8, p45.a, impressionTrigger);
+                    impressionTrigger = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, p45.a, impressionTrigger);
                     seen |= 256;
                     break;
                 case 9:
-                    visibleMs = (Integer) compositeDecoder.P(serialDescriptor, 9, ge2.a, visibleMs);
+                    visibleMs = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, ge2.a, visibleMs);
                     seen |= 512;
                     break;
                 case 10:
-                    destination = (String) compositeDecoder.P(serialDescriptor, 10, p45.a, destination);
+                    destination = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, p45.a, destination);
                     seen |= 1024;
                     break;
                 default:
@@ -121,7 +121,7 @@ public final class NeedAnalyticsContextSerializer implements qz1 {
                     return null;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask is passed to the constructor unchanged, so it can tell which optional fields
         // arrived.
         return new NeedAnalyticsContext(seen, surface, requestId, algo, position, needId, authorId, variant, experimentBucket, impressionTrigger, visibleMs, destination);
@@ -143,30 +143,30 @@ public final class NeedAnalyticsContextSerializer implements qz1 {
         String impressionTrigger = context.impressionTrigger;
         String experimentBucket = context.experimentBucket;
         String variant = context.variant;
-        kotlinx.serialization.encoding.a elementEncoder = (kotlinx.serialization.encoding.a) compositeEncoder;
+        kotlinx.serialization.encoding.a elementEncoder = (kotlinx.serialization.encoding.AbstractEncoder) compositeEncoder;
         // Required fields 0 to 5 are always written, in index order.
-        elementEncoder.B(serialDescriptor, 0, surface);
-        elementEncoder.B(serialDescriptor, 1, context.requestId);
-        elementEncoder.B(serialDescriptor, 2, context.algo);
+        elementEncoder.encodeStringElement(serialDescriptor, 0, surface);
+        elementEncoder.encodeStringElement(serialDescriptor, 1, context.requestId);
+        elementEncoder.encodeStringElement(serialDescriptor, 2, context.algo);
         // The int writer q takes the index before the value and the descriptor last, unlike B.
-        elementEncoder.q(3, context.position, serialDescriptor);
-        elementEncoder.B(serialDescriptor, 4, context.needId);
-        elementEncoder.B(serialDescriptor, 5, context.authorId);
+        elementEncoder.encodeIntElement(serialDescriptor, 3, context.position);
+        elementEncoder.encodeStringElement(serialDescriptor, 4, context.needId);
+        elementEncoder.encodeStringElement(serialDescriptor, 5, context.authorId);
         // optional fields are written only when non-null or when defaults must be encoded
-        if (compositeEncoder.b0(serialDescriptor) || variant != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || variant != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, p45.a, variant);
         }
-        if (compositeEncoder.b0(serialDescriptor) || experimentBucket != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || experimentBucket != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, p45.a, experimentBucket);
         }
-        if (compositeEncoder.b0(serialDescriptor) || impressionTrigger != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || impressionTrigger != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, p45.a, impressionTrigger);
         }
-        if (compositeEncoder.b0(serialDescriptor) || visibleMs != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || visibleMs != null) {
             // visibleMs uses the int serializer ge2.a, matching index 9 in childSerializers.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, ge2.a, visibleMs);
         }
-        if (compositeEncoder.b0(serialDescriptor) || destination != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || destination != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, p45.a, destination);
         }
         compositeEncoder.endStructure(serialDescriptor);

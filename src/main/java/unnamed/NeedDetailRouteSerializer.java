@@ -25,7 +25,7 @@ public final class NeedDetailRouteSerializer implements PluginSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      ElementDecoder elements = decoder.beginStructure(desc);
+      kotlinx.serialization.encoding.CompositeDecoder elements = decoder.beginStructure(desc);
       boolean reading = true;
       int seenMask = 0;
       String id = null;

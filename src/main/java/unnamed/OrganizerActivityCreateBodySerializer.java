@@ -21,7 +21,7 @@ public final class OrganizerActivityCreateBodySerializer implements GeneratedSer
     @Override
     public final KSerializer<?>[] childSerializers() {
         // The order must match element indices 0, 1 and 2 in the descriptor.
-        return new KSerializer[]{ActivityCreateInput.$serializer.INSTANCE, SignupConfigInput.$serializer.INSTANCE, SharedHelpers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{ActivityCreateInput.Companion.serializer(), SignupConfigInput.Companion.serializer(), SharedHelpers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class OrganizerActivityCreateBodySerializer implements GeneratedSer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Records which elements were read: bit 0 is activity, bit 1 signup, bit 2 goalId.
         // Example: input without goalId gives 3.
@@ -61,12 +61,12 @@ public final class OrganizerActivityCreateBodySerializer implements GeneratedSer
                 case 0: {
                     // If a key repeats, the previous value is passed in and then replaced by the
                     // new one.
-                    activity = (ActivityCreateInput) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ActivityCreateInput.$serializer.INSTANCE, activity);
+                    activity = (ActivityCreateInput) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ActivityCreateInput.Companion.serializer(), activity);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    signup = (SignupConfigInput) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, SignupConfigInput.$serializer.INSTANCE, signup);
+                    signup = (SignupConfigInput) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, SignupConfigInput.Companion.serializer(), signup);
                     mask |= 2;
                     break;
                 }
@@ -91,15 +91,15 @@ public final class OrganizerActivityCreateBodySerializer implements GeneratedSer
         OrganizerActivityCreateBody value = (OrganizerActivityCreateBody) object;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ActivityCreateInput.$serializer activitySerializer = ActivityCreateInput.$serializer.INSTANCE;
+        ActivityCreateInput$$serializer activitySerializer = ActivityCreateInput.Companion.serializer();
         ActivityCreateInput activity = value.activity;
         String goalId = value.goalId;
         // The encoder must be an AbstractEncoder, or this cast throws.
         AbstractEncoder abstractEncoder = (AbstractEncoder) compositeEncoder;
         abstractEncoder.encodeSerializableElement(serialDescriptor, 0, activitySerializer, activity);
-        abstractEncoder.encodeSerializableElement(serialDescriptor, 1, SignupConfigInput.$serializer.INSTANCE, value.signup);
+        abstractEncoder.encodeSerializableElement(serialDescriptor, 1, SignupConfigInput.Companion.serializer(), value.signup);
         // goalId is optional and only written when set or when defaults are encoded.
-        if (compositeEncoder.b0(serialDescriptor) || goalId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || goalId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, goalId);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -24,7 +24,7 @@ public final class OrganizerProfileSaveBodySerializer implements PluginSerialize
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      ElementDecoder elementDecoder = decoder.c_4(desc);
+      kotlinx.serialization.encoding.CompositeDecoder elementDecoder = decoder.beginStructure(desc);
       boolean running = true;
       // Each element read sets its own bit, from 1 up to 16. A complete body gives 31, or 15 when
       // code is absent.
@@ -95,7 +95,7 @@ public final class OrganizerProfileSaveBodySerializer implements PluginSerialize
       abstractEncoder.encodeStringElement(desc, 2, body.contactPhone);
       abstractEncoder.encodeStringElement(desc, 3, body.orgIntro);
       // The optional code is written when defaults are encoded or when it is set.
-      if(compositeEncoder.b0(desc) || body.code != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(desc, 4) || body.code != null) {
          compositeEncoder.encodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, body.code);
       }
 

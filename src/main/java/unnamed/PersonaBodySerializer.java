@@ -32,13 +32,13 @@ public final class PersonaBodySerializer implements qz1 {
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = PersonaBody.childSerializers;
         p45 stringSerializer = p45.a;
-        return new KSerializer[]{stringSerializer, em3.x((KSerializer) serializers[1].getValue()), em3.x(stringSerializer), em3.x(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable((KSerializer) serializers[1].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        bt0 compositeDecoder = decoder.c_4(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = PersonaBody.childSerializers;
         boolean reading = true;
         String persona = null;
@@ -49,18 +49,18 @@ public final class PersonaBodySerializer implements qz1 {
         // 3 creatorType. Reading persona and creatorType gives 1 | 8 = 9.
         int seenFields = 0;
         while (reading) {
-            int index = compositeDecoder.J(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                persona = compositeDecoder.F(serialDescriptor, 0);
+                persona = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                personas = (List) compositeDecoder.P(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), personas);
+                personas = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), personas);
                 seenFields |= 2;
             } else if (index == 2) {
-                personaOther = (String) compositeDecoder.P(serialDescriptor, 2, p45.a, personaOther);
+                personaOther = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, p45.a, personaOther);
                 seenFields |= 4;
             } else {
                 if (index != 3) {
@@ -68,11 +68,11 @@ public final class PersonaBodySerializer implements qz1 {
                     cl1.h(index);
                     return null;
                 }
-                creatorType = (String) compositeDecoder.P(serialDescriptor, 3, p45.a, creatorType);
+                creatorType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, p45.a, creatorType);
                 seenFields |= 8;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor's argument order is not the field index order: personaOther and
         // creatorType come before personas.
         return new PersonaBody(seenFields, persona, personaOther, creatorType, personas);
@@ -87,25 +87,25 @@ public final class PersonaBodySerializer implements qz1 {
     public final void serialize(Encoder encoder, Object obj) {
         PersonaBody self = (PersonaBody) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = PersonaBody.childSerializers;
         String persona = self.persona;
         String creatorType = self.creatorType;
         String personaOther = self.personaOther;
         List personas = self.personas;
-        ((kotlinx.serialization.encoding.a) compositeEncoder).B(serialDescriptor, 0, persona);
+        ((kotlinx.serialization.encoding.AbstractEncoder) compositeEncoder).B(serialDescriptor, 0, persona);
         // Optional fields are written only when non-null, or when b0 returns true for the
         // descriptor.
-        if (compositeEncoder.b0(serialDescriptor) || personas != null) {
-            compositeEncoder.C(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), personas);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || personas != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), personas);
         }
-        if (compositeEncoder.b0(serialDescriptor) || personaOther != null) {
-            compositeEncoder.C(serialDescriptor, 2, p45.a, personaOther);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || personaOther != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, p45.a, personaOther);
         }
-        if (compositeEncoder.b0(serialDescriptor) || creatorType != null) {
-            compositeEncoder.C(serialDescriptor, 3, p45.a, creatorType);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || creatorType != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, p45.a, creatorType);
         }
         // a() closes the structure and must come after every field write.
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -38,7 +38,7 @@ public final class PitchMessageBodySerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = PitchMessageBodySerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+      kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(descriptor);
       boolean reading = true;
       // One bit per element: 1 sessionId, 2 msgId, 4 turn, 8 message. With all four decoded the
       // mask is 15, and it goes to the constructor with the values.
@@ -93,8 +93,8 @@ public final class PitchMessageBodySerializer implements GeneratedSerializer {
       AbstractEncoder abstractEncoder = (AbstractEncoder)composite;
       abstractEncoder.encodeStringElement(descriptor, 0, sessionId);
       abstractEncoder.encodeStringElement(descriptor, 1, body.msgId);
-      abstractEncoder.q(2, body.turn, descriptor);
-      abstractEncoder.k(descriptor, 3, AgentUserContent$$serializer.INSTANCE, body.message);
+      abstractEncoder.encodeIntElement(descriptor, 2, body.turn);
+      abstractEncoder.encodeSerializableElement(descriptor, 3, AgentUserContent$$serializer.INSTANCE, body.message);
       composite.endStructure(descriptor);
    }
 }

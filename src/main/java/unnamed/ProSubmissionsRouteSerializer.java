@@ -32,7 +32,7 @@ public final class ProSubmissionsRouteSerializer implements qz1 {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = ProSubmissionsRouteSerializer.descriptor;
-        final bt0 input = decoder.beginStructure(descriptor);
+        final kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;
         int mask = 0;
         String slug = null;
@@ -74,12 +74,12 @@ public final class ProSubmissionsRouteSerializer implements qz1 {
         final CompositeEncoder c = encoder.beginStructure(descriptor);
         final String slug = proSubmissionsRoute.slug;
         final String title = proSubmissionsRoute.title;
-        final kotlinx.serialization.encoding.a writer = (kotlinx.serialization.encoding.a) c;
+        final kotlinx.serialization.encoding.a writer = (kotlinx.serialization.encoding.AbstractEncoder) c;
         // slug is written on every call because it is required.
-        writer.B(descriptor, 0, slug);
+        writer.encodeStringElement(descriptor, 0, slug);
         // the title is written only when it differs from its default
-        if (c.b0(descriptor) || !if2.g(title, "")) {
-            writer.B(descriptor, 1, title);
+        if (c.shouldEncodeElementDefault(descriptor, 1) || !if2.g(title, "")) {
+            writer.encodeStringElement(descriptor, 1, title);
         }
         c.a(descriptor);
     }

@@ -23,13 +23,13 @@ public final class ProductBoxSerializer implements qz1 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { ProductDetail.$serializer.INSTANCE };
+        return new KSerializer[] { ProductDetail.Companion.serializer() };
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = ProductBoxSerializer.descriptor;
-        final bt0 input = decoder.beginStructure(descriptor);
+        final kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;
         ProductDetail detail = null;
         int mask = 0;
@@ -42,7 +42,7 @@ public final class ProductBoxSerializer implements qz1 {
                     return null;
                 }
                 // A repeated product key is read again with the earlier detail passed in.
-                detail = (ProductDetail) input.readSerializableElement(descriptor, 0, ProductDetail.$serializer.INSTANCE, detail);
+                detail = (ProductDetail) input.readSerializableElement(descriptor, 0, ProductDetail.Companion.serializer(), detail);
                 // mask 1 tells ProductBox that product was read; it stays 0 when the input lacks
                 // it.
                 mask = 1;
@@ -66,10 +66,10 @@ public final class ProductBoxSerializer implements qz1 {
         box.getClass();
         final SerialDescriptor descriptor = ProductBoxSerializer.descriptor;
         final CompositeEncoder c = encoder.beginStructure(descriptor);
-        final ProductDetail.$serializer serializer = ProductDetail.$serializer.INSTANCE;
+        final ProductDetail$$serializer serializer = ProductDetail.Companion.serializer();
         // product is written on every call because it is the only element and it is required.
         final ProductDetail product = box.product;
-        ((kotlinx.serialization.encoding.a) c).k(descriptor, 0, serializer, product);
+        ((kotlinx.serialization.encoding.AbstractEncoder) c).k(descriptor, 0, serializer, product);
         c.a(descriptor);
     }
 }

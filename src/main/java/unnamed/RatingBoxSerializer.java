@@ -16,7 +16,7 @@ public final class RatingBoxSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{Rating.$serializer.INSTANCE};
+        return new KSerializer[]{Rating.Companion.serializer()};
     }
 
     /**
@@ -25,7 +25,7 @@ public final class RatingBoxSerializer implements GeneratedSerializer {
      */
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.c_4(serialDesc);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
         Rating rating = null;
         int seen = 0;
         boolean reading = true;
@@ -40,7 +40,7 @@ public final class RatingBoxSerializer implements GeneratedSerializer {
                     // decoding ends with null.
                     return null;
                 }
-                rating = (Rating) input.decodeSerializableElement(serialDesc, 0, Rating.$serializer.INSTANCE, rating);
+                rating = (Rating) input.decodeSerializableElement(serialDesc, 0, Rating.Companion.serializer(), rating);
                 // Bit 0 records that rating was seen; RatingBox receives this mask.
                 seen |= 1;
             }
@@ -60,7 +60,7 @@ public final class RatingBoxSerializer implements GeneratedSerializer {
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        output.encodeSerializableElement(serialDesc, 0, Rating.$serializer.INSTANCE, self.rating);
+        output.encodeSerializableElement(serialDesc, 0, Rating.Companion.serializer(), self.rating);
         output.endStructure(serialDesc);
     }
 

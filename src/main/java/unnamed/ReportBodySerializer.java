@@ -37,7 +37,7 @@ public final class ReportBodySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Sets one bit per element read: 1, 2, 4 and 8. All four fields present gives 15; without
         // detail it gives 7. ReportBody receives this mask.
@@ -98,7 +98,7 @@ public final class ReportBodySerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDescriptor, 2, body.reason);
         // detail is written when b0 returns true or when it is non-null; otherwise a null detail
         // is left out of the output.
-        if (compositeEncoder.b0(serialDescriptor) || body.detail != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || body.detail != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, body.detail);
         }
         compositeEncoder.endStructure(serialDescriptor);

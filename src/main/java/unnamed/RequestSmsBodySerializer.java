@@ -30,7 +30,7 @@ public final class RequestSmsBodySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RequestSmsBodySerializer.descriptor;
-        StructureDecoder structure = decoder.c_4(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit 1 records phone and bit 2 records purpose. Input with only phone gives a mask of 1,
         // and RequestSmsBody receives the mask to handle the absent field.
@@ -68,11 +68,11 @@ public final class RequestSmsBodySerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object object) {
         RequestSmsBody body = (RequestSmsBody) object;
         SerialDescriptor descriptor = RequestSmsBodySerializer.descriptor;
-        CompositeEncoder composite = encoder.c(descriptor);
-        kotlinx.serialization.encoding.a structureEncoder = (kotlinx.serialization.encoding.a) composite;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.a structureEncoder = (kotlinx.serialization.encoding.AbstractEncoder) composite;
         // Writes phone, then purpose, using the same indices as the descriptor.
-        structureEncoder.B(descriptor, 0, body.phone);
-        structureEncoder.B(descriptor, 1, body.purpose);
-        composite.a(descriptor);
+        structureEncoder.encodeStringElement(descriptor, 0, body.phone);
+        structureEncoder.encodeStringElement(descriptor, 1, body.purpose);
+        composite.endStructure(descriptor);
     }
 }

@@ -26,37 +26,37 @@ public final class RespondExchangeBodySerializer implements qz1 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{p45.a, r20.a};
+        return new KSerializer[]{p45.a, BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RespondExchangeBodySerializer.descriptor;
-        bt compositeDecoder = decoder.c_4(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int reading = 1;
         int seen = 0;
         boolean accept = false;
         String exchangeId = null;
         while (reading != 0) {
-            int index = compositeDecoder.J(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 // Index 0 sets bit 1 and index 1 sets bit 2, so reading both gives seen 3.
                 if (index != 0) {
                     if (index == 1) {
-                        accept = compositeDecoder.E(descriptor, 1);
+                        accept = compositeDecoder.decodeBooleanElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
                     SerialUtils.throwUnknownIndex(index);
                     return null;
                 }
-                exchangeId = compositeDecoder.F(descriptor, 0);
+                exchangeId = compositeDecoder.decodeStringElement(descriptor, 0);
                 seen |= 1;
                 continue;
             }
             reading = 0;
         }
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // A field that was never read stays null or false, and seen shows which fields were read.
         return new RespondExchangeBody(seen, exchangeId, accept);
     }

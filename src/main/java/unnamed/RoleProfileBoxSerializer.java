@@ -29,13 +29,13 @@ public final class RoleProfileBoxSerializer implements PluginSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Array order must match element indices, so RoleProfile's serializer sits at index 0.
-        return new KSerializer[]{RoleProfile.$serializer.INSTANCE};
+        return new KSerializer[]{RoleProfile.Companion.serializer()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.c_4(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean notDone = true;
         RoleProfile profile = null;
         // Bit mask of decoded elements. Bit 0 is set only when roleProfile appeared in the input.
@@ -49,7 +49,7 @@ public final class RoleProfileBoxSerializer implements PluginSerializer {
                 seen |= 1;
                 // The previous profile is passed in, so a repeated key decodes on top of the
                 // earlier value.
-                profile = (RoleProfile) composite.decodeSerializableElement(descriptor, 0, RoleProfile.$serializer.INSTANCE, profile);
+                profile = (RoleProfile) composite.decodeSerializableElement(descriptor, 0, RoleProfile.Companion.serializer(), profile);
             } else {
                 // Any index other than 0 goes to reportUnknownIndex, and this method then returns
                 // null.
@@ -75,8 +75,8 @@ public final class RoleProfileBoxSerializer implements PluginSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // The profile is written only when it differs from the default one, unless the encoder asks for defaults.
-        if (output.b0(serialDescriptor) || !ComposeHelpers.equalsNullable(profile, new RoleProfile(null, 1, null))) {
-            RoleProfile.$serializer serializer = RoleProfile.$serializer.INSTANCE;
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposeHelpers.equalsNullable(profile, new RoleProfile(null, 1, null))) {
+            RoleProfile$$serializer serializer = RoleProfile.Companion.serializer();
             ((AbstractEncoder) output).encodeSerializableElement(serialDescriptor, 0, serializer, profile);
         }
         output.endStructure(serialDescriptor);

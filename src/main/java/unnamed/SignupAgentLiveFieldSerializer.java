@@ -32,13 +32,13 @@ public final class SignupAgentLiveFieldSerializer implements qz1 {
     // deserialize and serialize use.
     Lazy[] childSerializers = SignupAgentLiveField.childSerializers;
     p45 stringSerializer = p45.a;
-    return new KSerializer[]{stringSerializer, stringSerializer, em3.x(stringSerializer), em3.x(stringSerializer), (KSerializer)childSerializers[4].getValue()};
+    return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), (KSerializer)childSerializers[4].getValue()};
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = SignupAgentLiveFieldSerializer.descriptor;
-    bt0 composite = decoder.c_4(descriptor);
+    kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
     Lazy[] childSerializers = SignupAgentLiveField.childSerializers;
     boolean reading = true;
     // Bits: 1 key, 2 label, 4 ask, 8 type, 0x10 options; the mask goes to the constructor with the
@@ -52,23 +52,23 @@ public final class SignupAgentLiveFieldSerializer implements qz1 {
     List options = null;
     while (reading) {
       // -1 ends the loop, and indexes outside 0..4 go to throwUnknownIndex.
-      int index = composite.J(descriptor);
+      int index = composite.decodeElementIndex(descriptor);
       if (index == -1) {
         reading = false;
       } else if (index == 0) {
-        key = composite.F(descriptor, 0);
+        key = composite.decodeStringElement(descriptor, 0);
         seen |= 1;
       } else if (index == 1) {
-        label = composite.F(descriptor, 1);
+        label = composite.decodeStringElement(descriptor, 1);
         seen |= 2;
       } else if (index == 2) {
-        ask = (String)composite.P(descriptor, 2, p45.a, ask);
+        ask = (String)composite.decodeNullableSerializableElement(descriptor, 2, p45.a, ask);
         seen |= 4;
       } else if (index == 3) {
-        type = (String)composite.P(descriptor, 3, p45.a, type);
+        type = (String)composite.decodeNullableSerializableElement(descriptor, 3, p45.a, type);
         seen |= 8;
       } else if (index == 4) {
-        options = (List)composite.T(descriptor, 4, (KSerializer)childSerializers[4].getValue(), options);
+        options = (List)composite.decodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), options);
         seen |= 0x10;
       } else {
         SerialUtils.throwUnknownIndex(index);
@@ -76,7 +76,7 @@ public final class SignupAgentLiveFieldSerializer implements qz1 {
       }
     }
 
-    composite.a(descriptor);
+    composite.endStructure(descriptor);
     return new SignupAgentLiveField(seen, key, label, ask, type, options);
   }
 
@@ -89,30 +89,30 @@ public final class SignupAgentLiveFieldSerializer implements qz1 {
   public final void serialize(Encoder encoder, Object value) {
     SignupAgentLiveField field = (SignupAgentLiveField)value;
     SerialDescriptor descriptor = SignupAgentLiveFieldSerializer.descriptor;
-    CompositeEncoder composite = encoder.c(descriptor);
+    CompositeEncoder composite = encoder.beginStructure(descriptor);
     Lazy[] childSerializers = SignupAgentLiveField.childSerializers;
     String key = field.key;
     List options = field.options;
     String type = field.type;
     String ask = field.ask;
-    kotlinx.serialization.encoding.a elementEncoder = (kotlinx.serialization.encoding.a)composite;
+    kotlinx.serialization.encoding.a elementEncoder = (kotlinx.serialization.encoding.AbstractEncoder)composite;
     // key and label are always written; ask, type and options are written only when they differ
     // from their default or the check on composite holds.
-    elementEncoder.B(descriptor, 0, key);
-    elementEncoder.B(descriptor, 1, field.label);
-    if (composite.b0(descriptor) || ask != null) {
-      composite.C(descriptor, 2, p45.a, ask);
+    elementEncoder.encodeStringElement(descriptor, 0, key);
+    elementEncoder.encodeStringElement(descriptor, 1, field.label);
+    if (composite.shouldEncodeElementDefault(descriptor, 2) || ask != null) {
+      composite.encodeNullableSerializableElement(descriptor, 2, p45.a, ask);
     }
 
-    if (composite.b0(descriptor) || type != null) {
-      composite.C(descriptor, 3, p45.a, type);
+    if (composite.shouldEncodeElementDefault(descriptor, 3) || type != null) {
+      composite.encodeNullableSerializableElement(descriptor, 3, p45.a, type);
     }
 
     // options is compared with mi1.a rather than null before it is omitted.
-    if (composite.b0(descriptor) || !if2.g(options, mi1.a)) {
-      elementEncoder.k(descriptor, 4, (KSerializer)childSerializers[4].getValue(), options);
+    if (composite.shouldEncodeElementDefault(descriptor, 4) || !if2.g(options, mi1.a)) {
+      elementEncoder.encodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), options);
     }
 
-    composite.a(descriptor);
+    composite.endStructure(descriptor);
   }
 }

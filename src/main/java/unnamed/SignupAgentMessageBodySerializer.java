@@ -29,7 +29,7 @@ public final class SignupAgentMessageBodySerializer implements GeneratedSerializ
         int turn = 0;
         AgentUserContent message = null;
         SerialDescriptor serialDescriptor = this.getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String msgId = null;
         // Each decoded element sets one bit (1, 2, 4, 8) and the mask goes to the constructor with
         // the values; all four present gives 15.
@@ -86,8 +86,8 @@ public final class SignupAgentMessageBodySerializer implements GeneratedSerializ
         // Elements are written in descriptor order, 0 to 3.
         abstractEncoder.encodeStringElement(serialDescriptor, 0, body.sessionId);
         abstractEncoder.encodeStringElement(serialDescriptor, 1, body.msgId);
-        abstractEncoder.q(2, body.turn, serialDescriptor);
-        abstractEncoder.k(serialDescriptor, 3, AgentUserContent$$serializer.INSTANCE, body.message);
+        abstractEncoder.encodeIntElement(serialDescriptor, 2, body.turn);
+        abstractEncoder.encodeSerializableElement(serialDescriptor, 3, AgentUserContent$$serializer.INSTANCE, body.message);
         composite.endStructure(serialDescriptor);
     }
 

@@ -35,7 +35,7 @@ public final class SignupAgentSessionBodySerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c_4(desc);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         Lazy[] serializers = SignupAgentSessionBody.childSerializers;
         int reading = 1;
         // bit 1 marks activityId as read and bit 2 liveFields; both read gives 3, only liveFields
@@ -46,7 +46,7 @@ public final class SignupAgentSessionBodySerializer implements GeneratedSerializ
         while (reading != 0) {
             // -1 ends the loop; any index other than 0 or 1 goes to SerialUtils.h and this returns
             // null without building a body
-            int index = compositeDecoder.J(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -55,17 +55,17 @@ public final class SignupAgentSessionBodySerializer implements GeneratedSerializ
                     }
                     // the previous liveFields is passed in, so a repeated key is decoded against
                     // the value already read
-                    liveFields = (List) compositeDecoder.T(desc, 1, (KSerializer)((Object)serializers[1].getValue()), liveFields);
+                    liveFields = (List) compositeDecoder.decodeSerializableElement(desc, 1, (KSerializer)((Object)serializers[1].getValue()), liveFields);
                     seen |= 2;
                     continue;
                 }
-                activityId = compositeDecoder.F(desc, 0);
+                activityId = compositeDecoder.decodeStringElement(desc, 0);
                 seen |= 1;
                 continue;
             }
             reading = 0;
         }
-        compositeDecoder.a(desc);
+        compositeDecoder.endStructure(desc);
         // argument order here is (seen, liveFields, activityId), not the element order
         return new SignupAgentSessionBody(seen, liveFields, activityId);
     }
@@ -80,12 +80,12 @@ public final class SignupAgentSessionBodySerializer implements GeneratedSerializ
         SignupAgentSessionBody body = (SignupAgentSessionBody)object;
         body.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(desc);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         Lazy[] serializers = SignupAgentSessionBody.childSerializers;
         String activityId = body.activityId;
-        kotlinx.serialization.encoding.a baseEncoder = (kotlinx.serialization.encoding.a)compositeEncoder;
-        baseEncoder.B(desc, 0, activityId);
-        baseEncoder.k(desc, 1, (KSerializer)((Object)serializers[1].getValue()), body.liveFields);
-        compositeEncoder.a(desc);
+        kotlinx.serialization.encoding.a baseEncoder = (kotlinx.serialization.encoding.AbstractEncoder)compositeEncoder;
+        baseEncoder.encodeStringElement(desc, 0, activityId);
+        baseEncoder.encodeSerializableElement(desc, 1, (KSerializer)((Object)serializers[1].getValue()), body.liveFields);
+        compositeEncoder.endStructure(desc);
     }
 }

@@ -43,7 +43,7 @@ public final class UpsertCompanyBodySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         String size = null;
         String slug = null;
@@ -135,25 +135,25 @@ public final class UpsertCompanyBodySerializer implements GeneratedSerializer {
         abstractEncoder.encodeStringElement(serialDescriptor, 1, upsertCompanyBody.name);
         // A null optional field is written only when b0 returns true; a non-null one is always
         // written.
-        if (compositeEncoder.b0(serialDescriptor) || str7 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || str7 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str7);
         }
-        if (compositeEncoder.b0(serialDescriptor) || str6 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || str6 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str6);
         }
-        if (compositeEncoder.b0(serialDescriptor) || str5 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || str5 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
         }
-        if (compositeEncoder.b0(serialDescriptor) || str4 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || str4 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
         }
-        if (compositeEncoder.b0(serialDescriptor) || str3 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || str3 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str3);
         }
-        if (compositeEncoder.b0(serialDescriptor) || num != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || num != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, num);
         }
-        if (compositeEncoder.b0(serialDescriptor) || str2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str2);
         }
         compositeEncoder.endStructure(serialDescriptor);

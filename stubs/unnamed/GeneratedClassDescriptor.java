@@ -1,0 +1,8 @@
+// Stand-in (kotlinx-serialization under a made-up name): kotlinx-serialization's PluginGeneratedSerialDescriptor.
+package unnamed;
+
+public class GeneratedClassDescriptor extends PluginGeneratedSerialDescriptor {
+    public GeneratedClassDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}
