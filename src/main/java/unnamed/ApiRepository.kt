@@ -66,7 +66,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * timeout and response serializer, and unwraps `.data` or `.items` envelopes where the response
  * has them.
  */
-class ApiRepository(private val client: ApiClient) {
+class ApiRepository(val client: ApiClient) {
 
     /**
      * Reuses the client's Json instance, so request bodies are encoded with the same configuration

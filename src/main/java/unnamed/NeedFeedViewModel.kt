@@ -102,7 +102,7 @@ class NeedFeedViewModel(
                 if (sequence != requestSequence || bg != uiState.value.filter) return@launch
                 val filtered = filterUnseen(page.items)
                 // An empty page ends paging even if the server sent a cursor.
-                nextCursor = if (page.items.isNotEmpty()) page.cursor else null
+                nextCursor = if (page.items.isNotEmpty()) page.nextCursor else null
                 // When appending, ranks continue after the cards already shown. For example, with
                 // 20 shown and 5 new, the ranks are 20 to 24.
                 val startRank = if (replace) 0 else uiState.value.cards.size
@@ -133,11 +133,11 @@ class NeedFeedViewModel(
                             "cursor" to cursor,
                             "limit" to "20",
                         ),
-                    requiresAuth = false,
-                    payloadSerializer = Page.serializer(NeedCard.serializer()),
+                    auth = false,
+                    serializer = Page.serializer(NeedCard.serializer()),
                 )
             }
-            is ProjectFilter.MyNeed -> {
+            else -> {
                 val query =
                     mapOf(
                         "cursor" to cursor,
@@ -146,10 +146,10 @@ class NeedFeedViewModel(
                     )
                 api.client.requestData<Page<NeedCard>>(
                     method = "GET",
-                    path = "needs/${filter.needId}/recommendations",
+                    path = "needs/${(filter as MyNeed).needId}/recommendations",
                     query = query,
-                    requiresAuth = true,
-                    payloadSerializer = Page.serializer(NeedCard.serializer()),
+                    auth = true,
+                    serializer = Page.serializer(NeedCard.serializer()),
                 )
             }
         }
@@ -164,7 +164,7 @@ class NeedFeedViewModel(
         // Gives the default surface and algorithm version for each filter.
         val surface = when (bg) {
             is ProjectFilter.FeedFilter -> "feed" to "legacy-feed"
-            is ProjectFilter.MyNeed -> "lens" to "legacy-lens"
+            else -> "lens" to "legacy-lens"
         }
         val algoVersion = surface.second
         val meta: RecommendationMeta? = page.recommendationMeta

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.quavabex.app.data.model.NeedCard
+
+/** The needs feed screen state: my needs, the feed cards with their tracking, and the chosen filter. */
+data class NeedFilterState(
+    val needs: List<NeedCard>,
+    val trackingByCardId: Map<String, TrackingInfo>,
+    val cards: List<NeedCard>,
+    val filter: ProjectFilter,
+    val isLoading: Boolean,
+    val isRefreshing: Boolean,
+    val isLoadingMore: Boolean,
+    val endReached: Boolean,
+    val hasError: Boolean,
+    val error: String?,
+)
