@@ -1,0 +1,42 @@
+package unnamed
+
+import android.os.Looper
+import com.quavabex.app.data.model.NeedType
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import server.BackendServer
+
+/** The needs feed loads a published need from the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class NeedFeedViewModelTest {
+    private val server = BackendServer().start()
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    @Test fun thePublishedNeedShowsInTheFeed() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        runBlocking {
+            api.requestSms("13800000007")
+            val code = server.log.last { it.startsWith("SMS code for 13800000007") }.substringAfterLast(": ")
+            tokens.token = api.login("13800000007", code, "Ann", null, null).token
+            api.createNeed(NeedType.QA, "Looking for a tax adviser", "Small shop", null)
+        }
+        val feed = NeedFeedViewModel()
+        feed.updateFilter(ProjectFilter.FeedFilter)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (feed.loadPage.value.cards.isEmpty() && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(listOf("Looking for a tax adviser"), feed.loadPage.value.cards.map { it.title })
+    }
+}
