@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's LayoutDirection.
-public enum LayoutDirection implements LayoutDirectionKind, LayoutDir {
+public enum LayoutDirection implements LayoutDirectionKind, LayoutDir, dl2 {
     Ltr,
     Rtl
 }
