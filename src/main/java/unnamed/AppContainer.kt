@@ -11,6 +11,8 @@ object AppContainer {
     lateinit var api: ApiRepository
     lateinit var push: com.quavabex.app.push.PushManager
     lateinit var unread: UnreadCounter
+    lateinit var needAnalytics: NeedAnalyticsTracker
+    lateinit var tokenBridge: TokenBridge
 
     /** The scope for background work (IO dispatcher); set first. */
     lateinit var ioScope: AppCoroutineScope

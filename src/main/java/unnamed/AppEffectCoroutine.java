@@ -222,7 +222,8 @@ public final class AppEffectCoroutine extends CoroutineBase implements ClickHand
                 // its body. The Authorization header is added only when a token exists.
                 try {
                     CryptoInfoHolder cryptoInfoHolder = new CryptoInfoHolder(9);
-                    cryptoInfoHolder.url("https://api.events.example/v1/events");
+                    String eventsBase = System.getProperty("opc.api.baseUrl");
+                    cryptoInfoHolder.url(eventsBase != null ? eventsBase + "/events" : "https://api.events.example/v1/events");
                     cryptoInfoHolder.header("Accept", "application/json");
                     cryptoInfoHolder.header("Content-Type", "application/json");
                     cryptoInfoHolder.header("X-OPC-Client", "android");
