@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' launch under the name and argument forms the files use; hands on to kotlinx.
+// Stand-in for kotlinx.coroutines' launch and the Compose effects (Effects', which it extends) under the
+// names and argument forms the files use; hands on to kotlinx and androidx. ry2 is its short name.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -7,7 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-object ChainUiUtils2 {
+object ChainUiUtils2 : Effects() {
+    /** LaunchedEffect(key, block) */
+    @JvmStatic
+    fun rememberRetainedBlock(composer: Composer, block: Any?, key: Any?) = launchedEffect(composer, block, key)
+
+    @JvmStatic
+    fun roundDoubleToInt(value: Double): Int = ry2.X(value)
+
     /** launch with Kotlin's default mask: bit 0 set leaves [context] out (the scope's own is used). */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<in CoroutineScope, in Continuation<Unit>, Any?>, mask: Int): Job =

@@ -1,9 +1,15 @@
-// Stand-in for a made-up merged helper class: the composer's current key hash.
+// Stand-in for a made-up merged helper class: the composer's current key hash and Compose foundation's
+// Canvas (c30 is its short name).
 package unnamed;
 
 /** The composite key hash of the current point of the composition, as an Int (currentCompositeKeyHash). */
-public final class ComposeUtil {
-    private ComposeUtil() {
+public class ComposeUtil {
+    ComposeUtil() {
+    }
+
+    /** Canvas(modifier, onDraw): an empty node of the modifier's size that onDraw draws in. */
+    public static void Canvas(z43 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Object composer, int changed) {
+        Spacers.spacer(composer, modifier.then(new DrawBehindElement(onDraw)));
     }
 
     public static int currentKeyHash(Composer composer) {

@@ -1,10 +1,12 @@
-// Kotlin's string templates and text helpers as compiled into static calls, under the name the files use.
+// Kotlin's string templates and text helpers as compiled into static calls, under the name the files use
+// (l80 is its short name), and two composable helpers merged in with them.
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.text.StringsKt;
 
-public final class Strings {
-    private Strings() {
+public class Strings {
+    Strings() {
     }
 
     /** The parts joined in order. */
@@ -89,5 +91,28 @@ public final class Strings {
 
     public static int contentLength(String text) {
         return textLength(text);
+    }
+
+    /** Sets the node's modifier, then makes the weight its row or column child takes (Modifier.weight). */
+    public static LayoutWeightElement setModifierWithWeight(Composer composer, z43 modifier, Object setModifier, float weight,
+            boolean fill) {
+        UiHelpers.set(composer, setModifier, modifier);
+        return new LayoutWeightElement(weight, fill);
+    }
+
+    public static LayoutWeightElement setModifierAndWeight(Composer composer, z43 modifier, Object setModifier, float weight,
+            boolean fill) {
+        return setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    public static LayoutWeightElement weight(Composer composer, z43 modifier, Object setModifier, float weight, boolean fill) {
+        return setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** A group under key holding a spacer of the given height (dp). */
+    public static void addPadding(Composer composer, int key, z43 modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(spacerComposer, androidx.compose.foundation.layout.d.f(modifier, height));
+        composer.endReplaceGroup();
     }
 }

@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * The app-wide objects that OpcApp wires in onCreate, in the main process only. Each is set once
- * there; reading one that was never set throws.
+ * there; reading one that was never set throws. Its static helpers (materialize, border, …) are
+ * [s31]'s, the short name it extends.
  */
-object AppContainer {
+object AppContainer : s31() {
     lateinit var tokenStore: TokenStore
     lateinit var prefs: OnboardingPrefs
     lateinit var apiClient: ApiClient

@@ -7,9 +7,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.quavabex.app.R;
 
-/** UI helpers shared by the screens. */
-public final class AppUiUtils {
-    private AppUiUtils() {
+/** UI helpers shared by the screens (cl2 is its short name). */
+public class AppUiUtils {
+    AppUiUtils() {
+    }
+
+    /** The value kept within [min, max] (Kotlin's coerceIn). */
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** The view-model-store owner tagged on this view or the nearest ancestor that has one. */

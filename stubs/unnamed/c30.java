@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in: ComposeUtil under its short name; the members below are its own under their short names.
+public final class c30 extends ComposeUtil {
+    private c30() {
+    }
+
+    public static int y(Composer composer) {
+        return currentKeyHash(composer);
+    }
+
+    public static void b(z43 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Object composer, int changed) {
+        Canvas(modifier, onDraw, composer, changed);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+// Stand-in: the merged runtime helpers under the short name ry2, ChainUiUtils2's twin: the effects
+// (g, h, d, C) are Effects', launch and rounding hand on to ChainUiUtils2 and kotlin.
+public class ry2 extends Effects {
+    ry2() {
+    }
+
+    /** launch$default: bit 0 of mask leaves the context out. */
+    public static Job R(CoroutineScope scope, CoroutineContext context,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
+        return BuildersKt.launch(scope, context, block, mask);
+    }
+
+    /** Kotlin's Throwable.addSuppressed. */
+    public static void r(Throwable cause, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+
+    /** Kotlin's Double.roundToInt: NaN is an error, values out of range stop at Int's bounds. */
+    public static int X(double value) {
+        return MathKt.roundToInt(value);
+    }
+}
