@@ -5,7 +5,7 @@ package unnamed;
  * local that gives a screen its scheme (the light one unless a theme provides another). Colours are
  * Compose color longs (ARGB in the high 32 bits).
  */
-public final class ColorPalette {
+public class ColorPalette {
     static long argb(long argb) {
         return argb << 32;
     }
@@ -50,9 +50,9 @@ public final class ColorPalette {
     public static final long f = MUTED;
     public static final long g = warning;
 
-    public static final ThemeColors lightPalette = new ThemeColors(argb(0xFFF5F6F8L), argb(0xFFFFFFFFL), argb(0xFFEEF0F3L),
+    public static final ThemeColors lightPalette = new bm3(argb(0xFFF5F6F8L), argb(0xFFFFFFFFL), argb(0xFFEEF0F3L),
             argb(0xFFE3E5E8L), argb(0xFF1F2329L), argb(0xFF5F6670L), argb(0xFF9AA0A6L), accent);
-    public static final ThemeColors darkPalette = new ThemeColors(argb(0xFF121316L), argb(0xFF1C1D21L), argb(0xFF26282DL),
+    public static final ThemeColors darkPalette = new bm3(argb(0xFF121316L), argb(0xFF1C1D21L), argb(0xFF26282DL),
             argb(0xFF33363CL), argb(0xFFF1F2F4L), argb(0xFFB4B8BFL), argb(0xFF7D828AL), argb(0xFF6B8EF5L));
 
     /** The colour scheme of the screen being composed. */
@@ -65,7 +65,7 @@ public final class ColorPalette {
     public static final v35 LOCAL_COLORS = localThemeColors;
     public static final v35 j = localThemeColors;
 
-    private ColorPalette() {
+    ColorPalette() {
     }
 
     public static long accentColor() {

@@ -4,7 +4,7 @@ package unnamed;
  * The app's type scale: headline, title, subtitle, body, caption and label text styles, each under every
  * name the screens read it by; codeStyle is the body size in a monospace family.
  */
-public final class TextStyles {
+public class TextStyles {
     static ae5 style(int sp, int weight, int lineHeightSp) {
         return TextStyleSpec.copy(TextStyleSpec.Default, 0L, TextUnits.sp(sp), new FontWeightSpec(weight), null, 0L, null,
                 TextUnits.sp(lineHeightSp), null, 1);
@@ -62,7 +62,7 @@ public final class TextStyles {
     public static final ae5 badgeStyle = label;
     public static final ae5 codeStyle = TextStyleSpec.copy(body, 0L, TextUnits.sp(13), null, "monospace", 0L, null, 0L, null, 1);
 
-    private TextStyles() {
+    TextStyles() {
     }
 
     public static ae5 bodyMedium() {
