@@ -13,6 +13,4 @@ typealias CoroutineContextHolder = kotlin.coroutines.CoroutineContext
 
 typealias FlowProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 
-typealias ClassRef = kotlin.jvm.internal.ClassReference
-
 typealias CoroutineContextRef = kotlin.coroutines.CoroutineContext

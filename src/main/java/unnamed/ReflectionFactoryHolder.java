@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.ClassReference;
-
 public abstract class ReflectionFactoryHolder {
    public static final ReflectionProvider factory;
 
@@ -21,8 +19,8 @@ public abstract class ReflectionFactoryHolder {
    /**
     * Always builds a new ClassRef; factory is not passed to it.
     */
-   public static ClassReference createKotlinClass(Class type) {
+   public static ClassRef createKotlinClass(Class type) {
       factory.getClass();
-      return new ClassReference(type);
+      return new ClassRef(type);
    }
 }

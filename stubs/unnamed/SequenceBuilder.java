@@ -1,0 +1,40 @@
+// Stand-in: a merged class of library helpers under one made-up name (view-tree owner lookup, packed text range, serial descriptor builder), also the base of a value only its owner reads; each member hands on to the library that does the work.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.quavabex.app.R;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public abstract class SequenceBuilder {
+    /** The saved-state registry owner tagged on this view or the nearest parent that has one. */
+    public static Object findViewTreeSavedStateRegistryOwner(View view) {
+        for (View current = view; current != null; ) {
+            Object tag = current.getTag(R.id.view_tree_saved_state_registry_owner);
+            if (tag != null) {
+                return tag;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    /** A text range packed into a long: start in the high half, end in the low half. */
+    public static long j(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
+            Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+}
