@@ -25,6 +25,7 @@ import com.quavabex.app.data.model.Rating
 import com.quavabex.app.data.model.RoleProfile
 import com.quavabex.app.data.model.SignupConfigInput
 import com.quavabex.app.data.model.SignupDetail
+import com.quavabex.app.ui.feature.onboarding.agent.`AgentMsg$$serializer`
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
@@ -96,6 +97,7 @@ typealias PitchContext = JsonObject
 @Serializable data class PitchMessageBody(val sessionId: String, val text: String, val turn: Int, val context: PitchContext)
 @Serializable data class DownloadTrackBody(val source: String, val channel: String)
 @Serializable data class ViewTrackBody(val targetId: String, val source: String, val type: String? = null)
+@Serializable data class AgentActionBody(val sessionId: String, val action: String, val trigger: String, val draft: JsonObject, val turn: Int)
 
 // ───────── replies ─────────
 
@@ -139,3 +141,25 @@ data class CompanyUpsertResult(val id: String, val ok: Boolean)
 @Serializable data class ActivityEnvelope(val data: ActivityParticipation)
 @Serializable data class GoalEnvelope(val data: GoalDetail)
 @Serializable data class GoalCreateResult(val data: Goal)
+
+// ───────── onboarding agent ─────────
+
+/** A file the agent chat uploaded: the agent reads it by kind and id. */
+@Serializable data class AgentUpload(val kind: String, val id: String, val url: String? = null)
+
+/** The last onboarding agent session, to continue it: status "ok" with the session, or "not-found". */
+@Serializable data class AgentLatestResponse(val status: String, val session: AgentLatestSession? = null)
+
+@Serializable data class AgentLatestSession(
+    val sessionId: String,
+    val stage: String = "",
+    val done: Boolean = false,
+    val messages: List<@Serializable(with = AgentMsgSerializer::class) AgentMsg> = emptyList(),
+    val draft: @Serializable(with = AgentDraftSerializer::class) AgentDraft? = null,
+    val completeness: @Serializable(with = AgentCompletenessSerializer::class) AgentCompleteness? = null,
+)
+
+@Suppress("UNCHECKED_CAST")
+object AgentMsgSerializer : KSerializer<AgentMsg> by (`AgentMsg$$serializer`.INSTANCE as KSerializer<AgentMsg>)
+object AgentDraftSerializer : KSerializer<AgentDraft> by AgentDraft.serializer()
+object AgentCompletenessSerializer : KSerializer<AgentCompleteness> by AgentCompleteness.serializer()

@@ -24,11 +24,10 @@ class ApiClient(private val tokenStore: TokenStore) {
     // Tolerant decoder: unknown keys ignored.
     val json = Json { ignoreUnknownKeys = true; coerceInputValues = true; explicitNulls = false }
 
-    private val httpClient: OkHttpClient = OkHttpClient.Builder()
+    @JvmField val httpClient: HttpClient = HttpClient(OkHttpClient.Builder()
         .callTimeout(30, java.util.concurrent.TimeUnit.SECONDS)
         .readTimeout(20, java.util.concurrent.TimeUnit.SECONDS)
-        .connectTimeout(20, java.util.concurrent.TimeUnit.SECONDS)
-        .build()
+        .connectTimeout(20, java.util.concurrent.TimeUnit.SECONDS))
 
     private val jsonMediaType = "application/json".toMediaType()
 

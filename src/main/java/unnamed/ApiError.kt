@@ -1,6 +1,7 @@
 package unnamed
 
 import com.quavabex.app.data.model.ApiErrorBody
+import kotlinx.serialization.KSerializer
 
 /** ApiClient's name for the kind of an ApiException. */
 typealias ErrorKind = ErrorType
@@ -9,5 +10,12 @@ typealias ErrorKind = ErrorType
  * The ApiException that ApiClient throws: the kind, the HTTP status (0 when there was none), the
  * server's error code (what userMessage() matches) and the readable message.
  */
-fun ApiError(kind: ErrorKind, statusCode: Int = 0, message: String? = null, envelope: ApiErrorBody? = null): ApiException =
-    ApiException(kind, statusCode, envelope?.code ?: message, envelope?.message ?: message, 0)
+fun ApiError(kind: ErrorKind, statusCode: Int = 0, message: String? = null, envelope: ApiErrorBody? = null): UploadException =
+    UploadException(kind, statusCode, envelope?.code ?: message, envelope?.message ?: message, envelope?.code)
+
+/** ApiRepository under the name some screens and view models hold it by. */
+typealias ApiService = ApiRepository
+
+/** [ApiClient.requestData] as the session and screens call it, with every argument in place. */
+suspend fun <T> ApiClient.request(method: String, path: String, query: Map<String, String?>, body: String?, auth: Boolean,
+    serializer: KSerializer<T>): T = requestData(method, path, query, body, auth, serializer)

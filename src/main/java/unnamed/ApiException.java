@@ -4,7 +4,7 @@ package unnamed;
  * Carries an error type, code and message, and maps them to the user-facing text shown by
  * userMessage().
  */
-public final class ApiException extends Exception {
+public class ApiException extends Exception {
     public final ErrorType type;
 
     public final int code;

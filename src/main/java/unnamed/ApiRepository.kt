@@ -865,6 +865,22 @@ class ApiRepository(val client: ApiClient) {
             serializer = PitchReply.serializer(), timeoutSeconds = 60)
     }
 
+    // ───────── Onboarding agent ─────────
+
+    /** Uploads a file of the agent chat (multipart, part "file"), with a 120-second timeout. */
+    suspend fun uploadAgentSessionChat(form: UploadFormData): AgentUpload {
+        val (bytes, type) = form.encode()
+        return client.postBytes("onboarding/agent/upload", bytes, type, AgentUpload.serializer(), 120L)
+    }
+
+    suspend fun getAgentSessionChatLatest(): AgentLatestResponse =
+        client.requestData("GET", "onboarding/agent/latest", auth = true, serializer = AgentLatestResponse.serializer())
+
+    suspend fun sendAgentSessionAction(sessionId: String, action: String, trigger: String, draft: JsonObject, turn: Int) {
+        val b = json.encodeToString(AgentActionBody.serializer(), AgentActionBody(sessionId, action, trigger, draft, turn))
+        client.requestVoid("POST", "onboarding/agent/action", body = b)
+    }
+
     // ───────── Share cards ─────────
 
     // `path` is the full manifest path relative to the API base.

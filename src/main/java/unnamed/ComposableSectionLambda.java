@@ -12,7 +12,7 @@ public final class ComposableSectionLambda implements nx1 {
     public final boolean isEditing;
     public final ThemeColors colors;
     public final dy0 dataSource;
-    public final ApiService callbacks;
+    public final ApiRepository callbacks;
     public final String content;
     public final Object payload;
     public final xw1 onEdit;
@@ -32,7 +32,7 @@ public final class ComposableSectionLambda implements nx1 {
      * error, secondaryText the submitting flag and isSubmitEnabled the deleting flag. summary is
      * drawn under the title, and isDeleteEnabled goes only to the delete action.
      */
-    public ComposableSectionLambda(final boolean isEditing, final ThemeColors colors, final dy0 dataSource, final ApiService callbacks, final String content, final DraftForm payload, final xw1 onEdit, final vw1 onSubmit, final boolean enabled, final String summary, final m73 rating, final o83 textState, final o83 primaryText, final o83 secondaryText, final o83 isSubmitEnabled, final o83 isDeleteEnabled) {
+    public ComposableSectionLambda(final boolean isEditing, final ThemeColors colors, final dy0 dataSource, final ApiRepository callbacks, final String content, final DraftForm payload, final xw1 onEdit, final vw1 onSubmit, final boolean enabled, final String summary, final m73 rating, final o83 textState, final o83 primaryText, final o83 secondaryText, final o83 isSubmitEnabled, final o83 isDeleteEnabled) {
         this.stateIndex = 1;
         this.isEditing = isEditing;
         this.colors = colors;
@@ -58,7 +58,7 @@ public final class ComposableSectionLambda implements nx1 {
      * error. isSubmitEnabled is the submitting flag and isDeleteEnabled the deleting flag. summary
      * goes only to the submit action, and rating only to the delete action.
      */
-    public ComposableSectionLambda(final boolean isEditing, final ThemeColors colors, final String content, final dy0 dataSource, final ApiService callbacks, final String summary, final xw1 onEdit, final vw1 onSubmit, final boolean enabled, final String payload, final o83 textState, final o83 primaryText, final o83 secondaryText, final o83 isSubmitEnabled, final o83 isDeleteEnabled, final o83 rating) {
+    public ComposableSectionLambda(final boolean isEditing, final ThemeColors colors, final String content, final dy0 dataSource, final ApiRepository callbacks, final String summary, final xw1 onEdit, final vw1 onSubmit, final boolean enabled, final String payload, final o83 textState, final o83 primaryText, final o83 secondaryText, final o83 isSubmitEnabled, final o83 isDeleteEnabled, final o83 rating) {
         this.stateIndex = 0;
         this.isEditing = isEditing;
         this.colors = colors;
@@ -295,7 +295,7 @@ public final class ComposableSectionLambda implements nx1 {
                     // holders passed to it (rating, error, submitting, deleting, text) are not
                     // compared.
                     boolean inputsChanged = composer.h(scopeValue);
-                    final ApiService api = this.callbacks;
+                    final ApiRepository api = this.callbacks;
                     inputsChanged |= composer.h(api);
                     final String contentValue = this.content;
                     inputsChanged |= composer.f(contentValue) | composer.h(draft);
@@ -515,7 +515,7 @@ public final class ComposableSectionLambda implements nx1 {
                     boolean inputsChanged = composer.f(contentValue);
                     final dy0 scopeValue = this.dataSource;
                     inputsChanged |= composer.h(scopeValue);
-                    final ApiService api = this.callbacks;
+                    final ApiRepository api = this.callbacks;
                     inputsChanged |= composer.h(api);
                     final String summaryValue = this.summary;
                     inputsChanged |= composer.f(summaryValue);
