@@ -5,4 +5,18 @@ package unnamed;
 public class ComposeNodeUpdater extends ComposerSupportKt {
     ComposeNodeUpdater() {
     }
+
+    /** A vector path builder starting at (x, y). */
+    public static kw1 pathStartingAt(float x, float y) {
+        return PathBuilder.startingAt(x, y);
+    }
+
+    /** A vector path builder starting at (x, y) with a relative line (dx, dy). */
+    public static kw1 pathStartingWithLine(float x, float y, float dx, float dy) {
+        return PathBuilder.startingWithLine(x, y, dx, dy);
+    }
+
+    public static kw1 pathMoveToLineTo(float x, float y, float dx, float dy) {
+        return PathBuilder.startingWithLine(x, y, dx, dy);
+    }
 }

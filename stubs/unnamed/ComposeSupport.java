@@ -16,4 +16,9 @@ public class ComposeSupport extends ComposerSupportKt {
     public static SnapshotState collectAsState(StateFlow<?> flow, Composer composer) {
         return SnapshotState.collectAsState(flow, composer);
     }
+
+    /** A vector path builder starting at (x, y). */
+    public static kw1 pathStartingAt(float x, float y) {
+        return PathBuilder.startingAt(x, y);
+    }
 }

@@ -13,4 +13,14 @@ public class q70 extends ComposeNodeUpdater {
     public static int C(int value) {
         return Integer.hashCode(value);
     }
+
+    /** A vector path builder starting at (x, y). */
+    public static kw1 c(float x, float y) {
+        return PathBuilder.startingAt(x, y);
+    }
+
+    /** A vector path builder starting at (x, y) with a relative line (dx, dy). */
+    public static kw1 d(float x, float y, float dx, float dy) {
+        return PathBuilder.startingWithLine(x, y, dx, dy);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * alpha at bit 56, red 48, green 40, blue 32. Otherwise red, green and blue are half floats at
  * bits 48, 32 and 16, and alpha is 10 bits at bit 6.
  */
-public final class ColorValues {
+public class ColorValues extends ColorValueNames {
     public final long packedValue;
     public static final int colorModelId;
     public static final long Black;

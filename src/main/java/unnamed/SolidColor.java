@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public final class SolidColor extends BrushBase {
+public class SolidColor extends BrushBase {
     public final long value;
 
     public SolidColor(long value) {

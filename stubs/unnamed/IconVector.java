@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in: another name of Compose UI's ImageVector (see ImageVector).
+public abstract class IconVector extends ImageVectorRef {
+    protected IconVector(ImageVectorBuilder builder, List<VectorPathData> paths) {
+        super(builder, paths);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in: another name of Compose UI's ImageVector (see ImageVector).
+public abstract class ImageVectorRef extends ImageVector {
+    protected ImageVectorRef(ImageVectorBuilder builder, List<VectorPathData> paths) {
+        super(builder, paths);
+    }
+}
