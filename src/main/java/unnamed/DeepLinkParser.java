@@ -137,7 +137,7 @@ public abstract class DeepLinkParser {
         candidates[0] = new BinaryBitmapWrapper(new AdaptiveBinarizer(source));
         candidates[1] = new BinaryBitmapWrapper(new ChunkLoader(source));
 
-        for (BinaryBitmapWrapper binaryBitmap : (List<BinaryBitmapWrapper>) ComposeHelpers.listOfOrEmpty((Object[]) candidates)) {
+        for (BinaryBitmapWrapper binaryBitmap : (List<BinaryBitmapWrapper>) ComposeHelpers.listOfOrEmpty(candidates)) {
             try {
                 String text = new ReaderWrapper().decode(binaryBitmap, hints).text;
                 if (text != null) {
