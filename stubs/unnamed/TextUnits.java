@@ -1,12 +1,12 @@
 package unnamed;
 
 // Stand-in for Compose UI's TextUnit: a float value and its type (sp or em) packed in a long; 0 is unspecified.
-public final class TextUnits {
+public class TextUnits {
     public static final long UNSPECIFIED = 0L;
     public static final long TYPE_SP = 1L << 32;
     public static final long TYPE_EM = 2L << 32;
 
-    private TextUnits() {
+    TextUnits() {
     }
 
     public static long sp(float value) {

@@ -10,9 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 // Stand-in: the merged runtime helpers under the short name ry2, ChainUiUtils2's twin: the effects
-// (g, h, d, C) are Effects', launch and rounding hand on to ChainUiUtils2 and kotlin.
+// (g, h, d) are Effects', launch and rounding hand on to ChainUiUtils2 and kotlin.
 public class ry2 extends Effects {
     ry2() {
+    }
+
+    /** createCompositionCoroutineScope: a scope the caller remembers, cancelled when it leaves the composition. */
+    public static dy0 C(Composer composer) {
+        return CompositionCoroutineScope.create(composer);
     }
 
     /** launch$default: bit 0 of mask leaves the context out. */

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Stand-in: TextUnits (Compose's TextUnit) under its short name, with a state check merged in.
+public final class nl2 extends TextUnits {
+    private nl2() {
+    }
+
+    /** value sp */
+    public static long I(int value) {
+        return sp(value);
+    }
+
+    /** A text unit of the given type (TYPE_SP or TYPE_EM) and value. */
+    public static long N(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** checkState: a false condition is an IllegalStateException with the message. */
+    public static void w(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
