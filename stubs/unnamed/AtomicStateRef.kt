@@ -5,4 +5,18 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class AtomicStateRef<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial)
+open class AtomicStateRef<T> protected constructor(private val flow: MutableStateFlow<T>, @Suppress("UNUSED_PARAMETER") shared: Boolean) :
+    MutableStateFlow<T> by flow {
+    /** A new state holding [initial]. (The other constructor names an existing state: reads and writes go to it.) */
+    constructor(initial: T) : this(MutableStateFlow(initial), false)
+
+    /** kotlinx's updateState: with no [expected] value it sets [value]; else it sets it only while the state still holds [expected]. */
+    @Suppress("UNCHECKED_CAST")
+    fun update(expected: Any?, value: T): Boolean =
+        if (expected == null) {
+            flow.value = value
+            true
+        } else {
+            flow.compareAndSet(expected as T, value)
+        }
+}

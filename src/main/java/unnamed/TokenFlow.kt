@@ -1,8 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** The read-only side of a view model's state: what the screens collect. */
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class TokenFlow<T>(private val source: StateFlow<T>) : StateFlow<T> by source
+/**
+ * The state side a view model hands to its screens. It is the same state as [source] under a
+ * second name: the files read it and update it through either (as an AtomicStateRef).
+ */
+@Suppress("UNCHECKED_CAST")
+class TokenFlow<T>(source: StateFlow<T>) : AtomicStateRef<T>(source as MutableStateFlow<T>, true)
