@@ -5,4 +5,8 @@ package unnamed;
 public class ComposerSentinel extends EmptySlot {
     ComposerSentinel() {
     }
+
+    /** A merged object of the given kind (DefaultValues holds one); it is not the empty slot. */
+    public ComposerSentinel(int kind) {
+    }
 }
