@@ -115,6 +115,10 @@ public class ComposerSupportKt {
         }
     }
 
+    public static void set(Composer composer, Object setter, Object value) {
+        updateIfChanged(composer, setter, value);
+    }
+
     public static void setNodeProperty(Composer composer, Object setter, Object value) {
         updateIfChanged(composer, setter, value);
     }

@@ -17,6 +17,7 @@ public class EmptyMarker {
     public static final e60 SENTINEL = EMPTY;
     public static final e60 emptySlot = EMPTY;
     public static final e60 marker = EMPTY;
+    public static final e60 EmptyComposerSlots = EMPTY;
 
     EmptyMarker() {
     }

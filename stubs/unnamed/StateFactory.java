@@ -13,4 +13,17 @@ public class StateFactory {
     public static SnapshotState mutableState(Object value) {
         return new SnapshotState(value);
     }
+
+    /** rememberUpdatedState: a state remembered at this point of the composition, set to value each time. */
+    public static SnapshotState rememberUpdated(Object value, Object composer) {
+        Composer c = Composer.of(composer);
+        Object slot = c.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = new SnapshotState(value);
+            c.updateRememberedValue(slot);
+        }
+        SnapshotState state = (SnapshotState) slot;
+        state.setValue(value);
+        return state;
+    }
 }
