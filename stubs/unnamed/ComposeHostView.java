@@ -236,9 +236,16 @@ public class ComposeHostView extends ViewGroup implements Owner {
             root.outer().collectPointerTargets(event.getX(), event.getY(), pointerTargets);
         }
         boolean consumed = false;
-        for (NodeCoordinator.PointerTarget target : pointerTargets) {
-            if (target.dispatch(event)) {
+        for (int i = 0; i < pointerTargets.size(); i++) {
+            if (pointerTargets.get(i).dispatch(event)) {
                 consumed = true;
+                if (i > 0 && event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+                    // An outer node (a scroll) took over the gesture: the inner ones lose it.
+                    for (int j = 0; j < i; j++) {
+                        pointerTargets.get(j).node.onCancelPointerInput();
+                    }
+                    pointerTargets = new ArrayList<>(pointerTargets.subList(i, pointerTargets.size()));
+                }
                 break;
             }
         }

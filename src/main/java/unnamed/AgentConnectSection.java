@@ -53,7 +53,7 @@ public final class AgentConnectSection implements ComposeFunction3 {
         Context context = (Context) this.secondaryArg;
         ProfileStateHolder uiState = (ProfileStateHolder) this.deviceState;
         AgentViewModel viewModel = (AgentViewModel) this.revokeAction;
-        ContentPadding padding = (ContentPadding) arg0;
+        PaddingValues padding = (PaddingValues) arg0;
         Composer composer = (Composer) arg1;
         int intValue = (Integer) arg2;
         List clientTabs = AgentConnectScreen.clientTabs;

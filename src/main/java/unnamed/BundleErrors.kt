@@ -629,7 +629,7 @@ object BundleErrors {
     fun SearchTopBar(
         state: PagerModel,
         modifier: Modifier,
-        contentPadding: ContentPadding,
+        contentPadding: PaddingValues,
         pageSize: UiConstants,
         pageSpacing: Float,
         verticalAlignment: VerticalAlignment,

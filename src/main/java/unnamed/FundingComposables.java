@@ -131,7 +131,7 @@ public abstract class FundingComposables {
             // The investors list is composed only while the lens is "investors".
             if (((FundingUiState) uiStateRef.getValue()).lens.equals("investors")) {
                 composer.startReplaceGroup(-935598857);
-                ContentPadding paddingRaw = androidx.compose.foundation.layout.a.a(16.0f, 2);
+                PaddingValues paddingRaw = androidx.compose.foundation.layout.a.a(16.0f, 2);
                 SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment(6));
                 // The checks use the non-short-circuit | so both changed calls always run. Each
                 // call reads a slot in order, so skipping one would shift the slots read after it.
@@ -149,7 +149,7 @@ public abstract class FundingComposables {
             // Closes the replace group opened in either branch of the lens check. Both branches
             // must open one so the start and end pair up.
             composer.endNode(false);
-            ContentPadding listPadding = androidx.compose.foundation.layout.a.a(16.0f, 2);
+            PaddingValues listPadding = androidx.compose.foundation.layout.a.a(16.0f, 2);
             SpacedArrangement arrangement2 = new SpacedArrangement(8.0f, true, new ArrangementAlignment(6));
             // Uses the non-short-circuit | for the same reason: both change checks must run on
             // every pass.

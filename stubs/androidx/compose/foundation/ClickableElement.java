@@ -83,7 +83,8 @@ final class ClickableElement extends ModifierNodeElement {
                     pressed = false;
                     return false;
                 default:
-                    return pressed;
+                    // Moves go on to the nodes around it, so a scroll can take the gesture over.
+                    return false;
             }
         }
 

@@ -2,9 +2,11 @@ package androidx.compose.foundation;
 
 import unnamed.BrushFactory;
 import unnamed.Modifier2;
+import unnamed.Orientation;
+import unnamed.ScrollableState;
 import unnamed.z43;
 
-// Stand-in for Compose foundation's background and clickable modifiers under their short name.
+// Stand-in for Compose foundation's background, clickable and scrollable modifiers under their short name.
 // onClick is a no-argument function under any of its names; the interaction source, indication
 // and role are taken and not drawn or announced. Mask bits mark the arguments left at their default.
 public final class a {
@@ -41,5 +43,14 @@ public final class a {
     /** combinedClickable(onLongClick, onClick) */
     public static Modifier2 g(z43 modifier, kotlin.Function<?> onLongClick, kotlin.Function<?> onClick) {
         return modifier.then(new ClickableElement(true, onClick, onLongClick));
+    }
+
+    /**
+     * scrollable(state, orientation, enabled, flingBehavior, interactionSource, reverseDirection,
+     * overscroll, bringIntoView), as a lazy layout's scroll container uses it.
+     */
+    public static Modifier2 j(z43 modifier, ScrollableState state, Orientation orientation, boolean enabled, Object flingBehavior,
+            Object interactionSource, boolean reverseDirection, Object overscroll, Object bringIntoView) {
+        return modifier.then(new ScrollableElement(state, orientation == Orientation.Vertical, enabled, reverseDirection));
     }
 }
