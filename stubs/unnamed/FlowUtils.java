@@ -1,0 +1,27 @@
+// Stand-in: a merged class of Kotlin and kotlinx helpers under the name the files use (null-safe equality, listOf, a flow's distinct values); other members of the merged class belong to the parts that own their types.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static List listOf(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    /** The flow without values equal to the one before (kotlinx's distinctUntilChanged). */
+    public static Flow adapt(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+}
