@@ -1,8 +1,25 @@
 // Stand-in: another name of the Compose runtime's empty-slot sentinel (see EmptyMarker).
 package unnamed;
 
-/** Another name of {@link EmptyMarker}, one link of its chain of names. */
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Another name of {@link EmptyMarker}, one link of its chain of names. The merged class also
+ * holds the snapshot steps of Snapshot.withoutReadObservation, handing on to {@link Snapshot}.
+ */
 public class EmptySlotMarker extends EmptyMarker {
     EmptySlotMarker() {
+    }
+
+    public static Snapshot currentSnapshot() {
+        return Snapshot.current();
+    }
+
+    public static Snapshot enterNonObservable(Snapshot previous) {
+        return Snapshot.enterNonObservable(previous);
+    }
+
+    public static void restore(Snapshot previous, Snapshot nonObservable, Function1<?, ?> observer) {
+        Snapshot.restore(previous, nonObservable, observer);
     }
 }
