@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class VoiceInputController(
     private val context: Context,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val overlay: VoiceInputState,
     private val onResult: (String) -> Unit,
     private val onToast: (String) -> Unit,
@@ -173,7 +173,7 @@ class VoiceInputController(
         }
     }
 
-    private suspend fun transcribeAudio(bytes: ByteArray) {
+    suspend fun transcribeAudio(bytes: ByteArray) {
         overlay.setTranscribing(true)
         try {
             val raw = AsrApi.client().transcribe(bytes, "audio/aac")
