@@ -111,7 +111,7 @@ internal fun BackendServer.contentRoutes() {
         store.find(store.posts, r.p("id"))
         val c = rec("id" to store.newId("pc"), "postId" to r.p("id"), "authorId" to r.me, "body" to r.need("text", "body", "content"), "createdAt" to now())
         store.comments[c.id()] = c
-        obj("data" to store.commentView(c, r.me))
+        obj("comment" to store.commentView(c, r.me))
     }
 
     // ---- users ----

@@ -104,7 +104,7 @@ internal fun BackendServer.workRoutes() {
     on("POST", "broker/leads") { r ->
         val lead = newLead(r.me, "manual", r.need("name", "customerName"))
         for (k in listOf("phone", "company", "canOffer", "wants", "note")) lead[k] = r.s(k)
-        obj("data" to leadView(lead))
+        obj("lead" to leadView(lead))
     }
     on("POST", "broker/leads/collect") { r ->
         val key = r.need("userId", "text")
@@ -113,7 +113,7 @@ internal fun BackendServer.workRoutes() {
             ?: newLead(r.me, "collect", u?.str("nickname") ?: key).also { l ->
                 u?.let { l["userId"] = it["id"]; l["phone"] = it["phone"]; l["canOffer"] = it["canOffer"]; l["city"] = it["location"] }
             }
-        obj("data" to leadView(lead))
+        obj("lead" to leadView(lead))
     }
     on("POST", "broker/leads/import") { r ->
         var created = 0

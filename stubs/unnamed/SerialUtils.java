@@ -14,4 +14,12 @@ public final class SerialUtils {
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
 }

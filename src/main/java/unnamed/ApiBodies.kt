@@ -36,8 +36,20 @@ import kotlinx.serialization.json.JsonObject
 /** Free-form profile extras, sent as they are. */
 typealias ProfileExtras = JsonObject
 
-/** Free-form context of a pitch turn, sent as it is. */
-typealias PitchContext = JsonObject
+/** What the user says in a pitch turn: the pitch chat speaks the agent's message shape (PitchMessageBodySerializer). */
+typealias PitchContext = AgentUserContent
+
+/** The pitch chat's answer to a turn: the agent's turn answer. */
+typealias PitchReply = AgentTurnResponse
+
+/** The answer to a goal invitation, under ApiRepository's name. */
+typealias InviteResponseBody = AcceptBody
+
+/** The answer to a contact exchange, under ApiRepository's name. */
+typealias ContactRespondBody = RespondExchangeBody
+
+/** Reply wrapper of a posted comment, under ApiRepository's name. */
+typealias CommentResult = CommentBox
 
 // ───────── request bodies ─────────
 
@@ -50,7 +62,6 @@ typealias PitchContext = JsonObject
 @Serializable data class ClassifyBody(val name: String, val tagline: String? = null, val description: String? = null)
 @Serializable data class SearchBody(val term: String, val q: String, val lit: Int? = null, val strict: Boolean = false)
 @Serializable data class ProfileBody(val nickname: String? = null, val bio: String? = null, val avatarUrl: String? = null, val title: String? = null, val contact: String? = null, val city: String? = null, val extras: ProfileExtras? = null)
-@Serializable data class PersonaBody(val persona: String, val personaOther: String? = null, val creatorType: String? = null)
 @Serializable data class HomeTabsBody(val gridTabs: List<String>, val feeTabs: List<String>)
 @Serializable data class ProductBody(
     val name: String? = null, val tagline: String? = null, val description: String? = null, val websiteUrl: String? = null,
@@ -66,7 +77,6 @@ typealias PitchContext = JsonObject
 @Serializable data class ShareCardRef(val kind: String, val refId: String)
 @Serializable data class MessageAttachment(val replyTo: ReplyRef? = null, val shareCard: ShareCardRef? = null)
 @Serializable data class SendMessageBody(val content: String, val kind: String, val attachment: MessageAttachment? = null)
-@Serializable data class ContactRespondBody(val exchangeId: String, val accept: Boolean)
 @Serializable data class CreateConversationBody(val otherUserId: String, val message: String? = null, val source: String? = null, val inviteFriend: Boolean = false)
 @Serializable data class LeadBody(val name: String, val phone: String? = null, val company: String? = null, val canOffer: String? = null, val note: String? = null, val wants: String? = null)
 @Serializable data class CollectLeadBody(val text: String)
@@ -91,10 +101,8 @@ typealias PitchContext = JsonObject
 @Serializable data class GoalNeedBody(val title: String, val description: String? = null)
 @Serializable data class TaskCreateBody(val title: String, val note: String? = null, val dueAt: String? = null)
 @Serializable data class GoalInviteBody(val inviteeId: String, val role: String? = null, val message: String? = null)
-@Serializable data class InviteResponseBody(val accept: Boolean)
 @Serializable data class PositioningLevelBody(val level: String)
 @Serializable data class PositioningTaskBody(val taskId: String, val answer: String? = null, val done: Boolean)
-@Serializable data class PitchMessageBody(val sessionId: String, val text: String, val turn: Int, val context: PitchContext)
 @Serializable data class DownloadTrackBody(val source: String, val channel: String)
 @Serializable data class ViewTrackBody(val targetId: String, val source: String, val type: String? = null)
 @Serializable data class AgentActionBody(val sessionId: String, val action: String, val trigger: String, val draft: JsonObject, val turn: Int)
@@ -111,9 +119,7 @@ typealias PitchContext = JsonObject
 data class CreateProductResult(val id: String, val ok: Boolean)
 data class CompanyUpsertResult(val id: String, val ok: Boolean)
 @Serializable data class DeviceInfo(val id: String, val name: String? = null, val token: String? = null)
-@Serializable data class PitchReply(val reply: String, val turn: Int = 0, val done: Boolean = false)
 @Serializable data class PostResult(val data: Post)
-@Serializable data class CommentResult(val data: PostComment)
 @Serializable data class ProductRatingResult(val data: Rating)
 @Serializable data class ProductDetailResult(val data: ProductDetail)
 @Serializable data class OnboardPrefillEnvelope(val data: OnboardPrefill)
@@ -128,7 +134,6 @@ data class CompanyUpsertResult(val id: String, val ok: Boolean)
 @Serializable data class ChatMessageResult(val data: Message)
 @Serializable data class ContactExchangeResult(val data: ContactExchange)
 @Serializable data class LeaveResult(val data: UpdateResult = UpdateResult())
-@Serializable data class LeadBoxData(val data: BrokerLead)
 @Serializable data class MatchResult(val data: BrokerMatch)
 @Serializable data class IntroductionRequestResult(val data: Conversation)
 @Serializable data class IntroductionResult(val data: Conversation? = null)

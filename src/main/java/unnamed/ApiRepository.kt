@@ -862,7 +862,7 @@ class ApiRepository(val client: ApiClient) {
         val b = json.encodeToString(PitchMessageBody.serializer(), PitchMessageBody(sessionId, text, turn, context))
         // Pitch replies get a 60-second timeout.
         return client.requestData("POST", "positioning/pitch/messages", body = b, auth = true,
-            serializer = PitchReply.serializer(), timeoutSeconds = 60)
+            serializer = PitchReply.Companion.serializer(), timeoutSeconds = 60)
     }
 
     // ───────── Onboarding agent ─────────

@@ -52,7 +52,7 @@ public final class LeadBoxSerializer implements qz1 {
                 }
             }
         }
-        dec2.a(desc);
+        dec2.endStructure(desc);
         return new LeadBoxData(bitmask, lead);
     }
 
@@ -73,9 +73,9 @@ public final class LeadBoxSerializer implements qz1 {
         o.getClass();
         SerialDescriptor desc = LeadBoxSerializer.descriptor;
         // Only the single lead element at index 0 is written, then the structure is closed.
-        CompositeEncoder enc2 = enc.c(desc);
-        ((kotlinx.serialization.encoding.AbstractEncoder)enc2).k(desc, 0, BrokerLead.Companion.serializer(), o.a);
-        enc2.a(desc);
+        CompositeEncoder enc2 = enc.beginStructure(desc);
+        ((kotlinx.serialization.encoding.AbstractEncoder)enc2).encodeSerializableElement(desc, 0, BrokerLead.Companion.serializer(), o.a);
+        enc2.endStructure(desc);
     }
 
 }

@@ -64,8 +64,8 @@ public final class PersonaBodySerializer implements qz1 {
                 seenFields |= 4;
             } else {
                 if (index != 3) {
-                    // Any index outside 0 to 3 is passed to cl1.h, and then null is returned.
-                    cl1.h(index);
+                    // Any index outside 0 to 3 is passed to SerialUtils.unknownIndex, which throws.
+                    SerialUtils.unknownIndex(index);
                     return null;
                 }
                 creatorType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, p45.a, creatorType);
@@ -93,8 +93,8 @@ public final class PersonaBodySerializer implements qz1 {
         String creatorType = self.creatorType;
         String personaOther = self.personaOther;
         List personas = self.personas;
-        ((kotlinx.serialization.encoding.AbstractEncoder) compositeEncoder).B(serialDescriptor, 0, persona);
-        // Optional fields are written only when non-null, or when b0 returns true for the
+        ((kotlinx.serialization.encoding.AbstractEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 0, persona);
+        // Optional fields are written only when non-null, or when shouldEncodeElementDefault returns true for the
         // descriptor.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || personas != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), personas);
@@ -105,7 +105,7 @@ public final class PersonaBodySerializer implements qz1 {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || creatorType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, p45.a, creatorType);
         }
-        // a() closes the structure and must come after every field write.
+        // endStructure() closes the structure and must come after every field write.
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

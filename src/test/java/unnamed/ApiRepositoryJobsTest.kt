@@ -1,0 +1,51 @@
+package unnamed
+
+import com.quavabex.app.data.model.PitchSessionResponse
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+
+/** Jobs of ApiRepository whose bodies and replies go through the first commit's own serializers, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ApiRepositoryJobsTest {
+    private val server = BackendServer().start()
+    private val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+    private val api: ApiRepository
+
+    init {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        api = ApiRepository(ApiClient(tokens))
+    }
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    private fun signIn(phone: String) = runBlocking {
+        api.requestSms(phone)
+        val code = server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
+        tokens.token = api.login(phone, code, "N$phone", null, null).token
+    }
+
+    @Test fun aPitchTurnIsAnsweredByTheAgent() = runBlocking {
+        signIn("13800000061")
+        val session = api.client.request("GET", "positioning/pitch/session", emptyMap(), null, true, PitchSessionResponse.serializer()).session!!
+        val reply = api.sendPitchMessage(session.id, "m1", session.turn, AgentUserContent("text", "独立开发者"))
+        assertTrue(reply.accepted)
+        assertEquals(session.turn + 1, reply.turn)
+    }
+
+    @Test fun aCreatedLeadComesBackInItsWrapper() = runBlocking {
+        signIn("13800000062")
+        val lead = api.createLead("王总", "想找渠道")
+        assertEquals("王总", lead.name)
+        assertTrue(lead.id.isNotEmpty())
+    }
+}
