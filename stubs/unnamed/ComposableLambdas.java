@@ -45,4 +45,31 @@ public class ComposableLambdas {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Material3's outlineVariant, the default divider color. */
+    static final long DIVIDER_COLOR = ColorUtils.fromLong(0xFFCAC4D0L);
+
+    /**
+     * Material3's HorizontalDivider(modifier, thickness, color): a line across the full width.
+     * Defaults mask: bit 0 modifier, bit 1 thickness (1 dp), bit 2 color.
+     */
+    public static void Divider(z43 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        z43 base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        float height = (defaults & 2) != 0 ? 1F : thickness;
+        long lineColor = (defaults & 4) != 0 ? DIVIDER_COLOR : color;
+        z43 line = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base, 1F), height);
+        BoxLayout.emitLeaf(composer, androidx.compose.foundation.a.c(line, lineColor), BoxLayout.EMPTY_BOX);
+    }
+
+    public static void divider(z43 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Kotlin's checkNotNull: value, or IllegalStateException when it is null. */
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return value;
+    }
 }

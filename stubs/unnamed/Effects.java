@@ -1,13 +1,19 @@
 // Stand-in for the Compose runtime's effects (LaunchedEffect, DisposableEffect, SideEffect) under made-up names.
 package unnamed;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Effects, handed on to the real androidx ones on the composer's real composer. A launched effect
@@ -77,11 +83,13 @@ public class Effects {
         sideEffect(effect, composer);
     }
 
-    /** A coroutine scope bound to this point of the composition: cancelled when it leaves. */
+    /**
+     * The scope of rememberCoroutineScope as the files inline it: made here, remembered by the
+     * caller in its own slot (slot = rememberedValue(); if empty, slot = this, updateRememberedValue)
+     * and cancelled when that slot leaves the composition. It remembers nothing itself.
+     */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        CoroutineScope scope = EffectsKt.rememberCoroutineScope(() -> EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
-        composer.sync();
-        return scope;
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
     public static CoroutineScope C(Composer composer) {
@@ -90,5 +98,66 @@ public class Effects {
 
     public static CoroutineScope createCompositionScope(Composer composer) {
         return rememberCoroutineScope(composer);
+    }
+
+    public static CoroutineScope rememberScope(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    public static CoroutineScope createScope(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    public static void launched(Composer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffectTwoKeys(key1, key2, block, composer);
+    }
+
+    public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
+        launchedEffectWithKeys(keys, block, composer);
+    }
+
+    /** kotlinx's CoroutineScope.launch(context, start, block); mask bit 0 leaves context, bit 1 start at the default. */
+    @SuppressWarnings("unchecked")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, (Function2) block);
+    }
+
+    /** launch(context, block) with the default start. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return launch(scope, context, null, block, mask | 2);
+    }
+
+    /** A composition's coroutine scope held in a slot: cancelled when the slot is forgotten or abandoned. */
+    static final class RememberedScope implements CoroutineScope, RememberObserver {
+        private final CompositionScopedCoroutineScopeCanceller canceller;
+
+        RememberedScope(CoroutineScope scope) {
+            this.canceller = new CompositionScopedCoroutineScopeCanceller(scope);
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return canceller.getCoroutineScope().getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            canceller.onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            canceller.onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            canceller.onAbandoned();
+        }
     }
 }

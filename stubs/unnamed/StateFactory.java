@@ -1,6 +1,11 @@
 // Stand-in for the Compose runtime's mutableStateOf under made-up names.
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+
 /** mutableStateOf: a new snapshot state (SnapshotState) holding value; CoreHelpers and hj2 are other names. */
 public class StateFactory {
     StateFactory() {
@@ -25,5 +30,11 @@ public class StateFactory {
         SnapshotState state = (SnapshotState) slot;
         state.setValue(value);
         return state;
+    }
+
+    /** derivedStateOf(policy, calculation): calculation is a function of no arguments. */
+    @SuppressWarnings("unchecked")
+    public static DerivedValue derived(Object calculation, Object policy) {
+        return new DerivedValue(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<Object>) policy, (Function0<Object>) calculation));
     }
 }

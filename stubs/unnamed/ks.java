@@ -9,4 +9,9 @@ public final class ks {
     public static lq0 K(int key, Object block, Composer composer) {
         return lq0.remember(key, block, composer);
     }
+
+    /** HorizontalDivider (see ComposableLambdas.Divider). */
+    public static void c(z43 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ComposableLambdas.Divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,6 +16,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -50,6 +53,7 @@ public class ComposerTest {
         List<Object> remembered = new ArrayList<>();
         List<Object> launches = new ArrayList<>();
         List<Object> contexts = new ArrayList<>();
+        List<Object> scopes = new ArrayList<>();
         Function2<Object, Object, Object> nodes = (c, changed) -> {
             zs0 composer = (zs0) c;
             if (composer.R((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
@@ -70,6 +74,12 @@ public class ComposerTest {
                 composer.j0(slot);
             }
             remembered.add(slot);
+            Object scopeSlot = composer.O();
+            if (scopeSlot == rs0.a) {
+                scopeSlot = Effects.C(composer);
+                composer.j0(scopeSlot);
+            }
+            scopes.add(scopeSlot);
             contexts.add(composer.consume(AndroidCompositionLocals_androidKt.b));
             SnapshotState fromFlow = SnapshotState.collectAsState(flow, composer);
             LocalKey.provide(extra.provides(fromFlow.getValue()), ks.K(11, nodes, composer), composer);
@@ -87,6 +97,8 @@ public class ComposerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, root.getChildren().size());
         assertSame(remembered.get(0), remembered.get(remembered.size() - 1));
+        assertSame(scopes.get(0), scopes.get(scopes.size() - 1));
+        assertTrue(JobKt.isActive(((CoroutineScope) scopes.get(0)).getCoroutineContext()));
         assertEquals(view.getContext(), contexts.get(0));
         assertEquals(Arrays.asList(1, 2), launches);
     }
