@@ -14,5 +14,12 @@ public abstract class IntCounter {
 
     public abstract void set(int value);
 
-    public abstract int count();
+    // A subclass writes count or size; each reaches the other.
+    public int count() {
+        return size();
+    }
+
+    public int size() {
+        return count();
+    }
 }
