@@ -4,6 +4,9 @@ package unnamed;
 // color math (copy(alpha), compositeOver) on packed color longs.
 public class ColorUtils {
     public static final long black = fromLong(0xFF000000L);
+    /** The app's text colours read under this name: on the accent, and on the dark label ground (Palette.BASE_COLOR). */
+    public static final long onAccent = fromLong(0xFFFFFFFFL);
+    public static final long TEXT_COLOR = fromLong(0xFFFFFFFFL);
 
     /** Color(0xAARRGGBB): sRGB, ARGB in the high 32 bits. */
     public static long fromLong(long argb) {

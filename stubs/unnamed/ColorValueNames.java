@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in: the other names that callers read on Compose UI's Color (ColorValues, wm0, ColorOps):
 // b = Black, c = White, f = Transparent, g = Unspecified, b(alpha, color) = copy(alpha).
-// Computed here, not read from ColorValues, since this class initializes first.
+// Computed here, not read from ColorValues, since this class initializes first. Also the app's
+// colours read under this name.
 public class ColorValueNames {
     public static final long black = ColorUtils.fromLong(0xFF000000L);
     public static final long BLACK = black;
@@ -13,6 +14,12 @@ public class ColorValueNames {
     public static final long transparent = ColorUtils.fromInt(0);
     public static final long f = transparent;
     public static final long g = ColorUtils.fromComponents(0F, 0F, 0F, 0F, ColorSpaces.Unspecified);
+    /** The app's colours that callers read under this name (light scheme; see ColorPalette). */
+    public static final long accent = ColorPalette.accent;
+    public static final long onAccent = white;
+    public static final long contentOnAccent = white;
+    public static final long border = ColorPalette.lightPalette.border;
+    public static final long background = ColorPalette.lightPalette.background;
 
     protected ColorValueNames() {
     }

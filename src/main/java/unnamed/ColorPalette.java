@@ -50,13 +50,8 @@ public class ColorPalette {
     public static final long f = MUTED;
     public static final long g = warning;
 
-    public static final ThemeColors lightPalette = new bm3(argb(0xFFF5F6F8L), argb(0xFFFFFFFFL), argb(0xFFEEF0F3L),
-            argb(0xFFE3E5E8L), argb(0xFF1F2329L), argb(0xFF5F6670L), argb(0xFF9AA0A6L), accent);
-    public static final ThemeColors darkPalette = new bm3(argb(0xFF121316L), argb(0xFF1C1D21L), argb(0xFF26282DL),
-            argb(0xFF33363CL), argb(0xFFF1F2F4L), argb(0xFFB4B8BFL), argb(0xFF7D828AL), argb(0xFF6B8EF5L));
-
-    /** The colour scheme of the screen being composed. */
-    public static final v35 localThemeColors = new v35(() -> lightPalette);
+    /** The colour scheme of the screen being composed (declared before the palettes, whose classes read it). */
+    public static final v35 localThemeColors = new v35(() -> ColorPalette.lightPalette);
     public static final v35 defaultShape = localThemeColors;
     public static final v35 LocalThemeColors = localThemeColors;
     public static final v35 LOCAL_THEME_COLORS = localThemeColors;
@@ -64,6 +59,12 @@ public class ColorPalette {
     public static final v35 localColors = localThemeColors;
     public static final v35 LOCAL_COLORS = localThemeColors;
     public static final v35 j = localThemeColors;
+
+    public static final ThemeColors lightPalette = new bm3(argb(0xFFF5F6F8L), argb(0xFFFFFFFFL), argb(0xFFEEF0F3L),
+            argb(0xFFE3E5E8L), argb(0xFF1F2329L), argb(0xFF5F6670L), argb(0xFF9AA0A6L), accent);
+    public static final ThemeColors darkPalette = new bm3(argb(0xFF121316L), argb(0xFF1C1D21L), argb(0xFF26282DL),
+            argb(0xFF33363CL), argb(0xFFF1F2F4L), argb(0xFFB4B8BFL), argb(0xFF7D828AL), argb(0xFF6B8EF5L));
+
 
     ColorPalette() {
     }
