@@ -19,4 +19,12 @@ public class ComposeNodeUpdater extends ComposerSupportKt {
     public static kw1 pathMoveToLineTo(float x, float y, float dx, float dy) {
         return PathBuilder.startingWithLine(x, y, dx, dy);
     }
+
+    public static void moveToHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+        PathBuilder.moveHorizontalVertical(path, x, y, dx, dy);
+    }
+
+    public static void closeMoveLine(PathBuilder path, float x, float y, float x2, float y2) {
+        PathBuilder.closeMoveLine(path, x, y, x2, y2);
+    }
 }

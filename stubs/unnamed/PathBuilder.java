@@ -97,4 +97,18 @@ public class PathBuilder {
         path.lineToRelative(dx, dy);
         return path;
     }
+
+    /** Outlined path steps: moveTo(x, y), then horizontal dx and vertical dy relative lines. */
+    public static void moveHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** Outlined path steps: close, moveTo(x, y), lineTo(x2, y2). */
+    public static void closeMoveLine(PathBuilder path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
 }

@@ -23,4 +23,12 @@ public class q70 extends ComposeNodeUpdater {
     public static kw1 d(float x, float y, float dx, float dy) {
         return PathBuilder.startingWithLine(x, y, dx, dy);
     }
+
+    public static void A(PathBuilder path, float x, float y, float dx, float dy) {
+        PathBuilder.moveHorizontalVertical(path, x, y, dx, dy);
+    }
+
+    public static void w(PathBuilder path, float x, float y, float x2, float y2) {
+        PathBuilder.closeMoveLine(path, x, y, x2, y2);
+    }
 }
