@@ -7,6 +7,12 @@ public class ColorUtils {
     /** The app's text colours read under this name: on the accent, and on the dark label ground (Palette.BASE_COLOR). */
     public static final long onAccent = fromLong(0xFFFFFFFFL);
     public static final long TEXT_COLOR = fromLong(0xFFFFFFFFL);
+    public static final long textColor = TEXT_COLOR;
+    /** Material button paddings (dp): horizontal (G) and the end padding (H). */
+    public static final float G = 24F;
+    public static final float H = 24F;
+    /** The icon cache field of the merged class (sw2.I). */
+    public static v92 I;
 
     /** Color(0xAARRGGBB): sRGB, ARGB in the high 32 bits. */
     public static long fromLong(long argb) {
@@ -61,5 +67,42 @@ public class ColorUtils {
 
     private static float over(float fg, float bg, float fgA, float bgA, float a) {
         return a == 0F ? 0F : (fg * fgA + bg * bgA * (1F - fgA)) / a;
+    }
+
+    // Icons of the merged class whose art the first commit lacks: placeholders (see VectorPlaceholders).
+    public static v92 checkCircleIcon() {
+        return VectorPlaceholders.icon("Filled.CheckCircle");
+    }
+
+    public static v92 activityIcon() {
+        return VectorPlaceholders.icon("Filled.Event");
+    }
+
+    public static v92 uploadIcon() {
+        return VectorPlaceholders.icon("Filled.Upload");
+    }
+
+    public static v92 selectedIcon() {
+        return VectorPlaceholders.icon("Filled.RadioButtonChecked");
+    }
+
+    public static v92 readIcon() {
+        return VectorPlaceholders.icon("Filled.DoneAll");
+    }
+
+    public static v92 goalIcon() {
+        return VectorPlaceholders.icon("Filled.Flag");
+    }
+
+    public static v92 getIcon() {
+        return ImageVectorDefaults.check();
+    }
+
+    public static v92 backArrow() {
+        return VectorPlaceholders.icon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static v92 u() {
+        return VectorPlaceholders.icon("Filled.Description");
     }
 }

@@ -69,6 +69,10 @@ public class PathBuilder {
         return this;
     }
 
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
     public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
         nodes.add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
         return this;
