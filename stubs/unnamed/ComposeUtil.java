@@ -19,4 +19,16 @@ public class ComposeUtil {
     public static int compositeKeyHash(Composer composer) {
         return composer.real.getCompoundKeyHash();
     }
+
+    /** IntSize.toSize(): the packed int width and height (high and low 32 bits) as a packed float Size. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Kotlin's InputStream.readBytes(): the rest of the stream. */
+    public static byte[] readBytes(java.io.InputStream stream) throws java.io.IOException {
+        return stream.readAllBytes();
+    }
 }

@@ -5,4 +5,18 @@ package unnamed;
 public class Log2 extends InvokeUtil {
     Log2() {
     }
+
+    /** A duration in nanoseconds for a log line, in s, ms or µs, right-aligned to six characters. */
+    public static String formatDuration(long nanos) {
+        long magnitude = Math.abs(nanos);
+        String text;
+        if (magnitude >= 1_000_000_000L) {
+            text = Math.round(nanos / 1e9) + " s ";
+        } else if (magnitude >= 1_000_000L) {
+            text = Math.round(nanos / 1e6) + " ms";
+        } else {
+            text = Math.round(nanos / 1e3) + " \u00b5s";
+        }
+        return String.format("%6s", text);
+    }
 }

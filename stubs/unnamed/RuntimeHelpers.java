@@ -15,4 +15,24 @@ public class RuntimeHelpers extends Effects {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * rememberSaveable(inputs, init): the value init gives, remembered at this point and made
+     * again when an input changes. This host keeps no saved instance state, so nothing is
+     * written to a saveable registry.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
+        Composer c = Composer.of(composer);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.changed(input);
+        }
+        Object slot = c.rememberedValue();
+        if (invalid || slot == EmptyMarker.EMPTY) {
+            slot = ((kotlin.jvm.functions.Function0<Object>) init).invoke();
+            c.updateRememberedValue(slot);
+        }
+        return slot;
+    }
 }
