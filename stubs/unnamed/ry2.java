@@ -12,7 +12,16 @@ import kotlinx.coroutines.Job;
 // Stand-in: the merged runtime helpers under the short name ry2, ChainUiUtils2's twin: the effects
 // (g, h, d) are Effects', launch and rounding hand on to ChainUiUtils2 and kotlin.
 public class ry2 extends Effects {
+    /** Icons built once by their getters in the files. */
+    public static v92 d0;
+    public static v92 f0;
+
     ry2() {
+    }
+
+    /** Material's Filled.Check. */
+    public static v92 K() {
+        return ImageVectorDefaults.check();
     }
 
     /** createCompositionCoroutineScope: a scope the caller remembers, cancelled when it leaves the composition. */

@@ -15,6 +15,10 @@ public class s31 {
     public static final byte[] E = {'p', 'r', 'o', 0};
     public static final byte[] F = {'p', 'r', 'm', 0};
 
+    /** Icons built once by their getters in the files. */
+    public static v92 Z;
+    public static v92 X;
+
     protected s31() {
     }
 
