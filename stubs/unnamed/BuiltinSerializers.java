@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class BuiltinSerializers {
-    private BuiltinSerializers() {
+public class BuiltinSerializers {
+    BuiltinSerializers() {
     }
 
     public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {

@@ -2,11 +2,11 @@ package unnamed;
 
 // Stand-in for Compose UI's Constraints value class: min/max width and height packed in a long,
 // 16 bits each; 0xFFFF stands for an unbounded maximum (Integer.MAX_VALUE).
-public final class Constraints {
+public class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     static final int MASK = 0xFFFF;
 
-    private Constraints() {
+    Constraints() {
     }
 
     static int field(long packed, int shift) {

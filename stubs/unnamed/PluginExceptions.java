@@ -4,8 +4,8 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class PluginExceptions {
-    private PluginExceptions() {
+public class PluginExceptions {
+    PluginExceptions() {
     }
 
     /** Throws MissingFieldException naming each required field (a bit of goldenMask) not in seen. */

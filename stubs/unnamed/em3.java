@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+// Stand-in: BuiltinSerializers under its short name, with two icon caches merged in.
+public final class em3 extends BuiltinSerializers {
+    /** Icons built once by their getters in the files. */
+    public static v92 k;
+    public static v92 l;
+
+    private em3() {
+    }
+
+    /** The serializer that also reads and writes null. */
+    public static <T> KSerializer<T> x(KSerializer<T> serializer) {
+        return nullable(serializer);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+// Stand-in: PluginExceptions (kotlinx's missing-field error) under its short name, with a size helper
+// and two icon caches merged in.
+public final class ol2 extends PluginExceptions {
+    /** Icons built once by their getters in the files. */
+    public static v92 a_3;
+    public static v92 e;
+
+    private ol2() {
+    }
+
+    public static void C(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** The centre of a packed size (Size.center). */
+    public static long n(long size) {
+        return DrawScope.packFloats(DrawScope.high(size) / 2F, DrawScope.low(size) / 2F);
+    }
+}
