@@ -1,5 +1,13 @@
-// Compose's Updater.set and Composer.materialize under the static names the files call them by.
+// Compose's Updater.set, Composer.materialize and androidx lifecycle's viewModel() under the static names the files call them by.
 package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public class UiHelpers {
     protected UiHelpers() {
@@ -25,5 +33,50 @@ public class UiHelpers {
     /** The modifier with its composed elements made for this composition. */
     public static Modifier2 materialize(Object composer, z43 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /**
+     * The view model of this class (and key) in the owner's store, made on first use by the
+     * initializer, which gets the creation extras (androidx's viewModel(...)).
+     */
+    public static ViewModel createViewModel(KClass modelClass, Object owner, String key, Object initializer, Object extras,
+            Object composer) {
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
+        ViewModelProvider.Factory factory;
+        if (initializer != null) {
+            Function1 init = (Function1) initializer;
+            factory = new ViewModelProvider.Factory() {
+                @Override
+                public ViewModel create(KClass kclass, androidx.lifecycle.viewmodel.CreationExtras given) {
+                    return (ViewModel) init.invoke(given instanceof CreationExtras ? given : new ExtrasBundle(given));
+                }
+            };
+        } else if (owner instanceof DualProvider) {
+            factory = ((DualProvider) owner).getFirst();
+        } else {
+            factory = new ViewModelProvider.Factory() {
+                @Override
+                public ViewModel create(KClass kclass, androidx.lifecycle.viewmodel.CreationExtras given) {
+                    try {
+                        return (ViewModel) JvmClassMappingKt.getJavaClass(kclass).getDeclaredConstructor().newInstance();
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException("Cannot create an instance of " + kclass, e);
+                    }
+                }
+            };
+        }
+        ViewModelProvider provider = ViewModelProvider.Companion.create(storeOwner.getViewModelStore(), factory,
+                extras != null ? (androidx.lifecycle.viewmodel.CreationExtras) extras : EmptyExtras.INSTANCE);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+
+    public static ViewModel getViewModel(KClass modelClass, Object owner, String key, Object initializer, Object extras,
+            Object composer) {
+        return createViewModel(modelClass, owner, key, initializer, extras, composer);
+    }
+
+    public static ViewModel subtractInsets(KClass modelClass, Object owner, String key, Object initializer, Object extras,
+            Object composer) {
+        return createViewModel(modelClass, owner, key, initializer, extras, composer);
     }
 }
