@@ -143,7 +143,7 @@ internal fun BackendServer.contentRoutes() {
     on("POST", "users/{id}/endorsements") { r ->
         store.user(r.p("id"))
         if (r.p("id") == r.me) throw ApiFail(400, "validation_error")
-        obj("data" to store.ratingView(rate(r, "USER", r.p("id"), null), r.me))
+        obj("rating" to store.ratingView(rate(r, "USER", r.p("id"), null), r.me))
     }
     on("DELETE", "users/{id}/endorsements") { r -> unrate(r, "USER", r.p("id")); null }
 
@@ -164,7 +164,7 @@ internal fun BackendServer.contentRoutes() {
         if (p["ownerId"] == r.me) throw ApiFail(403, "forbidden")
         val stars = r.int("stars", "score") ?: throw ApiFail(400, "validation_error")
         if (stars !in 1..5) throw ApiFail(400, "validation_error")
-        obj("data" to store.ratingView(rate(r, "PRODUCT", p.id(), stars), r.me))
+        obj("rating" to store.ratingView(rate(r, "PRODUCT", p.id(), stars), r.me))
     }
     on("DELETE", "products/{id}/ratings") { r -> unrate(r, "PRODUCT", r.p("id")); null }
     on("GET", "products/services", auth = false) { r ->

@@ -121,7 +121,7 @@ internal fun BackendServer.meRoutes() {
     }
 
     // ---- agent devices (API tokens for outside agents) and push tokens ----
-    on("GET", "me/devices") { r -> obj("data" to devices(r.me)) }
+    on("GET", "me/devices") { r -> obj("devices" to devices(r.me)) }
     on("POST", "me/devices") { r ->
         val token = "agt_" + UUID.randomUUID().toString().replace("-", "")
         val d = rec("id" to store.newId("d"), "userId" to r.me, "name" to (r.s("name") ?: "Agent"), "client" to r.s("client"),

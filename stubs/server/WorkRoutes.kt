@@ -140,14 +140,14 @@ internal fun BackendServer.workRoutes() {
         val m = rec("id" to store.newId("bm"), "brokerId" to r.me, "leadId" to lead["id"], "productId" to product["id"], "status" to "PROPOSED",
             "reason" to r.s("buyerRank"), "sellerRank" to r.s("sellerRank"), "createdAt" to now())
         store.matches[m.id()] = m
-        obj("data" to matchView(m))
+        obj("match" to matchView(m))
     }
     on("PATCH", "broker/matches/{id}") { r ->
         val m = store.owned(store.matches, r.p("id"), r.me, "brokerId")
         val status = r.need("status").uppercase()
         if (status !in MATCH_STATUSES) throw ApiFail(400, "validation_error")
         m["status"] = status
-        obj("data" to matchView(m))
+        obj("match" to matchView(m))
     }
     on("GET", "broker/fresh") { r ->
         val pooled = store.leads.values.filter { it["brokerId"] == r.me }.mapNotNull { it["userId"] }.toSet()

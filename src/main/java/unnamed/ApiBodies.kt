@@ -51,6 +51,24 @@ typealias ContactRespondBody = RespondExchangeBody
 /** Reply wrapper of a posted comment, under ApiRepository's name. */
 typealias CommentResult = CommentBox
 
+/** The text a broker collects a lead from, under ApiRepository's name. */
+typealias CollectLeadBody = CollectBody
+
+/** Reply wrapper of a broker match, under ApiRepository's name; ApiRepository reads it as `data`. */
+typealias MatchResult = MatchBox
+val MatchBox.data: BrokerMatch get() = match
+
+/** Reply wrapper of a rating or endorsement, under ApiRepository's name; ApiRepository reads it as `data`. */
+typealias ProductRatingResult = RatingBox
+val RatingBox.data: Rating get() = rating
+
+/** Reply wrapper of the signed-in user's devices, under ApiRepository's name; ApiRepository reads it as `data`. */
+typealias DevicesEnvelope = DevicesBox
+val DevicesBox.data: List<AgentDevice> get() = devices
+
+/** Reply of the unread count, under ApiRepository's name. */
+typealias UnreadCountResult = CountBox
+
 // ───────── request bodies ─────────
 
 @Serializable data class SmsBody(val phone: String)
@@ -79,7 +97,6 @@ typealias CommentResult = CommentBox
 @Serializable data class SendMessageBody(val content: String, val kind: String, val attachment: MessageAttachment? = null)
 @Serializable data class CreateConversationBody(val otherUserId: String, val message: String? = null, val source: String? = null, val inviteFriend: Boolean = false)
 @Serializable data class LeadBody(val name: String, val phone: String? = null, val company: String? = null, val canOffer: String? = null, val note: String? = null, val wants: String? = null)
-@Serializable data class CollectLeadBody(val text: String)
 @Serializable data class ImportBody(val text: String)
 @Serializable data class MatchBody(val buyerLeadId: String, val sellerProductId: String, val buyerRank: String, val sellerRank: String? = null)
 @Serializable data class MatchStatusBody(val status: String)
@@ -112,7 +129,6 @@ typealias CommentResult = CommentBox
 @Serializable data class ItemsEnvelope<T>(val items: List<T> = emptyList())
 @Serializable data class UpdateResult(val ok: Boolean? = null)
 @Serializable data class FileUploadResult(val url: String)
-@Serializable data class UnreadCountResult(val count: Int = 0)
 @Serializable data class ClassifyResult(val category: String? = null, val tags: List<String>? = null)
 @Serializable data class ProductResultBody(val id: String, val ok: Boolean? = null)
 @Serializable data class CompanyResultBody(val id: String, val ok: Boolean? = null)
@@ -120,7 +136,6 @@ data class CreateProductResult(val id: String, val ok: Boolean)
 data class CompanyUpsertResult(val id: String, val ok: Boolean)
 @Serializable data class DeviceInfo(val id: String, val name: String? = null, val token: String? = null)
 @Serializable data class PostResult(val data: Post)
-@Serializable data class ProductRatingResult(val data: Rating)
 @Serializable data class ProductDetailResult(val data: ProductDetail)
 @Serializable data class OnboardPrefillEnvelope(val data: OnboardPrefill)
 @Serializable data class ProfileResult(val data: MyProfile)
@@ -134,10 +149,8 @@ data class CompanyUpsertResult(val id: String, val ok: Boolean)
 @Serializable data class ChatMessageResult(val data: Message)
 @Serializable data class ContactExchangeResult(val data: ContactExchange)
 @Serializable data class LeaveResult(val data: UpdateResult = UpdateResult())
-@Serializable data class MatchResult(val data: BrokerMatch)
 @Serializable data class IntroductionRequestResult(val data: Conversation)
 @Serializable data class IntroductionResult(val data: Conversation? = null)
-@Serializable data class DevicesEnvelope(val data: List<AgentDevice> = emptyList())
 @Serializable data class InviteGoal(val goal: Goal? = null)
 @Serializable data class InviteEnvelope(val data: InviteGoal = InviteGoal())
 @Serializable data class CompanyEnvelope(val data: Company? = null)

@@ -160,7 +160,7 @@ class ApiRepository(val client: ApiClient) {
     suspend fun endorseUser(userId: String, tag: String, text: String?) =
         client.requestData("POST", "users/$userId/endorsements",
             body = json.encodeToString(EndorsementBody.serializer(), EndorsementBody(tag, text)),
-            auth = true, serializer = ProductRatingResult.serializer()).data
+            auth = true, serializer = ProductRatingResult.Companion.serializer()).data
 
     suspend fun deleteEndorsement(userId: String) {
         client.requestVoid("DELETE", "users/$userId/endorsements", auth = true)
@@ -185,7 +185,7 @@ class ApiRepository(val client: ApiClient) {
     suspend fun rateProduct(id: String, stars: Int, body: String) =
         client.requestData("POST", "products/$id/ratings",
             body = json.encodeToString(RatingBody.serializer(), RatingBody(stars, body)),
-            auth = true, serializer = ProductRatingResult.serializer()).data
+            auth = true, serializer = ProductRatingResult.Companion.serializer()).data
 
     suspend fun deleteRating(id: String) {
         client.requestVoid("DELETE", "products/$id/ratings", auth = true)

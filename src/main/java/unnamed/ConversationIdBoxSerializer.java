@@ -68,12 +68,12 @@ public final class ConversationIdBoxSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
 
-        // conversationId is left out only when b0 returns false for this descriptor and the value
+        // conversationId is left out only when shouldEncodeElementDefault returns false for this descriptor and the value
         // equals the empty string.
-        boolean shouldEncode = enc.b0(desc) || !ComposeHelpers.equalsNullable(val, "");
+        boolean shouldEncode = enc.shouldEncodeElementDefault(desc, 0) || !ComposeHelpers.equalsNullable(val, "");
         if (shouldEncode) {
-            ((kotlinx.serialization.encoding.AbstractEncoder) enc).B(desc, 0, val);
+            ((kotlinx.serialization.encoding.AbstractEncoder) enc).encodeStringElement(desc, 0, val);
         }
-        enc.a(desc);
+        enc.endStructure(desc);
     }
 }

@@ -20,7 +20,7 @@ public final class CountBoxSerializer implements StructSerializer {
     }
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { IntCodec.INSTANCE };
+        return new KSerializer[] { IntSerializer.INSTANCE };
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class CountBoxSerializer implements StructSerializer {
         while (n != 0) {
             // Reads elements until the decoder returns -1. Any index other than 0 aborts through
             // unknownIndex.
-            final int j = elementDecoder.nextIndex(descriptor);
+            final int j = elementDecoder.decodeElementIndex(descriptor);
             if (j != -1) {
                 if (j != 0) {
                     SerialUtils.unknownIndex(j);
                     return null;
                 }
-                v = elementDecoder.decodeInt(descriptor, 0);
+                v = elementDecoder.decodeIntElement(descriptor, 0);
                 // v2 is the bitmask of fields seen. CountBox gets 1 when count was present;
                 // otherwise it gets 0 with count 0.
                 v2 = 1;
@@ -48,7 +48,7 @@ public final class CountBoxSerializer implements StructSerializer {
                 n = 0;
             }
         }
-        elementDecoder.finish(descriptor);
+        elementDecoder.endStructure(descriptor);
         return new CountBox(v2, v);
     }
 
@@ -62,10 +62,10 @@ public final class CountBoxSerializer implements StructSerializer {
         final int count = countBox.count;
         final SerialDescriptor descriptor = CountBoxSerializer.descriptor;
         final CompositeEncoder structure = encoder.beginStructure(descriptor);
-        // count is written only when it is non-zero or b0 returns true. Otherwise a default 0 is
+        // count is written only when it is non-zero or shouldEncodeElementDefault returns true. Otherwise a default 0 is
         // left out.
-        if (structure.b0(descriptor) || count != 0) {
-            ((kotlinx.serialization.encoding.AbstractEncoder) structure).q(0, count, descriptor);
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || count != 0) {
+            ((kotlinx.serialization.encoding.AbstractEncoder) structure).encodeIntElement(descriptor, 0, count);
         }
         structure.endStructure(descriptor);
     }

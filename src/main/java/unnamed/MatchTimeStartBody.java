@@ -7,7 +7,7 @@ public final class MatchTimeStartBody {
     public final Integer groupCount;
     public final String scope;
 
-    /** Decoding constructor: every bit of 0 must be set in seen. */
+    /** Decoding constructor: the bits of seen tell which fields were read. */
     public MatchTimeStartBody(int seen, Integer groupCount, String scope) {
         this.groupCount = groupCount;
         this.scope = scope;

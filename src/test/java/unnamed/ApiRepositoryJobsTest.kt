@@ -47,5 +47,12 @@ class ApiRepositoryJobsTest {
         val lead = api.createLead("王总", "想找渠道")
         assertEquals("王总", lead.name)
         assertTrue(lead.id.isNotEmpty())
+        assertEquals("李四", api.collectLead("李四").name)
+    }
+
+    @Test fun aRegisteredDeviceIsListed() = runBlocking {
+        signIn("13800000064")
+        val device = api.registerDevice()
+        assertEquals(listOf(device.id), api.fetchDevices().map { it.id })
     }
 }
