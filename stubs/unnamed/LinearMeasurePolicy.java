@@ -92,7 +92,9 @@ public class LinearMeasurePolicy implements MeasurePolicy, LayoutPolicy, RowColu
             Placement scopePlacement = (Placement) placement;
             for (int i = 0; i < n; i++) {
                 Placeable p = placeables[i];
-                int crossPos = align(cross(p), crossFinal, scope.getLayoutDirection());
+                RowColumnParentData childData = data((Measurable) measurables.get(i));
+                Object alignment = childData != null && childData.crossAlignment != null ? childData.crossAlignment : crossAlignment;
+                int crossPos = align(alignment, cross(p), crossFinal, scope.getLayoutDirection());
                 if (vertical) {
                     scopePlacement.place(p, crossPos, positions[i]);
                 } else {
@@ -120,12 +122,12 @@ public class LinearMeasurePolicy implements MeasurePolicy, LayoutPolicy, RowColu
         }
     }
 
-    private int align(int size, int space, LayoutDirection direction) {
-        if (crossAlignment instanceof HorizontalAlignment) {
-            return ((HorizontalAlignment) crossAlignment).align(size, space, direction);
+    private static int align(Object alignment, int size, int space, LayoutDirection direction) {
+        if (alignment instanceof HorizontalAlignment) {
+            return ((HorizontalAlignment) alignment).align(size, space, direction);
         }
-        if (crossAlignment instanceof VerticalAlignment) {
-            return ((VerticalAlignment) crossAlignment).align(size, space);
+        if (alignment instanceof VerticalAlignment) {
+            return ((VerticalAlignment) alignment).align(size, space);
         }
         return 0;
     }

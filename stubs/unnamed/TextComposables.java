@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose material3's Text(String) composable: a layout node whose text is measured and
 // drawn by a TextLayoutNode. Arguments as the callers pass them, with the defaults mask of the
 // original parameters (0 text, 1 modifier, 2 color, 3 fontSize, 5 fontWeight, 7 letterSpacing,
-// 8/9 decoration or align, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14 minLines, 16 style).
+// 8/9 decoration, align or font family, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14 minLines, 16 style).
 public class TextComposables {
     static final int OVERFLOW_ELLIPSIS = 2;
 
@@ -11,9 +11,10 @@ public class TextComposables {
             Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyleSpec style, Object composer, int changed, int changed1, int defaults) {
         TextStyleSpec base = (defaults & (1 << 16)) != 0 || style == null ? TextStyleSpec.Default : style;
+        Object family = decorationOrAlign instanceof FontFamilySpec ? decorationOrAlign : null;
         TextStyleSpec merged = TextStyleSpec.copy(base, color, (defaults & (1 << 3)) != 0 ? 0L : fontSize,
-                (defaults & (1 << 5)) != 0 ? null : fontWeight, null, (defaults & (1 << 7)) != 0 ? 0L : letterSpacing,
-                decorationOrAlign, (defaults & (1 << 10)) != 0 ? 0L : lineHeight, null,
+                (defaults & (1 << 5)) != 0 ? null : fontWeight, family, (defaults & (1 << 7)) != 0 ? 0L : letterSpacing,
+                family != null ? null : decorationOrAlign, (defaults & (1 << 10)) != 0 ? 0L : lineHeight, null,
                 (defaults & (1 << 2)) != 0 || color == TextStyleSpec.UNSPECIFIED_COLOR ? 1 : 0);
         boolean wrap = (defaults & (1 << 12)) != 0 || softWrap;
         int lines = (defaults & (1 << 13)) != 0 ? Integer.MAX_VALUE : maxLines;
@@ -30,6 +31,13 @@ public class TextComposables {
     }
 
     public static void b(String text, z43 modifier, long color, long fontSize, FontWeightSpec fontWeight, long letterSpacing,
+            Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyleSpec style, Object composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, decorationOrAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void drawText(String text, z43 modifier, long color, long fontSize, FontWeightSpec fontWeight, long letterSpacing,
             Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyleSpec style, Object composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, decorationOrAlign, lineHeight, overflow, softWrap, maxLines,

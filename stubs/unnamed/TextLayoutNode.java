@@ -24,7 +24,7 @@ public final class TextLayoutNode extends ModifierNodeBase implements LayoutMeas
         long color = style.color == TextStyleSpec.UNSPECIFIED_COLOR ? 0xFF000000L << 32 : style.color;
         paint.setColor(DrawScope.toArgb(color));
         int weight = style.fontWeight != null ? style.fontWeight.weight : 400;
-        Typeface base = "monospace".equals(String.valueOf(style.fontFamily)) ? Typeface.MONOSPACE : Typeface.DEFAULT;
+        Typeface base = style.fontFamily == null ? Typeface.DEFAULT : Typeface.create(String.valueOf(style.fontFamily), Typeface.NORMAL);
         paint.setTypeface(Typeface.create(base, weight, false));
         if (TextUnits.isSpecified(style.letterSpacing)) {
             paint.setLetterSpacing(TextUnits.toPx(style.letterSpacing, density, size) / size);

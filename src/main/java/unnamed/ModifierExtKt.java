@@ -79,14 +79,15 @@ public class ModifierExtKt {
 
     // Buttons: (text, onClick, modifier, variant, size, fullWidth, loading, enabled, icon), mask bits
     // 2..8 leave those from the modifier on at their default (none, Primary, Md, false, false, true, none).
+    // Variant and size are read by their names, as the screens pass them from several enums.
 
-    public static void button(String text, Object onClick, z43 modifier, Object variant, ButtonSize size, boolean fullWidth,
+    public static void button(String text, Object onClick, z43 modifier, Object variant, Object size, boolean fullWidth,
             boolean loading, boolean enabled, Object icon, Object composer, int changed, int defaults) {
         Composer c = Composer.of(composer);
         c.startReplaceGroup(0x4B7A31);
         ThemeColors colors = theme(c);
         String style = (defaults & 8) != 0 || variant == null ? "Primary" : ((Enum<?>) variant).name();
-        ButtonSize s = (defaults & 16) != 0 || size == null ? ButtonSize.Md : size;
+        ButtonSize s = (defaults & 16) != 0 || size == null ? ButtonSize.Md : ButtonSize.valueOf(((Enum<?>) size).name());
         boolean wide = (defaults & 32) == 0 && fullWidth;
         boolean busy = (defaults & 64) == 0 && loading;
         boolean on = ((defaults & 128) != 0 || enabled) && !busy;
@@ -138,37 +139,37 @@ public class ModifierExtKt {
         c.endReplaceGroup();
     }
 
-    public static void Button(String text, Object onClick, z43 modifier, Object variant, ButtonSize size, boolean fullWidth,
+    public static void Button(String text, Object onClick, z43 modifier, Object variant, Object size, boolean fullWidth,
             boolean loading, boolean enabled, Object icon, Object composer, int changed, int defaults) {
         button(text, onClick, modifier, variant, size, fullWidth, loading, enabled, icon, composer, changed, defaults);
     }
 
-    public static void actionButton(String text, Object onClick, z43 modifier, Object variant, ButtonSize size, boolean fullWidth,
+    public static void actionButton(String text, Object onClick, z43 modifier, Object variant, Object size, boolean fullWidth,
             boolean loading, boolean enabled, Object icon, Object composer, int changed, int defaults) {
         button(text, onClick, modifier, variant, size, fullWidth, loading, enabled, icon, composer, changed, defaults);
     }
 
-    public static void ActionButton(String text, Object onClick, z43 modifier, Object variant, ButtonSize size, boolean fullWidth,
+    public static void ActionButton(String text, Object onClick, z43 modifier, Object variant, Object size, boolean fullWidth,
             boolean loading, boolean enabled, Object icon, Object composer, int changed, int defaults) {
         button(text, onClick, modifier, variant, size, fullWidth, loading, enabled, icon, composer, changed, defaults);
     }
 
-    public static void PrimaryButton(String text, Object onClick, z43 modifier, Object variant, ButtonSize size, boolean fullWidth,
+    public static void PrimaryButton(String text, Object onClick, z43 modifier, Object variant, Object size, boolean fullWidth,
             boolean loading, boolean enabled, Object icon, Object composer, int changed, int defaults) {
         button(text, onClick, modifier, variant, size, fullWidth, loading, enabled, icon, composer, changed, defaults);
     }
 
-    public static void SubmitButton(String text, Object onClick, z43 modifier, Object variant, ButtonSize size, boolean fullWidth,
+    public static void SubmitButton(String text, Object onClick, z43 modifier, Object variant, Object size, boolean fullWidth,
             boolean loading, boolean enabled, Object icon, Object composer, int changed, int defaults) {
         button(text, onClick, modifier, variant, size, fullWidth, loading, enabled, icon, composer, changed, defaults);
     }
 
-    public static void a(String text, Object onClick, z43 modifier, Object variant, ButtonSize size, boolean fullWidth,
+    public static void a(String text, Object onClick, z43 modifier, Object variant, Object size, boolean fullWidth,
             boolean loading, boolean enabled, Object icon, Object composer, int changed, int defaults) {
         button(text, onClick, modifier, variant, size, fullWidth, loading, enabled, icon, composer, changed, defaults);
     }
 
-    public static void chip(String text, Object onClick, z43 modifier, Object variant, ButtonSize size, boolean fullWidth,
+    public static void chip(String text, Object onClick, z43 modifier, Object variant, Object size, boolean fullWidth,
             boolean loading, boolean enabled, Object icon, Object composer, int changed, int defaults) {
         button(text, onClick, modifier, variant, size, fullWidth, loading, enabled, icon, composer, changed, defaults);
     }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The app's shared UI pieces under another name (see ModifierExtKt). */
+public class ModifierHelpers extends ModifierExtKt {
+    public static Modifier2 surfaceStyled(z43 modifier, BrushFactory shape, Object composer, int defaults) {
+        return cardSurface(modifier, shape, composer, defaults);
+    }
+
+    public static void outlinedButton(String text, Object onClick, z43 modifier, Object variant, Object size, boolean fullWidth,
+            boolean loading, boolean enabled, Object icon, Object composer, int changed, int defaults) {
+        button(text, onClick, modifier, variant, size, fullWidth, loading, enabled, icon, composer, changed, defaults);
+    }
+}
