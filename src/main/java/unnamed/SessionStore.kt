@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
  * Every state change is a compareAndSet loop on a fresh copy, so concurrent updates retry instead
  * of overwriting each other's fields.
  */
-class SessionStore(
+open class SessionStore(
     private val api: ApiRepository,
     private val prefs: AppPrefs,
     private val userRepository: OnboardingPrefs,
@@ -279,7 +279,9 @@ class SessionStore(
     }
 
     companion object {
+        @JvmField
         val defaultTabs: List<HomeTabItem> = listOf(HomeTabItem(key = "coop", title = "合作"))
+        @JvmField
         val supportedTabIds: Set<String> = setOf("coop", "promo", "funding", "infra", "gigs")
 
         @JvmStatic
@@ -309,5 +311,21 @@ class SessionStore(
                 LoadStatus.Onboarding
             }
         }
+    }
+}
+
+/**
+ * The session under the name OpcApp creates it by and the screens read from AppContainer.session;
+ * [tokenStore] is the store the session writes the token to.
+ */
+class AuthViewModel(
+    api: ApiRepository,
+    private val tokenStore: TokenStore,
+    userRepository: OnboardingPrefs,
+    dispatcher: CoroutineScope
+) : SessionStore(api, tokenStore, userRepository, dispatcher) {
+    /** With a stored token, asks the backend for the user again; a rejected token clears the session. */
+    suspend fun refreshCachedToken() {
+        if (tokenStore.token != null) fetchMe()
     }
 }
