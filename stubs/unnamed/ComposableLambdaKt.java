@@ -13,4 +13,8 @@ public final class ComposableLambdaKt {
     public static lq0 rememberLambda(int key, Object block, Composer composer) {
         return lq0.remember(key, block, composer);
     }
+
+    public static lq0 rememberComposableLambda(int key, Object block, Composer composer) {
+        return lq0.remember(key, block, composer);
+    }
 }

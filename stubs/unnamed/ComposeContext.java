@@ -8,10 +8,10 @@ import androidx.compose.runtime.CompositionLocalMap;
  * The composition locals in scope at one point of the composition, as Composer.currentLocalMap
  * gives them to the node setters. One chain of names: ComposeContext, PersistentHashMap, LocalMap,
  * LocalValues, LocalValuesMap, PersistentCompositionLocalMap, LocalsMap, CompositionLocalsMap,
- * LocalScopeMap, CompositionLocalMap and lt3 at the bottom. LocalValueMap, LiveSetHolder and
- * PositioningColorsHolder are interfaces it implements.
+ * LocalScopeMap, CompositionLocalMap and lt3 at the bottom. LocalValueMap, LiveSetHolder,
+ * PositioningColorsHolder and CompositionLocalValues are interfaces it implements.
  */
-public class ComposeContext implements LocalValueMap, LiveSetHolder, PositioningColorsHolder {
+public class ComposeContext implements LocalValueMap, LiveSetHolder, PositioningColorsHolder, CompositionLocalValues {
     public final CompositionLocalMap map;
 
     ComposeContext(CompositionLocalMap map) {

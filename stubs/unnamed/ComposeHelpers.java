@@ -144,4 +144,21 @@ public class ComposeHelpers {
         throwable.setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
+
+    /** Updater.set of a node's composite key hash (see ComposerSupportKt.r). */
+    public static void applyCompositeKeyHash(int value, Composer composer, int applied, Object setter) {
+        ComposerSupportKt.r(value, composer, applied, setter);
+    }
+
+    /** The value of a composition local in the given map (currentValue of a CompositionLocalMap). */
+    public static Object resolveLocal(Object locals, Object local) {
+        ComposeContext map = (ComposeContext) locals;
+        return local instanceof LocalKey ? map.get((LocalKey) local) : map.get((androidx.compose.runtime.CompositionLocal<?>) local);
+    }
+
+    /** CoroutineContext.plus: the elements of both, those of second winning. */
+    public static kotlin.coroutines.CoroutineContext plusElement(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

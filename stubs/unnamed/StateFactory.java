@@ -37,4 +37,9 @@ public class StateFactory {
     public static DerivedValue derived(Object calculation, Object policy) {
         return new DerivedValue(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<Object>) policy, (Function0<Object>) calculation));
     }
+
+    /** Kotlin's Result.throwOnFailure: throws the exception a failed result holds. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -14,4 +14,9 @@ public final class ks {
     public static void c(z43 modifier, float thickness, long color, Object composer, int changed, int defaults) {
         ComposableLambdas.Divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Kotlin's check(value). */
+    public static void s(boolean value) {
+        ComposableLambdas.check(value);
+    }
 }
