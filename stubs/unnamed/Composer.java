@@ -38,9 +38,12 @@ public class Composer {
     public long currentCompoundKeyHash;
     public long compoundKey;
     public long T;
+    /** The coroutine context the composition's effects run in (applyCoroutineContext). */
+    public final EffectContext effectContext;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.effectContext = new EffectContext(real.getApplyCoroutineContext());
         sync();
     }
 
