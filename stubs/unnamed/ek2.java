@@ -9,6 +9,18 @@ public final class ek2 extends Spacers {
     private ek2() {
     }
 
+    /**
+     * The QR code of contents as a matrix of one pixel a module, quiet zone included: ZXing's
+     * QRCodeWriter does the work. Hints are keyed by EncodeHintType (si1).
+     */
+    public static r10 H(String contents, java.util.Map<?, ?> hints) throws com.google.zxing.WriterException {
+        java.util.Map<com.google.zxing.EncodeHintType, Object> zxingHints = new java.util.EnumMap<>(com.google.zxing.EncodeHintType.class);
+        for (java.util.Map.Entry<?, ?> e : hints.entrySet()) {
+            zxingHints.put(com.google.zxing.EncodeHintType.valueOf(((Enum<?>) e.getKey()).name()), e.getValue());
+        }
+        return new r10(new com.google.zxing.qrcode.QRCodeWriter().encode(contents, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0, zxingHints));
+    }
+
     /** The Compose key of an Android key code: the code in the high 32 bits. */
     public static long f(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
