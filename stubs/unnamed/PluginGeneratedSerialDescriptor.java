@@ -5,4 +5,9 @@ public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.inter
     public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
+
+    /** addElement under the name the serializers call. */
+    public final void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
 }

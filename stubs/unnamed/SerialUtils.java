@@ -22,4 +22,8 @@ public final class SerialUtils {
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static void h(int index) {
+        throw new UnknownFieldException(index);
+    }
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class StringSerializer implements KSerializer<String> {
     public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final StringSerializer a = INSTANCE;
     private final KSerializer<String> real = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
 
     private StringSerializer() {

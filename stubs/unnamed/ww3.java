@@ -6,7 +6,4 @@ public class ww3 extends PluginGeneratedSerialDescriptor {
         super(serialName, generatedSerializer, elementsCount);
     }
 
-    public final void l(String name, boolean isOptional) {
-        addElement(name, isOptional);
-    }
 }

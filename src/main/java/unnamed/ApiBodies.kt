@@ -51,6 +51,9 @@ typealias ContactRespondBody = RespondExchangeBody
 /** Reply wrapper of a posted comment, under ApiRepository's name. */
 typealias CommentResult = CommentBox
 
+/** A lead a broker adds by hand, under ApiRepository's name. */
+typealias LeadBody = LeadCreateBody
+
 /** The text a broker collects a lead from, under ApiRepository's name. */
 typealias CollectLeadBody = CollectBody
 
@@ -96,7 +99,6 @@ typealias UnreadCountResult = CountBox
 @Serializable data class MessageAttachment(val replyTo: ReplyRef? = null, val shareCard: ShareCardRef? = null)
 @Serializable data class SendMessageBody(val content: String, val kind: String, val attachment: MessageAttachment? = null)
 @Serializable data class CreateConversationBody(val otherUserId: String, val message: String? = null, val source: String? = null, val inviteFriend: Boolean = false)
-@Serializable data class LeadBody(val name: String, val phone: String? = null, val company: String? = null, val canOffer: String? = null, val note: String? = null, val wants: String? = null)
 @Serializable data class ImportBody(val text: String)
 @Serializable data class MatchBody(val buyerLeadId: String, val sellerProductId: String, val buyerRank: String, val sellerRank: String? = null)
 @Serializable data class MatchStatusBody(val status: String)

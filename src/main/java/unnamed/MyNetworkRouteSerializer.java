@@ -67,8 +67,8 @@ public final class MyNetworkRouteSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // seg is written when it is non-zero or when the check on the encoder returns true.
       // Otherwise a zero seg is left out.
-      if (composite.b0(descriptor) || seg != 0) {
-         ((kotlinx.serialization.encoding.AbstractEncoder) composite).q(0, seg, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || seg != 0) {
+         ((kotlinx.serialization.encoding.AbstractEncoder) composite).encodeIntElement(descriptor, 0, seg);
       }
 
       composite.endStructure(descriptor);

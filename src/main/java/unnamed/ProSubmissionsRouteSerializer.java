@@ -38,17 +38,17 @@ public final class ProSubmissionsRouteSerializer implements qz1 {
         String slug = null;
         String title = null;
         while (reading) {
-            final int index = input.nextElementIndex(descriptor);
+            final int index = input.decodeElementIndex(descriptor);
             // -1 means no elements remain.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                slug = input.readStringElement(descriptor, 0);
+                slug = input.decodeStringElement(descriptor, 0);
                 // Bit 1 records slug and bit 2 records title, so input holding only slug yields
                 // mask 1.
                 mask |= 1;
             } else if (index == 1) {
-                title = input.readStringElement(descriptor, 1);
+                title = input.decodeStringElement(descriptor, 1);
                 mask |= 2;
             } else {
                 // An unknown index goes to SerializationErrors.unknownField; if that returns, the
@@ -57,7 +57,7 @@ public final class ProSubmissionsRouteSerializer implements qz1 {
                 return null;
             }
         }
-        input.finishStructure(descriptor);
+        input.endStructure(descriptor);
         return new ProSubmissionsRoute(mask, slug, title);
     }
 
@@ -74,13 +74,13 @@ public final class ProSubmissionsRouteSerializer implements qz1 {
         final CompositeEncoder c = encoder.beginStructure(descriptor);
         final String slug = proSubmissionsRoute.slug;
         final String title = proSubmissionsRoute.title;
-        final kotlinx.serialization.encoding.a writer = (kotlinx.serialization.encoding.AbstractEncoder) c;
+        final kotlinx.serialization.encoding.AbstractEncoder writer = (kotlinx.serialization.encoding.AbstractEncoder) c;
         // slug is written on every call because it is required.
         writer.encodeStringElement(descriptor, 0, slug);
         // the title is written only when it differs from its default
         if (c.shouldEncodeElementDefault(descriptor, 1) || !if2.g(title, "")) {
             writer.encodeStringElement(descriptor, 1, title);
         }
-        c.a(descriptor);
+        c.endStructure(descriptor);
     }
 }
