@@ -606,6 +606,27 @@ public abstract class CoroutineUtils {
         return null;
     }
 
+    /** A new state flow holding value (kotlinx's MutableStateFlow(value)), under the names the files call it by. */
+    public static final AtomicState toSlot(Object value) {
+        return new AtomicState(value);
+    }
+
+    public static final AtomicState stateFlowOf(Object value) {
+        return new AtomicState(value);
+    }
+
+    public static final AtomicState createStateFlow(Object value) {
+        return new AtomicState(value);
+    }
+
+    /** The mark of "no value yet" that a distinct-values collector starts from. */
+    public static final Object NO_VALUE = new Object();
+
+    /** value kept within [min, max] (Kotlin's coerceIn). */
+    public static final int z(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /**
      * The list is copied, so later changes to in do not show through. Empty and single-element
      * inputs get lighter results.
