@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stand-in for Compose UI's Offset value class, boxed: x and y as floats packed in a long (x's bits
-// high), readable as a and packed; the static helpers work on the packed form.
-public final class OffsetVector {
+// high), readable as a and packed; the static helpers work on the packed form (PackedOffset and kj3
+// are other names of it).
+public class OffsetVector {
     public static final long Zero = 0L;
     public static final long Unspecified = pack(Float.NaN, Float.NaN);
 

@@ -10,4 +10,14 @@ public interface dq3 {
     float calculateRightPadding(LayoutDirection direction);
 
     float calculateBottomPadding();
+
+    /** The bottom padding under its short name. */
+    default float a() {
+        return calculateBottomPadding();
+    }
+
+    /** The top padding under its short name. */
+    default float d() {
+        return calculateTopPadding();
+    }
 }

@@ -1,13 +1,23 @@
 package unnamed;
 
 /**
- * The constructor always sets mode 1, so only the top-aligned behaviour is reachable through it.
+ * Mode 0 is Arrangement.Bottom, mode 1 (the no-argument constructor) Arrangement.Top; mode 6 is the
+ * start alignment of a spaced arrangement, (free space, layout direction) to the group's offset.
  */
-public final class SpacingArrangement implements Arrangement {
+public final class SpacingArrangement implements Arrangement, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
 
     public SpacingArrangement() {
         mode = 1;
+    }
+
+    public SpacingArrangement(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object free, Object direction) {
+        return Arrangements.START_OFFSET.invoke((Integer) free, (LayoutDirection) direction);
     }
 
     @Override

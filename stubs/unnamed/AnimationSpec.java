@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose animation's AnimationSpec: how a value moves from its start to its target.
+public interface AnimationSpec {
+}

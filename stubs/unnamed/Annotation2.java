@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose text's AnnotatedString.Annotation: what a range of annotated text carries.
+public interface Annotation2 {
+}
