@@ -4,8 +4,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class CollectionHelpers {
-    private CollectionHelpers() {
+public class CollectionHelpers {
+    CollectionHelpers() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

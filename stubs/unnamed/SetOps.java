@@ -5,8 +5,8 @@ import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 
-public final class SetOps {
-    private SetOps() {
+public class SetOps {
+    SetOps() {
     }
 
     public static Set setOf(Object[] items) {
