@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+// Stand-in for Compose material3's SheetState: where a modal bottom sheet rests, in snapshot state so
+// that the sheet recomposes when it moves. Sheets show and hide at once (no animation).
+public class BottomSheetState {
+    public final boolean skipPartiallyExpanded;
+    private final MutableState<SheetValue> current;
+
+    public BottomSheetState(boolean skipPartiallyExpanded, SheetValue initialValue) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        this.current = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public BottomSheetState(boolean skipPartiallyExpanded) {
+        this(skipPartiallyExpanded, SheetValue.Hidden);
+    }
+
+    public SheetValue getCurrentValue() {
+        return current.getValue();
+    }
+
+    public boolean isVisible() {
+        return current.getValue() != SheetValue.Hidden;
+    }
+
+    /** isVisible under its short name. */
+    public boolean d() {
+        return isVisible();
+    }
+
+    public void show() {
+        current.setValue(skipPartiallyExpanded ? SheetValue.Expanded : SheetValue.PartiallyExpanded);
+    }
+
+    public void expand() {
+        current.setValue(SheetValue.Expanded);
+    }
+
+    public void hide() {
+        current.setValue(SheetValue.Hidden);
+    }
+}
