@@ -6,6 +6,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 // Stand-in for Compose material3's SheetState: where a modal bottom sheet rests, in snapshot state so
 // that the sheet recomposes when it moves. Sheets show and hide at once (no animation).
 public class BottomSheetState {
+    // Its other names are subclasses in one chain (SheetStateHolder, SheetStateRef, SheetModel); the
+    // remember functions make a SheetModel.
     public final boolean skipPartiallyExpanded;
     private final MutableState<SheetValue> current;
 
@@ -41,5 +43,21 @@ public class BottomSheetState {
 
     public void hide() {
         current.setValue(SheetValue.Hidden);
+    }
+
+    /** The suspending forms the coroutines call; the move is immediate. */
+    public Object show(kotlin.coroutines.Continuation<?> continuation) {
+        show();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object hide(kotlin.coroutines.Continuation<?> continuation) {
+        hide();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object expand(kotlin.coroutines.Continuation<?> continuation) {
+        expand();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose UI's Dialog(onDismissRequest, properties, content): the content in a dialog
+// window of its own (see DialogWindow); defaults bit 1 takes the default properties.
+public class Dialogs {
+    public static void dialog(Object onDismissRequest, DialogOptions properties, Object content, Object composer, int changed,
+            int defaults) {
+        DialogOptions p = (defaults & 2) != 0 || properties == null ? new DialogOptions() : properties;
+        DialogWindow.show(composer, onDismissRequest, content, false, p.dismissOnBackPress, p.dismissOnClickOutside);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+// Stand-in for a merged holder of icons and Kotlin helpers: Material's Send icon, placeholder icons
+// for the art the first commit lacks (see VectorPlaceholders), and Kotlin's Result.throwOnFailure.
+public final class LocationIcons {
+    private static v92 sendIcon;
+
+    private LocationIcons() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Material's Filled.Send, built once. */
+    public static synchronized v92 sendIcon() {
+        if (sendIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24F, 24F, 24F, 24F, 0L, 0, true, 32 | 64);
+            kw1 path = PathBuilder.startingAt(2.01F, 21F);
+            path.lineTo(23F, 12F);
+            path.lineTo(2.01F, 3F);
+            path.lineTo(2F, 10F);
+            path.lineToRelative(15F, 2F);
+            path.lineToRelative(-15F, 2F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, ImageVectorDefaults.defaultFillType, new SolidColor(ColorValueNames.black));
+            sendIcon = builder.build();
+        }
+        return sendIcon;
+    }
+
+    public static v92 pin() {
+        return VectorPlaceholders.icon("Filled.PushPin");
+    }
+
+    public static v92 locationIcon() {
+        return VectorPlaceholders.icon("Filled.LocationOn");
+    }
+
+    public static v92 cityIcon() {
+        return VectorPlaceholders.icon("Filled.LocationCity");
+    }
+}
