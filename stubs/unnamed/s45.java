@@ -15,6 +15,11 @@ public final class s45 {
         return TextTruncator.trim(text);
     }
 
+    /** Trims, as voice input reads a server error code. */
+    public static CharSequence H0(CharSequence text) {
+        return TextTruncator.trim(text);
+    }
+
     public static boolean i0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

@@ -186,7 +186,7 @@ class VoiceInputController(
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it is not reported as a network error.
             throw e
-        } catch (e: ApiException) {
+        } catch (e: UploadException) {
             onToast(
                 when (e.code?.let { s45.H0(it).trim().toString() }) {
                     "audio_too_large", "audio_too_long" -> "这段太长了，拆开说吧"

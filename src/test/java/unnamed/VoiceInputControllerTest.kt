@@ -1,0 +1,89 @@
+package unnamed
+
+import android.media.MediaRecorder
+import android.os.Looper
+import android.os.SystemClock
+import java.io.File
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaRecorder
+import server.BackendServer
+
+/** The microphone: on stop, the recorder's file holds 1.28 s of AAC ADTS frames (16 kHz, 100 bytes each). */
+@Implements(MediaRecorder::class)
+class MicShadow : ShadowMediaRecorder() {
+    @Implementation
+    override fun stop() {
+        super.stop()
+        val frame = ByteArray(100).also {
+            it[0] = 0xFF.toByte(); it[1] = 0xF1.toByte(); it[2] = (1 shl 6 or (8 shl 2)).toByte()
+            it[3] = 0x40; it[4] = (100 shr 3).toByte(); it[5] = ((100 and 7) shl 5 or 0x1F).toByte(); it[6] = 0xFC.toByte()
+        }
+        File(outputPath).writeBytes(ByteArray(0).let { var b = it; repeat(20) { b += frame }; b })
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MicShadow::class])
+class VoiceInputControllerTest {
+    private val server = BackendServer().start()
+    private val overlay = VoiceInputState()
+    private val toasts = mutableListOf<String>()
+    private val texts = mutableListOf<String>()
+    private val voice: VoiceInputController
+
+    init {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        AppContainer.api = ApiRepository(ApiClient(tokens))
+        runBlocking {
+            AppContainer.api.requestSms("13800000009")
+            val code = server.log.last { it.startsWith("SMS code for 13800000009") }.substringAfterLast(": ")
+            tokens.token = AppContainer.api.login("13800000009", code, "Vi", null, null).token
+        }
+        voice = VoiceInputController(RuntimeEnvironment.getApplication(), MainScope(), overlay, { texts += it }, { toasts += it })
+    }
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    /** Runs the main looper until a toast shows (the IO queue and the HTTP call run on their own threads). */
+    private fun awaitToast(): String {
+        val until = System.currentTimeMillis() + 10_000
+        while (toasts.isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return toasts.single()
+    }
+
+    @Test fun heldSpeechGoesToTheSpeechEndpointAndItsRefusalIsShown() {
+        voice.beginHold()
+        SystemClock.sleep(1_500)
+        voice.endHold()
+        // The backend stand-in has no recogniser behind it: it answers asr_unavailable.
+        assertEquals("语音服务暂时不可用，先打字吧", awaitToast())
+        assertEquals(emptyList<String>(), texts)
+        assertFalse(overlay.isTranscribing())
+    }
+
+    @Test fun aTapIsDiscardedBeforeAnyCall() {
+        voice.beginHold()
+        SystemClock.sleep(200)
+        voice.endHold()
+        assertEquals("按住别松手，说完再放开", awaitToast())
+    }
+}
