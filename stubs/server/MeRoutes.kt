@@ -67,7 +67,7 @@ internal fun BackendServer.meRoutes() {
     }
     on("GET", "me/notification-prefs") { r ->
         val saved = store.user(r.me)["prefs"] as Map<*, *>?
-        obj("data" to PREFS.associateWith { saved?.get(it) ?: true })
+        obj("prefs" to PREFS.associateWith { saved?.get(it) ?: true })
     }
     on("PUT", "me/notification-prefs") { r ->
         store.user(r.me)["prefs"] = PREFS.associateWith { r.bool(it) ?: true }; null

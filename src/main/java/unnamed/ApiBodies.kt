@@ -69,6 +69,13 @@ val RatingBox.data: Rating get() = rating
 typealias DevicesEnvelope = DevicesBox
 val DevicesBox.data: List<AgentDevice> get() = devices
 
+/** A view to count, under ApiRepository's name. */
+typealias ViewTrackBody = TrackViewBody
+
+/** Reply wrapper of the notification settings, under ApiRepository's name; ApiRepository reads it as `data`. */
+typealias NotificationPrefsEnvelope = PrefsBox
+val PrefsBox.data: NotificationPrefs get() = prefs
+
 /** Reply of the unread count, under ApiRepository's name. */
 typealias UnreadCountResult = CountBox
 
@@ -123,7 +130,6 @@ typealias UnreadCountResult = CountBox
 @Serializable data class PositioningLevelBody(val level: String)
 @Serializable data class PositioningTaskBody(val taskId: String, val answer: String? = null, val done: Boolean)
 @Serializable data class DownloadTrackBody(val source: String, val channel: String)
-@Serializable data class ViewTrackBody(val targetId: String, val source: String, val type: String? = null)
 @Serializable data class AgentActionBody(val sessionId: String, val action: String, val trigger: String, val draft: JsonObject, val turn: Int)
 
 // ───────── replies ─────────
@@ -143,7 +149,6 @@ data class CompanyUpsertResult(val id: String, val ok: Boolean)
 @Serializable data class ProfileResult(val data: MyProfile)
 @Serializable data class RoleProfileEnvelope(val data: RoleProfile? = null)
 @Serializable data class HomeTabsEnvelope(val data: HomeTabsPayload)
-@Serializable data class NotificationPrefsEnvelope(val data: NotificationPrefs)
 @Serializable data class NeedResultBody(val data: NeedCard)
 @Serializable data class TaskStatusResult(val data: ProTask)
 @Serializable data class ConversationResult(val data: Conversation)

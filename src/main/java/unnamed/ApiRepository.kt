@@ -338,7 +338,7 @@ class ApiRepository(val client: ApiClient) {
     suspend fun fetchNotificationPrefs(): NotificationPrefs? =
         try {
             client.requestData("GET", "me/notification-prefs", auth = true,
-                serializer = NotificationPrefsEnvelope.serializer()).data
+                serializer = NotificationPrefsEnvelope.Companion.serializer()).data
         } catch (e: Exception) {
             // Every failure, including decoding errors, collapses to null. Callers cannot tell it
             // apart from a successful response.
@@ -904,7 +904,7 @@ class ApiRepository(val client: ApiClient) {
     suspend fun trackOwnerView(ownerId: String) {
         try {
             // Owner views are tagged with the "android:owner_detail" source and type "user".
-            val b = json.encodeToString(ViewTrackBody.serializer(), ViewTrackBody(ownerId, "android:owner_detail", "user"))
+            val b = json.encodeToString(ViewTrackBody.Companion.serializer(), ViewTrackBody(ownerId, "android:owner_detail", "user"))
             client.requestVoid("POST", "track/view", body = b, auth = false)
         } catch (e: Exception) {
         }
@@ -913,7 +913,7 @@ class ApiRepository(val client: ApiClient) {
     suspend fun trackView(targetId: String) {
         try {
             // Generic views use source "android" and a null type, unlike trackOwnerView.
-            val b = json.encodeToString(ViewTrackBody.serializer(), ViewTrackBody(targetId, "android", null))
+            val b = json.encodeToString(ViewTrackBody.Companion.serializer(), ViewTrackBody(targetId, "android", null))
             client.requestVoid("POST", "track/view", body = b, auth = false)
         } catch (e: Exception) {
         }

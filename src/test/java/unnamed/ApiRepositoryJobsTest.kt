@@ -1,5 +1,6 @@
 package unnamed
 
+import com.quavabex.app.data.model.NotificationPrefs
 import com.quavabex.app.data.model.PitchSessionResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -48,6 +49,13 @@ class ApiRepositoryJobsTest {
         assertEquals("王总", lead.name)
         assertTrue(lead.id.isNotEmpty())
         assertEquals("李四", api.collectLead("李四").name)
+    }
+
+    @Test fun savedNotificationSettingsReadBack() = runBlocking {
+        signIn("13800000065")
+        val prefs = NotificationPrefs(dms = false, drops = true)
+        api.updateNotificationPrefs(prefs)
+        assertEquals(prefs, api.fetchNotificationPrefs())
     }
 
     @Test fun aRegisteredDeviceIsListed() = runBlocking {
