@@ -18,6 +18,11 @@ public abstract class StringUtils {
         return sb.toString();
     }
 
+    /** True when the text is empty or only whitespace (Kotlin's isBlank). */
+    public static final boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     static {
         Pattern.compile("[0-9]*[a-z|A-Z]*[一-龥]*");
     }
