@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app buttons' sizes: height in dp, horizontal padding in dp and label size in sp.
-public enum ButtonSize {
+public enum ButtonSize implements v40 {
     Sm(32F, 12F, 13),
     Md(40F, 16F, 14),
     Lg(48F, 20F, 16);
