@@ -32,6 +32,7 @@ public class ThemeColors {
     public final long text;
     public final long labelColor;
     public final long bodyColor;
+    public final long contentColor;
     public final long f;
     public final long textSecondary;
     public final long secondaryText;
@@ -87,6 +88,7 @@ public class ThemeColors {
         this.text = textPrimary;
         this.labelColor = textPrimary;
         this.bodyColor = textPrimary;
+        this.contentColor = textPrimary;
         this.f = textSecondary;
         this.textSecondary = textSecondary;
         this.secondaryText = textSecondary;
