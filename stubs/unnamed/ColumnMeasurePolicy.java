@@ -5,4 +5,9 @@ public class ColumnMeasurePolicy extends LinearMeasurePolicy implements ColumnMe
     public ColumnMeasurePolicy(Arrangement verticalArrangement, Object horizontalAlignment) {
         super(true, verticalArrangement, horizontalAlignment);
     }
+
+    /** The Row measure policy for this arrangement and alignment (see RowLayout). */
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

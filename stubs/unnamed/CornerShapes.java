@@ -2,6 +2,9 @@ package unnamed;
 
 // Stand-in for Compose foundation's rounded-corner shape factories under another of their names (see Shapes).
 public final class CornerShapes extends Shapes {
+    /** The app's medium corner (see Spacing). */
+    public static final ShapeSpec medium = Spacing.medium;
+
     private CornerShapes() {
     }
 }

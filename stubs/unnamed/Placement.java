@@ -29,4 +29,19 @@ public class Placement {
     public void m(Placement scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y);
     }
+
+    /** place(placeable, x, y) in the given scope, as the placement lambdas call it. */
+    public static void placeAt(Placement scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
+
+    /** placeRelative(placeable, x, y) in the given scope. */
+    public static void placeRelative(Placement scope, Placeable placeable, int x, int y) {
+        scope.placeRelative(placeable, x, y);
+    }
+
+    /** placeRelativeWithLayer(placeable, x, y): placed as placeRelative (no layer of its own is drawn). */
+    public static void placeRelativeWithLayer(Placement scope, Placeable placeable, int x, int y) {
+        scope.placeRelative(placeable, x, y);
+    }
 }

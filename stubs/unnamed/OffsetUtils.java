@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for a made-up merged helper class of Compose UI under the name OffsetUtils: geometry
+// helpers on packed offsets and sizes (two floats in a long, the first in the high bits).
+public class OffsetUtils {
+    /** Rect(offset, size): the rectangle at the offset with the size. */
+    public static RectF2 g(long offset, long size) {
+        float left = OffsetVector.x(offset);
+        float top = OffsetVector.y(offset);
+        return new RectF2(left, top, left + OffsetVector.x(size), top + OffsetVector.y(size));
+    }
+}
