@@ -244,6 +244,14 @@ public class Composer {
         return real.getDefaultsInvalid();
     }
 
+    public boolean isDefaultsInvalid() {
+        return defaultsInvalid();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return defaultsInvalid();
+    }
+
     public boolean A() {
         return defaultsInvalid();
     }
