@@ -1,4 +1,4 @@
-// Compose's Updater.set, Composer.materialize and androidx lifecycle's viewModel() under the static names the files call them by.
+// Compose's Updater.set, Composer.materialize and Modifier.clip, and androidx lifecycle's viewModel(), under the static names the files call them by.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -78,5 +78,10 @@ public class UiHelpers {
     public static ViewModel subtractInsets(KClass modelClass, Object owner, String key, Object initializer, Object extras,
             Object composer) {
         return createViewModel(modelClass, owner, key, initializer, extras, composer);
+    }
+
+    /** Modifier.clip(shape) under this name: hands on to ClipModifiers. */
+    public static Modifier2 clip(z43 modifier, BrushFactory shape) {
+        return ClipModifiers.clip(modifier, shape);
     }
 }
