@@ -6,7 +6,7 @@ import android.os.Build;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-public final class Util {
+public class Util {
     /** The device's SDK level, under the names the files read it by. */
     public static final int a = Build.VERSION.SDK_INT;
     public static final int sdkInt = a;
@@ -20,7 +20,7 @@ public final class Util {
     private static final long TIME_UNSET = -9223372036854775807L;
     private static final long TIME_END_OF_SOURCE = Long.MIN_VALUE;
 
-    private Util() {
+    Util() {
     }
 
     /** value * multiplier / divisor, rounded as asked, without overflowing on the way. */
