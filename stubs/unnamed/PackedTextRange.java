@@ -1,10 +1,11 @@
 package unnamed;
 
-// Stand-in for Compose text's TextRange value class: start in the high 32 bits of a long, end in the low.
-public final class PackedTextRange {
+// Stand-in for Compose text's TextRange value class: start in the high 32 bits of a long, end in the low
+// (TextRange is another name of it).
+public class PackedTextRange {
     public static final int stability = 0;
 
-    private PackedTextRange() {
+    protected PackedTextRange() {
     }
 
     public static long pack(int start, int end) {
