@@ -69,6 +69,9 @@ val RatingBox.data: Rating get() = rating
 typealias DevicesEnvelope = DevicesBox
 val DevicesBox.data: List<AgentDevice> get() = devices
 
+/** Reply wrapper {items} of a list call, under ApiRepository's name. */
+typealias ItemsEnvelope<T> = ItemsBox<T>
+
 /** A view to count, under ApiRepository's name. */
 typealias ViewTrackBody = TrackViewBody
 
@@ -134,7 +137,6 @@ typealias UnreadCountResult = CountBox
 
 // ───────── replies ─────────
 
-@Serializable data class ItemsEnvelope<T>(val items: List<T> = emptyList())
 @Serializable data class UpdateResult(val ok: Boolean? = null)
 @Serializable data class FileUploadResult(val url: String)
 @Serializable data class ClassifyResult(val category: String? = null, val tags: List<String>? = null)

@@ -70,9 +70,9 @@ public final class ItemsBoxSerializer implements qz1 {
         SerialDescriptor descriptor = this.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // The list is written only when defaults are encoded or it is not empty.
-        if (compositeEncoder.b0(descriptor) || !ComposeHelpers.equalsNullable(items, mi1.a)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !ComposeHelpers.equalsNullable(items, mi1.a)) {
             zr listSerializer = new zr(this.typeSerializer, 0);
-            ((AbstractEncoder) compositeEncoder).k(descriptor, 0, listSerializer, items);
+            ((AbstractEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, listSerializer, items);
         }
         compositeEncoder.endStructure(descriptor);
     }

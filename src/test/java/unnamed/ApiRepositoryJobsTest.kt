@@ -58,6 +58,12 @@ class ApiRepositoryJobsTest {
         assertEquals(prefs, api.fetchNotificationPrefs())
     }
 
+    @Test fun aCreatedGoalIsListed() = runBlocking {
+        signIn("13800000066")
+        api.createGoal("融资", null)
+        assertEquals(listOf("融资"), api.fetchGoals().map { it.title })
+    }
+
     @Test fun aRegisteredDeviceIsListed() = runBlocking {
         signIn("13800000064")
         val device = api.registerDevice()
