@@ -231,7 +231,7 @@ public final class AppEffectCoroutine extends CoroutineBase implements ClickHand
                     if (token != null) {
                         cryptoInfoHolder.header("Authorization", "Bearer ".concat(token));
                     }
-                    cryptoInfoHolder.method("POST", ComposeUiUtils.toRequestBody(str, analyticsClient.contentType));
+                    cryptoInfoHolder.method("POST", ComposeUiUtils.createTextBody(str, analyticsClient.contentType));
                     Request build = cryptoInfoHolder.build();
                     HttpEngine httpEngine = analyticsClient.jsonCodec;
                     // getClass() throws on a null engine before the call is built; inside this try

@@ -2420,6 +2420,11 @@ public abstract class ComposeStateUtils {
         }
     }
 
+    /** The analytics client's JSON printer: a kotlinx Json built with configure's settings. */
+    public static WrappedComponent buildJsonPrinter(ConfigLambda configure) {
+        return new WrappedComponent(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, configure));
+    }
+
     /**
      * Starts from the default config, lets configure adjust the builder, and builds only when the
      * default indent is four spaces. Only encodeDefaults, ignoreUnknownKeys, isLenient,

@@ -3079,6 +3079,11 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
         return searchChildrenForFocus(target, onFound);
     }
 
+    /** The job of an application-wide scope: a supervisor, so one failed child leaves the others running. */
+    public static kotlinx.coroutines.CompletableJob createPlaceholder() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     public static ByteRequestBody createTextBody(String content, MediaTypeValue mediaType) {
         content.getClass();
         // Text is encoded as UTF-8 unless the media type names a charset, in which case that
