@@ -39,4 +39,18 @@ object ChainUiUtils2 : Effects() {
     /** kotlinx's CoroutineScope(context). */
     @JvmStatic
     fun createCoroutineScope(context: CoroutineContext): AppCoroutineScope = AppCoroutineScope(context)
+
+    /** rememberCoroutineScope's scope: the composition's context with a job of its own, cancelled when it leaves (the caller remembers it). */
+    @JvmStatic
+    fun createBoundScope(composer: Composer): CompositionCoroutineScope = CompositionCoroutineScope.create(composer)
+
+    /** Kotlin's Float.roundToInt: NaN can't be rounded. */
+    @JvmStatic
+    fun roundToInt(value: Float): Int {
+        if (value.isNaN()) throw IllegalArgumentException("Cannot round NaN value.")
+        return Math.round(value)
+    }
+
+    @JvmStatic
+    fun roundFloatToInt(value: Float): Int = roundToInt(value)
 }
