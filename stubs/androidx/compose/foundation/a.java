@@ -1,5 +1,6 @@
 package androidx.compose.foundation;
 
+import unnamed.BrushBase;
 import unnamed.BrushFactory;
 import unnamed.Modifier2;
 import unnamed.Orientation;
@@ -11,6 +12,11 @@ import unnamed.z43;
 // and role are taken and not drawn or announced. Mask bits mark the arguments left at their default.
 public final class a {
     private a() {
+    }
+
+    /** background(brush) over the node's rectangle. */
+    public static Modifier2 a(z43 modifier, BrushBase brush) {
+        return modifier.then(new BrushBackgroundElement(brush, null, 1F));
     }
 
     /** background(color, shape) */
