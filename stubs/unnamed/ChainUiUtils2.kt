@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 object ChainUiUtils2 : Effects() {
     /** LaunchedEffect(key, block) */
@@ -15,6 +16,16 @@ object ChainUiUtils2 : Effects() {
 
     @JvmStatic
     fun roundDoubleToInt(value: Double): Int = ry2.X(value)
+
+    /** Kotlin's roundToInt: NaN is an error. */
+    @JvmStatic
+    fun roundToInt(value: Double): Int = value.roundToInt()
+
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
+
+    @JvmStatic
+    fun roundFloatToInt(value: Float): Int = value.roundToInt()
 
     /** launch with Kotlin's default mask: bit 0 set leaves [context] out (the scope's own is used). */
     @JvmStatic

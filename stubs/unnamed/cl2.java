@@ -9,6 +9,16 @@ public final class cl2 extends AppUiUtils {
     private cl2() {
     }
 
+    /** The scroll modifier: vertical when the flag is set, else horizontal. */
+    public static Modifier2 M(z43 modifier, ScrollPosition state, boolean vertical) {
+        return scroll(modifier, state, vertical);
+    }
+
+    /** rememberScrollState() */
+    public static ScrollPosition K(Object composer) {
+        return rememberScroll(composer);
+    }
+
     public static int z(int value, int min, int max) {
         return coerceInInt(value, min, max);
     }

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.quavabex.app.R;
 
-/** UI helpers shared by the screens (cl2 is its short name). */
-public class AppUiUtils {
+/** UI helpers shared by the screens, the scroll modifier and state among them (cl2 is its short name). */
+public class AppUiUtils extends ScrollSupport {
     AppUiUtils() {
     }
 
