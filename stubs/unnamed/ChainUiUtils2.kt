@@ -21,12 +21,6 @@ object ChainUiUtils2 : Effects() {
     @JvmStatic
     fun roundToInt(value: Double): Int = value.roundToInt()
 
-    @JvmStatic
-    fun roundToInt(value: Float): Int = value.roundToInt()
-
-    @JvmStatic
-    fun roundFloatToInt(value: Float): Int = value.roundToInt()
-
     /** launch with Kotlin's default mask: bit 0 set leaves [context] out (the scope's own is used). */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<in CoroutineScope, in Continuation<Unit>, Any?>, mask: Int): Job =
