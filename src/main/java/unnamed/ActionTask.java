@@ -97,7 +97,7 @@ public final class ActionTask implements ValueProvider {
                 final GuideSpec guideData = (GuideSpec) this.first;
                 final MutableBoolState mutableBoolState =
                         (MutableBoolState) this.second;
-                mutableBoolState.setValue(guideData.enabled);
+                mutableBoolState.setValue(guideData.key);
                 break;
             }
             case 5: {

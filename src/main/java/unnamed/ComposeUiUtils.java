@@ -578,9 +578,9 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
                     ErrorReporter.reportError("This function should only be used for 1-D focus search");
                     return false;
                 }
-                IndexRange range = UiExtras.untilRange(0, count);
-                int first = range.first;
-                int last = range.last;
+                kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, count);
+                int first = range.getFirst();
+                int last = range.getLast();
                 // An empty target list gives first greater than last, so neither walk runs.
                 // Example for direction 2 with targets [a, b, focused, c]: c is passed over,
                 // focused sets the flag, then b and a are tried in that order.
@@ -608,9 +608,9 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
                     }
                 }
             } else {
-                IndexRange range = UiExtras.untilRange(0, count);
-                int first = range.first;
-                int last = range.last;
+                kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, count);
+                int first = range.getFirst();
+                int last = range.getLast();
                 if (first <= last) {
                     int passedFocused = 0;
                     while (true) {

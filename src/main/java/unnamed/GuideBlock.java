@@ -1,0 +1,12 @@
+package unnamed;
+
+/** One step of an agent client's install guide: a caption and the text to copy. */
+public final class GuideBlock {
+    public final String caption;
+    public final String code;
+
+    public GuideBlock(String caption, String code) {
+        this.caption = caption;
+        this.code = code;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for Kotlin's range helpers under the name UiExtras, as ComposeUiUtils calls them.
+public final class UiExtras {
+    private UiExtras() {
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
