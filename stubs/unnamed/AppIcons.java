@@ -19,6 +19,6 @@ public final class AppIcons {
     }
 
     public static v92 trailingIcon() {
-        return VectorPlaceholders.icon("Filled.ChevronRight");
+        return IconSet.chevronRight();
     }
 }
