@@ -135,7 +135,8 @@ public class ModifierExtKt {
         m = androidx.compose.foundation.layout.a.l(clickable(m, on, onClick), s.horizontalPadding, 0F);
         String label = busy ? text + "…" : text;
         long textColor = content;
-        box(c, m, AlignmentCompanion.center, () -> label(c, label, textColor, TextStyles.subtitle, s.labelSp, 1));
+        box(c, m, AlignmentCompanion.center, () -> withIcon(c, icon, 16F, textColor,
+                () -> label(c, label, textColor, TextStyles.subtitle, s.labelSp, 1)));
         c.endReplaceGroup();
     }
 
@@ -237,7 +238,7 @@ public class ModifierExtKt {
         long text = selected ? ColorPalette.colorWhite : strong ? colors.accent : colors.textPrimary;
         z43 m = androidx.compose.foundation.a.b(clip(base, pill), fill, pill);
         m = androidx.compose.foundation.layout.a.l(clickable(m, true, onClick), 14F, 7F);
-        box(c, m, AlignmentCompanion.center, () -> label(c, label, text, TextStyles.label, 13, 1));
+        box(c, m, AlignmentCompanion.center, () -> withIcon(c, leading, 14F, text, () -> label(c, label, text, TextStyles.label, 13, 1)));
         c.endReplaceGroup();
     }
 
@@ -315,6 +316,10 @@ public class ModifierExtKt {
         z43 m = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(base, 1.0F), 24F);
         BiasAlignment.Line center = new BiasAlignment.Line(0F);
         node(c, m, new ColumnMeasurePolicy(new SpacedArrangement(8F, true, null), center), () -> {
+            if (icon instanceof ImageVector) {
+                IconViews.icon(0, 0, colors.textSecondary, c, (ImageVector) icon,
+                        androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 40F), null);
+            }
             label(c, title, colors.textPrimary, TextStyles.subtitle, 0, 2);
             if (description != null) {
                 label(c, description, colors.textSecondary, TextStyles.body, 0, Integer.MAX_VALUE);
@@ -329,6 +334,41 @@ public class ModifierExtKt {
     public static void EmptyState(Object icon, String title, z43 modifier, String description, String actionLabel, Object onAction,
             Object composer, int changed, int defaults) {
         emptyState(icon, title, modifier, description, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    // Icon buttons: (onClick, modifier, enabled, colors, interactionSource, shape, icon), mask bit 1
+    // leaves the modifier none, bit 2 enabled true; the icon is an ImageVector or composable content.
+
+    /** A 40 dp round touch target around a 24 dp icon that calls onClick when tapped. */
+    @SuppressWarnings("unchecked")
+    public static void iconButton(Object onClick, z43 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object icon, Object composer, int changed, int defaults) {
+        Composer c = Composer.of(composer);
+        c.startReplaceGroup(0x4B7A36);
+        ThemeColors theme = theme(c);
+        boolean on = (defaults & 4) != 0 || enabled;
+        z43 base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        BrushFactory circle = Shapes.circle;
+        z43 m = clickable(clip(androidx.compose.foundation.layout.d.m(base, 40F), circle), on, onClick);
+        box(c, m, AlignmentCompanion.center, () -> {
+            if (icon instanceof ImageVector) {
+                IconViews.icon(0, 0, on ? theme.textPrimary : Color.withAlpha(0.4F, theme.textPrimary), c, (ImageVector) icon,
+                        androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 24F), null);
+            } else if (icon instanceof Function2) {
+                ((Function2<Object, Object, Object>) icon).invoke(c, 0);
+            }
+        });
+        c.endReplaceGroup();
+    }
+
+    public static void AppsIconButton(Object onClick, z43 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object icon, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, shape, icon, composer, changed, defaults);
+    }
+
+    public static void o(Object onClick, z43 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object icon, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, shape, icon, composer, changed, defaults);
     }
 
     // Platform helpers.
@@ -378,6 +418,18 @@ public class ModifierExtKt {
         NodeUpdater.set(c, ComposeNodes.setModifier, modifier);
         content.run();
         real.endNode();
+    }
+
+    /** The content, after the icon at the size (dp) in the tint when there is one, in a row. */
+    static void withIcon(Composer c, Object icon, float sizeDp, long tint, Runnable content) {
+        if (!(icon instanceof ImageVector)) {
+            content.run();
+            return;
+        }
+        node(c, ModifierCompanion.INSTANCE, new RowMeasurePolicy(new SpacedArrangement(6F, true, null), AlignmentCompanion.centerVertically), () -> {
+            IconViews.icon(0, 0, tint, c, (ImageVector) icon, androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, sizeDp), null);
+            content.run();
+        });
     }
 
     static void box(Composer c, z43 modifier, Alignment alignment, Runnable content) {
