@@ -18,6 +18,13 @@ import kotlin.ranges.IntRange;
  * another name of this class.
  */
 public class ComposeHelpers {
+    /** RectangleShape: the first commit's TabOutlineShape of variant 2, under the names the files read it by. */
+    public static final TabOutlineShape defaultBorder = new TabOutlineShape(2);
+    public static final TabOutlineShape rectangleShape = defaultBorder;
+    public static final TabOutlineShape defaultShape = defaultBorder;
+    public static final TabOutlineShape plainShape = defaultBorder;
+    public static final TabOutlineShape y = defaultBorder;
+
     ComposeHelpers() {
     }
 
