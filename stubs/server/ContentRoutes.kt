@@ -148,10 +148,10 @@ internal fun BackendServer.contentRoutes() {
     on("DELETE", "users/{id}/endorsements") { r -> unrate(r, "USER", r.p("id")); null }
 
     // ---- products ----
-    on("GET", "products/{id}", auth = false) { r -> obj("data" to store.productDetail(store.find(store.products, r.p("id")), r.uid)) }
+    on("GET", "products/{id}", auth = false) { r -> obj("product" to store.productDetail(store.find(store.products, r.p("id")), r.uid)) }
     on("GET", "products/by-slug/{slug}", auth = false) { r ->
         val p = store.products.values.firstOrNull { it["slug"] == r.p("slug") } ?: throw ApiFail(404, "not_found")
-        obj("data" to store.productDetail(p, r.uid))
+        obj("product" to store.productDetail(p, r.uid))
     }
     on("POST", "products/{id}/follow") { r -> store.find(store.products, r.p("id")).set("followers").add(r.me); null }
     on("DELETE", "products/{id}/follow") { r -> store.find(store.products, r.p("id")).set("followers").remove(r.me); null }

@@ -41,12 +41,12 @@ internal fun BackendServer.meRoutes() {
         }
         obj("ok" to true)
     }
-    on("GET", "me/role-profile") { r -> obj("data" to obj("fundraising" to store.user(r.me)["fundraising"])) }
+    on("GET", "me/role-profile") { r -> obj("roleProfile" to obj("fundraising" to store.user(r.me)["fundraising"])) }
     on("PUT", "me/role-profile") { r ->
         val u = store.user(r.me)
         val f = r.el("fundraising") as? JsonObject ?: throw ApiFail(400, "validation_error")
         u["fundraising"] = JsonObject(f + ("updatedAt" to j(now())))
-        obj("data" to obj("fundraising" to u["fundraising"]))
+        obj("roleProfile" to obj("fundraising" to u["fundraising"]))
     }
     on("PUT", "me/persona") { r ->
         val u = store.user(r.me)

@@ -69,6 +69,14 @@ val RatingBox.data: Rating get() = rating
 typealias DevicesEnvelope = DevicesBox
 val DevicesBox.data: List<AgentDevice> get() = devices
 
+/** Reply wrapper of a product's detail, under ApiRepository's name; ApiRepository reads it as `data`. */
+typealias ProductDetailResult = ProductBox
+val ProductBox.data: ProductDetail get() = product
+
+/** Reply wrapper of the role profile, under ApiRepository's name; ApiRepository reads it as `data`. */
+typealias RoleProfileEnvelope = RoleProfileBox
+val RoleProfileBox.data: RoleProfile? get() = roleProfile
+
 /** Reply wrapper {items} of a list call, under ApiRepository's name. */
 typealias ItemsEnvelope<T> = ItemsBox<T>
 
@@ -146,10 +154,8 @@ data class CreateProductResult(val id: String, val ok: Boolean)
 data class CompanyUpsertResult(val id: String, val ok: Boolean)
 @Serializable data class DeviceInfo(val id: String, val name: String? = null, val token: String? = null)
 @Serializable data class PostResult(val data: Post)
-@Serializable data class ProductDetailResult(val data: ProductDetail)
 @Serializable data class OnboardPrefillEnvelope(val data: OnboardPrefill)
 @Serializable data class ProfileResult(val data: MyProfile)
-@Serializable data class RoleProfileEnvelope(val data: RoleProfile? = null)
 @Serializable data class HomeTabsEnvelope(val data: HomeTabsPayload)
 @Serializable data class NeedResultBody(val data: NeedCard)
 @Serializable data class TaskStatusResult(val data: ProTask)

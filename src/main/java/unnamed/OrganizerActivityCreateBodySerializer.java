@@ -91,7 +91,7 @@ public final class OrganizerActivityCreateBodySerializer implements GeneratedSer
         OrganizerActivityCreateBody value = (OrganizerActivityCreateBody) object;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ActivityCreateInput$$serializer activitySerializer = ActivityCreateInput.Companion.serializer();
+        KSerializer<ActivityCreateInput> activitySerializer = ActivityCreateInput.Companion.serializer();
         ActivityCreateInput activity = value.activity;
         String goalId = value.goalId;
         // The encoder must be an AbstractEncoder, or this cast throws.

@@ -34,7 +34,7 @@ public final class ProductBoxSerializer implements qz1 {
         ProductDetail detail = null;
         int mask = 0;
         while (reading) {
-            final int index = input.nextElementIndex(descriptor);
+            final int index = input.decodeElementIndex(descriptor);
             // -1 ends the loop; any index other than 0 goes to SerializationErrors.unknownField.
             if (index != -1) {
                 if (index != 0) {
@@ -42,7 +42,7 @@ public final class ProductBoxSerializer implements qz1 {
                     return null;
                 }
                 // A repeated product key is read again with the earlier detail passed in.
-                detail = (ProductDetail) input.readSerializableElement(descriptor, 0, ProductDetail.Companion.serializer(), detail);
+                detail = (ProductDetail) input.decodeSerializableElement(descriptor, 0, ProductDetail.Companion.serializer(), detail);
                 // mask 1 tells ProductBox that product was read; it stays 0 when the input lacks
                 // it.
                 mask = 1;
@@ -51,7 +51,7 @@ public final class ProductBoxSerializer implements qz1 {
                 reading = false;
             }
         }
-        input.finishStructure(descriptor);
+        input.endStructure(descriptor);
         return new ProductBox(mask, detail);
     }
 
@@ -66,10 +66,10 @@ public final class ProductBoxSerializer implements qz1 {
         box.getClass();
         final SerialDescriptor descriptor = ProductBoxSerializer.descriptor;
         final CompositeEncoder c = encoder.beginStructure(descriptor);
-        final ProductDetail$$serializer serializer = ProductDetail.Companion.serializer();
+        final KSerializer<ProductDetail> serializer = ProductDetail.Companion.serializer();
         // product is written on every call because it is the only element and it is required.
         final ProductDetail product = box.product;
-        ((kotlinx.serialization.encoding.AbstractEncoder) c).k(descriptor, 0, serializer, product);
-        c.a(descriptor);
+        ((kotlinx.serialization.encoding.AbstractEncoder) c).encodeSerializableElement(descriptor, 0, serializer, product);
+        c.endStructure(descriptor);
     }
 }

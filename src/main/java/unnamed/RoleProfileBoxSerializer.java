@@ -53,7 +53,7 @@ public final class RoleProfileBoxSerializer implements PluginSerializer {
             } else {
                 // Any index other than 0 goes to reportUnknownIndex, and this method then returns
                 // null.
-                SerialUtils.reportUnknownIndex(index);
+                SerialUtils.unknownIndex(index);
                 return null;
             }
         }
@@ -75,8 +75,8 @@ public final class RoleProfileBoxSerializer implements PluginSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // The profile is written only when it differs from the default one, unless the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposeHelpers.equalsNullable(profile, new RoleProfile(null, 1, null))) {
-            RoleProfile$$serializer serializer = RoleProfile.Companion.serializer();
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposeHelpers.equalsNullable(profile, new RoleProfile(null))) {
+            KSerializer<RoleProfile> serializer = RoleProfile.Companion.serializer();
             ((AbstractEncoder) output).encodeSerializableElement(serialDescriptor, 0, serializer, profile);
         }
         output.endStructure(serialDescriptor);

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.quavabex.app.data.model.FundraisingProfile
 import com.quavabex.app.data.model.NotificationPrefs
 import com.quavabex.app.data.model.PitchSessionResponse
 import kotlinx.coroutines.runBlocking
@@ -62,6 +63,13 @@ class ApiRepositoryJobsTest {
         signIn("13800000066")
         api.createGoal("融资", null)
         assertEquals(listOf("融资"), api.fetchGoals().map { it.title })
+    }
+
+    @Test fun aSavedFundraisingProfileReadsBack() = runBlocking {
+        signIn("13800000067")
+        val profile = FundraisingProfile(active = true, round = "A", amount = "500万")
+        assertEquals("A", api.updateRoleProfile(profile)?.fundraising?.round)
+        assertEquals(profile, api.fetchRoleProfile()?.fundraising?.copy(updatedAt = null))
     }
 
     @Test fun aRegisteredDeviceIsListed() = runBlocking {
