@@ -371,6 +371,25 @@ public class ModifierExtKt {
         iconButton(onClick, modifier, enabled, colors, interactionSource, shape, icon, composer, changed, defaults);
     }
 
+    // Animation specs.
+
+    /** tween(durationMillis, delayMillis, easing): mask bits 0..2 leave them at 300, 0 and FastOutSlowIn. */
+    public static AnimationSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new AnimationSpec((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? null : easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): mask bits 0..2 leave them at 1, 1500 and 0.01. */
+    public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        float threshold = (defaults & 4) != 0 || !(visibilityThreshold instanceof Number) ? 0.01F : ((Number) visibilityThreshold).floatValue();
+        return new SpringAnimation((defaults & 1) != 0 ? 1F : dampingRatio, (defaults & 2) != 0 ? 1500F : stiffness, threshold);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): mask bit 1 leaves the mode at Restart. */
+    public static AnimationSpec infiniteRepeatable(AnimationSpec animation, Object repeatMode, int defaults) {
+        return new RepeatedAnimation(animation, (defaults & 2) == 0 && repeatMode != null && "Reverse".equals(((Enum<?>) repeatMode).name()));
+    }
+
     // Platform helpers.
 
     /** ContextCompat.checkSelfPermission */
