@@ -11,6 +11,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Helpers the files call under this name; each hands on to the library function it stands for. */
 public final class SharedHelpers {
+    /** Compose's RectangleShape (see ComposeHelpers.defaultBorder). */
+    public static final TabOutlineShape rectangleShape = ComposeHelpers.defaultBorder;
+
     private SharedHelpers() {
     }
 
