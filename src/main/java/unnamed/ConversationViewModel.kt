@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.quavabex.app.data.model.Conversation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class ConversationViewModel : BaseViewModel() {
 
-    private val api: ApiService = AppContainer.api
+    val api: ApiService = AppContainer.api
     private val _state = MutableStateFlow(ConversationState(emptyList(), false, false, null))
     val state: StateFlow<ConversationState> = _state.asStateFlow()
     /**
@@ -17,17 +18,17 @@ class ConversationViewModel : BaseViewModel() {
      */
     private var loading = false
 
-    fun refresh(pull: Boolean) {
+    fun refreshConversations(pull: Boolean) {
         loading = true
         viewModelScope.launch {
             // Any earlier error is cleared before each request; pull only sets the refreshing
             // flag.
             _state.update { it.copy(refreshing = pull, error = null) }
             try {
-                val page = api.fetchConversations(null)
+                val page = api.fetchConversations()
                 // The list is replaced with the first page; on failure the current conversations
                 // are kept.
-                _state.update { it.copy(conversations = page.items, refreshing = false) }
+                _state.update { it.copy(conversations = page, refreshing = false, loaded = true) }
             } catch (e: ApiException) {
                 _state.update { it.copy(refreshing = false, error = e.userMessage()) }
             } finally {
@@ -36,11 +37,22 @@ class ConversationViewModel : BaseViewModel() {
         }
     }
 
-    fun setRead(id: String, read: Boolean) {
+    fun setConversationFlag(id: String, muted: Boolean) {
         _state.update { current ->
             current.copy(conversations = current.conversations.map {
-                if (it.id == id) it.copy(pinned = read) else it
+                if (it.id == id) it.copy(isMuted = muted) else it
             })
         }
+    }
+
+    /** Marks [conversation] read on the server, then refreshes the unread counters. */
+    fun markRead(conversation: Conversation) {
+        viewModelScope.launch { MarkReadCoroutine(this@ConversationViewModel, conversation, 1).invoke(this) }
+    }
+
+    /** Leaves [conversation]: it goes from the list at once; a failed call reloads the list. */
+    fun leave(conversation: Conversation) {
+        _state.update { s -> s.copy(conversations = s.conversations.filter { it.id != conversation.id }) }
+        viewModelScope.launch { MarkReadCoroutine(this@ConversationViewModel, conversation, 0).invoke(this) }
     }
 }

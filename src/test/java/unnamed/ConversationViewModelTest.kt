@@ -1,0 +1,75 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import server.BackendServer
+
+/** The conversation list loads from the backend stand-in; a conversation is marked read and left. */
+@RunWith(RobolectricTestRunner::class)
+class ConversationViewModelTest {
+    private val server = BackendServer().start()
+    private lateinit var tokens: TokenStore
+    private lateinit var api: ApiRepository
+
+    @Before fun signIn() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        AppContainer.unread = UnreadCounter()
+        runBlocking {
+            val bob = login("13800000021", "Bob")
+            login("13800000022", "Ann")
+            api.createConversation(bob.user!!.id, "hello Bob")
+            tokens.token = bob.token
+        }
+    }
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    private suspend fun login(phone: String, name: String) = run {
+        api.requestSms(phone)
+        val code = server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
+        api.login(phone, code, name, null, null).also { tokens.token = it.token }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    }
+
+    @Test fun theConversationListLoadsWithItsUnreadMessage() {
+        val vm = ConversationViewModel()
+        vm.refreshConversations(false)
+        idleUntil { vm.state.value.loaded }
+        val c = vm.state.value.conversations.single()
+        assertEquals("hello Bob", c.lastMessagePreview)
+        assertEquals(1, c.unreadCount)
+    }
+
+    @Test fun aConversationIsMarkedReadThenLeft() {
+        val vm = ConversationViewModel()
+        vm.refreshConversations(false)
+        idleUntil { vm.state.value.loaded }
+        val c = vm.state.value.conversations.single()
+        vm.markRead(c)
+        idleUntil { runBlocking { api.fetchUnreadCount() } == 0 }
+        assertEquals(0, runBlocking { api.fetchUnreadCount() })
+        vm.leave(c)
+        assertTrue(vm.state.value.conversations.isEmpty())
+        idleUntil { runBlocking { api.fetchConversations() }.isEmpty() }
+        assertTrue(runBlocking { api.fetchConversations() }.isEmpty())
+    }
+}
