@@ -1,13 +1,31 @@
 package unnamed;
 
-// Stand-in: modifier and component helpers merged under the short name xf (the twin of ModifierExtKt's
-// clip, card surface, tags and buttons); written so far: clip.
-public class xf {
+// Stand-in: ModifierExtKt (the app's clip, card surface, buttons, tags, chips, headers and empty
+// states) under its short name; the members below are its own under their short names.
+public class xf extends ModifierExtKt {
     xf() {
     }
 
-    /** Modifier.clip(shape) */
-    public static Modifier2 x(z43 modifier, BrushFactory shape) {
-        return ClipModifiers.clip(modifier, shape);
+    /** cardSurface(modifier, shape) */
+    public static Modifier2 u(z43 modifier, BrushFactory shape, Object composer, int defaults) {
+        return cardSurface(modifier, shape, composer, defaults);
+    }
+
+    /** emptyState(icon, title, modifier, description, actionLabel, onAction) */
+    public static void i(Object icon, String title, z43 modifier, String description, String actionLabel, Object onAction,
+            Object composer, int changed, int defaults) {
+        emptyState(icon, title, modifier, description, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** sectionHeader(title, modifier, hint, actionLabel, onAction) */
+    public static void n(String title, z43 modifier, String hint, String actionLabel, Object onAction, Object composer,
+            int changed, int defaults) {
+        sectionHeader(title, modifier, hint, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** selectableChip(onClick, leading, modifier, label, selected, emphasized) */
+    public static void h(int changed, int defaults, Object composer, Object onClick, Object leading, z43 modifier,
+            String label, boolean selected, boolean emphasized) {
+        selectableChip(changed, defaults, composer, onClick, leading, modifier, label, selected, emphasized);
     }
 }
