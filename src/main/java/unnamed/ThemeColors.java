@@ -22,6 +22,7 @@ public class ThemeColors {
     public final long border;
     public final long borderColor;
     public final long outline;
+    public final long dividerColor;
     public final long e;
     public final long textPrimary;
     public final long primaryText;
@@ -52,6 +53,8 @@ public class ThemeColors {
     public final long muted;
     public final long mutedTextColor;
     public final long hintText;
+    public final long hintTextColor;
+    public final long mutedText;
     public final long hintIcon;
     public final long iconColor;
     public final long accent;
@@ -78,6 +81,7 @@ public class ThemeColors {
         this.border = border;
         this.borderColor = border;
         this.outline = border;
+        this.dividerColor = border;
         this.e = textPrimary;
         this.textPrimary = textPrimary;
         this.primaryText = textPrimary;
@@ -108,6 +112,8 @@ public class ThemeColors {
         this.muted = textMuted;
         this.mutedTextColor = textMuted;
         this.hintText = textMuted;
+        this.hintTextColor = textMuted;
+        this.mutedText = textMuted;
         this.hintIcon = textMuted;
         this.iconColor = textMuted;
         this.accent = accent;
