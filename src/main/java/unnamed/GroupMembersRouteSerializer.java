@@ -50,7 +50,7 @@ public final class GroupMembersRouteSerializer implements GeneratedSerializer {
                 } else {
                     // Any index other than 0 is an unknown field. The null return is reached only
                     // if this call returns.
-                    ComponentContext.throwUnknownField(elementIndex);
+                    SerialUtils.throwUnknownField(elementIndex);
                     return null;
                 }
             } else {
