@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.quavabex.app.data.model.Post;
+
 import java.util.List;
 
 /**
  * Immutable feed screen state; equality and hashing cover all seven fields.
  */
 public final class FeedUi {
-   public final List items;
+   public final List<Post> items;
    public final String feed;
    public final boolean hasMore;
    public final boolean isLoading;
    public final boolean isLoadingMore;
    public final boolean refreshing;
    public final String error;
-   public FeedUi(String feed, String error, List items, boolean hasMore, boolean isLoading, boolean isLoadingMore, boolean refreshing) {
+   public FeedUi(String feed, String error, List<Post> items, boolean hasMore, boolean isLoading, boolean isLoadingMore, boolean refreshing) {
       super();
       this.items = items;
       this.feed = feed;

@@ -40,7 +40,7 @@ class PostFeedViewModel : BaseViewModel() {
                 seenIds.clear()
             }
             try {
-                val page = api.fetchPostFeed(current.query, cursor)
+                val page = api.fetchFeed(current.query, cursor)
                 // The cursor advances even if every item on the page was already seen.
                 cursor = page.nextCursor
                 val posts = page.items.filterUnseen()
@@ -52,7 +52,7 @@ class PostFeedViewModel : BaseViewModel() {
                     )
                 }
             } catch (e: ApiException) {
-                mutableStateState.update { c -> c.copy(loading = false, error = e.errorMessage) }
+                mutableStateState.update { c -> c.copy(loading = false, error = e.userMessage()) }
             }
         }
     }
