@@ -17,7 +17,7 @@ class PositioningViewModel : ViewModelBase() {
                 error = null,
                 payload = null,
                 scoreDelta = null,
-                showScoreDelta = false,
+                isLoading = false,
             ),
         )
 

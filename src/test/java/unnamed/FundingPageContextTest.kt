@@ -1,0 +1,46 @@
+package unnamed
+
+import android.os.Looper
+import com.quavabex.app.data.model.FundingProjectItem
+import com.quavabex.app.data.model.FundraisingProfile
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import server.BackendServer
+
+/** The funding screen's "projects" chip lists a founder who is raising. */
+@RunWith(RobolectricTestRunner::class)
+class FundingPageContextTest {
+    private val server = BackendServer().start()
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    @Test fun theProjectsChipListsARaisingFounder() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        runBlocking {
+            api.requestSms("13800000012")
+            val code = server.log.last { it.startsWith("SMS code for 13800000012") }.substringAfterLast(": ")
+            tokens.token = api.login("13800000012", code, "Cai", null, null).token
+            api.updateRoleProfile(FundraisingProfile(active = true, round = "A", amount = "500万"))
+        }
+        val vm = FundingPageContext()
+        InvestorsActions(vm, 3).provide()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.state.value.projects.isEmpty() && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        val state = vm.state.value
+        assertEquals("projects", state.lens)
+        assertEquals(listOf("Cai"), state.projects.map { (it as FundingProjectItem).user.nickname })
+        assertEquals(false, state.isLoading)
+    }
+}
