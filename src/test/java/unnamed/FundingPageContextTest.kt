@@ -40,7 +40,7 @@ class FundingPageContextTest {
         while (vm.state.value.projects.isEmpty() && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         val state = vm.state.value
         assertEquals("projects", state.lens)
-        assertEquals(listOf("Cai"), state.projects.map { (it as FundingProjectItem).user.nickname })
+        assertEquals(listOf("500万"), state.projects.map { (it as FundingProjectItem).fundraising?.amount })
         assertEquals(false, state.isLoading)
     }
 }
