@@ -57,7 +57,7 @@ class SearchViewModel : ViewModelBase() {
         val token = searchToken
         stateFlow.update { it.copy(loading = true) }
         try {
-            val result: UnifiedSearchResult = api.search(q = query, showMore = append)
+            val result: UnifiedSearchResult = api.search(term = query)
             // 只处理最新一次、且与当前输入一致的搜索结果
             if (token == searchToken && query == getQuery()) {
                 stateFlow.update { s ->

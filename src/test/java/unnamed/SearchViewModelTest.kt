@@ -1,0 +1,50 @@
+package unnamed
+
+import android.os.Looper
+import com.quavabex.app.data.model.NeedType
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import server.BackendServer
+
+/** Typing a query finds the person and the need that match it, and a search is kept in the history. */
+@RunWith(RobolectricTestRunner::class)
+class SearchViewModelTest {
+    private val server = BackendServer().start()
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    @Test fun aQueryFindsPeopleAndNeeds() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val app = RuntimeEnvironment.getApplication()
+        val tokens = TokenStore(app, 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        AppContainer.prefs = OnboardingPrefs(app)
+        runBlocking {
+            api.requestSms("13800000011")
+            val code = server.log.last { it.startsWith("SMS code for 13800000011") }.substringAfterLast(": ")
+            tokens.token = api.login("13800000011", code, null, null, null).token
+            api.updateProfile("Taxman Lee", null, null, null, null, null, null)
+            api.createNeed(NeedType.QA, "Looking for a taxman", "Small shop", null)
+        }
+        val vm = SearchViewModel()
+        vm.setQuery("taxman")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!vm.uiState.value.searched && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        val s = vm.uiState.value
+        assertEquals(null, s.error)
+        assertEquals(listOf("Looking for a taxman"), s.needs.map { it.title })
+        assertEquals(1, s.people.size)
+        vm.search()
+        assertEquals(listOf("taxman"), vm.uiState.value.history)
+    }
+}
