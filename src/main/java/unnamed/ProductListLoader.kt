@@ -15,7 +15,6 @@ class ProductListLoader(private val items: MutableState<List<*>>) {
         val published = products
             .filter { it.status == ProductStatus.PUBLISHED }
             .map { QueryParam(it.id, it.name) }
-        ACTIVITY_TYPES
         items.value = published
     }
 
