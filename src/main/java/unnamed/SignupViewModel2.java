@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class SignupViewModel2 extends BaseViewModel {
-    public final ApiClient api;
+    public final ApiRepository api;
     public final AtomicStateRef state;
     public final TokenFlow stateHolder;
     public final LinkedHashSet seenIds;
@@ -20,7 +20,7 @@ public final class SignupViewModel2 extends BaseViewModel {
      * Construction fails when AppContainer.api has not been set, before any state is created.
      */
     public SignupViewModel2() {
-        ApiClient apiRepository = AppContainer.api;
+        ApiRepository apiRepository = AppContainer.api;
         if (apiRepository == null) {
             ComposeHelpers.throwUninitialized("api");
             throw null;
