@@ -19,3 +19,6 @@ typealias ApiService = ApiRepository
 /** [ApiClient.requestData] as the session and screens call it, with every argument in place. */
 suspend fun <T> ApiClient.request(method: String, path: String, query: Map<String, String?>, body: String?, auth: Boolean,
     serializer: KSerializer<T>): T = requestData(method, path, query, body, auth, serializer)
+
+/** [ApiClient.requestVoid] as the screens call it, by method, path and body. */
+suspend fun ApiClient.request(method: String, path: String, body: String? = null) = requestVoid(method, path, body = body)

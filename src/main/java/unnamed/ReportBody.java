@@ -13,7 +13,7 @@ public final class ReportBody {
         if (7 != (seen & 7)) {
             // Bits 1, 2 and 4 must all be set; for example, seen 5 lacks targetId and is reported
             // here.
-            ol2.encodeNullableSerializableElement(seen, 7, ReportBodySerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seen, 7, ReportBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.targetType = targetType;
