@@ -13,6 +13,9 @@ class OnboardingPrefs(context: Context) {
 
     val dataStore = context.applicationContext.prefsDataStore
 
+    /** The loaded profile's links other than the website and contact ones (set by ProfileLoadSuspendTask). */
+    var links: List<com.quavabex.app.data.model.LinkItem> = emptyList()
+
     companion object {
         /**
          * 2,592,000,000 ms / 86,400,000 ms per day = 30 days.
