@@ -25,7 +25,7 @@ internal class ActivitySyncContinuation(
                 runCatching {
                     owner.api.client.requestData(
                         method = "GET", path = "activities/${owner.agentId}/match-group",
-                        authRequired = true, serializer = MyMatchGroup.serializer(),
+                        auth = true, serializer = MyMatchGroup.serializer(),
                     )
                 }.onSuccess { group: MyMatchGroup ->
                     owner.stateFlow.update { it.copy(groupInfo = group) }
