@@ -54,6 +54,15 @@ public class ComposeHelpers {
         ComposerSupportKt.r(value, composer, applied, setter);
     }
 
+    /** buildList's builder: items are added to it, then finishList hands on the same list. */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder finishList(ListBuilder builder) {
+        return builder;
+    }
+
     /** Reading a lateinit property before it was set. */
     public static void failUninitialized(String name) {
         throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Kotlin's range helpers under the name UiExtras, as ComposeUiUtils calls them.
-public final class UiExtras {
+// Stand-in for Kotlin's range helpers under the name UiExtras, as ComposeUiUtils calls them, and the scroll modifier and state (ScrollSupport).
+public final class UiExtras extends ScrollSupport {
     private UiExtras() {
     }
 

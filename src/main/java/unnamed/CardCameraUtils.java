@@ -23,6 +23,11 @@ public abstract class CardCameraUtils {
     public static final CardTransition cardTransition;
     public static final Object emptyMarker;
 
+    /** A new state flow holding value (kotlinx's MutableStateFlow(value)). */
+    public static final AtomicState toSlot(Object value) {
+        return new AtomicState(value);
+    }
+
     public static final void contactExchangeContent(ContactExchangeMeta meta, boolean isMine, String userId, String status,
             boolean isSending, ClickHandler onAction, Composer composer, int changed) {
         String resolvedStatus = status;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TabOutlineShape implements m52 {
+public final class TabOutlineShape implements m52, RectangleShape {
 
     /**
      * topTab uses variant 0, which extends above and below; bottomTab uses variant 1, which

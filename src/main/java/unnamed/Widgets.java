@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name the screens call the shared UI pieces by (ModifierExtKt). */
+public class Widgets extends ModifierExtKt {
+}
