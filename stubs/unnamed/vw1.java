@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface vw1 extends Function0<Object>, Action0 {
+public interface vw1 extends Function0<Object>, Action0, Callback0 {
     Object a();
 }

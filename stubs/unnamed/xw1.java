@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface xw1 extends Function1<Object, Object>, Action1 {
+public interface xw1 extends Function1<Object, Object>, Action1, Callback1 {
     Object b(Object value);
 }

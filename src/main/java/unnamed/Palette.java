@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour scheme under the name Palette (see ThemeColors), with the base colours and the
  * scheme's local; BASE_COLOR is the dark ground of labels laid over images.
  */
-public class Palette extends AppPalette {
+public class Palette extends PositioningColors {
     public static final long accent = ColorPalette.accent;
     public static final long primary = ColorPalette.primary;
     public static final long white = ColorPalette.colorWhite;
