@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+
+/** Saving the organizer profile reports eligibility and clears the host field; a refused save shows the error. */
+@RunWith(RobolectricTestRunner::class)
+class OrganizerProfileSaverTest {
+    private val server = BackendServer().start()
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    @Test fun theOrganizerProfileIsSaved() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        AppContainer.api = ApiRepository(ApiClient(tokens))
+        runBlocking {
+            AppContainer.api.requestSms("13800000014")
+            val code = server.log.last { it.startsWith("SMS code for 13800000014") }.substringAfterLast(": ")
+            tokens.token = AppContainer.api.login("13800000014", code, null, null, null).token
+        }
+        val results = mutableListOf<Any?>()
+        val fields = List(5) { mutableStateOf("") }
+        val error = mutableStateOf("")
+        val saving = mutableStateOf(true)
+        fun saver() = OrganizerProfileSaver(true, object : ClickHandler { override fun handle(value: Any?): Any? = results.add(value) },
+            fields[0], fields[1], fields[2], fields[3], fields[4], error, saving)
+
+        runBlocking { saver().save() }
+        assertTrue(error.value.isNotEmpty() && error.value != "保存失败，请稍后再试")
+        assertEquals(false, saving.value)
+        assertEquals(emptyList<Any?>(), results)
+
+        listOf(" Ann ", "Host", "Book Club", "13800000014", "Saturday talks").forEachIndexed { i, v -> fields[i].value = v }
+        saving.value = true
+        runBlocking { saver().save() }
+        assertEquals(listOf<Any?>(true), results)
+        assertEquals("", fields[4].value)
+        assertEquals(false, saving.value)
+    }
+}
