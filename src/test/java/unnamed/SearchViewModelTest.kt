@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.BackendServer
 
-/** Typing a query finds the person and the need that match it, and a search is kept in the history. */
+/** Typing a query finds the person and the need that match it, a search is kept in the history, clearing empties the results. */
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
     private val server = BackendServer().start()
@@ -46,5 +46,10 @@ class SearchViewModelTest {
         assertEquals(1, s.people.size)
         vm.search()
         assertEquals(listOf("taxman"), vm.uiState.value.history)
+        // Clearing the input drops the results, also those of a search still in flight.
+        vm.setQuery("  ")
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, vm.uiState.value.searched)
+        assertEquals(emptyList<Any>(), vm.uiState.value.needs + vm.uiState.value.people)
     }
 }
