@@ -14,7 +14,7 @@ public class BottomSheets {
     static final long DEFAULT_SCRIM = ColorUtils.fromLong(0x52000000L);
     static final long DEFAULT_CONTAINER = ColorUtils.fromLong(0xFFFFFFFFL);
     /** The receiver the sheet content gets (ColumnScope). */
-    static final Object COLUMN_SCOPE = new Object();
+    static final Object COLUMN_SCOPE = ColumnScopeRef.instance;
 
     public static void ModalBottomSheet(Object onDismissRequest, z43 modifier, BottomSheetState sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's ColumnScope under another name (see ColumnScope).
+package unnamed;
+
+public interface ColumnScopeReceiver {
+}

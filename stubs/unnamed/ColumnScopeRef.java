@@ -1,0 +1,9 @@
+// Stand-in: Compose foundation's ColumnScopeInstance, the scope object a Column hands its content.
+package unnamed;
+
+public final class ColumnScopeRef implements ColumnScope {
+    public static final ColumnScopeRef instance = new ColumnScopeRef();
+
+    private ColumnScopeRef() {
+    }
+}
