@@ -44,9 +44,9 @@ class AgentChatViewModel(
                     loadSession(response.session, isFresh = true)
                 } catch (e: Exception) {
                     _ui.update {
-                        // initFailed marks that no session exists, so send does nothing until one
+                        // unavailable marks that no session exists, so send does nothing until one
                         // is loaded.
-                        it.copy(initFailed = true, error = e.message ?: "初始化失败", entering = false)
+                        it.copy(unavailable = true, toast = e.message ?: "初始化失败", entering = false)
                     }
                 }
             }
@@ -84,9 +84,9 @@ class AgentChatViewModel(
                 stage = session.stage,
                 done = session.done,
                 promptText = latest.text,
-                promptVisibleCount = if (shouldType) 0 else latest.text.length,
+                revealedChars = if (shouldType) 0 else latest.text.length,
                 widgets = latest.widgets,
-                rejected = false,
+                corrective = false,
                 sending = false,
                 thinking = false,
                 draft = session.draft,
@@ -114,15 +114,15 @@ class AgentChatViewModel(
             // 9 ms per character, so a 200-character prompt takes at least about 1.8 s to reveal.
             delay(9)
             i++
-            _ui.update { it.copy(promptVisibleCount = i) }
+            _ui.update { it.copy(revealedChars = i) }
         }
     }
 
     fun cancelTyping() {
-        if (!_ui.value.hasUnrevealedChars) return
+        if (!_ui.value.hasUnrevealedChars()) return
         typeJob?.cancel()
         typeJob = null
-        _ui.update { it.copy(promptVisibleCount = it.promptText.length) }
+        _ui.update { it.copy(revealedChars = it.promptText.length) }
     }
 
     fun updateInputText(text: String) {
@@ -203,7 +203,7 @@ class AgentChatViewModel(
         if (_ui.value.uploadingImage || _ui.value.sending) return
         // The limit is 30 × 1024 × 1024 = 31,457,280 bytes.
         if (bytes.size > 30 * 1024 * 1024) {
-            _ui.update { it.copy(error = "文件太大了，请控制在 30MB 以内") }
+            _ui.update { it.copy(toast = "文件太大了，请控制在 30MB 以内") }
             return
         }
         _ui.update { it.copy(uploadingImage = true) }
@@ -220,19 +220,19 @@ class AgentChatViewModel(
                     fallbackName,
                 )
             } catch (e: Exception) {
-                _ui.update { it.copy(uploadingImage = false, error = e.message ?: "上传失败") }
+                _ui.update { it.copy(uploadingImage = false, toast = e.message ?: "上传失败") }
             }
         }
     }
 
     fun fetchLatest() {
-        if (_ui.value.fetchingLatest) return
-        _ui.update { it.copy(fetchingLatest = true) }
+        if (_ui.value.loading) return
+        _ui.update { it.copy(loading = true) }
         viewModelScope.launch {
             try {
                 val response = api.getAgentSessionChatLatest()
                 if (response.status == "not-found") {
-                    _ui.update { it.copy(fetchingLatest = false, error = "没有找到最近一次继续交流") }
+                    _ui.update { it.copy(loading = false, toast = "没有找到最近一次继续交流") }
                     return@launch
                 }
                 // A response without a session throws here and is reported through the catch
@@ -247,14 +247,13 @@ class AgentChatViewModel(
                     draft = apiSession.draft ?: AgentDraft(),
                     completeness = apiSession.completeness ?: AgentCompleteness(),
                     committed = AgentCommitted(),
-                    frozenFields = emptyList(),
                     canGoBack = false,
                 )
                 loadSession(fetched, isFresh = true)
-                _ui.update { it.copy(fetchingLatest = false) }
+                _ui.update { it.copy(loading = false) }
             } catch (e: Exception) {
                 _ui.update {
-                    it.copy(fetchingLatest = false, error = e.message ?: "继续交流内容获取失败")
+                    it.copy(loading = false, toast = e.message ?: "继续交流内容获取失败")
                 }
             }
         }
@@ -327,9 +326,9 @@ class AgentChatViewModel(
         _ui.update {
             it.copy(
                 promptText = promptText,
-                promptVisibleCount = 0,
+                revealedChars = 0,
                 widgets = widgets,
-                rejected = rejected,
+                corrective = rejected,
             )
         }
         if (promptText.isNotEmpty()) {
@@ -337,15 +336,15 @@ class AgentChatViewModel(
             typeJob = viewModelScope.launch { typeText() }
             return
         }
-        _ui.update { it.copy(promptVisibleCount = 0) }
+        _ui.update { it.copy(revealedChars = 0) }
     }
 
     fun showError(message: String) {
-        _ui.update { it.copy(error = message) }
+        _ui.update { it.copy(toast = message) }
     }
 
     fun clearError() {
-        _ui.update { it.copy(error = null) }
+        _ui.update { it.copy(toast = null) }
     }
 
     private fun handleError(e: Exception, pending: AgentUserContent, displayText: String?) {
@@ -360,7 +359,7 @@ class AgentChatViewModel(
                     val response = kind.create(api)
                     loadSession(response.session, isFresh = true)
                 } catch (retryError: Exception) {
-                    _ui.update { it.copy(error = retryError.message ?: "初始化失败") }
+                    _ui.update { it.copy(toast = retryError.message ?: "初始化失败") }
                 }
             }
             return
@@ -378,7 +377,7 @@ class AgentChatViewModel(
                 _ui.update { if (it.input.isEmpty()) it.copy(input = displayText) else it }
             }
             viewModelScope.launch {
-                _ui.update { it.copy(sending = false, thinking = false, error = "同步失败") }
+                _ui.update { it.copy(sending = false, thinking = false, toast = "同步失败") }
             }
             return
         }
@@ -392,7 +391,7 @@ class AgentChatViewModel(
                     sending = false,
                     thinking = false,
                     input = if (it.input.isEmpty() && displayText != null) displayText else it.input,
-                    error = "说得太快啦，歇一秒再发",
+                    toast = "说得太快啦，歇一秒再发",
                 )
             }
         } else {
@@ -404,7 +403,7 @@ class AgentChatViewModel(
                     sending = false,
                     thinking = false,
                     input = if (it.input.isEmpty() && displayText != null) displayText else it.input,
-                    error = if (apiError != null) apiError.userMessage else "发送失败，请重试",
+                    toast = if (apiError != null) apiError.userMessage else "发送失败，请重试",
                 )
             }
         }
@@ -438,7 +437,7 @@ class AgentChatViewModel(
                 val isMedia = type == "voice" || type == "image" || type == "file"
                 if (isMedia) {
                     pendingContent = content
-                    _ui.update { it.copy(error = "上一条还在发送，稍后自动补发") }
+                    _ui.update { it.copy(toast = "上一条还在发送，稍后自动补发") }
                 }
             }
             return

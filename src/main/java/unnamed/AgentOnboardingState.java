@@ -53,6 +53,12 @@ public final class AgentOnboardingState {
         this.canGoBack = canGoBack;
     }
 
+    /** The state before any session loads: empty prompt, input and draft, nothing in flight. */
+    public AgentOnboardingState() {
+        this(false, false, null, false, "", 0, java.util.Collections.emptyList(), false, false, false, "", false,
+                new AgentDraft(), new AgentCompleteness(), new AgentCommitted(), null, false, false, false, false);
+    }
+
     /**
      * A set mask bit keeps the current value and a clear bit takes the argument. Bits follow
      * constructor order: 1 is loading, 2 is unavailable, and so on up to 524288 for canGoBack. For

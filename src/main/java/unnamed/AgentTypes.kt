@@ -6,6 +6,7 @@ import com.quavabex.app.ui.feature.onboarding.agent.*
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
@@ -273,10 +274,12 @@ data class AgentUserContent(
     val url: String? = null,
     val actionId: String? = null,
     val fileUrl: String? = null,
-    val fileName: String? = null
+    val fileName: String? = null,
+    val action: String? = null,
+    val attachments: List<AgentAttachment>? = null
 ) {
     /** The serializer's constructor: bit n of [seen] is set when element n was read. */
-    constructor(seen: Int, type: String?, text: String?, choiceId: String?, choiceLabel: String?, imageUrl: String?, url: String?, actionId: String?, fileUrl: String?, fileName: String?) : this(
+    constructor(seen: Int, type: String?, text: String?, choiceId: String?, choiceLabel: String?, imageUrl: String?, url: String?, actionId: String?, fileUrl: String?, fileName: String?, action: String?, attachments: List<AgentAttachment>?) : this(
         seenOrMissing(seen, 1, `AgentUserContent$$serializer`.INSTANCE.descriptor, type),
         seenOr(seen, 2, text, null),
         seenOr(seen, 4, choiceId, null),
@@ -285,7 +288,9 @@ data class AgentUserContent(
         seenOr(seen, 32, url, null),
         seenOr(seen, 64, actionId, null),
         seenOr(seen, 128, fileUrl, null),
-        seenOr(seen, 256, fileName, null)
+        seenOr(seen, 256, fileName, null),
+        seenOr(seen, 512, action, null),
+        seenOr(seen, 1024, attachments, null)
     )
 
     companion object {
@@ -301,9 +306,15 @@ data class AgentUserContent(
             if (output.shouldEncodeElementDefault(desc, 6) || self.actionId != null) output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, self.actionId)
             if (output.shouldEncodeElementDefault(desc, 7) || self.fileUrl != null) output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, self.fileUrl)
             if (output.shouldEncodeElementDefault(desc, 8) || self.fileName != null) output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, self.fileName)
+            if (output.shouldEncodeElementDefault(desc, 9) || self.action != null) output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, self.action)
+            if (output.shouldEncodeElementDefault(desc, 10) || self.attachments != null) output.encodeNullableSerializableElement(desc, 10, ListSerializer(AgentAttachment.serializer()), self.attachments)
         }
     }
 }
+
+/** A file the user uploaded in the agent chat, sent by its kind ("image" or "file") and id. */
+@Serializable
+data class AgentAttachment(val kind: String, val id: String)
 
 /** One user turn sent to the onboarding agent. */
 data class AgentMessageBody(

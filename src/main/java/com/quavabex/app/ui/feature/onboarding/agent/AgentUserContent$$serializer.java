@@ -17,8 +17,8 @@ import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
 
 /**
- * Serializer for AgentUserContent. type is a required non-null string. The other eight elements
- * are optional nullable strings.
+ * Serializer for AgentUserContent. type is a required non-null string. The other elements are
+ * optional and nullable: nine strings and the list of attachments.
  */
 @SerializableAnnotation
 public final class AgentUserContent$$serializer implements GeneratedSerializer {
@@ -31,7 +31,7 @@ public final class AgentUserContent$$serializer implements GeneratedSerializer {
       INSTANCE = instance;
       // Element order fixes the switch cases and seenFields bits. fileName is index 8 with bit
       // 256.
-      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.quavabex.app.ui.feature.onboarding.agent.AgentUserContent", (GeneratedSerializer)instance, 9);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.quavabex.app.ui.feature.onboarding.agent.AgentUserContent", (GeneratedSerializer)instance, 11);
       elements.addElement("type", false);
       elements.addElement("text", true);
       elements.addElement("choiceId", true);
@@ -41,6 +41,8 @@ public final class AgentUserContent$$serializer implements GeneratedSerializer {
       elements.addElement("actionId", true);
       elements.addElement("fileUrl", true);
       elements.addElement("fileName", true);
+      elements.addElement("action", true);
+      elements.addElement("attachments", true);
       descriptor = (SerialDescriptor)elements;
    }
 
@@ -66,6 +68,8 @@ public final class AgentUserContent$$serializer implements GeneratedSerializer {
       String url = null;
       String actionId = null;
       String fileUrl = null;
+      String action = null;
+      java.util.List attachments = null;
       int seenFields = 0;
       while(reading != 0) {
          int index = input.decodeElementIndex(desc);
@@ -110,6 +114,14 @@ public final class AgentUserContent$$serializer implements GeneratedSerializer {
             fileName = (String)input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, fileName);
             seenFields |= 256;
             continue;
+         case 9:
+            action = (String)input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, action);
+            seenFields |= 512;
+            continue;
+         case 10:
+            attachments = (java.util.List)input.decodeNullableSerializableElement(desc, 10, attachmentsSerializer(), attachments);
+            seenFields |= 1024;
+            continue;
          default:
             DecodingErrors.unknownField(index);
             return null;
@@ -117,7 +129,7 @@ public final class AgentUserContent$$serializer implements GeneratedSerializer {
       }
 
       input.endStructure(desc);
-      return new AgentUserContent(seenFields, type, text, choiceId, choiceLabel, imageUrl, url, actionId, fileUrl, fileName);
+      return new AgentUserContent(seenFields, type, text, choiceId, choiceLabel, imageUrl, url, actionId, fileUrl, fileName, action, attachments);
    }
 
    @Override
@@ -133,7 +145,12 @@ public final class AgentUserContent$$serializer implements GeneratedSerializer {
       KSerializer url = (KSerializer)BuiltinSerializers.getNullable(string);
       KSerializer actionId = (KSerializer)BuiltinSerializers.getNullable(string);
       KSerializer fileUrl = (KSerializer)BuiltinSerializers.getNullable(string);
-      return new KSerializer[]{string, text, choiceId, choiceLabel, imageUrl, url, actionId, fileUrl, (KSerializer)BuiltinSerializers.getNullable(string)};
+      return new KSerializer[]{string, text, choiceId, choiceLabel, imageUrl, url, actionId, fileUrl, (KSerializer)BuiltinSerializers.getNullable(string),
+              (KSerializer)BuiltinSerializers.getNullable(string), (KSerializer)BuiltinSerializers.getNullable(attachmentsSerializer())};
+   }
+
+   private static KSerializer attachmentsSerializer() {
+      return (KSerializer)kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(unnamed.AgentAttachment.Companion.serializer());
    }
 
    @Override
