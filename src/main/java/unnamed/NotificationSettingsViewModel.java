@@ -17,7 +17,7 @@ public final class NotificationSettingsViewModel extends ViewModelBase {
         // AppContainer.api must be set before construction, otherwise construction throws.
         if (apiRepository != null) {
             this.api = apiRepository;
-            this.prefsState = CardCameraUtils.toSlot(new NotificationPrefs(false, false, false, false, false, false, false, false, 255, null));
+            this.prefsState = new AtomicState(new NotificationPrefs());
             this.prefs = new TokenFlow(this.prefsState);
         } else {
             Intrinsics.throwUninitialized("api");
@@ -27,6 +27,6 @@ public final class NotificationSettingsViewModel extends ViewModelBase {
 
     public final void refresh() {
         // Runs in viewModelScope, so the load is cancelled when the view model is cleared.
-        BuildersKt.launch(MiscUtils.getViewModelScope(this), null, new RefreshPrefsBlock(this, null, 0), 3);
+        BuildersKt.launch(ViewModelScopes.of(this), null, new RefreshPrefsBlock(this, null, 0), 3);
     }
 }

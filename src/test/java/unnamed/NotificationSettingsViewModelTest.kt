@@ -1,0 +1,45 @@
+package unnamed
+
+import android.os.Looper
+import com.quavabex.app.data.model.NotificationPrefs
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import server.BackendServer
+
+/** Opening the notification settings loads the prefs I saved on the server. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationSettingsViewModelTest {
+    private val server = BackendServer().start()
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    @Test fun refreshLoadsMySavedPrefs() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        val saved = NotificationPrefs(dms = false, drops = true, nudge = false)
+        runBlocking {
+            api.requestSms("13800000021")
+            val code = server.log.last { it.startsWith("SMS code for 13800000021") }.substringAfterLast(": ")
+            tokens.token = api.login("13800000021", code, null, null, null).token
+            api.updateNotificationPrefs(saved)
+        }
+        val vm = NotificationSettingsViewModel()
+        assertEquals(NotificationPrefs(), vm.prefs.value)
+        vm.refresh()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.prefs.value != saved && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(saved, vm.prefs.value)
+        assertEquals(false, vm.loading)
+    }
+}
