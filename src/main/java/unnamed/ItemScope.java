@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * The app navigator: NavigationBar builds one around the nav controller and provides it through
+ * NavigatorLocal, and the screens open users, needs, chats and products through it.
+ */
+public final class ItemScope implements RouteNavigator {
+    public final NavController controller;
+
+    /** The same controller, as SwitchedLambda reads it. */
+    public final NavController navigator;
+
+    public ItemScope(NavController controller) {
+        this.controller = controller;
+        this.navigator = controller;
+    }
+
+    @Override
+    public NavController getController() {
+        return controller;
+    }
+
+    @Override
+    public void goBack() {
+        controller.popBackStack();
+    }
+
+    /** Goes back, once a sheet or a submitted form is done. */
+    public void reset() {
+        goBack();
+    }
+
+    public void complete() {
+        goBack();
+    }
+
+    public void openUser(String userId) {
+        openUser(userId, null);
+    }
+
+    /** A user's profile; source says where the visit came from (a deep link's ref), or null. */
+    public void openUser(String userId, String source) {
+        controller.navigate(new UserRoute(userId, source));
+    }
+
+    public void openAuthor(String userId) {
+        openUser(userId);
+    }
+
+    public void select(String userId) {
+        openUser(userId);
+    }
+
+    public void openNeed(String needId) {
+        controller.navigate(new NeedDetailRoute(needId));
+    }
+
+    /** The author of a need card (ActionRunnable logs this click as "author"), from that need. */
+    public void openNeed(String authorId, String needId) {
+        openUser(authorId, needId);
+    }
+
+    /** A conversation, under the title its screen shows. */
+    public void openChat(String conversationId, String title) {
+        controller.navigate(new ConversationRoute(conversationId, title));
+    }
+
+    public void bind(String conversationId, String title) {
+        openChat(conversationId, title);
+    }
+
+    /**
+     * A conversation just created with a first message; the message itself waits in
+     * ChatLaunchCoroutine's pending opener for the chat screen.
+     */
+    public void add(String conversationId, String message) {
+        openChat(conversationId, null);
+    }
+
+    /** A group chat's member list (a chain member that is not a user). */
+    public void openGroup(String conversationId) {
+        controller.navigate(new GroupMembersRoute(conversationId));
+    }
+
+    public void openDetail(String conversationId) {
+        openGroup(conversationId);
+    }
+
+    public void openProduct(String slug) {
+        controller.navigate(new ProductDetailSlug(slug));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app navigator as the chain screens hand it on (ItemScope is one). */
+public interface RouteNavigator extends AppNavigator {
+}

@@ -1,0 +1,24 @@
+// Stand-in: the navigation library's NavHostController (the controller a nav host owns) under the
+// name DeepLinkHandler and SwitchedLambda give it, with navigate(controller, route) under the
+// names the files call it by.
+package unnamed;
+
+public class NavigatorStateHolder extends NavController {
+    /** The controller itself, as SwitchedLambda reads it. */
+    public final NavController controller = this;
+
+    public NavigatorStateHolder() {
+    }
+
+    public NavigatorStateHolder(Object startRoute) {
+        super(startRoute);
+    }
+
+    public static void navigate(NavController controller, Object route) {
+        controller.navigate(route);
+    }
+
+    public static void navigateTo(NavController controller, Object route) {
+        controller.navigate(route);
+    }
+}
