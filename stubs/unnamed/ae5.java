@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's TextStyle under its short name (see TextStyleSpec).
-public final class ae5 extends TypographyStyle {
+public final class ae5 extends TextStyle {
     public ae5() {
     }
 

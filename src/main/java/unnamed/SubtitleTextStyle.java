@@ -6,7 +6,7 @@ import android.text.Layout;
  * Unset attributes are marked by -1 for ints, null for references, Float.MAX_VALUE for shear, and
  * a false hasFontColor or hasBackgroundColor for the colors.
  */
-public final class TextStyle {
+public final class SubtitleTextStyle {
 
     public String fontFamily;
     public boolean hasBackgroundColor;
@@ -34,7 +34,7 @@ public final class TextStyle {
     public Layout.Alignment textAlignment = null;
 
     // Takes every attribute that is still unset here from the given style
-    public final void mergeFrom(TextStyle textStyle) {
+    public final void mergeFrom(SubtitleTextStyle textStyle) {
         // A null style leaves this one unchanged. Values already set here always win: bold 0 stays
         // 0, while bold -1 takes the other style's value, even if that is also -1.
         if (textStyle == null) {
