@@ -60,7 +60,7 @@ public abstract class CardCameraUtils {
         // Rerun the body unless every parameter reported unchanged: the mask keeps bit 0 plus the
         // "same" bit of each 3-bit slot, and 74898 is all six "same" bits with bit 0 clear.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
-            AppColors colors = (AppColors) composer.consume(AppPalette.localAppColors);
+            ThemeColors colors = (ThemeColors) composer.consume(AppPalette.localAppColors);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ClipboardManager clipboard = (ClipboardManager) composer.consume(UiCompositionLocals.localClipboard);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -432,7 +432,7 @@ public abstract class CardCameraUtils {
                 }
                 callback = (ClickHandler) defaultHandler;
             }
-            AppColors colors = (AppColors) composer.consume(AppPalette.localAppColors);
+            ThemeColors colors = (ThemeColors) composer.consume(AppPalette.localAppColors);
             ApiRepository apiRepository = AppContainer.api;
             // Both container globals must be set before this renders. Otherwise this path throws.
             if (apiRepository == null) {

@@ -45,7 +45,7 @@ public abstract class ConversationComponentsKt {
         // for the conversation, 16 for onClick). Otherwise it skips to the group end and keeps the
         // previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(AppLocals.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(AppLocals.localColors);
             List<ConversationMember> members = conversation.getMembers();
             // A null member list is treated as empty, which leaves no avatars and a 28-wide avatar
             // box.
@@ -238,7 +238,7 @@ public abstract class ConversationComponentsKt {
         // The body is skipped only when all eight parameters report their "same" flag (0x492492)
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            AppColors colors = (AppColors) composer.consume(AppLocals.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(AppLocals.localColors);
             // A null local source falls back to the message content, so a locally picked image can
             // show before the upload finishes.
             if (localSource == null) {
@@ -392,7 +392,7 @@ public abstract class ConversationComponentsKt {
     public static final void RealtimeOverlayHost(ComposableLambdaRef content, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-1267224094);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(AppLocals.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(AppLocals.localColors);
             AppController controller = (AppController) composer.consume(ControllerLocals.localController);
             RealtimeClient client = UiSupport.realtime;
             // The realtime client must be set before this host composes. Otherwise an

@@ -762,7 +762,7 @@ public abstract class CoroutineUtils {
         // Mask 19 with result 18 means both arguments are known unchanged and no forced-recompose
         // bit is set. Only then can the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 8.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -2299,7 +2299,7 @@ public abstract class CoroutineUtils {
         // unchanged. Only then is the body skipped, unless bit 0 forces it.
         if (composer.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(AppTheme.localColors);
             boolean system = message.isSystem();
             ModifierRoot root = ModifierRoot.instance;
             // This branch returns early, so it must close its own node, its replace group and the
@@ -2817,7 +2817,7 @@ public abstract class CoroutineUtils {
         // "else" value of each slot, so the body runs unless all five slots hold that value; bit 0
         // of changed is passed through unchanged.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.LocalAppColors);
+            ThemeColors colors = (ThemeColors) composer.j(AppTheme.LocalAppColors);
             w43 base = w43.b;
             z43 cardShapeModifier = xf.x(androidx.compose.foundation.layout.d.d(base, 1.0F), yi4.b(20.0F));
             long cardBackground = colors.cardBackground;
@@ -3212,7 +3212,7 @@ public abstract class CoroutineUtils {
         // 0x13 covers bit 0 plus the low bits of both slots. 18 = 2 + 16 is the "else" value of
         // both, so the body is skipped only when both slots hold it.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.LocalAppColors);
+            ThemeColors colors = (ThemeColors) composer.j(AppTheme.LocalAppColors);
             w43 base = w43.b;
             z43 bannerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(xf.x(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(base,
                     1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 8), yi4.b(10.0F)), colors.surface, if2.y), 12.0F, 8.0F);
