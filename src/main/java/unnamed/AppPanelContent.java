@@ -234,7 +234,7 @@ public final class AppPanelContent implements nx1 {
         int changed = (Integer) changedArg;
         padding.getClass();
         // Group depth to unwind to when the content returns early
-        int groupMark = composer.S ? -composer.I.v : composer.G.i;
+        int groupMark = composer.getCurrentMarker();
         // When the caller leaves bits 1 and 2 at zero, the padding's own state is folded in: 4 if
         // composer.f(padding) is true, 2 otherwise.
         if ((changed & 6) == 0) {
@@ -328,36 +328,10 @@ public final class AppPanelContent implements nx1 {
             if (((q55) uiState.getValue()).a && ((q55) uiState.getValue()).b.isEmpty()) {
                 composer.a0(1436811240);
                 hk2.h(androidx.compose.foundation.layout.d.c, composer, 6, 0);
-                // The early return skips the composer.p calls that follow, so the loops below
-                // close what this method opened. A negative groupMark was taken while composer.S
-                // was true: composer.I is then unwound to depth -groupMark. Otherwise, any
-                // composer.S section still open is closed first, and then composer.G is unwound to
-                // groupMark. Any group left open leaves the composer deeper than it was on entry.
-                if (groupMark < 0) {
-                    int targetDepth = -groupMark;
-                    xz4 writer = composer.I;
-                    while (true) {
-                        int depth = writer.v;
-                        if (depth <= targetDepth) {
-                            return km5.a;
-                        }
-                        composer.p(writer.x(depth));
-                    }
-                }
-                if (composer.S) {
-                    xz4 writer = composer.I;
-                    while (composer.S) {
-                        composer.p(writer.x(writer.v));
-                    }
-                }
-                tz4 reader = composer.G;
-                while (true) {
-                    int depth = reader.i;
-                    if (depth <= groupMark) {
-                        return km5.a;
-                    }
-                    composer.p(reader.l(depth));
-                }
+                // The early return skips the composer.p calls that follow, so every group opened
+                // since groupMark is closed here before returning.
+                composer.endToMarker(groupMark);
+                return km5.a;
             }
             // This path, reached when not loading or when items exist, opens an empty group under
             // its own key and closes it at once. Keep the key different from the early-return

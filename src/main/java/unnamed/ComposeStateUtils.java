@@ -55,8 +55,8 @@ public abstract class ComposeStateUtils {
     public static ImageVectorRef cachedChevronRightIcon;
 
     public static ImageVectorRef cachedBusinessCenterIcon;
-    public static final VerticalArrangement verticalArrangement3 = new VerticalArrangement(3);
-    public static final VerticalArrangement verticalArrangement2 = new VerticalArrangement(2);
+    public static final VerticalArrangement verticalArrangement3 = Arrangements.start;
+    public static final VerticalArrangement verticalArrangement2 = Arrangements.end;
     public static final ArrangementDefaults arrangementDefaults = new ArrangementDefaults();
     public static final Dimensions dimensions25 = new Dimensions(25);
     public static final AlignmentCompanion alignmentCompanion = new AlignmentCompanion(26);

@@ -2318,7 +2318,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
                 composer.endGroup(false);
             }
             boolean showDeletePost = (Boolean) deletePostRequested.getValue();
-            ActionTone destructive = ActionTone.Destructive;
+            ButtonVariant destructive = ButtonVariant.Destructive;
             if (showDeletePost) {
                 composer.startReplaceGroup(-1978070958);
                 boolean deleteChanged = composer.changedInstance(scope) | composer.changedInstance(detailViewModel)
