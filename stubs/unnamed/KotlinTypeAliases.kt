@@ -14,3 +14,5 @@ typealias CoroutineContextHolder = kotlin.coroutines.CoroutineContext
 typealias FlowProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 
 typealias CoroutineContextRef = kotlin.coroutines.CoroutineContext
+
+typealias AbstractJob = kotlinx.coroutines.Job
