@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under the name the files use; hands on to kotlinx's own.
+// Stand-in for kotlinx.coroutines' MutableStateFlow under the name the files use; hands on to kotlinx's own. Its short name is e35.
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 open class AtomicStateRef<T> protected constructor(private val flow: MutableStateFlow<T>, @Suppress("UNUSED_PARAMETER") shared: Boolean) :
-    MutableStateFlow<T> by flow {
+    MutableStateFlow<T> by flow, e35<T> {
     /** A new state holding [initial]. (The other constructor names an existing state: reads and writes go to it.) */
     constructor(initial: T) : this(MutableStateFlow(initial), false)
 
@@ -19,4 +19,9 @@ open class AtomicStateRef<T> protected constructor(private val flow: MutableStat
         } else {
             flow.compareAndSet(expected as T, value)
         }
+
+    override fun k(expected: Any?, value: T): Boolean = update(expected, value)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect as T, update as T)
 }

@@ -1,7 +1,7 @@
-// A failed Kotlin Result (kotlin.Result.Failure) as the files build it: the exception in place of the value.
+// A failed Kotlin Result (kotlin.Result.Failure) as the files build it: the exception in place of the value. Its short name is fh4.
 package unnamed;
 
-public final class ResultFailure {
+public class ResultFailure {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {
