@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 // Stand-in for Compose UI's ComposeView / AndroidComposeView: an Android ViewGroup that composes its
 // content into a LayoutNode tree, measures, lays out and draws it on the view's Canvas and hands
 // touches to the pointer input nodes under them.
-public class ComposeHostView extends ViewGroup implements Owner {
+public class ComposeHostView extends OwnerView {
     public final LayoutNode root = new LayoutNode();
     public CompositionContext parentCompositionContext;
     public Composition composition;
@@ -56,6 +56,7 @@ public class ComposeHostView extends ViewGroup implements Owner {
         setWillNotDraw(false);
         setClipChildren(false);
         root.setMeasurePolicy(ROOT_POLICY);
+        root.setModifier(getFocusOwner().rootTarget);
         root.attach(this);
     }
 

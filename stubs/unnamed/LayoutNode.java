@@ -7,7 +7,7 @@ import java.util.List;
 
 // Stand-in for Compose UI's LayoutNode: a node of the UI tree with children, a measure policy and a
 // modifier chain, measured, placed and drawn by its owner (the host view).
-public final class LayoutNode {
+public final class LayoutNode extends LayoutTreeNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public Owner owner;
@@ -18,9 +18,9 @@ public final class LayoutNode {
     /** The owner's layout direction, set when the node is attached. */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public int semanticsId = NodeIds.next();
-    /** The modifier nodes, outermost first. */
-    public final ArrayList<NodeBase> nodes = new ArrayList<>();
     private final ArrayList<z43> elements = new ArrayList<>();
+    /** The node of each element of elements, null for an element that makes none. */
+    private final ArrayList<NodeBase> elementNodes = new ArrayList<>();
     /** The coordinators, outermost first; the last one measures the children. */
     public final ArrayList<NodeCoordinator> coordinators = new ArrayList<>();
 
@@ -34,6 +34,11 @@ public final class LayoutNode {
 
     public NodeCoordinator inner() {
         return coordinators.get(coordinators.size() - 1);
+    }
+
+    @Override
+    public LayoutNode parentNode() {
+        return parent;
     }
 
     public boolean isAttached() {
@@ -91,6 +96,7 @@ public final class LayoutNode {
                 node.markAsAttached();
             }
         }
+        nodes.tail.markAsAttached();
         owner.onAttach(this);
         for (LayoutNode child : children) {
             child.attach(owner);
@@ -107,6 +113,7 @@ public final class LayoutNode {
                 node.markAsDetached();
             }
         }
+        nodes.tail.markAsDetached();
         if (owner != null) {
             owner.onDetach(this);
         }
@@ -142,8 +149,8 @@ public final class LayoutNode {
             NodeBase node = null;
             if (element instanceof ModifierNodeElement) {
                 ModifierNodeElement e = (ModifierNodeElement) element;
-                if (i < elements.size() && elements.get(i).getClass() == element.getClass() && i < nodes.size()) {
-                    node = nodes.get(i);
+                if (i < elements.size() && elements.get(i).getClass() == element.getClass() && elementNodes.get(i) != null) {
+                    node = elementNodes.get(i);
                     if (!element.equals(elements.get(i))) {
                         e.update(node);
                     }
@@ -163,6 +170,8 @@ public final class LayoutNode {
         }
         elements.clear();
         elements.addAll(newElements);
+        elementNodes.clear();
+        elementNodes.addAll(newNodes);
         nodes.clear();
         nodes.addAll(newNodes);
         nodes.removeIf(n -> n == null);
@@ -182,15 +191,8 @@ public final class LayoutNode {
         NodeCoordinator pending = null;
         ArrayList<NodeBase> draw = new ArrayList<>();
         ArrayList<NodeBase> pointer = new ArrayList<>();
-        NodeBase previous = null;
+        nodes.link(this);
         for (NodeBase node : nodes) {
-            node.layoutNode = this;
-            node.parent = previous;
-            node.child = null;
-            if (previous != null) {
-                previous.child = node;
-            }
-            previous = node;
             if (node instanceof DrawingNode) {
                 draw.add(node);
             }

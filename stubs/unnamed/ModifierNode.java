@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose UI's Modifier.Node (another of its names).
-public abstract class ModifierNode extends ModifierNodeBase {
+// Stand-in for Compose UI's Modifier.Node (another of its names; see UiNode and NodeBase).
+public abstract class ModifierNode extends UiNode {
 }

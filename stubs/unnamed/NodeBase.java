@@ -1,12 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose UI's Modifier.Node: one link of a layout node's modifier chain.
-public abstract class NodeBase {
-    public NodeBase node = this;
-    public NodeBase parent;
-    public NodeBase child;
-    public int kindSet;
-    public int aggregateChildKindSet;
+// Stand-in for Compose UI's Modifier.Node: one link of a layout node's modifier chain (its links
+// and kinds are in UiNode).
+public abstract class NodeBase extends ModifierNode {
     public boolean isAttached;
     public boolean attached;
     public LayoutNode layoutNode;

@@ -1,4 +1,4 @@
-// Stand-in for a made-up merged helper class: Kotlin intrinsics, string templates, list and serializer helpers and Compose's scroll-constraint check.
+// Stand-in for a made-up merged helper class: Kotlin intrinsics, string templates, list and serializer helpers, Compose's scroll-constraint check and focus-target helpers.
 package unnamed;
 
 import java.util.Arrays;
@@ -20,6 +20,16 @@ public final class SharedHelpers {
     /** a == b, null-safe (Intrinsics.areEqual). */
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    /** Compose's FocusTargetNode.activeChild: the focus target below that is focused or holds the focus. */
+    public static FocusTarget activeChild(FocusTarget target) {
+        return target.activeChild();
+    }
+
+    /** Compose's isEligibleForFocusSearch: the target is in a host's tree. */
+    public static boolean isFocusCandidate(FocusTarget target) {
+        return target.isAttached && target.layoutNode != null && target.layoutNode.isAttached();
     }
 
     /** The string template "$prefix$value". */

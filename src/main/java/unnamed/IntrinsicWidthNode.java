@@ -4,7 +4,7 @@ package unnamed;
  * Gives the child a fixed width equal to its min or max intrinsic width, chosen by intrinsicSize,
  * at the incoming max height. Height is left open.
  */
-public final class IntrinsicWidthNode extends ModifierNode implements IntrinsicMeasurePolicy {
+public final class IntrinsicWidthNode extends NodeBase implements IntrinsicMeasurePolicy {
     public RangeBound intrinsicSize;
     public boolean constrainToIntrinsic;
 

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Arrays;
+
+// Stand-in for Compose's MutableVector: a growable array over a given first array, as the tree walks use it
+// (also named NodeStack, ItemVector and MutableNodeList, subclasses of this one).
+public class NodeVector {
+    public Object[] content;
+    public int size;
+
+    public NodeVector(Object[] content) {
+        this.content = content;
+    }
+
+    public final boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(size + 1, size * 2));
+        }
+        content[size++] = element;
+        return true;
+    }
+
+    public final Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+}
