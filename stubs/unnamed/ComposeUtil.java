@@ -7,6 +7,9 @@ public class ComposeUtil {
     ComposeUtil() {
     }
 
+    /** The opener waiting for a conversation just created: (conversationId, text); the chat takes it once. */
+    public static kotlin.Pair<String, String> pendingDraft;
+
     /** Canvas(modifier, onDraw): an empty node of the modifier's size that onDraw draws in. */
     public static void Canvas(z43 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Object composer, int changed) {
         Spacers.spacer(composer, modifier.then(new DrawBehindElement(onDraw)));

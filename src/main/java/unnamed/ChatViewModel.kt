@@ -36,8 +36,8 @@ class ChatViewModel(val conversationId: String) : ViewModelBase() {
         }
         if (prefill != null) {
             _uiState.update { currentState ->
-                if (currentState.draftText.isEmpty()) {
-                    currentState.copy(draftText = prefill)
+                if (currentState.input.isEmpty()) {
+                    currentState.copy(input = prefill)
                 } else {
                     currentState
                 }
@@ -57,13 +57,13 @@ class ChatViewModel(val conversationId: String) : ViewModelBase() {
                     ?: ""
             }
             // The held exchange is reused only when its id matches; otherwise a new one is built.
-            // If the current user is the requester, the recipient comes from ownId.
+            // If the current user is the requester, the responder is the peer.
             val baseEx = (current.contactExchange?.takeIf { it.id == meta.exchangeId }
             ) ?: ContactExchange(
                 id = meta.exchangeId,
                 conversationId = conversationId,
                 requesterId = resolvedRequester,
-                recipientId = if (resolvedRequester == session.getCurrentUserId()) current.ownId.orEmpty()
+                responderId = if (resolvedRequester == session.getCurrentUserId()) current.peerId.orEmpty()
                 else session.getCurrentUserId().orEmpty(),
             )
             // Unknown phases leave the status unchanged; only "accepted" stores contacts.
@@ -82,7 +82,7 @@ class ChatViewModel(val conversationId: String) : ViewModelBase() {
 
     fun setConversationFlag(flagged: Boolean) {
         _uiState.update { s ->
-            s.copy(conversation = s.conversation?.copy(flagged = flagged))
+            s.copy(conversation = s.conversation?.copy(isMuted = flagged))
         }
     }
 
@@ -97,7 +97,7 @@ class ChatViewModel(val conversationId: String) : ViewModelBase() {
         val cursor = cur.olderCursor
         
         // Blocks overlapping loads; a null cursor means no older page.
-        if (cur.isLoadingOlder || cur.isLoading || cursor == null) return
+        if (cur.isLoadingOlder || cur.loading || cursor == null) return
         
         _uiState.update { s -> s.copy(isLoadingOlder = true) }
         
@@ -153,14 +153,14 @@ class ChatViewModel(val conversationId: String) : ViewModelBase() {
     fun setQuotedMessage(message: Message?) {
         // Temporary (unsent) messages cannot be quoted
         if (message == null || !message.id.startsWith("tmp-")) {
-            _uiState.update { s -> s.copy(quotedMessage = message) }
+            _uiState.update { s -> s.copy(replyTo = message) }
         }
     }
 
     fun setSearchQuery(s: String) {
         // Only the latest query's load keeps running.
         loadJob?.cancel()
-        _uiState.update { current -> current.copy(searchQuery = s) }
+        _uiState.update { current -> current.copy(noticeText = s) }
         loadJob = viewModelScope.launch {
             
         }
