@@ -12,7 +12,7 @@ class ClearSessionJob(
     suspend fun invoke() {
         try {
             // Kind 0 removes an endorsement; every other kind deletes a rating.
-            if (kind == 0) cache.removeEndorsement(key) else cache.deleteRating(key)
+            if (kind == 0) cache.deleteEndorsement(key) else cache.deleteRating(key)
             // The callbacks run only after the delete returns without throwing.
             onDone.onResult(null)
             onFinish.provide()

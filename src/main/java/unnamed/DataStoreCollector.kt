@@ -21,3 +21,11 @@ class DataStoreCollector(val delegate: qr1<Any?>, val index: Int) :
         delegate.emit(result)
     }
 }
+
+/** [upstream] with each value passed through a [DataStoreCollector] of [index]. */
+class BuiltFlow(@JvmField val index: Int, @JvmField val upstream: kotlinx.coroutines.flow.Flow<Any?>) :
+    kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: qr1<Any?>) {
+        upstream.collect(DataStoreCollector(collector, index))
+    }
+}

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Five coroutine bodies selected by variant. Variants 2, 3 and 4 run identical code.
@@ -53,7 +54,7 @@ class LoginStateChecker(
                         // only then does this body return.
                         val flow = FlowUtils.adapt(BuiltFlow(0, loginState))
                         label = 1
-                        if (flow.collect(PushStarter.instance, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (suspend { flow.collect(PushStarter.instance) }.startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }
@@ -80,7 +81,7 @@ class LoginStateChecker(
                         // Stores the fixed message text through setPendingPhone. The next line
                         // compares the result against COROUTINE_SUSPENDED to decide whether to
                         // return and wait.
-                        if (session.setPendingPhone("\u767b\u5f55\u72b6\u6001\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55", this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (suspend { session.setPendingPhone("\u767b\u5f55\u72b6\u6001\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55") }.startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }
@@ -98,7 +99,7 @@ class LoginStateChecker(
                         ResultKt.throwOnFailure(result)
                         val session = AppContainer.session
                         label = 1
-                        if (session.setPendingPhone("\u767b\u5f55\u72b6\u6001\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55", this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (suspend { session.setPendingPhone("\u767b\u5f55\u72b6\u6001\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55") }.startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }
@@ -116,7 +117,7 @@ class LoginStateChecker(
                         ResultKt.throwOnFailure(result)
                         val session = AppContainer.session
                         label = 1
-                        if (session.setPendingPhone("\u767b\u5f55\u72b6\u6001\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55", this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (suspend { session.setPendingPhone("\u767b\u5f55\u72b6\u6001\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55") }.startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }

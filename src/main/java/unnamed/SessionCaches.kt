@@ -29,3 +29,24 @@ object PresenceTracker {
         _active.value = active
     }
 }
+
+/** Users' profiles kept in memory by id; emptied on sign-out. */
+object UserCache {
+    private val entries = ConcurrentHashMap<String, Any>()
+
+    fun clear() = entries.clear()
+}
+
+/** Unsent drafts kept in memory by key; emptied on sign-out. */
+object DraftCache {
+    private val entries = ConcurrentHashMap<String, Any>()
+
+    fun clear() = entries.clear()
+}
+
+/** Projects kept in memory by id; emptied on sign-out. */
+object ProjectCache {
+    private val entries = ConcurrentHashMap<String, Any>()
+
+    fun clear() = entries.clear()
+}

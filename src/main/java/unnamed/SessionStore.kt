@@ -28,7 +28,7 @@ open class SessionStore(
     /**
      * Being logged in means a user object is in state; a stored token alone does not count.
      */
-    public val isLoggedIn: Boolean get() = _state.value.user != null
+    public fun isLoggedIn(): Boolean = _state.value.user != null
     public val currentUserId: String?
         get() = _state.value.user?.id
 
@@ -38,7 +38,8 @@ open class SessionStore(
     public var pendingCallback: ActionCallback2? = null
     @JvmField
     public var sessionRefresher: SessionRefresher? = null
-    public val tabsState: StateFlow<List<HomeTabItem>>
+    /** The home tabs to show, a [HomeTabsConfig] (AppUtils.filterHomeTabs of the session's payload). */
+    public val tabsState: StateFlow<Any?>
 
     init {
         val emptyFlow = MutableStateFlow("")
@@ -160,7 +161,7 @@ open class SessionStore(
      * pending callback, shows the login wall and returns false.
      */
     public fun beginAuth(reason: String, callback: ActionCallback2?): Boolean {
-        if (isLoggedIn) {
+        if (isLoggedIn()) {
             callback?.provide()
             return true
         }
