@@ -1,6 +1,7 @@
 // Stand-in: the navigation library's NavController (androidx navigation, not served where this
-// builds). It holds the back stack of route objects, the app's @Serializable route classes and its
-// screen objects, and publishes it as a state flow, which the nav host reads to show the top entry.
+// builds). It holds the back stack, one entry per route object (the app's @Serializable route
+// classes and its screen objects) with the graph destination that shows it, and publishes it as
+// a state flow, which the nav host reads to compose the top entry's content.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,22 +12,32 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavController {
-    private final ArrayList<Object> backStack = new ArrayList<>();
+    private final ArrayList<BackStackEntry> backStack = new ArrayList<>();
+    private RouteBuilder graph;
 
     /** The back stack, bottom first, as it stands after each change. */
-    public final MutableStateFlow<List<Object>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<List<BackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
     public NavController() {
     }
 
-    /** A controller whose back stack starts at startRoute. */
-    public NavController(Object startRoute) {
+    /** Sets the graph and starts the back stack over at startRoute. */
+    public void setGraph(RouteBuilder graph, Object startRoute) {
+        this.graph = graph;
+        backStack.clear();
         navigate(startRoute);
     }
 
-    /** Pushes route on the back stack. */
+    /** Pushes route on the back stack; the graph must have a destination for its class. */
     public void navigate(Object route) {
-        backStack.add(route);
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling navigate()");
+        }
+        NavDestination destination = graph.find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination for " + route + " cannot be found in the navigation graph");
+        }
+        backStack.add(new BackStackEntry(route, destination));
         publish();
     }
 
@@ -40,9 +51,15 @@ public class NavController {
         return true;
     }
 
+    /** The entry on top of the back stack, or null when it is empty. */
+    public BackStackEntry getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
     /** The route on top of the back stack, or null when it is empty. */
     public Object getCurrentRoute() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        BackStackEntry entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.route;
     }
 
     private void publish() {

@@ -10,10 +10,6 @@ public class NavigatorStateHolder extends NavController {
     public NavigatorStateHolder() {
     }
 
-    public NavigatorStateHolder(Object startRoute) {
-        super(startRoute);
-    }
-
     public static void navigate(NavController controller, Object route) {
         controller.navigate(route);
     }

@@ -37,4 +37,14 @@ public abstract class SequenceBuilder {
             Function1 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    /** Whether destination or a graph it is nested in is the one for routes of routeClass (NavDestination.hasRoute over its hierarchy). */
+    public static boolean matches(NavDestination destination, kotlin.reflect.KClass<?> routeClass) {
+        for (NavDestination d : destination.hierarchy()) {
+            if (d.hasRoute(routeClass)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -2194,7 +2194,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
         composer.startRestartGroup(218123946);
         // With no parameters, the flags alone decide: the body runs whenever changed is non-zero.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocals.localNavigator);
+            AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocal.localNavigator);
             ViewModelCreator creator = new ViewModelCreator(24);
             // The view model comes from the nearest store owner, using that owner's default extras
             // when it provides them. Without an owner an error is reported.
@@ -2259,7 +2259,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
             }
             RuntimeHelpers.launchedEffect(composer, (Action2) remembered, UnitRef.instance);
             MutableValue state = LayoutArrangements.collectAsState(viewModel.state, composer);
-            AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocals.localNavigator);
+            AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocal.localNavigator);
             AppPalette palette = (AppPalette) composer.consume(AppTheme.localPalette);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {

@@ -1,0 +1,39 @@
+// Stand-in: the navigation library's NavDestination: one screen of the nav graph, known by its
+// route class, with the content the nav host composes for it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public class NavDestination {
+    /** The decompiled callers read the companion as an int and drop it. */
+    public static final int Companion = 0;
+
+    public final KClass<?> routeClass;
+    public final ComposableBlock content;
+    /** The graph this destination is nested in, or null at the top. */
+    public NavDestination parent;
+
+    public NavDestination(KClass<?> routeClass, ComposableBlock content) {
+        this.routeClass = routeClass;
+        this.content = content;
+    }
+
+    /** Whether this destination is the one for routes of routeClass. */
+    public boolean hasRoute(KClass<?> route) {
+        // Compared by Java class: the KClass objects may come from different factories.
+        return routeClass != null && route != null && JvmClassMappingKt.getJavaClass(routeClass) == JvmClassMappingKt.getJavaClass(route);
+    }
+
+    /** This destination and the graphs it is nested in, innermost first. */
+    public List<NavDestination> hierarchy() {
+        List<NavDestination> list = new ArrayList<>();
+        for (NavDestination d = this; d != null; d = d.parent) {
+            list.add(d);
+        }
+        return list;
+    }
+}
