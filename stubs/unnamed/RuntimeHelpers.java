@@ -6,6 +6,11 @@ public class RuntimeHelpers extends Effects {
     RuntimeHelpers() {
     }
 
+    /** Compose UI's LocalSoftwareKeyboardController.current (see KeyboardController). */
+    public static SelectionHandler rememberHandler(Object composer) {
+        return KeyboardController.current(composer);
+    }
+
     /** first == second for a boxed Int that may be null. */
     public static boolean equalsNullable(Object first, int second) {
         return first instanceof Integer && (Integer) first == second;

@@ -17,13 +17,15 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.CompositionLocals;
 import unnamed.Density;
+import unnamed.KeyboardController;
 import unnamed.LayoutDirection;
+import unnamed.OwnerView;
 import unnamed.Recomposer;
 
 /**
  * The Android values a composable reads from its host view, under the names the files use
  * (a = configuration, b = context, c = resources, f = view). The host provides them at the root
- * of its composition, with the view's density and layout direction (CompositionLocals): see
+ * of its composition, with the view's density, layout direction, keyboard and focus manager (CompositionLocals): see
  * {@link #provideAndroidLocals}.
  */
 public final class AndroidCompositionLocals_androidKt {
@@ -68,6 +70,8 @@ public final class AndroidCompositionLocals_androidKt {
             LocalContext.provides(context),
             LocalResources.provides(context.getResources()),
             LocalView.provides(view),
+            CompositionLocals.keyboard.provides(new KeyboardController(view)),
+            CompositionLocals.focusManager.provides(view instanceof OwnerView ? ((OwnerView) view).getFocusOwner() : null),
         };
     }
 
