@@ -2,10 +2,10 @@ package unnamed;
 
 // Stand-in for a merged holder of icons and Kotlin helpers: Material's Send icon, placeholder icons
 // for the art the first commit lacks (see VectorPlaceholders), and Kotlin's Result.throwOnFailure.
-public final class LocationIcons {
+public class LocationIcons {
     private static v92 sendIcon;
 
-    private LocationIcons() {
+    LocationIcons() {
     }
 
     public static void throwOnFailure(Object result) {

@@ -12,4 +12,9 @@ public final class c30 extends ComposeUtil {
     public static void b(z43 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Object composer, int changed) {
         Canvas(modifier, onDraw, composer, changed);
     }
+
+    /** The e-mail icon; a placeholder, see VectorPlaceholders. */
+    public static v92 z() {
+        return VectorPlaceholders.icon("Filled.Email");
+    }
 }

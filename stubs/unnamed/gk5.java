@@ -15,4 +15,9 @@ public final class gk5 extends Arrangements {
     public static tr b0(float space) {
         return new tr(space, true, START_OFFSET);
     }
+
+    /** The work icon (gig needs, the service category); a placeholder, see VectorPlaceholders. */
+    public static v92 H() {
+        return VectorPlaceholders.icon("Filled.Work");
+    }
 }

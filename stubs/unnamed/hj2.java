@@ -17,4 +17,9 @@ public class hj2 extends StateFactory {
     public static SnapshotState l(Flow<?> flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return SnapshotState.collectAsState(flow, initial == null && flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial, composer);
     }
+
+    /** Icons built once by their getters in the files (CategoryIconsKt). */
+    public static v92 a_3;
+    public static v92 b;
+    public static v92 c;
 }

@@ -17,4 +17,9 @@ public final class i01 {
     public static CoroutineScope D(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The chat icon (chat needs, messaging platforms); a placeholder, see VectorPlaceholders. */
+    public static v92 v() {
+        return VectorPlaceholders.icon("Filled.Chat");
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
 public class if2 extends ComposeHelpers {
     if2() {
     }
+
+    /** The people icon (collaboration needs, an empty member list); a placeholder, see VectorPlaceholders. */
+    public static v92 z() {
+        return VectorPlaceholders.icon("Filled.Groups");
+    }
 }

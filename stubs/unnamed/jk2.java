@@ -4,4 +4,7 @@ package unnamed;
 public final class jk2 extends UiHelpers {
     private jk2() {
     }
+
+    /** An icon built once by its getter in the files (CategoryIconsKt). */
+    public static v92 e;
 }

@@ -48,4 +48,19 @@ public final class l80 extends Strings {
     public static void t(Composer composer, int key, z43 modifier, float height, Composer spacerComposer) {
         addPadding(composer, key, modifier, height, spacerComposer);
     }
+
+    /** Vector path steps: lineTo(x, y), then horizontal dx and vertical dy relative lines, close. */
+    public static void y(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** Vector path steps: lineTo(x1, y1), lineTo(x2, y2), close. */
+    public static void u(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

@@ -21,4 +21,9 @@ public final class nl2 extends TextUnits {
             throw new IllegalStateException(message);
         }
     }
+
+    /** The video icon (video platforms); a placeholder, see VectorPlaceholders. */
+    public static v92 F() {
+        return VectorPlaceholders.icon("Filled.PlayArrow");
+    }
 }

@@ -20,4 +20,9 @@ public final class ol2 extends PluginExceptions {
     public static long n(long size) {
         return DrawScope.packFloats(DrawScope.high(size) / 2F, DrawScope.low(size) / 2F);
     }
+
+    /** The more icon (other needs, overflow menus); a placeholder, see VectorPlaceholders. */
+    public static v92 p() {
+        return VectorPlaceholders.icon("Filled.MoreHoriz");
+    }
 }

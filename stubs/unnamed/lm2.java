@@ -1,0 +1,16 @@
+// Stand-in: a merged holder under the short name lm2: an icon whose art the first commit lacks
+// (a placeholder, see VectorPlaceholders) and an icon cache the files fill.
+package unnamed;
+
+public final class lm2 {
+    /** An icon built once by its getter in the files (CategoryIconsKt). */
+    public static v92 b;
+
+    private lm2() {
+    }
+
+    /** The broken-link icon (a product that does not open). */
+    public static v92 y() {
+        return VectorPlaceholders.icon("Filled.LinkOff");
+    }
+}

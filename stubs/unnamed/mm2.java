@@ -1,0 +1,21 @@
+// Stand-in: a merged holder under the short name mm2: icons whose art the first commit lacks
+// (placeholders, see VectorPlaceholders) and an icon cache the files fill.
+package unnamed;
+
+public final class mm2 {
+    /** An icon built once by its getter in the files (CategoryIconsKt). */
+    public static v92 d_3;
+
+    private mm2() {
+    }
+
+    /** The product icon of a card's footer. */
+    public static v92 J() {
+        return VectorPlaceholders.icon("Filled.Inventory");
+    }
+
+    /** The not-yet-liked (helpful) icon. */
+    public static v92 K() {
+        return VectorPlaceholders.icon("Outlined.ThumbUp");
+    }
+}
