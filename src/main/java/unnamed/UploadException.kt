@@ -19,6 +19,7 @@ val ApiException.userMessage: String get() = userMessage()
 fun ApiException.displayMessage(): String = userMessage()
 fun ApiException.message(): String = userMessage()
 fun ApiException.errorText(): String = userMessage()
+fun ApiException.errorMessage(): String = userMessage()
 
 /** The agent chats' name for [UploadException]. */
 typealias UploadError = UploadException

@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+
+/** Describing my place on the chain places my anchor; a description the server can't read leaves it unplaced, with its message. */
+@RunWith(RobolectricTestRunner::class)
+class ChainAnchorViewModel2Test {
+    private val server = BackendServer().start()
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    @Test fun placingMyselfOnTheChain() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        val me = runBlocking {
+            api.requestSms("13800000022")
+            val code = server.log.last { it.startsWith("SMS code for 13800000022") }.substringAfterLast(": ")
+            val login = api.login("13800000022", code, null, null, null)
+            tokens.token = login.token
+            login.user!!.id
+        }
+        val vm = ChainAnchorViewModel2("user", me)
+        runBlocking {
+            assertEquals(false, vm.fetchAnchorIfNeeded("tax"))
+            assertEquals(false, (vm.uiState.value as ChainAnchorUiState).anchor?.anchor?.isPlaced ?: false)
+            assertEquals("没看懂，描述再具体一点", (vm.uiState.value as ChainAnchorUiState).pending)
+            assertEquals(true, vm.fetchAnchorIfNeeded("I file tax returns for small shops"))
+        }
+        val s = vm.uiState.value as ChainAnchorUiState
+        assertEquals(null, s.pending)
+        assertEquals(false, s.warming)
+        assertEquals(true, s.anchor!!.anchor.isPlaced)
+    }
+}
