@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies a paired model store and extras bundle through two accessors.
  */
-public interface DualProvider {
+public interface DualProvider extends ExtrasProvider {
     ModelStore getFirst();
 
     ExtrasBundle getSecond();

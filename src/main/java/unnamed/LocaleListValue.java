@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/** Compose UI's text LocaleList: the locales of a span, in order. */
+public final class LocaleListValue extends AbstractList<LocaleValue> {
+    public final List<LocaleValue> locales;
+
+    public LocaleListValue(List<LocaleValue> locales) {
+        this.locales = locales;
+    }
+
+    @Override
+    public LocaleValue get(int index) {
+        return locales.get(index);
+    }
+
+    @Override
+    public int size() {
+        return locales.size();
+    }
+}
