@@ -1,21 +1,15 @@
-// Kotlin's Ref.IntRef (a captured, changeable int) under the name the files use; remembered as an int
-// state too (cast to CounterState), so it is also the Compose runtime's MutableIntState.
+// Kotlin's Ref.IntRef (a captured, changeable int) under the name the files use; Binding, the
+// Compose runtime's int state, is one too, so the int-state callers reach it through this name.
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-
-public final class Counter implements CounterState {
+public class Counter {
     public int value;
-    /** Makes reads through the state interface observed and writes through it recompose their readers. */
-    private final SnapshotMutableIntStateImpl observed;
 
     public Counter() {
-        this(0);
     }
 
     public Counter(int value) {
         this.value = value;
-        this.observed = new SnapshotMutableIntStateImpl(value);
     }
 
     public int getCount() {
@@ -26,33 +20,20 @@ public final class Counter implements CounterState {
         this.value = count;
     }
 
-    @Override
+    /** The int value under the names of the Compose int state (intValue, get, set). */
     public int getIntValue() {
-        observed.getIntValue();
-        return value;
+        return getCount();
     }
 
-    @Override
-    public void setIntValue(int value) {
-        this.value = value;
-        observed.setIntValue(value);
+    public void setIntValue(int count) {
+        setCount(count);
     }
 
-    @Override
-    public void setValue(Integer value) {
-        setIntValue(value);
+    public int get() {
+        return getCount();
     }
 
-    @Override
-    public Integer component1() {
-        return getIntValue();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
-        return v -> {
-            setIntValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
+    public void set(int count) {
+        setCount(count);
     }
 }

@@ -23,6 +23,9 @@ public final class ListBuilder extends ArrayList<Object> implements ValueProvide
     @Override
     public Object provide() {
         switch (id) {
+            case 17:
+                // OnboardingScreen's furthest step: an int state starting at 0 (mutableIntStateOf).
+                return new Binding(0);
             case 26:
                 // The session job run after a login: the unread badge is fetched for the new user.
                 AppContainer.unread.refresh();
