@@ -25,6 +25,12 @@ public abstract class Checks {
         return first == null ? second == null : first.equals(second);
     }
 
+    public static final void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static final void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

@@ -1,0 +1,10 @@
+// Stand-in for the media library's ParserException: the input is not in the format a parser reads.
+package unnamed;
+
+import java.io.IOException;
+
+public class ParserException extends IOException {
+    public ParserException(String message) {
+        super(message);
+    }
+}
