@@ -22,3 +22,7 @@ suspend fun <T> ApiClient.request(method: String, path: String, query: Map<Strin
 
 /** [ApiClient.requestVoid] as the screens call it, by method, path and body. */
 suspend fun ApiClient.request(method: String, path: String, body: String? = null) = requestVoid(method, path, body = body)
+
+/** [ApiClient.requestData] with the serializer taken from the type, as the chat's loaders call it. */
+suspend inline fun <reified T> ApiClient.requestData(method: String, path: String, query: Map<String, String?>, body: String?,
+    auth: Boolean): T = requestData(method, path, query, body, auth, kotlinx.serialization.serializer<T>())

@@ -24,6 +24,9 @@ class ChatViewModel(val conversationId: String) : ViewModelBase() {
 
     val stateHolder = TokenFlow(_uiState)
 
+    /** The state under the name the loaders and the Java screens use: the same state as [stateHolder]. */
+    @JvmField val uiState = stateHolder
+
     var loadJob: Job? = null
     
     init {
@@ -139,6 +142,12 @@ class ChatViewModel(val conversationId: String) : ViewModelBase() {
             AppContainer.unread.refresh()
         } catch (e: Exception) {
         }
+    }
+
+    /** The unread count after the messages load; a failure keeps the last count. */
+    suspend fun loadUnread() {
+        val count = runCatching { api.fetchUnreadCount() }.getOrNull() ?: return
+        _uiState.update { it.copy(unreadCount = count) }
     }
 
     fun openConversation(vw: ValueProvider) {

@@ -69,7 +69,7 @@ class ConversationLoadCoroutine(
                 it.copy(
                     loading = false,
                     messages = page.items.reversed(),
-                    nextBefore = page.nextBefore
+                    olderCursor = page.nextBefore
                 )
             }
             // Launched on its own so loading unread counts does not hold up marking the
@@ -79,7 +79,7 @@ class ConversationLoadCoroutine(
             runCatching { api.markConversationRead(convId) }
             // Runs even when marking read failed, because runCatching swallows that error.
             AppServices.unread.refresh()
-        } catch (e: ApiException) {
+        } catch (e: UploadException) {
             uiState.update {
                 // notFound is set only when the error code is exactly "not_found".
                 it.copy(loading = false, error = e.errorMessage, notFound = e.code == "not_found")

@@ -26,3 +26,6 @@ typealias UploadError = UploadException
 
 /** The HTTP status of this failure (0 when there was none), as the agent chats read it. */
 val ApiException.status: Int get() = code
+
+/** [ApiException.userMessage] as the chat's loaders read it. */
+val ApiException.errorMessage: String get() = userMessage()
