@@ -10,6 +10,6 @@ class EmitMessage(
     /** Shows the message on the controller's output channel. */
     suspend operator fun invoke(scope: CoroutineScope) {
         // The message is passed on unchanged, and scope is not used.
-        controller.onToast.show(message)
+        controller.onToast(message)
     }
 }

@@ -16,7 +16,7 @@ class VoiceInputController(
     val scope: CoroutineScope,
     private val overlay: VoiceInputState,
     private val onResult: (String) -> Unit,
-    private val onToast: (String) -> Unit,
+    val onToast: (String) -> Unit,
 ) {
 
     private val recorderScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
