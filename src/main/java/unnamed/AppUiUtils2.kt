@@ -864,8 +864,8 @@ fun ProfileScreen(padding: dq3, composer: zs0, changed: Int) {
             q70.r(contentHash, composer, contentHash, setHash)
         }
         jk2.O(composer, setModifier, contentMaterialized)
-        val session = s31.N
-        val onboarding: OnboardingState? = (gk5.C(session.f, composer).value as zs4).c
+        val session = AppContainer.session
+        val onboarding: OnboardingState? = (gk5.C(session.state, composer).value as SessionState).onboarding
         // The banner needs onboarding data that is not completed. Null onboarding shows no banner.
         if (onboarding != null && !onboarding.completed) {
             composer.a0(111025474)
@@ -1929,7 +1929,7 @@ fun RatingsSection(
         }
         countCallback = defaultCallback as xw1
         val colors = composer.j(an0.j) as bm3
-        val session = s31.N
+        val session = AppContainer.session
         val factory = vb4(isReview, targetId)
         val owner = ut2.a(composer)
         if (owner == null) {

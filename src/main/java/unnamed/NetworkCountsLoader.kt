@@ -2,7 +2,7 @@ package unnamed
 
 import com.quavabex.app.data.model.MyNetwork
 
-/** fz2 的协程：[kind] 为 0 时调用 ws4 的刷新，否则拉取 me/network 并更新好友、关注、粉丝计数。 */
+/** fz2 的协程：[kind] 为 0 时调用会话（AuthViewModel）的刷新，否则拉取 me/network 并更新好友、关注、粉丝计数。 */
 class NetworkCountsLoader(val owner: fz2, val kind: Int) {
 
     suspend fun invoke() {
@@ -15,7 +15,7 @@ class NetworkCountsLoader(val owner: fz2, val kind: Int) {
     suspend fun refresh() {
         try {
             // Refresh failures are swallowed, so the caller never sees them.
-            owner.b.i()
+            owner.b.fetchMe()
         } catch (t: Throwable) {
             // 刷新失败时忽略。
         }

@@ -54,7 +54,7 @@ public final class ProfileContentLambda implements nx1 {
     public final Object anchorDetail;
 
     /**
-     * Holds the anchor click vw1 in 0, ws4 in 1, the menu o83 in 2, bm3 in 3 and the xw1 change
+     * Holds the anchor click vw1 in 0, the session (AuthViewModel) in 1, the menu o83 in 2, bm3 in 3 and the xw1 change
      * callback otherwise.
      */
     public final Object onDetailClick;
@@ -785,7 +785,7 @@ public final class ProfileContentLambda implements nx1 {
                     uw2 owner = (uw2) upstream;
                     o83 uiState = (o83) downstream;
                     pj0 scope = (pj0) anchorDetail;
-                    ws4 hostState = (ws4) onDetailClick;
+                    AuthViewModel hostState = (AuthViewModel) onDetailClick;
                     o83 secondState = (o83) onUpstreamClick;
                     o83 thirdState = (o83) onDownstreamClick;
                     bm barScope = (bm) obj;

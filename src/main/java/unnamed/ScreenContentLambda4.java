@@ -2032,17 +2032,17 @@ public final class ScreenContentLambda4 implements nx1 {
                      String name = detail.getName();
                      OwnerDetail owner = detail.getOwner();
                      String ownerId = owner != null ? owner.getId() : null;
-                     ws4 session = s31.N;
-                     // s31.N must be set before this screen renders. When it is null,
+                     AuthViewModel session = AppContainer.session;
+                     // AppContainer.session must be set before this screen renders. When it is null,
                      // if2.R("session") runs, and if that returns, throw null raises a
                      // NullPointerException.
                      if (session == null) {
                         if2.R("session");
                         throw null;
                      }
-                     // The fourth argument compares the owner's id with session.g(). A detail
+                     // The fourth argument compares the owner's id with the session's user id. A detail
                      // without an owner passes null as ownerId into that comparison.
-                     nl2.m(true, id, name, if2.g(ownerId, session.g()), false, null, composer, 24582);
+                     nl2.m(true, id, name, if2.g(ownerId, session.getCurrentUserId()), false, null, composer, 24582);
                      boolean detailChanged = composer.h(detail);
                      Object loadRelatedPosts = composer.O();
                      // The related-posts loader is rebuilt only when detail changes. A new loader
