@@ -529,8 +529,8 @@ public final class CallbackDispatcher implements ResultCallback {
                 PostFeedViewModel this$0 = (PostFeedViewModel) target;
                 String key = (String) arg;
                 // The "following" feed needs a signed-in user; ask to log in first.
-                if (key.equals("following") && !PluginExceptions.instance().isLoggedIn()) {
-                    PluginExceptions.instance().showLoginDialog("\u767b\u5f55\u540e\u67e5\u770b\u5173\u6ce8\u52a8\u6001",
+                if (key.equals("following") && !AppContainer.session.isLoggedIn()) {
+                    AppContainer.session.beginAuth("\u767b\u5f55\u540e\u67e5\u770b\u5173\u6ce8\u52a8\u6001",
                             new PendingAction(1, this$0, key));
                 } else {
                     this$0.setQuery(key);

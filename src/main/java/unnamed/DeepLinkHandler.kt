@@ -134,29 +134,29 @@ class DeepLinkHandler(
                 } else if (targetId != null && targetId.isNotEmpty() && (ComposeHelpers.equalsNullable(targetType, "dm") || ComposeHelpers.equalsNullable(targetType, "group"))) {
                     // Chats require login; a logged-out user gets a login prompt instead of
                     // navigation.
-                    if (PluginExceptions.current().isLoggedIn()) {
+                    if (AppContainer.session.isLoggedIn()) {
                         val peerName = uri.getQueryParameter("pn")
                         scope.openChat(targetId, peerName ?: "对话")
                     } else {
-                        PluginExceptions.current().promptLogin("登录后查看私信", null)
+                        AppContainer.session.beginAuth("登录后查看私信", null)
                     }
                 } else if (targetId != null && targetId.isNotEmpty() && ComposeHelpers.equalsNullable(targetType, "product")) {
                     scope.openProduct(targetId)
                 } else if (ComposeHelpers.equalsNullable(targetType, "attention")) {
-                    if (PluginExceptions.current().isLoggedIn()) {
+                    if (AppContainer.session.isLoggedIn()) {
                         NavigatorStateHolder.navigateTo(scope.controller, AttentionRoute.INSTANCE)
                     } else {
-                        PluginExceptions.current().promptLogin("登录后查看谁看过我", null)
+                        AppContainer.session.beginAuth("登录后查看谁看过我", null)
                     }
                 } else {
                     // The src values apply only when tt matched nothing. A "checkin" link without
                     // t falls through to the default route.
                     when (uri.getQueryParameter("src")) {
                         "recall_attention" -> {
-                            if (PluginExceptions.current().isLoggedIn()) {
+                            if (AppContainer.session.isLoggedIn()) {
                                 NavigatorStateHolder.navigateTo(scope.controller, AttentionRoute.INSTANCE)
                             } else {
-                                PluginExceptions.current().promptLogin("登录后查看谁看过我", null)
+                                AppContainer.session.beginAuth("登录后查看谁看过我", null)
                             }
                             return done
                         }
@@ -170,13 +170,13 @@ class DeepLinkHandler(
                         }
 
                         "nudge" -> {
-                            if (PluginExceptions.current().isLoggedIn()) {
+                            if (AppContainer.session.isLoggedIn()) {
                                 val fallback = NudgeRoute.INSTANCE
                                 val defArgs = OptionsBlock(appContainer, 0)
                                 val cfg = AppUtils.buildInputConfig(defArgs)
                                 backStackState.navigate(fallback, cfg)
                             } else {
-                                PluginExceptions.current().promptLogin("登录后查看私信", null)
+                                AppContainer.session.beginAuth("登录后查看私信", null)
                             }
                             return done
                         }

@@ -192,7 +192,7 @@ public final class SwitchedLambda implements ValueProvider {
                 Tab tab = item.tab;
                 Tab messages = Tab.Messages;
                 // Messages and the own profile need a login
-                if (tab != messages && tab != Tab.Me || LoginGates.current().isLoggedIn()) {
+                if (tab != messages && tab != Tab.Me || AppContainer.session.isLoggedIn()) {
                     Object route = item.route;
                     OptionsLambda options = new OptionsLambda(holder, 1);
                     NavController controller = holder.controller;
@@ -200,7 +200,7 @@ public final class SwitchedLambda implements ValueProvider {
                 } else {
                     // The prompt depends on which of the two tabs was tapped. This branch does not
                     // navigate.
-                    LoginGates.current().requestLogin(item.tab == messages ? "\u767b\u5f55\u540e\u67e5\u770b\u79c1\u4fe1"
+                    AppContainer.session.beginAuth(item.tab == messages ? "\u767b\u5f55\u540e\u67e5\u770b\u79c1\u4fe1"
                             : "\u767b\u5f55\u540e\u67e5\u770b\u6211\u7684\u4e3b\u9875", null);
                 }
                 return UnitValue.INSTANCE;
