@@ -2078,13 +2078,13 @@ public abstract class ComposeStateUtils {
 
             // AppContainer.session must be set before this sheet is composed. A null session
             // throws through throwUninitialized.
-            Session session = AppContainer.session;
+            AuthViewModel session = AppContainer.session;
             if (session == null) {
                 ComposeHelpers.throwUninitialized("session");
                 throw null;
             }
 
-            String currentUserId = session.getUserId();
+            String currentUserId = session.getCurrentUserId();
 
             // Remembered slots are read in call order. Keep these reads in a fixed order, or each
             // one receives another variable's remembered object.

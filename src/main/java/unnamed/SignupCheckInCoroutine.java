@@ -45,7 +45,7 @@ public final class SignupCheckInCoroutine extends CoroutineBase implements Click
             // nothing while it stays true; a null detail skips everything.
             if(!(((Boolean)this.checkedState.getValue()).booleanValue()) && this.detail != null) {
                 this.checkedState.setValue(Boolean.TRUE);
-                PluginExceptions.loginGuard().runAfterLogin("\u767b\u5F55\u540E\u7B7E\u5230", new SignupCallback(this.navigator, this.context, 2));
+                AppContainer.session.beginAuth("\u767b\u5F55\u540E\u7B7E\u5230", new SignupCallback(this.navigator, this.context, 2));
             }
         }
         return UnitValue.INSTANCE;
