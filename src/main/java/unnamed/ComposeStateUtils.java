@@ -2084,7 +2084,7 @@ public abstract class ComposeStateUtils {
                 throw null;
             }
 
-            String currentUserId = session.getCurrentUserId();
+            String currentUserId = session.currentUserId();
 
             // Remembered slots are read in call order. Keep these reads in a fixed order, or each
             // one receives another variable's remembered object.

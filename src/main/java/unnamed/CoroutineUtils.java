@@ -1272,7 +1272,7 @@ public abstract class CoroutineUtils {
                 Intrinsics.throwUninitializedPropertyAccessException("session");
                 throw null;
             }
-            MutableState sessionState = gk5.C(session.uiStateFlow, composer);
+            MutableState sessionState = gk5.C(session.getState(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composer.rememberedValue();
             // The scope is remembered with no key. It is created once per slot and kept across

@@ -118,7 +118,7 @@ public final class OnboardingViewModel extends ViewModelBase {
                     Object sessionValue;
                     do {
                         sessionValue = sessionState.getValue();
-                    } while (!sessionState.compareAndSet(sessionValue, SessionUiState.copy$default((SessionUiState) sessionValue, LoadStatus.Ready, null, null, true, false, false, null, false, null, null, 1014)));
+                    } while (!sessionState.compareAndSet(sessionValue, SessionState.copy$default((SessionState) sessionValue, LoadStatus.Ready, null, null, true, false, false, null, false, null, null, 1014)));
                     Coroutines.launch(authViewModel.scope, null, new RetrySaveTask(authViewModel, userId, null, 0), 3);
                 }
                 break;

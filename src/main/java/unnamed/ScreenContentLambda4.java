@@ -2042,7 +2042,7 @@ public final class ScreenContentLambda4 implements nx1 {
                      }
                      // The fourth argument compares the owner's id with the session's user id. A detail
                      // without an owner passes null as ownerId into that comparison.
-                     nl2.m(true, id, name, if2.g(ownerId, session.getCurrentUserId()), false, null, composer, 24582);
+                     nl2.m(true, id, name, if2.g(ownerId, session.currentUserId()), false, null, composer, 24582);
                      boolean detailChanged = composer.h(detail);
                      Object loadRelatedPosts = composer.O();
                      // The related-posts loader is rebuilt only when detail changes. A new loader

@@ -19,21 +19,26 @@ open class SessionStore(
     private val api: ApiRepository,
     private val prefs: AppPrefs,
     private val userRepository: OnboardingPrefs,
-    private val dispatcher: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
-    private val _state = MutableStateFlow(
+    private val _state = AtomicStateRef(
         SessionState(LoadStatus.Loading, null, null, false, false, false, null, false, null, null)
     )
+    /** The state itself, for the callers that update it in place (OnboardingViewModel). */
+    @JvmField
+    public val uiState: AtomicStateRef<SessionState> = _state
     public val state: StateFlow<SessionState> = _state.asStateFlow()
     /**
      * Being logged in means a user object is in state; a stored token alone does not count.
      */
     public fun isLoggedIn(): Boolean = _state.value.user != null
+    @get:JvmName("currentUserId")
     public val currentUserId: String?
         get() = _state.value.user?.id
 
     @JvmField
     public var sessionJob: ListBuilder? = null
+    @JvmField
     public val postsState: StateFlow<String>
     public var pendingCallback: ActionCallback2? = null
     @JvmField
@@ -46,9 +51,9 @@ open class SessionStore(
         // Until the upstream emits, postsState reads "posts" and tabsState reads the filtered tabs
         // for null.
         postsState = PostsFlow(_state, emptyFlow, PostsSelector(3, null))
-            .stateIn(dispatcher, mu4.a, "posts")
+            .stateIn(scope, mu4.a, "posts")
         tabsState = BuiltFlow(3, _state)
-            .stateIn(dispatcher, mu4.a, AppUtils.filterHomeTabs(null))
+            .stateIn(scope, mu4.a, AppUtils.filterHomeTabs(null))
     }
 
     public suspend fun fetchMe() {
@@ -205,7 +210,7 @@ open class SessionStore(
         ChatCache.clear()
         // Always false here.
         val wasActive = !true
-        PresenceTracker.setActive(wasActive, dispatcher)
+        PresenceTracker.setActive(wasActive, scope)
 
         while (true) {
             val currentState = _state.value
