@@ -1,11 +1,12 @@
-// Stand-in: the navigation library's NavBackStackEntry: a route on the back stack and the destination that shows it.
+// Stand-in: the navigation library's NavBackStackEntry: a route on the back stack and the destination that shows it. Its short name is xb3.
 package unnamed;
 
-public class BackStackEntry {
+public class BackStackEntry extends xb3 {
     public final Object route;
     public final NavDestination destination;
 
     public BackStackEntry(Object route, NavDestination destination) {
+        super(destination);
         this.route = route;
         this.destination = destination;
     }

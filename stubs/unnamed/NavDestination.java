@@ -1,5 +1,5 @@
 // Stand-in: the navigation library's NavDestination: one screen of the nav graph, known by its
-// route class, with the content the nav host composes for it.
+// route class, with the content the nav host composes for it. Its short name is mc3.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class NavDestination {
+public class NavDestination extends mc3 {
     /** The decompiled callers read the companion as an int and drop it. */
     public static final int Companion = 0;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The app navigator: NavigationBar builds one around the nav controller and provides it through
- * NavigatorLocal, and the screens open users, needs, chats and products through it.
+ * NavigatorLocal, and the screens open users, needs, chats and products through it. Its short name
+ * is vd3.
  */
-public final class ItemScope implements RouteNavigator {
+public final class ItemScope implements RouteNavigator, vd3 {
     public final NavController controller;
 
     /** The same controller, as SwitchedLambda reads it. */
@@ -66,6 +67,12 @@ public final class ItemScope implements RouteNavigator {
     }
 
     public void bind(String conversationId, String title) {
+        openChat(conversationId, title);
+    }
+
+    /** The chat opened on a broker match, as vd3. */
+    @Override
+    public void b(String conversationId, String title) {
         openChat(conversationId, title);
     }
 
