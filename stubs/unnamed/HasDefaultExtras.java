@@ -5,4 +5,8 @@ public interface HasDefaultExtras extends HasDefaultViewModelProviderFactory {
     default CreationExtras defaultExtras() {
         return getDefaultViewModelCreationExtras();
     }
+
+    default CreationExtras defaultCreationExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
 }
