@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** A policy that tells when a write to a state is a change; hands on to the real policy. */
-public class EqualityPolicies implements SnapshotMutationPolicy<Object> {
+public class EqualityPolicies implements SnapshotMutationPolicy<Object>, MutationPolicy {
     /** Equal by equals(): writing an equal value is no change. */
     public static final EqualityPolicies structuralPolicy = new EqualityPolicies(SnapshotStateKt.structuralEqualityPolicy());
     public static final EqualityPolicies structural = structuralPolicy;
