@@ -16,7 +16,7 @@ class FadeAnimationCoroutine(
             1.0f,
             duration,
         )
-        MotionDefaults.DEFAULT
+        MotionDefaults.INSTANCE
         viewModel.onStop.handle(
             scope,
             if (viewModel.orientation == Orientation.Vertical) {

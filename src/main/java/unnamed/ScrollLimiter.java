@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ScrollLimiter {
-    public static final MotionDefaults DEFAULT = MotionDefaults.instance;
+    public static final MotionDefaults DEFAULT = MotionDefaults.INSTANCE;
 
     /**
      * Returns 0 while the move stays within maxValue; otherwise the smaller by magnitude of delta
