@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.AndroidClipboard;
 import unnamed.CompositionLocals;
 import unnamed.Density;
 import unnamed.KeyboardController;
@@ -25,7 +26,7 @@ import unnamed.Recomposer;
 /**
  * The Android values a composable reads from its host view, under the names the files use
  * (a = configuration, b = context, c = resources, f = view). The host provides them at the root
- * of its composition, with the view's density, layout direction, keyboard and focus manager (CompositionLocals): see
+ * of its composition, with the view's density, layout direction, clipboard, keyboard and focus manager (CompositionLocals): see
  * {@link #provideAndroidLocals}.
  */
 public final class AndroidCompositionLocals_androidKt {
@@ -71,6 +72,7 @@ public final class AndroidCompositionLocals_androidKt {
             LocalResources.provides(context.getResources()),
             LocalView.provides(view),
             CompositionLocals.keyboard.provides(new KeyboardController(view)),
+            CompositionLocals.clipboard.provides(new AndroidClipboard(context)),
             CompositionLocals.focusManager.provides(view instanceof OwnerView ? ((OwnerView) view).getFocusOwner() : null),
         };
     }
