@@ -1,0 +1,58 @@
+package unnamed
+
+import com.quavabex.app.data.model.LinkItem
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The founder-profile section's view model: holds the form ([CreatorAvatarState]) that the
+ * section's fields edit through the setters, and the links of the loaded profile that have no
+ * field of their own ([extraLinks]), which the save sends first. The screens read [uiState]; the
+ * Java code writes [stateFlow]; SaveProfileCoroutine saves through [repository] and [state].
+ */
+class CreatorAvatarHolder : BaseViewModel() {
+    @JvmField
+    val repository: ApiRepository = AppContainer.api
+
+    @JvmField
+    val stateFlow: AtomicStateRef<CreatorAvatarState> = AtomicStateRef(CreatorAvatarState())
+
+    val state: MutableStateFlow<CreatorAvatarState> get() = stateFlow
+
+    @JvmField
+    val uiState: TokenFlow<CreatorAvatarState> = TokenFlow(stateFlow)
+
+    var extraLinks: List<LinkItem> = emptyList()
+
+    private fun edit(change: (CreatorAvatarState) -> CreatorAvatarState) = stateFlow.update(change)
+
+    fun setNickname(value: String) = edit { it.copy(nickname = value) }
+    fun setIntro(value: String) = edit { it.copy(intro = value) }
+    fun setCanOffer(value: String) = edit { it.copy(canOffer = value) }
+    fun setLocation(value: String) = edit { it.copy(location = value) }
+    fun setLink(value: String) = edit { it.copy(link = value) }
+    fun setWechat(value: String) = edit { it.copy(wechat = value) }
+    fun setPhone(value: String) = edit { it.copy(phone = value) }
+    fun setEmail(value: String) = edit { it.copy(email = value) }
+    fun setBrandName(value: String) = edit { it.copy(brandName = value) }
+}
+
+/** [CreatorAvatarState]'s copy with named fields, for the Kotlin callers. */
+fun CreatorAvatarState.copy(
+    nickname: String = this.nickname,
+    intro: String = this.intro,
+    canOffer: String = this.canOffer,
+    location: String = this.location,
+    link: String = this.link,
+    wechat: String = this.wechat,
+    phone: String = this.phone,
+    email: String = this.email,
+    brandName: String = this.brandName,
+    slug: String = this.slug,
+    avatarUrl: String = this.avatarUrl,
+    avatarUploading: Boolean = this.avatarUploading,
+    saving: Boolean = this.saving,
+    errorMessage: String? = this.errorMessage,
+): CreatorAvatarState = CreatorAvatarState(
+    nickname, intro, canOffer, location, link, wechat, phone, email, brandName, slug, avatarUrl, avatarUploading, saving, errorMessage,
+)
