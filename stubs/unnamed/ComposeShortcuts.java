@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-// Stand-in for small inlined Compose and Kotlin helpers under the name ComposeShortcuts (node modifier with a weight, a spacer in its own group, text length, string concatenation).
+// Stand-in for small inlined Compose and Kotlin helpers under the name ComposeShortcuts (node modifier with a weight, a spacer in its own group, text length, string concatenation, a one-entry list).
 public final class ComposeShortcuts {
     private ComposeShortcuts() {
     }
@@ -30,5 +30,10 @@ public final class ComposeShortcuts {
             builder.append(part);
         }
         return builder.toString();
+    }
+
+    /** listOf(SheetAction(label, tone, onClick)): an action sheet's one entry. */
+    public static java.util.List singleActionList(String label, Object tone, Object onClick) {
+        return java.util.Collections.singletonList(new SheetAction(label, tone, onClick));
     }
 }
