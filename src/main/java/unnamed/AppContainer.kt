@@ -14,6 +14,7 @@ object AppContainer : s31() {
     lateinit var unread: UnreadCounter
     lateinit var needAnalytics: NeedAnalyticsTracker
     lateinit var tokenBridge: TokenBridge
+    lateinit var session: AuthViewModel
 
     /** The scope for background work (IO dispatcher); set first. */
     lateinit var ioScope: AppCoroutineScope

@@ -467,32 +467,6 @@ public abstract class AppUtils {
     }
 
     /**
-     * A null payload or tab list counts as no tabs. Unsupported keys are dropped while the rest
-     * keep their order. If none remain, the default tabs are used.
-     */
-    public static HomeTabsConfig filterHomeTabs(HomeTabsPayload homeTabsPayload) {
-        List<HomeTabItem> items = homeTabsPayload != null ? homeTabsPayload.getTabs() : null;
-        if (items == null) {
-            items = mi1.a;
-        }
-        Iterable<HomeTabItem> iterable = items;
-        ArrayList arrayList = new ArrayList();
-        for (HomeTabItem homeTabItem : iterable) {
-            if (AuthViewModel.supportedTabIds.contains(homeTabItem.getKey())) {
-                arrayList.add(homeTabItem);
-            }
-        }
-        List list = arrayList.isEmpty() ? AuthViewModel.defaultTabs : arrayList;
-        String fundingDefaultLens = homeTabsPayload != null ? homeTabsPayload.getFundingDefaultLens() : null;
-        // The lens ends up either a value that passes the check against "projects" or "investors",
-        // including when the payload is null.
-        if (!if2.g(fundingDefaultLens, "projects")) {
-            fundingDefaultLens = "investors";
-        }
-        return new HomeTabsConfig(list, fundingDefaultLens);
-    }
-
-    /**
      * Always reports the whole text: startOffset 0 and partialStartOffset -1 mark a full update.
      * flags is 1, FLAG_SINGLE_LINE, when the newline check returns false.
      */

@@ -16,7 +16,7 @@ class DataStoreCollector(val delegate: qr1<Any?>, val index: Int) :
                 is hp1, is zl5 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 else -> throw NoWhenBranchMatchedException()
             }
-            else -> AppUtils.filterHomeTabs((value as SessionState).homeTabs)
+            else -> HomeTabsConfig.filterHomeTabs((value as SessionState).homeTabs)
         }
         delegate.emit(result)
     }

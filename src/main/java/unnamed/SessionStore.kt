@@ -43,7 +43,7 @@ open class SessionStore(
     public var pendingCallback: ActionCallback2? = null
     @JvmField
     public var sessionRefresher: SessionRefresher? = null
-    /** The home tabs to show, a [HomeTabsConfig] (AppUtils.filterHomeTabs of the session's payload). */
+    /** The home tabs to show, a [HomeTabsConfig] (HomeTabsConfig.filterHomeTabs of the session's payload). */
     public val tabsState: StateFlow<Any?>
 
     init {
@@ -53,7 +53,7 @@ open class SessionStore(
         postsState = PostsFlow(_state, emptyFlow, PostsSelector(3, null))
             .stateIn(scope, mu4.a, "posts")
         tabsState = BuiltFlow(3, _state)
-            .stateIn(scope, mu4.a, AppUtils.filterHomeTabs(null))
+            .stateIn(scope, mu4.a, HomeTabsConfig.filterHomeTabs(null))
     }
 
     public suspend fun fetchMe() {
