@@ -44,7 +44,60 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
-object ChatActionRunner {
+/**
+ * The suspend actions the screens launch as `ChatActionRunner(a, b, c[, d], null, id)`: each id runs
+ * the function at the same place in the companion (0 runGestureScope … 4 redeem … 6 sendChatMessage
+ * … 9 runBringIntoView … 16 saveHomeTabs … 19 performLogin … 29 loadOnce), with the arguments in
+ * the order given.
+ */
+class ChatActionRunner(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val id: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(a: Any?, b: Any?, c: Any?, completion: kotlin.coroutines.Continuation<*>?, id: Int) : this(a, b, c, null, completion, id)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (id) {
+            0 -> runGestureScope(a as GestureScope, b as (Any?) -> Any?, c as GestureHandler, d as GestureState)
+            1 -> settleAnchor(a, b as AnchorState, c as MutableState<AnchorAnimation>, d as MutableState<((Any?) -> Unit)?>)
+            2 -> runPositioning(a as suspend (String) -> Boolean, b as String, c as MutableState<Boolean>, d as MutableState<String?>)
+            3 -> loadChatQuota(a as ApiRepository, b as MutableState<ChatQuotaStatus?>)
+            4 -> redeem(a as ApiRepository, b as () -> Unit, c as MutableState<String?>, d as MutableState<Boolean>)
+            5 -> blockChatPeer(a as ChatViewModel, b as String, c as CloseHandle)
+            6 -> sendChatMessage(a as ChatViewModel, b as String, c as Message?, d as String)
+            7 -> publishPost(a as PostComposerViewModel, b as PostComposerState, c as ArrayList<*>, d as PostCallback)
+            8 -> captureScrollImage(a as ScrollCaptureHandler, b as ScrollCaptureSession, c as Rect, d as Consumer<Rect>)
+            9 -> scope.runBringIntoView(a as BringIntoViewNode, b as ScrollAnimator, c as BringIntoViewCalculator)
+            10 -> observeListState(a as ScrollListState, b as (Any?) -> Any?, c as ScrollTarget, d as VisibilityObserver)
+            11 -> postNeed(a as NeedComposerViewModel, b as NeedDraft, c as () -> Unit, d as () -> Unit)
+            12 -> applySharingCommand(a as SharingCommand, b as Flow<Any?>, c as MutableStateFlow<Any?>, d)
+            13 -> launchSharing(a as SharingStarted, b as Flow<Any?>, c as MutableStateFlow<Any?>, d)
+            14 -> uploadBp(a as BpUploadViewModel, b as ByteArray, c as String, d as String)
+            15 -> loadEntries(a as MutableState<List<*>>, b as MutableState<Boolean>, c as MutableState<String?>)
+            16 -> saveHomeTabs(a as () -> Unit, b as State<List<HomeTabItem>>, c as MutableState<String?>, d as MutableState<Boolean>)
+            17 -> showIncomingBanner(a as MutableState<IncomingMessage?>, b as MutableState<IncomingMessage?>, c as MutableState<IncomingMessage?>)
+            18 -> runFrameLoop(scope, a as MutableState<*>, b as FrameTarget)
+            19 -> performLogin(a as LoginViewModel, b as LoginState, c as () -> Unit)
+            20 -> scope.animateSeek(a as SeekController, b, c as AnimatedTransition)
+            21 -> blockNeedAuthor(a as Dismisser, b as NeedDetailViewModel, c as NeedCard)
+            22 -> reportViewport(a as LinkedHashSet<String>, b as String, c as LinkedHashMap<String, *>, d as NeedExposure)
+            23 -> scope.collectOrCancelJobs(a as ScrollListState, b as MutableState<*>)
+            24 -> runWithProgress(a as BackGesture, b as suspend (Flow<*>) -> Unit, c as BackCallbackHolder)
+            25 -> scope.loadProfile(a as ProfileViewModel)
+            26 -> sendAssistantMessage(a as AssistantViewModel, b as String, c as String, d as String)
+            27 -> withTextClassifier(a as TextClassifierHolder, b as suspend (TextClassifier) -> Any?)
+            28 -> savePositioning(a as PositioningViewModel, b as String, c as Toaster)
+            29 -> loadOnce(a as suspend () -> List<*>, b as MutableState<Boolean>, c as MutableState<List<*>>)
+            else -> throw IllegalArgumentException("ChatActionRunner has no action $id")
+        }
+    }
+
+companion object {
 
     suspend fun runGestureScope(
         scope: GestureScope,
@@ -595,4 +648,5 @@ object ChatActionRunner {
         items.value = loader()
         loaded.value = true
     }
+}
 }

@@ -66,8 +66,8 @@ class ChatViewModel(val conversationId: String) : ViewModelBase() {
                 id = meta.exchangeId,
                 conversationId = conversationId,
                 requesterId = resolvedRequester,
-                responderId = if (resolvedRequester == session.getCurrentUserId()) current.peerId.orEmpty()
-                else session.getCurrentUserId().orEmpty(),
+                responderId = if (resolvedRequester == session.currentUserId) current.peerId.orEmpty()
+                else session.currentUserId.orEmpty(),
             )
             // Unknown phases leave the status unchanged; only "accepted" stores contacts.
             val updated = when (meta.phase) {

@@ -104,7 +104,7 @@ class ConversationLoadCoroutine(
         if (uiState.value.conversation == null) {
             val conv = runCatching { api.fetchConversation(convId) }.getOrNull()
             if (conv != null) {
-                val peer = if (conv.isGroup) null else conv.peer(viewModel.stateHolder.currentUserId())
+                val peer = if (conv.isGroup) null else conv.peer(viewModel.session.currentUserId)
                 uiState.update { it.copy(conversation = conv, peerId = peer?.id, peerAvatarUrl = peer?.avatarUrl) }
             }
         }
