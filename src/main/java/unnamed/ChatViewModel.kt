@@ -6,6 +6,7 @@ import com.quavabex.app.data.model.Message
 import com.quavabex.app.data.model.MessageKind
 import com.quavabex.app.data.model.contactExchangeMeta
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -92,6 +93,7 @@ class ChatViewModel(val conversationId: String) : ViewModelBase() {
     fun loadInitialMessages() {
         if (_uiState.value.messages.isNotEmpty()) return
         viewModelScope.launch {
+            ConversationLoadCoroutine(2, this, this@ChatViewModel).run()
         }
     }
 
@@ -105,7 +107,15 @@ class ChatViewModel(val conversationId: String) : ViewModelBase() {
         _uiState.update { s -> s.copy(isLoadingOlder = true) }
         
         viewModelScope.launch {
-            
+            // Older messages go before the loaded ones (the page comes newest first); the flag
+            // clears however the load ends.
+            try {
+                val page = api.fetchMessages(conversationId, cursor)
+                _uiState.update { s -> s.copy(messages = page.items.reversed() + s.messages, olderCursor = page.nextBefore) }
+            } catch (e: Exception) {
+            } finally {
+                _uiState.update { s -> s.copy(isLoadingOlder = false) }
+            }
         }
     }
 
@@ -171,7 +181,9 @@ class ChatViewModel(val conversationId: String) : ViewModelBase() {
         loadJob?.cancel()
         _uiState.update { current -> current.copy(noticeText = s) }
         loadJob = viewModelScope.launch {
-            
+            // The notice shows for two seconds; a newer one cancels this clearing.
+            delay(2_000)
+            _uiState.update { current -> current.copy(noticeText = null) }
         }
     }
 }
