@@ -45,4 +45,94 @@ data class ChatUiState(
 
     /** Something typed and nothing in flight. */
     @JvmField val canSubmit: Boolean = input.isNotBlank() && !sending
+
+    companion object {
+        /**
+         * The Java callers' copy: a set bit (1 shl n) of [mask] keeps field n of [state], a clear
+         * bit takes the argument.
+         */
+        @JvmStatic
+        fun copy(
+            state: ChatUiState,
+            messages: List<Message>?,
+            input: String?,
+            loading: Boolean,
+            sending: Boolean,
+            isLoadingOlder: Boolean,
+            error: String?,
+            notFound: Boolean,
+            conversation: Conversation?,
+            profile: UserProfile?,
+            profileRequested: Boolean,
+            unreadCount: Int,
+            quotaRemaining: Int,
+            userStates: Map<String, Any?>?,
+            readStates: Map<String, String>?,
+            peerId: String?,
+            peerAvatarUrl: String?,
+            contactExchange: ContactExchange?,
+            olderCursor: String?,
+            peerNeeds: List<NeedCard>?,
+            noticeText: String?,
+            isResponding: Boolean,
+            replyTo: Message?,
+            showOpenerTip: Boolean,
+            mask: Int,
+        ): ChatUiState = ChatUiState(
+            if (mask and 1 != 0) state.messages else messages!!,
+            if (mask and 2 != 0) state.input else input!!,
+            if (mask and 4 != 0) state.loading else loading,
+            if (mask and 8 != 0) state.sending else sending,
+            if (mask and 16 != 0) state.isLoadingOlder else isLoadingOlder,
+            if (mask and 32 != 0) state.error else error,
+            if (mask and 64 != 0) state.notFound else notFound,
+            if (mask and 128 != 0) state.conversation else conversation,
+            if (mask and 256 != 0) state.profile else profile,
+            if (mask and 512 != 0) state.profileRequested else profileRequested,
+            if (mask and 1024 != 0) state.unreadCount else unreadCount,
+            if (mask and 2048 != 0) state.quotaRemaining else quotaRemaining,
+            if (mask and 4096 != 0) state.userStates else userStates!!,
+            if (mask and 8192 != 0) state.readStates else readStates!!,
+            if (mask and 16384 != 0) state.peerId else peerId,
+            if (mask and 32768 != 0) state.peerAvatarUrl else peerAvatarUrl,
+            if (mask and 65536 != 0) state.contactExchange else contactExchange,
+            if (mask and 131072 != 0) state.olderCursor else olderCursor,
+            if (mask and 262144 != 0) state.peerNeeds else peerNeeds!!,
+            if (mask and 524288 != 0) state.noticeText else noticeText,
+            if (mask and 1048576 != 0) state.isResponding else isResponding,
+            if (mask and 2097152 != 0) state.replyTo else replyTo,
+            if (mask and 4194304 != 0) state.showOpenerTip else showOpenerTip,
+        )
+
+        /** [copy] under the name the other Java callers use. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            state: ChatUiState,
+            messages: List<Message>?,
+            input: String?,
+            loading: Boolean,
+            sending: Boolean,
+            isLoadingOlder: Boolean,
+            error: String?,
+            notFound: Boolean,
+            conversation: Conversation?,
+            profile: UserProfile?,
+            profileRequested: Boolean,
+            unreadCount: Int,
+            quotaRemaining: Int,
+            userStates: Map<String, Any?>?,
+            readStates: Map<String, String>?,
+            peerId: String?,
+            peerAvatarUrl: String?,
+            contactExchange: ContactExchange?,
+            olderCursor: String?,
+            peerNeeds: List<NeedCard>?,
+            noticeText: String?,
+            isResponding: Boolean,
+            replyTo: Message?,
+            showOpenerTip: Boolean,
+            mask: Int,
+        ): ChatUiState = copy(state, messages, input, loading, sending, isLoadingOlder, error, notFound, conversation, profile, profileRequested, unreadCount, quotaRemaining, userStates, readStates, peerId, peerAvatarUrl, contactExchange, olderCursor, peerNeeds, noticeText, isResponding, replyTo, showOpenerTip, mask)
+    }
 }
