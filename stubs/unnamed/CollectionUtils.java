@@ -10,6 +10,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** A row's Updater.set of its modifier, then Modifier.weight (see CommonUtils.weightAfterModifier). */
+    public static androidx.compose.foundation.layout.LayoutWeightElement weight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        return CommonUtils.weightAfterModifier(composer, modifier, setter, weight, fill);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

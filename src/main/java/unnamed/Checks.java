@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class Checks {
+    /** Compose's RectangleShape, as a shape with four square corners. */
+    public static final ShapeSpec rectangleShape = new ShapeSpec(0.0F, 0.0F, 0.0F, 0.0F, false);
+
     public static final void throwIllegalArgument(String str) {
         throw new IllegalArgumentException(str);
     }
