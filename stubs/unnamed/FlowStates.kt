@@ -3,11 +3,10 @@
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** A MutableStateFlow of any value; AtomicState is one. */
-interface MutableFlowState : MutableStateFlow<Any?>
+/** A MutableStateFlow of any value, in one chain with AtomicStateRef and AtomicState. */
+open class MutableFlowState(initial: Any?) : AtomicStateRef<Any?>(initial)
 
 /** MutableStateFlow under the name ChainAnchorViewModel2 gives it. */
 typealias StateFlowCell = MutableFlowState
