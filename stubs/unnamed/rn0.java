@@ -2,5 +2,5 @@
 package unnamed;
 
 /** ColumnScope extends it, so the one scope object (ColumnScopeRef.instance) passes both casts. */
-public interface rn0 {
+public interface rn0 extends ComposerScope {
 }
