@@ -394,7 +394,7 @@ public abstract class ConversationComponentsKt {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             ThemeColors colors = (ThemeColors) composer.consume(AppLocals.localColors);
             AppController controller = (AppController) composer.consume(ControllerLocals.localController);
-            RealtimeClient client = UiSupport.realtime;
+            RealtimeClient client = AppContainer.realtime;
             // The realtime client must be set before this host composes. Otherwise an
             // uninitialized-property error is thrown.
             if (client == null) {

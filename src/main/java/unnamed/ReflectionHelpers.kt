@@ -1100,7 +1100,7 @@ abstract class ReflectionHelpers {
                 // button disabled.
                 val link = FormFields.extractLink(linkState.value as String)
                 val isPending = statusState.value as String == "PENDING"
-                val sessionStore = UiSupport.session
+                val sessionStore = AppContainer.session
                 val currentUser: CurrentUser? =
                     (ComposeShared.collectAsState(sessionStore.state, composer).value as SessionState).currentUser
                 val userId: String? = currentUser?.id
