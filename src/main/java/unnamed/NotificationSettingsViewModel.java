@@ -29,4 +29,9 @@ public final class NotificationSettingsViewModel extends ViewModelBase {
         // Runs in viewModelScope, so the load is cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelScopes.of(this), null, new RefreshPrefsBlock(this, null, 0), 3);
     }
+
+    /** Sends the prefs as they now stand to the server; a toggle stores its flag first. */
+    public final void refreshPrefs() {
+        BuildersKt.launch(ViewModelScopes.of(this), null, new RefreshPrefsBlock(this, null, 1), 3);
+    }
 }

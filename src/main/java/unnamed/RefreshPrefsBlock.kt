@@ -6,18 +6,23 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * [NotificationSettingsViewModel.refresh]'s block, launched in the view model's scope: loads the
- * saved notification prefs into `prefsState`. A failed load (the repository gives null) keeps the
- * prefs shown; a refresh while one is loading does nothing.
+ * [NotificationSettingsViewModel]'s blocks, launched in its scope. Kind 0 (refresh) loads the saved
+ * notification prefs into `prefsState`: a failed load (the repository gives null) keeps the prefs
+ * shown, and a refresh while one is loading does nothing. Kind 1 (refreshPrefs) saves the prefs
+ * shown, best effort.
  */
 class RefreshPrefsBlock(
     private val model: NotificationSettingsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation)
+        (suspend { if (kind == 1) save() else load() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun save() {
+        model.api.updateNotificationPrefs(model.prefs.value as NotificationPrefs)
+    }
 
     private suspend fun load() {
         if (model.loading) return

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.BackendServer
 
-/** Opening the notification settings loads the prefs I saved on the server. */
+/** Opening the notification settings loads the prefs I saved on the server; a toggle is saved back. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsViewModelTest {
     private val server = BackendServer().start()
@@ -41,5 +41,16 @@ class NotificationSettingsViewModelTest {
         while (vm.prefs.value != saved && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertEquals(saved, vm.prefs.value)
         assertEquals(false, vm.loading)
+        // A toggle stores its flag, then refreshPrefs sends the prefs: the server keeps them.
+        val toggled = saved.copy(matches = false)
+        vm.prefs.value = toggled
+        vm.refreshPrefs()
+        var onServer: NotificationPrefs? = null
+        val saveDeadline = System.currentTimeMillis() + 10_000
+        while (onServer != toggled && System.currentTimeMillis() < saveDeadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+            onServer = runBlocking { api.fetchNotificationPrefs() }
+        }
+        assertEquals(toggled, onServer)
     }
 }
