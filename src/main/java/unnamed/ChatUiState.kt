@@ -8,20 +8,22 @@ import com.quavabex.app.data.model.UserProfile
 
 /**
  * One conversation's screen state in [ChatViewModel], in the field order of its positional
- * constructor and of the Java copies (messages 0, input 1, sending 3, replyTo 21). The Java
- * screens read two fields under other names as well: [items] and [inputText].
+ * constructor and of the Java copies (messages 0, input 1, sending 3, uploading 4, replyTo 21).
+ * The Java screens read some fields under other names as well: [items], [inputText], [exchange],
+ * [notMember].
  */
 data class ChatUiState(
     @JvmField val messages: List<Message> = emptyList(),
     @JvmField val input: String = "",
     @JvmField val loading: Boolean = false,
     @JvmField val sending: Boolean = false,
-    @JvmField val isLoadingOlder: Boolean = false,
+    /** An image is uploading (its placeholder is in [messages]). */
+    @JvmField val uploading: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val notFound: Boolean = false,
     @JvmField val conversation: Conversation? = null,
     @JvmField val profile: UserProfile? = null,
-    @JvmField val profileRequested: Boolean = false,
+    @JvmField val isLoadingOlder: Boolean = false,
     /** The unread count, as loadUnread last read it. */
     @JvmField val unreadCount: Int = 0,
     @JvmField val quotaRemaining: Int = 0,
@@ -38,10 +40,12 @@ data class ChatUiState(
     @JvmField val isResponding: Boolean = false,
     /** The message the next one replies to. */
     @JvmField val replyTo: Message? = null,
-    @JvmField val showOpenerTip: Boolean = false,
+    @JvmField val profileRequested: Boolean = false,
 ) {
     @JvmField val items: List<Message> = messages
     @JvmField val inputText: String = input
+    @JvmField val exchange: ContactExchange? = contactExchange
+    @JvmField val notMember: Boolean = notFound
 
     /** Something typed and nothing in flight. */
     @JvmField val canSubmit: Boolean = input.isNotBlank() && !sending
@@ -58,12 +62,12 @@ data class ChatUiState(
             input: String?,
             loading: Boolean,
             sending: Boolean,
-            isLoadingOlder: Boolean,
+            uploading: Boolean,
             error: String?,
             notFound: Boolean,
             conversation: Conversation?,
             profile: UserProfile?,
-            profileRequested: Boolean,
+            isLoadingOlder: Boolean,
             unreadCount: Int,
             quotaRemaining: Int,
             userStates: Map<String, Any?>?,
@@ -76,19 +80,19 @@ data class ChatUiState(
             noticeText: String?,
             isResponding: Boolean,
             replyTo: Message?,
-            showOpenerTip: Boolean,
+            profileRequested: Boolean,
             mask: Int,
         ): ChatUiState = ChatUiState(
             if (mask and 1 != 0) state.messages else messages!!,
             if (mask and 2 != 0) state.input else input!!,
             if (mask and 4 != 0) state.loading else loading,
             if (mask and 8 != 0) state.sending else sending,
-            if (mask and 16 != 0) state.isLoadingOlder else isLoadingOlder,
+            if (mask and 16 != 0) state.uploading else uploading,
             if (mask and 32 != 0) state.error else error,
             if (mask and 64 != 0) state.notFound else notFound,
             if (mask and 128 != 0) state.conversation else conversation,
             if (mask and 256 != 0) state.profile else profile,
-            if (mask and 512 != 0) state.profileRequested else profileRequested,
+            if (mask and 512 != 0) state.isLoadingOlder else isLoadingOlder,
             if (mask and 1024 != 0) state.unreadCount else unreadCount,
             if (mask and 2048 != 0) state.quotaRemaining else quotaRemaining,
             if (mask and 4096 != 0) state.userStates else userStates!!,
@@ -101,7 +105,7 @@ data class ChatUiState(
             if (mask and 524288 != 0) state.noticeText else noticeText,
             if (mask and 1048576 != 0) state.isResponding else isResponding,
             if (mask and 2097152 != 0) state.replyTo else replyTo,
-            if (mask and 4194304 != 0) state.showOpenerTip else showOpenerTip,
+            if (mask and 4194304 != 0) state.profileRequested else profileRequested,
         )
 
         /** [copy] under the name the other Java callers use. */
@@ -113,12 +117,12 @@ data class ChatUiState(
             input: String?,
             loading: Boolean,
             sending: Boolean,
-            isLoadingOlder: Boolean,
+            uploading: Boolean,
             error: String?,
             notFound: Boolean,
             conversation: Conversation?,
             profile: UserProfile?,
-            profileRequested: Boolean,
+            isLoadingOlder: Boolean,
             unreadCount: Int,
             quotaRemaining: Int,
             userStates: Map<String, Any?>?,
@@ -131,8 +135,8 @@ data class ChatUiState(
             noticeText: String?,
             isResponding: Boolean,
             replyTo: Message?,
-            showOpenerTip: Boolean,
+            profileRequested: Boolean,
             mask: Int,
-        ): ChatUiState = copy(state, messages, input, loading, sending, isLoadingOlder, error, notFound, conversation, profile, profileRequested, unreadCount, quotaRemaining, userStates, readStates, peerId, peerAvatarUrl, contactExchange, olderCursor, peerNeeds, noticeText, isResponding, replyTo, showOpenerTip, mask)
+        ): ChatUiState = copy(state, messages, input, loading, sending, uploading, error, notFound, conversation, profile, isLoadingOlder, unreadCount, quotaRemaining, userStates, readStates, peerId, peerAvatarUrl, contactExchange, olderCursor, peerNeeds, noticeText, isResponding, replyTo, profileRequested, mask)
     }
 }
