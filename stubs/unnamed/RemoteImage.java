@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for the image library's AsyncImage(model, contentDescription, modifier, placeholder,
+// contentScale, …) under the name RemoteImage: the image at the url through the app's image loader
+// (see ImageLoaders).
+public final class RemoteImage {
+    private RemoteImage() {
+    }
+
+    public static void show(String url, String contentDescription, z43 modifier, Object placeholder, Object contentScale,
+            Object composer, int changed, int defaults) {
+        ImageLoaders.RemoteImage(url, modifier == null ? ModifierCompanion.INSTANCE : modifier, contentScale, Composer.of(composer), 0, 0);
+    }
+}
