@@ -1,0 +1,64 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import server.BackendServer
+
+/** The feed shows the posts; liking one while signed out opens the login wall and the like goes through once signed in. */
+@RunWith(RobolectricTestRunner::class)
+class PostFeedViewModelTest {
+    private val server = BackendServer().start()
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    }
+
+    private fun login(api: ApiRepository, phone: String) = runBlocking {
+        api.requestSms(phone)
+        api.login(phone, server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": "), null, null, null)
+    }
+
+    @Test fun likeAfterSignIn() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val app = RuntimeEnvironment.getApplication()
+        val tokens = TokenStore(app, 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        val session = AuthViewModel(api, tokens, OnboardingPrefs(app), CoroutineScope(Dispatchers.Unconfined))
+        AppContainer.session = session
+        tokens.token = login(api, "13800000031").token
+        runBlocking { api.createPost("First post", null, arrayListOf(), null, null, null) }
+        tokens.token = null
+
+        val vm = PostFeedViewModel()
+        vm.loadFeed(false)
+        waitFor { vm.state.value.items.isNotEmpty() }
+        val post = vm.state.value.items.single()
+        assertEquals("First post", post.body)
+
+        vm.toggleLike(post)
+        assertTrue(session.state.value.showLogin)
+        assertEquals(0, vm.state.value.items.single().likeCount)
+
+        runBlocking { session.onLoginSuccess(login(api, "13800000032")) }
+        waitFor { runBlocking { api.fetchPost(post.id) }.likeCount == 1 }
+        assertEquals(1, runBlocking { api.fetchPost(post.id) }.likeCount)
+        assertEquals(true, vm.state.value.items.single().viewerHasLiked)
+    }
+}
