@@ -11,10 +11,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ChatViewModel(val conversationId: String) : ViewModelBase() {
+class ChatViewModel(@JvmField val conversationId: String) : ViewModelBase() {
 
-    val api = AppContainer.api
-    val session = AppContainer.session
+    @JvmField val api = AppContainer.api
+    @JvmField val session = AppContainer.session
+
+    /** [conversationId] under the name the send action reads. */
+    @JvmField val chatId = conversationId
 
     val _uiState = MutableStateFlow(
         ChatUiState(
