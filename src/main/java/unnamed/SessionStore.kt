@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 open class SessionStore(
     private val api: ApiRepository,
     private val prefs: AppPrefs,
-    private val userRepository: OnboardingPrefs,
+    val userRepository: OnboardingPrefs,
     @JvmField val scope: CoroutineScope
 ) {
     private val _state = AtomicStateRef(
