@@ -1,9 +1,9 @@
-// Kotlin's FunctionReferenceImpl (a function reference such as vm::setName) under the name and argument order the files use.
+// Kotlin's FunctionReferenceImpl (a function reference such as vm::setName) under the name and argument order the files use. Its short name is xx1.
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class FunctionReferenceBase extends FunctionReferenceImpl {
+public class FunctionReferenceBase extends FunctionReferenceImpl implements xx1 {
     @SuppressWarnings("rawtypes")
     public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
