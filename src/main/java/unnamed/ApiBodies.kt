@@ -12,6 +12,7 @@ import com.quavabex.app.data.model.CreatedOrganizerActivity
 import com.quavabex.app.data.model.Goal
 import com.quavabex.app.data.model.GoalDetail
 import com.quavabex.app.data.model.HomeTabsPayload
+import com.quavabex.app.data.model.LinkItem
 import com.quavabex.app.data.model.Message
 import com.quavabex.app.data.model.MyProfile
 import com.quavabex.app.data.model.NeedCard
@@ -28,13 +29,24 @@ import com.quavabex.app.data.model.SignupDetail
 import com.quavabex.app.ui.feature.onboarding.agent.`AgentMsg$$serializer`
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 // Request bodies and reply shapes of ApiRepository's calls. Optional fields are null by default,
 // and ApiClient's Json leaves nulls out of the bodies it sends.
 
 /** Free-form profile extras, sent as they are. */
 typealias ProfileExtras = JsonObject
+
+/** The extras the profile editors save and load back: the intro, what I can offer, the links. Null ones are left out. */
+fun profileExtras(intro: String?, canOffer: String?, links: List<LinkItem>): ProfileExtras = buildJsonObject {
+    intro?.let { put("intro", it) }
+    canOffer?.let { put("canOffer", it) }
+    put("links", Json.encodeToJsonElement(ListSerializer(LinkItem.serializer()), links))
+}
 
 /** What the user says in a pitch turn: the pitch chat speaks the agent's message shape (PitchMessageBodySerializer). */
 typealias PitchContext = AgentUserContent
@@ -123,7 +135,6 @@ typealias UnreadCountResult = CountBox
 /** Registers this install as a device of the signed-in user; the server names it from the client header. */
 @Serializable class DeviceRegisterBody
 @Serializable data class PushTokenDeleteBody(val token: String)
-@Serializable data class CompanyBody(val name: String, val description: String? = null, val websiteUrl: String? = null)
 @Serializable data class OrganizerProfileBody(val name: String, val title: String, val organization: String, val contact: String, val bio: String? = null)
 @Serializable data class MatchTimeRequestBody(val reason: String? = null, val minute: Int? = null)
 @Serializable data class MatchTimeBody(val at: String)

@@ -57,6 +57,7 @@ import com.quavabex.app.data.model.SubmissionReviewResult
 import com.quavabex.app.data.model.UnifiedSearchResult
 import com.quavabex.app.data.model.UserProfileResponse
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -585,8 +586,10 @@ class ApiRepository(val client: ApiClient) {
     suspend fun uploadFile(bytes: ByteArray, contentType: String, kind: String): String =
         client.postBytes("upload?kind=$kind", bytes, contentType, FileUploadResult.serializer(), 120L).url
 
-    suspend fun updateCompany(name: String, bio: String): CompanyUpsertResult {
-        val b = json.encodeToString(CompanyBody.serializer(), CompanyBody(name, bio, null))
+    suspend fun updateCompany(slug: String, name: String): CompanyUpsertResult {
+        @Suppress("UNCHECKED_CAST")
+        val b = json.encodeToString(UpsertCompanyBodySerializer.INSTANCE as KSerializer<UpsertCompanyBody>,
+            UpsertCompanyBody(slug, name, null, null, null, null, null, null, null))
         val r = client.requestData("PUT", "me/company", body = b, auth = true, serializer = CompanyResultBody.serializer())
         // An absent `ok` is read as success, matching the product and profile updates.
         return CompanyUpsertResult(r.id, r.ok ?: true)

@@ -1,8 +1,10 @@
 package unnamed
 
 import com.quavabex.app.data.model.LinkItem
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The founder-profile section's view model: holds the form ([CreatorAvatarState]) that the
@@ -35,6 +37,15 @@ class CreatorAvatarHolder : BaseViewModel() {
     fun setPhone(value: String) = edit { it.copy(phone = value) }
     fun setEmail(value: String) = edit { it.copy(email = value) }
     fun setBrandName(value: String) = edit { it.copy(brandName = value) }
+
+    /**
+     * The section's save: marks the form saving and saves it (SaveProfileCoroutine) in the view
+     * model's scope, the company too when [includeCompany], its slug falling back on [fallbackSlug].
+     */
+    fun save(includeCompany: Boolean, fallbackSlug: String, onSaveFinished: SaveResultListener, onUnauthorized: UnauthorizedListener) {
+        edit { it.copy(saving = true, errorMessage = null) }
+        viewModelScope.launch { saveProfile(stateFlow.value, includeCompany, fallbackSlug, onSaveFinished, onUnauthorized) }
+    }
 }
 
 /** [CreatorAvatarState]'s copy with named fields, for the Kotlin callers. */

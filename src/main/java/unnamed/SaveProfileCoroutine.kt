@@ -48,7 +48,7 @@ internal suspend fun CreatorAvatarHolder.saveProfile(
     // trimming, and only the website is public.
     val links = buildList<LinkItem> {
         addAll(extraLinks)
-        val website = current.website.trim()
+        val website = current.link.trim()
         if (website.isNotEmpty()) {
             add(LinkItem("website", LinkType.normalizeInput(website), null, LinkVisibility.PUBLIC))
         }
@@ -66,19 +66,19 @@ internal suspend fun CreatorAvatarHolder.saveProfile(
         }
     }
     try {
-        val bio = current.bio.trim()
-        // Style is the first 120 characters of the trimmed bio, and a blank avatar URL is sent as
-        // null.
+        val bio = current.intro.trim()
+        // The short bio is the first 120 characters of the trimmed intro, which goes whole into
+        // the extras with what I can offer and the links; a blank avatar URL is sent as null.
         val profileOk = repository.updateProfile(
-            name = current.name.trim(),
-            title = current.title,
-            style = bio.take(120),
-            bio = bio,
+            name = current.nickname.trim(),
+            title = null,
+            bio = bio.take(120),
+            extras = profileExtras(bio, current.canOffer, links),
             avatarUrl = if (current.avatarUrl.isBlank()) null else current.avatarUrl,
-            socialLinks = links,
-            mainContent = current.location.trim()
+            contact = null,
+            city = current.location.trim()
         )
-        val companyName = current.companyName.trim()
+        val companyName = current.brandName.trim()
         if (includeCompany && companyName.isNotEmpty()) {
             var companySlug = slugify(companyName)
             // The slug derived from the name falls back to fallbackSlug, or to current.slug when
@@ -93,7 +93,7 @@ internal suspend fun CreatorAvatarHolder.saveProfile(
                 }
             }
         }
-        state.update { it.copy(isSaving = false) }
+        state.update { it.copy(saving = false) }
         // The listener receives the negation of the profile update result.
         onSaveFinished.onSaveFinished(!profileOk)
     } catch (e: Exception) {
@@ -107,11 +107,11 @@ internal fun CreatorAvatarHolder.handleSaveError(
     onUnauthorized: UnauthorizedListener
 ) {
     // An unauthorized error clears saving without setting an error message.
-    if (e is UploadException && e.code == ErrorCode.UNAUTHORIZED) {
-        state.update { it.copy(isSaving = false) }
+    if (e is UploadException && e.code == "unauthorized") {
+        state.update { it.copy(saving = false) }
         onUnauthorized.onUnauthorized()
     } else {
         val msg = if (e is UploadException) e.message() else "保存失败"
-        state.update { it.copy(isSaving = false, errorMessage = msg) }
+        state.update { it.copy(saving = false, errorMessage = msg) }
     }
 }

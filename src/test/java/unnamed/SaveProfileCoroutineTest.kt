@@ -1,0 +1,56 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import server.BackendServer
+
+/** Saving the founder-profile section keeps my profile, its contact links and my studio on the server. */
+@RunWith(RobolectricTestRunner::class)
+class SaveProfileCoroutineTest {
+    private val server = BackendServer().start()
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    @Test fun savingTheFounderProfile() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        runBlocking {
+            api.requestSms("13800000023")
+            val code = server.log.last { it.startsWith("SMS code for 13800000023") }.substringAfterLast(": ")
+            tokens.token = api.login("13800000023", code, null, null, null).token
+        }
+        val holder = CreatorAvatarHolder()
+        holder.setNickname(" Dee ")
+        holder.setIntro("I design shop logos")
+        holder.setCanOffer("Logos in a day")
+        holder.setLocation("上海")
+        holder.setLink("dee.example")
+        holder.setWechat("dee_w")
+        holder.setBrandName("Dee Studio")
+        var failed: Boolean? = null
+        holder.save(true, "", { failed = it }, { throw AssertionError("not signed out") })
+        val deadline = System.currentTimeMillis() + 10_000
+        while (failed == null && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(false, failed)
+        assertEquals(false, holder.uiState.value.saving)
+        val (profile, company) = runBlocking { api.fetchProfile() to api.fetchCompany() }
+        assertEquals("Dee", profile!!.nickname)
+        assertEquals("I design shop logos", profile.intro)
+        assertEquals("Logos in a day", profile.canOffer)
+        assertEquals("上海", profile.location)
+        assertEquals(listOf("website" to "https://dee.example", "wechat" to "dee_w"), profile.links!!.map { it.type to it.url })
+        assertEquals("Dee Studio", company!!.name)
+    }
+}
