@@ -13,12 +13,12 @@ public final class ImageWidgets {
 
     /**
      * A circle of sizeDp: the image at url, or without one the first letter of the trimmed name
-     * (a dot for no name) in white on the accent color. Bit 3 of the mask leaves the modifier none.
+     * (a dot for no name) in white on the accent color.
      */
-    public static void avatarImage(String url, String name, float sizeDp, z43 modifier, Object composer, int changed, int defaults) {
+    public static void avatarImage(String url, String name, float sizeDp, z43 modifier, Object composer, int changed) {
         Composer c = Composer.of(composer);
         c.startReplaceGroup(0x4B7A43);
-        z43 base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        z43 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         z43 circle = ModifierExtKt.clip(androidx.compose.foundation.layout.d.m(base, sizeDp), Shapes.circle);
         if (url != null && !url.isEmpty()) {
             ImageLoaders.RemoteImage(url, circle, null, c, 0, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose foundation's Spacer(modifier) under the names the files call it by: an empty
-// layout node that takes the size its modifier gives it.
+// layout node that takes the size its modifier gives it; and Compose material3's Scaffold.
 public class Spacers {
     Spacers() {
     }
@@ -21,5 +21,51 @@ public class Spacers {
 
     public static void u(Object composer, z43 modifier) {
         spacer(composer, modifier);
+    }
+
+    /**
+     * Compose material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+     * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content) as the
+     * files call it (Scaffold, scaffold, r): a full-size column on the container color with the top
+     * bar, the content between the bars (given no padding, as the bars do not overlap it) and the
+     * bottom bar. Defaults mask: bit 0 modifier, 1 topBar, 2 bottomBar, 6 containerColor.
+     */
+    public static void Scaffold(z43 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer,
+            int changed, int defaults) {
+        Composer c = Composer.of(composer);
+        c.startReplaceGroup(0x5CAF);
+        z43 base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        long container = (defaults & 64) != 0 ? ModifierExtKt.theme(c).background : containerColor;
+        z43 m = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.e(base), container);
+        ModifierExtKt.node(c, m, new ColumnMeasurePolicy(new SpacingArrangement(), AlignmentCompanion.start), () -> {
+            bar(c, (defaults & 2) != 0 ? null : topBar);
+            ModifierExtKt.box(c, androidx.compose.foundation.layout.d.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F),
+                    AlignmentCompanion.topStart, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
+                            .invoke(new PaddingValuesImpl(0F, 0F, 0F, 0F), c, 0));
+            bar(c, (defaults & 4) != 0 ? null : bottomBar);
+        });
+        c.endReplaceGroup();
+    }
+
+    public static void scaffold(z43 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer,
+            int changed, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    public static void r(z43 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer,
+            int changed, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /** A bar slot: a composable block (composer, changed), when there is one. */
+    static void bar(Composer c, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, 0);
+        }
     }
 }

@@ -63,4 +63,9 @@ public final class l80 extends Strings {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** An action sheet's one entry in a list (see ComposeShortcuts.singleActionList). */
+    public static java.util.List r(String label, Object tone, Object onClick) {
+        return ComposeShortcuts.singleActionList(label, tone, onClick);
+    }
 }
