@@ -2,9 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.text.InputType;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
@@ -24,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose UI's ComposeView / AndroidComposeView: an Android ViewGroup that composes its
 // content into a LayoutNode tree, measures, lays out and draws it on the view's Canvas and hands
-// touches to the pointer input nodes under them.
+// touches to the pointer input nodes under them, keys and the keyboard's text to the focused text field.
 public class ComposeHostView extends OwnerView {
     public final LayoutNode root = new LayoutNode();
     public CompositionContext parentCompositionContext;
@@ -255,6 +259,41 @@ public class ComposeHostView extends OwnerView {
             pointerTargets = new ArrayList<>();
         }
         return consumed || !pointerTargets.isEmpty() || action == MotionEvent.ACTION_UP;
+    }
+
+    /** The text field that has focus, or null. */
+    TextFieldNode focusedTextField() {
+        FocusTarget active = getFocusOwner().activeTarget;
+        return active instanceof TextFieldNode ? (TextFieldNode) active : null;
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return focusedTextField() != null;
+    }
+
+    /** The focused text field's input for the keyboard (IME). */
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        TextFieldNode field = focusedTextField();
+        if (field == null) {
+            return null;
+        }
+        outAttrs.inputType = InputType.TYPE_CLASS_TEXT | (field.element.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        outAttrs.imeOptions = EditorInfo.IME_FLAG_NO_FULLSCREEN;
+        outAttrs.initialSelStart = field.currentText().length();
+        outAttrs.initialSelEnd = outAttrs.initialSelStart;
+        return new TextFieldInput(this, field);
+    }
+
+    /** Keys go to the focused text field first. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        TextFieldNode field = focusedTextField();
+        if (field != null && field.onKeyEvent(event)) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     /** Sends a copy of the event with the given action and time through the pointer targets. */

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a made-up merged helper class of Compose UI under the name OffsetUtils: geometry
 // helpers on packed offsets and sizes (two floats in a long, the first in the high bits), and
-// OkHttp's toMediaType.
+// OkHttp's toMediaType and Material's outlined text field.
 public class OffsetUtils {
     /** Rect(offset, size): the rectangle at the offset with the size. */
     public static RectF2 g(long offset, long size) {
@@ -14,5 +14,19 @@ public class OffsetUtils {
     /** OkHttp's String.toMediaType(): IllegalArgumentException when text is not a media type. */
     public static MediaTypeValue parseMediaType(String text) {
         return MediaTypeValue.parse(text);
+    }
+
+    /**
+     * Material's OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label,
+     * placeholder, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, shape, colors) in its plainest form (see TextFields): a read-only
+     * field takes no edits.
+     */
+    public static void textField(String value, Object onValueChange, z43 modifier, boolean readOnly, TextStyleSpec style,
+            Object label, Object placeholder, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+            Object colors, Object composer, int changed, int changed1, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, !readOnly, style, placeholder, singleLine, true,
+                colors instanceof FieldColorSet ? (FieldColorSet) colors : null, composer);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stand-in for a merged helper class under the name WidgetSupport: the filled heart icon (its art
-// is not in the first commit: a placeholder, see VectorPlaceholders) and OkHttp's toMediaType.
+// is not in the first commit: a placeholder, see VectorPlaceholders), OkHttp's toMediaType and Material's
+// OutlinedTextField (see OffsetUtils.textField).
 public final class WidgetSupport {
     private WidgetSupport() {
     }
@@ -13,5 +14,14 @@ public final class WidgetSupport {
     /** OkHttp's String.toMediaType(): IllegalArgumentException when text is not a media type. */
     public static MediaTypeValue parseMediaType(String text) {
         return MediaTypeValue.parse(text);
+    }
+
+    public static void outlinedTextField(String value, Object onValueChange, z43 modifier, boolean readOnly, TextStyleSpec style,
+            Object label, Object placeholder, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+            Object colors, Object composer, int changed, int changed1, int defaults) {
+        OffsetUtils.textField(value, onValueChange, modifier, readOnly, style, label, placeholder, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
+                changed, changed1, defaults);
     }
 }

@@ -451,6 +451,18 @@ public class ModifierExtKt {
         });
     }
 
+    /**
+     * Material's TextField(value, onValueChange, modifier, readOnly, textStyle, placeholder,
+     * leadingIcon, trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+     * shape, colors) as the login and form fields call it (see TextFields).
+     */
+    public static void textField(String value, Object onValueChange, z43 modifier, boolean readOnly, TextStyleSpec style,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, FieldColorSet colors, Object composer, int changed,
+            int changed1, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, !readOnly, style, placeholder, singleLine, true, colors, composer);
+    }
+
     static void box(Composer c, z43 modifier, Alignment alignment, Runnable content) {
         node(c, modifier, new BoxMeasurePolicy(alignment, false), content);
     }
