@@ -32,7 +32,7 @@ public final class OnboardingViewModel extends ViewModelBase {
             throw null;
         }
         this.session = authViewModel;
-        AtomicStateRef slot = CardCameraUtils.toSlot(new CreatorFilterUiState(UserIntent.Undecided, CreatorTab.Fork, null, false, null));
+        AtomicStateRef slot = new AtomicState(new CreatorFilterUiState(UserIntent.Undecided, CreatorTab.Fork, null, false, null));
         this.state = slot;
         this.stateHolder = new TokenFlow(slot);
     }
