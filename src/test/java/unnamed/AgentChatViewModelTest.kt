@@ -1,0 +1,61 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import server.BackendServer
+
+/** The onboarding agent opens with its first question; an answer moves it to the next one, a step back returns. */
+@RunWith(RobolectricTestRunner::class)
+class AgentChatViewModelTest {
+    private val server = BackendServer().start()
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    }
+
+    @Test fun anAnswerTakesTheAgentToItsNextQuestion() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val app = RuntimeEnvironment.getApplication()
+        val tokens = TokenStore(app, 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        runBlocking {
+            api.requestSms("13800000041")
+            val code = server.log.last { it.startsWith("SMS code for 13800000041") }.substringAfterLast(": ")
+            tokens.token = api.login("13800000041", code, null, null, null).token
+        }
+        AppContainer.session = AuthViewModel(api, tokens, OnboardingPrefs(app), CoroutineScope(Dispatchers.IO))
+
+        val vm = AgentChatViewModel(null)
+        idleUntil { vm.ui.value.stage == "persona" && !vm.ui.value.sending }
+        assertTrue(vm.ui.value.promptText.contains("哪种身份"))
+
+        vm.updateInputText("我是创业者")
+        vm.sendTypedInput(false)
+        idleUntil { vm.ui.value.stage == "profile" && !vm.ui.value.sending }
+        assertEquals("", vm.ui.value.input)
+        assertEquals(false, vm.ui.value.corrective)
+        assertTrue(vm.ui.value.promptText.contains("怎么称呼你"))
+        assertTrue(vm.ui.value.canGoBack)
+
+        vm.onBack()
+        idleUntil { vm.ui.value.stage == "persona" && !vm.ui.value.sending }
+        assertEquals("persona", vm.ui.value.stage)
+    }
+}
