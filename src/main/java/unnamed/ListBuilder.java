@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two things under one name. Built with no id it is Kotlin's list builder (buildList): items are
@@ -26,6 +29,12 @@ public final class ListBuilder extends ArrayList<Object> implements ValueProvide
             case 17:
                 // OnboardingScreen's furthest step: an int state starting at 0 (mutableIntStateOf).
                 return new Binding(0);
+            case 18:
+                // OnboardingScreen's sign-out link: the session is cleared in the session's scope.
+                AuthViewModel session = AppContainer.session;
+                BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> session.clearSession(continuation));
+                return Unit.INSTANCE;
             case 26:
                 // The session job run after a login: the unread badge is fetched for the new user.
                 AppContainer.unread.refresh();
