@@ -2,6 +2,8 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberObserver;
 
@@ -20,7 +22,7 @@ import kotlinx.coroutines.Job;
  * runs block, a suspend function (CoroutineScope, Continuation), in the composition's coroutine
  * scope once it enters the composition and again whenever a key changes, cancelling the previous
  * run; it is cancelled when it leaves. A disposable effect calls effect with the
- * DisposableEffectScope; what it returns must be an androidx DisposableEffectResult, disposed when
+ * scope (AppScopeHolder); what it returns must be a DisposableEffectResult (CleanupAction), disposed when
  * a key changes or the effect leaves. EffectHelpers, EffectsKt and RuntimeHelpers are other names
  * of this class.
  */
@@ -60,7 +62,11 @@ public class Effects {
 
     @SuppressWarnings("unchecked")
     public static void disposableEffect(Object key, Object effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, composer.real, 0);
+        // The files' effects take the scope under their own names (AppScopeHolder) and return a
+        // CleanupAction, which is an androidx DisposableEffectResult.
+        Function1<Object, Object> body = (Function1<Object, Object>) effect;
+        EffectsKt.DisposableEffect(key, (Function1<DisposableEffectScope, DisposableEffectResult>) scope ->
+                (DisposableEffectResult) body.invoke(AppScopeHolder.INSTANCE), composer.real, 0);
         composer.sync();
     }
 
