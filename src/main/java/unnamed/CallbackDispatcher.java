@@ -655,7 +655,7 @@ public final class CallbackDispatcher implements ResultCallback {
                     } else {
                         Job settleJob = this$0.settleJob;
                         if (settleJob != null) {
-                            settleJob.cancel();
+                            settleJob.cancel(null);
                         }
 
                         this$0.applyDrag(pendingScrollAdjusted - this$0.pendingScroll, this$0.currentItem());
@@ -729,7 +729,7 @@ public final class CallbackDispatcher implements ResultCallback {
                     } else {
                         Job settleJob = this$0.settleJob;
                         if (settleJob != null) {
-                            settleJob.cancel();
+                            settleJob.cancel(null);
                         }
 
                         this$0.applyDelta(offsetAdjusted - this$0.offset, this$0.currentItem());

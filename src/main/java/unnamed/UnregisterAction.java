@@ -63,7 +63,7 @@ public final class UnregisterAction implements CleanupAction {
                 cursor.cancelled = true;
                 Job job = (Job) ((Holder) listenerArg).value;
                 if (job != null) {
-                    job.cancel();
+                    job.cancel(null);
                 }
                 return;
             case 9:
