@@ -26,6 +26,15 @@ public class ModifierExtKt {
     /** Text's defaults mask: font weight, letter spacing and line height from the style. */
     static final int DEFAULT_TEXT_MASK = (1 << 5) | (1 << 7) | (1 << 10);
 
+    /**
+     * kotlinx's MutableSharedFlow(extraBufferCapacity = capacity, onBufferOverflow = overflow) as
+     * Kotlin's defaults mask passes it (bit 0: replay left at 0).
+     */
+    public static MutableSharedFlow createSharedFlow(int capacity, int mask,
+            kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return SharedFlows.create(0, capacity, overflow);
+    }
+
     // Modifiers.
 
     /** Modifier.clip(shape) */
