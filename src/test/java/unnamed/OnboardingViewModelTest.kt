@@ -1,0 +1,63 @@
+package unnamed
+
+import com.quavabex.app.data.model.OnboardingState
+import com.quavabex.app.data.model.Persona
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+
+/**
+ * A founder without a product starts onboarding at the product step; stepping back past the fork
+ * defers onboarding: the session goes ready and the deferral is stored for the user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingViewModelTest {
+    private val server = BackendServer().start()
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    private fun state(vm: OnboardingViewModel) = vm.state.value as CreatorFilterUiState
+
+    @Test fun aFounderStartsAtTheProductAndBackingOutDefersOnboarding() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val app = RuntimeEnvironment.getApplication()
+        val tokens = TokenStore(app, 2)
+        val api = ApiRepository(ApiClient(tokens))
+        val prefs = OnboardingPrefs(app)
+        AppContainer.api = api
+        val session = AuthViewModel(api, tokens, prefs, CoroutineScope(Dispatchers.IO))
+        AppContainer.session = session
+        runBlocking {
+            api.requestSms("13800000061")
+            val code = server.log.last { it.startsWith("SMS code for 13800000061") }.substringAfterLast(": ")
+            tokens.token = api.login("13800000061", code, null, null, null).token
+            session.fetchMe()
+        }
+        val userId = session.currentUserId!!
+
+        val vm = OnboardingViewModel()
+        vm.onStateLoaded(OnboardingState(persona = Persona.FOUNDER, isFounder = true, hasProduct = false))
+        assertEquals(UserIntent.Founder, state(vm).intent)
+        assertEquals(CreatorTab.FounderProduct, state(vm).tab)
+
+        vm.advance()
+        assertEquals(CreatorTab.Fork, state(vm).tab)
+        vm.advance()
+        assertEquals(LoadStatus.Ready, session.state.value.phase)
+        assertTrue(session.state.value.onboardingDeferred)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!runBlocking { prefs.isOnboardingDeferred(userId) } && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(runBlocking { prefs.isOnboardingDeferred(userId) })
+    }
+}
