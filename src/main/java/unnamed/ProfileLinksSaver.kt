@@ -19,7 +19,7 @@ fun ProfileLinksSaver(
     val state = editor.state
     val links = buildList {
         addAll(editor.profileLinks)
-        val website = ui.website.trim()
+        val website = ui.link.trim()
         // Only the website is public and normalized; contact fields stay private.
         if (website.isNotEmpty()) add(LinkItem("website", LinkType.normalizeInput(website), null, LinkVisibility.PUBLIC))
         val wechat = ui.wechat.trim()
@@ -34,16 +34,16 @@ fun ProfileLinksSaver(
         // bio is the first 120 characters of intro; an empty intro, location list or offer text is
         // sent as null.
         val ok = editor.api.updateProfile(
-            displayName = ui.brandName.trim(),
+            name = ui.nickname.trim(),
             avatarUrl = ui.avatarUrl,
             bio = intro.take(120),
-            intro = intro.ifEmpty { null },
+            extras = profileExtras(intro.ifEmpty { null }, ui.canOffer.trim().ifEmpty { null }, links),
             city = ui.locationTags.joinToString("、").ifBlank { null },
-            links = links,
-            capabilities = ui.canOffer.trim().ifEmpty { null },
+            title = null,
+            contact = null,
         )
         // 如果用户编辑了店铺信息，同步保存；店铺保存失败不影响结果
-        val companyName = ui.nickname.trim()
+        val companyName = ui.brandName.trim()
         if (companyName.isNotEmpty()) {
             // The slug comes from the company name if valid, else from the loaded slug; with
             // neither, the company is not saved.
@@ -59,10 +59,10 @@ fun ProfileLinksSaver(
                 }
             }
         }
-        // A refresh failure goes to the catch and completes false.
-        editor.session.refresh()
-        // editing stays true when ok is false, keeping the form open.
-        state.update { it.copy(saving = false, editing = !ok) }
+        // The session reloads me (a failed reload keeps the session as it is).
+        editor.session.fetchMe()
+        // The signal tells the screen whether to close the form.
+        state.update { it.copy(saving = false) }
         result.complete(ok)
     } catch (e: Exception) {
         state.update {
@@ -86,7 +86,7 @@ fun InviteResponder(
     try {
         // goalId was read before this call because the update below removes the invite from the
         // list.
-        AppContainer.api.respondToInvite(inviteId, accept)
+        AppContainer.api.respondGoalInvite(inviteId, accept)
         state.update { current ->
             current.copy(invites = current.invites.filter { it.id != inviteId }, respondingId = null)
         }
@@ -110,7 +110,7 @@ fun WorkloadLoader(
     val state = board.state
     try {
         // A task failure goes to the catch, keeping the previous tasks and workload.
-        val tasks = AppContainer.api.listTasks(filter, mine)
+        val tasks = AppContainer.api.fetchMyTasks(filter, mine)
         // 工作量加载失败时沿用当前值
         val workload = runCatching {
             AppContainer.api.client.request("GET", "me/workload", emptyMap(), null, true, Workload.serializer())

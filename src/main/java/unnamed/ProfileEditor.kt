@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.quavabex.app.data.model.LinkItem
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The profile editor's view model: the form ([EditProfileUi]), loaded by ProfileLoadSuspendTask
+ * and saved by ProfileLinksSaver. The loaded links that have no field of their own stay with the
+ * app's prefs ([profileLinks]) and are saved back first.
+ */
+open class ProfileEditor : BaseViewModel() {
+    @JvmField
+    val api: ApiRepository = AppContainer.api
+
+    @JvmField
+    val session: AuthViewModel = AppContainer.session
+
+    @JvmField
+    val state: AtomicStateRef<EditProfileUi> =
+        AtomicStateRef(EditProfileUi("", "", "", emptyList(), "", "", "", "", "", "", null, false, false, false, null, false))
+
+    private val prefs: OnboardingPrefs = AppContainer.prefs
+
+    val profileLinks: List<LinkItem> get() = prefs.links
+
+    /** Loads my profile, company and product slug into the form. */
+    fun load() {
+        viewModelScope.launch { ProfileLoadSuspendTask(api, state, prefs).loadProfileAndCompany() }
+    }
+
+    /** Saves the form as it stands; the signal completes with whether the profile was saved. */
+    fun save(): ResultSignal<Boolean> {
+        val result = CompletableDeferred<Boolean>()
+        state.update { it.copy(saving = true, error = null) }
+        viewModelScope.launch(block = ProfileLinksSaver(state.value, this, result))
+        return result
+    }
+}
