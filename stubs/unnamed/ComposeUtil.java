@@ -1,5 +1,5 @@
 // Stand-in for a made-up merged helper class: the composer's current key hash and Compose foundation's
-// Canvas (c30 is its short name).
+// Canvas and FlowRow (c30 is its short name).
 package unnamed;
 
 /** The composite key hash of the current point of the composition, as an Int (currentCompositeKeyHash). */
@@ -33,5 +33,34 @@ public class ComposeUtil {
     /** Kotlin's InputStream.readBytes(): the rest of the stream. */
     public static byte[] readBytes(java.io.InputStream stream) throws java.io.IOException {
         return stream.readAllBytes();
+    }
+
+    /**
+     * Compose foundation's FlowRow(modifier, horizontalArrangement, verticalArrangement,
+     * itemVerticalAlignment, maxItemsInEachRow, maxLines, content): the children in lines that wrap
+     * at the row's width (see FlowLayout), the arrangements' spacing between items and between lines.
+     * Defaults mask: bit 0 modifier, 1 and 2 the arrangements.
+     */
+    public static void FlowRow(z43 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        Composer c = Composer.of(composer);
+        c.startReplaceGroup(0x4B7A44);
+        z43 base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        FlowLayout flow = new FlowLayout(spacing((defaults & 2) != 0 ? null : horizontalArrangement),
+                spacing((defaults & 4) != 0 ? null : verticalArrangement));
+        MeasurePolicy policy = flow::measure;
+        ModifierExtKt.node(c, base, policy,
+                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeRef.instance, c, 0));
+        c.endReplaceGroup();
+    }
+
+    public static void d(z43 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
+
+    static float spacing(Object arrangement) {
+        return arrangement instanceof Arrangement ? ((Arrangement) arrangement).getSpacing() : 0F;
     }
 }

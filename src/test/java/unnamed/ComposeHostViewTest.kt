@@ -93,6 +93,20 @@ class ComposeHostViewTest {
         bitmap = render(view)
         assertEquals(0xFF00FF00.toInt(), bitmap.getPixel(10, 50))
     }
+
+    /** The first commit's FlowLayout wraps a third 40px square onto a second line in a 100px row. */
+    @Test
+    fun flowLayoutWrapsChildrenIntoLines() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeHostView(activity)
+        activity.setContentView(view)
+        view.setContent(ComposableLambda2(2, FlowContent(), true))
+        val bitmap = render(view)
+        assertEquals(0xFFFF0000.toInt(), bitmap.getPixel(10, 10))
+        assertEquals(0xFF0000FF.toInt(), bitmap.getPixel(60, 10))
+        assertEquals(0xFF00FF00.toInt(), bitmap.getPixel(10, 60))
+        assertEquals(0, bitmap.getPixel(60, 60))
+    }
 }
 
 @Composable
@@ -103,3 +117,12 @@ fun Column(lowerColor: Long, onTap: () -> Unit) {
     }
 }
 
+@Composable
+fun Flow() {
+    val flow = FlowLayout(8f, 4f)
+    Node(ModifierCompanion.INSTANCE, MeasurePolicy { scope, children, c -> flow.measure(scope, children, c) }) {
+        Node(Square(40).then(Fill(red)), BoxMeasurePolicy(AlignmentCompanion.topStart, false))
+        Node(Square(40).then(Fill(blue)), BoxMeasurePolicy(AlignmentCompanion.topStart, false))
+        Node(Square(40).then(Fill(green)), BoxMeasurePolicy(AlignmentCompanion.topStart, false))
+    }
+}

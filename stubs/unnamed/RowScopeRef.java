@@ -1,0 +1,9 @@
+// Stand-in: Compose foundation's RowScopeInstance (and FlowRowScope), the scope object a row hands its content.
+package unnamed;
+
+public final class RowScopeRef implements ComposerScope {
+    public static final RowScopeRef instance = new RowScopeRef();
+
+    private RowScopeRef() {
+    }
+}
