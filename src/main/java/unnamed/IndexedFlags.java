@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A set of flags read by index (BooleanCaptureLambda reads one). */
+public interface IndexedFlags {
+    boolean isSet(int index);
+}
