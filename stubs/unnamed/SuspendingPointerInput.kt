@@ -1,0 +1,124 @@
+// Stand-in for Compose UI's suspending pointer input (Modifier.pointerInput): the node runs its
+// handler in a coroutine the first time a pointer reaches it, and each touch event resumes the
+// handler waiting in awaitPointerEvent; the event goes on to the nodes around it unless the
+// handler consumed a change of it.
+package unnamed
+
+import android.view.MotionEvent
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+/** Compose UI's PointerInputChange: one pointer in an event, its position a packed offset in the node's pixels. */
+class PointerChange(
+    @JvmField val id: Long,
+    @JvmField val uptimeMillis: Long,
+    @JvmField val position: Long,
+    @JvmField val pressed: Boolean,
+    @JvmField val previousUptimeMillis: Long,
+    @JvmField val previousPosition: Long,
+    @JvmField val previousPressed: Boolean,
+) {
+    private var consumed = false
+
+    fun consume() {
+        consumed = true
+    }
+
+    fun isConsumed(): Boolean = consumed
+}
+
+/** Compose UI's PointerEvent: the pointers of one touch event. */
+class PointerEvent(@JvmField val changes: List<PointerChange>)
+
+class SuspendingPointerInputElement(
+    @JvmField val key: Any?,
+    @JvmField val handler: PointerInputEventHandler,
+) : ModifierNodeElement() {
+    override fun create(): NodeBase = SuspendingPointerInputNode(handler)
+
+    override fun update(node: NodeBase) {
+        (node as SuspendingPointerInputNode).reset(handler)
+    }
+
+    override fun equals(other: Any?): Boolean =
+        other is SuspendingPointerInputElement && other.key == key && other.handler === handler
+
+    override fun hashCode(): Int = (key?.hashCode() ?: 0) * 31 + System.identityHashCode(handler)
+}
+
+/** Compose UI's SuspendingPointerInputModifierNode, which is also the handler's pointer input scope. */
+class SuspendingPointerInputNode(private var handler: PointerInputEventHandler) : ModifierNodeBase(), PointerInputNode {
+    private val scope = CoroutineScope(Dispatchers.Unconfined + SupervisorJob())
+    private var job: Job? = null
+    private var waiting: CancellableContinuation<PointerEvent>? = null
+    private val last = HashMap<Int, PointerChange>()
+
+    /** The node's size in pixels, packed as Compose's IntSize (width high, height low). */
+    @JvmField
+    var size = 0L
+
+    /** A new handler (or new keys): the running one is cancelled, the new one starts with the next event. */
+    fun reset(handler: PointerInputEventHandler) {
+        this.handler = handler
+        job?.cancel()
+        job = null
+        waiting = null
+    }
+
+    override fun onPointerEvent(event: MotionEvent, width: Int, height: Int): Boolean {
+        size = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+        if (job == null) {
+            job = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                handler.invoke(this@SuspendingPointerInputNode)
+            }
+        }
+        val pointerEvent = toPointerEvent(event)
+        val w = waiting
+        waiting = null
+        w?.resume(pointerEvent)
+        return pointerEvent.changes.any { it.isConsumed() }
+    }
+
+    private fun toPointerEvent(event: MotionEvent): PointerEvent {
+        val action = event.actionMasked
+        val changes = ArrayList<PointerChange>(event.pointerCount)
+        for (i in 0 until event.pointerCount) {
+            val id = event.getPointerId(i)
+            val lifted = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL ||
+                (action == MotionEvent.ACTION_POINTER_UP && i == event.actionIndex)
+            val previous = last[id]
+            val change = PointerChange(
+                id.toLong(), event.eventTime, OffsetVector.pack(event.getX(i), event.getY(i)), !lifted,
+                previous?.uptimeMillis ?: event.eventTime, previous?.position ?: OffsetVector.pack(event.getX(i), event.getY(i)),
+                previous?.pressed ?: false,
+            )
+            if (lifted) last.remove(id) else last[id] = change
+            changes.add(change)
+        }
+        return PointerEvent(changes)
+    }
+
+    /** Waits for the next touch event that reaches this node. */
+    suspend fun awaitPointerEvent(): PointerEvent = suspendCancellableCoroutine { waiting = it }
+
+    /** Compose's awaitPointerEventScope: the block runs with this node as its scope. */
+    suspend fun <R> awaitPointerEventScope(block: suspend SuspendingPointerInputNode.() -> R): R = block()
+
+    override fun onCancelPointerInput() {
+        last.clear()
+        reset(handler)
+    }
+
+    override fun onDetach() {
+        scope.cancel()
+    }
+}
