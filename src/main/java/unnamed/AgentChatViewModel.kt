@@ -25,6 +25,9 @@ class AgentChatViewModel(
     private val _ui = MutableStateFlow(AgentOnboardingState())
     val ui = _ui.asStateFlow()
 
+    /** The state under the name the send helpers read and update it by. */
+    val uiState get() = _ui
+
     private var sessionId: String? = null
     private var turn: Int = 0
 
