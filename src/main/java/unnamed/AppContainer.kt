@@ -30,3 +30,4 @@ object AppContainer : s31() {
 typealias AppServices = AppContainer
 typealias AppGlobals = AppContainer
 typealias ServiceLocator = AppContainer
+typealias Globals = AppContainer

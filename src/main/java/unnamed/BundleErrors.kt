@@ -1192,7 +1192,7 @@ object BundleErrors {
                 composer.startReplaceGroup(-1468834074)
             } else {
                 composer.startReplaceGroup(-1468834073)
-                val title = target.displayTitle(session.userId())
+                val title = target.displayTitle(session.currentUserId)
                 composer.startReplaceGroup(-740115005)
                 val actions = Common.newListBuilder()
                 // The first action toggles mute, and its label follows the current isMuted.

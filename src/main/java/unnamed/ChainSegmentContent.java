@@ -86,7 +86,7 @@ public final class ChainSegmentContent implements ComposableFunction3 {
             // hash is reapplied only when inserting or when the remembered value differs.
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             ComposeContext outerLocals = composer.currentLocals();
-            Modifier2 outerNodeModifier = Globals.materialize(composer, outerModifier);
+            Modifier2 outerNodeModifier = AppContainer.materialize(composer, outerModifier);
             UiNode.companion.getClass();
             NodeFactory constructor = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -112,7 +112,7 @@ public final class ChainSegmentContent implements ComposableFunction3 {
                     composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             ComposeContext headerLocals = composer.currentLocals();
-            Modifier2 headerModifier = Globals.materialize(composer, base);
+            Modifier2 headerModifier = AppContainer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -136,7 +136,7 @@ public final class ChainSegmentContent implements ComposableFunction3 {
             BoxPolicy iconBoxPolicy = BoxLayout.measurePolicy(center, false);
             int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
             ComposeContext iconBoxLocals = composer.currentLocals();
-            Modifier2 iconBoxModifier = Globals.materialize(composer, iconBackground);
+            Modifier2 iconBoxModifier = AppContainer.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -162,7 +162,7 @@ public final class ChainSegmentContent implements ComposableFunction3 {
             ColumnPolicy textPolicy = ColumnLayout.measurePolicy(SpacingHelpers.spacedBy(2.0F), start, composer, 6);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             ComposeContext textLocals = composer.currentLocals();
-            Modifier2 textModifier = Globals.materialize(composer, weight);
+            Modifier2 textModifier = AppContainer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -180,7 +180,7 @@ public final class ChainSegmentContent implements ComposableFunction3 {
                     composer, 54);
             int titleRowHash = Long.hashCode(composer.compoundKeyHash);
             ComposeContext titleRowLocals = composer.currentLocals();
-            Modifier2 titleRowModifier = Globals.materialize(composer, base);
+            Modifier2 titleRowModifier = AppContainer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -273,7 +273,7 @@ public final class ChainSegmentContent implements ComposableFunction3 {
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeContext boxLocals = composer.currentLocals();
-                Modifier2 boxModifier = Globals.materialize(composer, fill);
+                Modifier2 boxModifier = AppContainer.materialize(composer, fill);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -317,7 +317,7 @@ public final class ChainSegmentContent implements ComposableFunction3 {
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeContext boxLocals = composer.currentLocals();
-                Modifier2 boxModifier = Globals.materialize(composer, fill);
+                Modifier2 boxModifier = AppContainer.materialize(composer, fill);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -335,7 +335,7 @@ public final class ChainSegmentContent implements ComposableFunction3 {
                         centerHorizontally, composer, 48);
                 int loadingHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeContext loadingLocals = composer.currentLocals();
-                Modifier2 loadingModifier = Globals.materialize(composer, base);
+                Modifier2 loadingModifier = AppContainer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -424,7 +424,7 @@ public final class ChainSegmentContent implements ComposableFunction3 {
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeContext boxLocals = composer.currentLocals();
-                Modifier2 boxModifier = Globals.materialize(composer, fill);
+                Modifier2 boxModifier = AppContainer.materialize(composer, fill);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

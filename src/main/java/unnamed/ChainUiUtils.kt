@@ -959,7 +959,7 @@ object ChainUiUtils {
             val ownerId = if (member.type == "product") member.ownerId else member.id
             // Chat is offered only for claimed members with a known owner who is not the signed-in
             // user.
-            val canChat = if (!member.isUnclaimed && ownerId != null && ownerId != Sessions.current().userId()) 1 else 0
+            val canChat = if (!member.isUnclaimed && ownerId != null && ownerId != AppContainer.session.currentUserId) 1 else 0
             // Products without an owner nickname fall back to the product name.
             val ownerNickname = if (member.type == "product") member.ownerNickname ?: member.name else member.name
             val linkOpener = zs.consume(PlatformLocals.localLinkOpener) as LinkOpener
@@ -1377,12 +1377,12 @@ object ChainUiUtils {
         navigator: RouteNavigator,
         ownerName: String?,
     ) {
-        val session = Sessions.current()
+        val session = AppContainer.session
         // The login check runs first and on every call, so a signed-out user is prompted even when
         // ownerId is null. The remaining checks block chatting with oneself and a second start
         // while busy.
-        if (session.requireLogin("\u767b\u5f55\u540e\u8054\u7cfb\u5bf9\u65b9", null) && ownerId != null &&
-            ownerId != Sessions.current().userId() && !(busy.value as Boolean)
+        if (session.beginAuth("\u767b\u5f55\u540e\u8054\u7cfb\u5bf9\u65b9", null) && ownerId != null &&
+            ownerId != AppContainer.session.currentUserId && !(busy.value as Boolean)
         ) {
             // busy and error are set before launching, so the button is disabled and the old error
             // hidden before the task begins.

@@ -987,8 +987,8 @@ public abstract class CoroutineUtils {
             if (!assumeOwner || !((List) trail.getValue()).isEmpty()) {
                 if (anchor != null) {
                     if (ComposeHelpers.areEqual(anchor.getType(), "user")) {
-                        isOwner = ComposeHelpers.areEqual(anchor.getId(), Session.get().userId());
-                    } else if (anchor.getOwnerId() != null && ComposeHelpers.areEqual(anchor.getOwnerId(), Session.get().userId())) {
+                        isOwner = ComposeHelpers.areEqual(anchor.getId(), AppContainer.session.currentUserId());
+                    } else if (anchor.getOwnerId() != null && ComposeHelpers.areEqual(anchor.getOwnerId(), AppContainer.session.currentUserId())) {
                         isOwner = true;
                     } else {
                         isOwner = false;

@@ -18,7 +18,7 @@ public final class NeedCardViewModel extends ViewModelBase {
         this.cardId = cardId;
 
         // Construction fails if the global api has not been set yet.
-        ApiRepository repository = Globals.api;
+        ApiRepository repository = AppContainer.api;
         if (repository == null) {
             IntrinsicsKt.throwUninitialized("api");
             throw null;

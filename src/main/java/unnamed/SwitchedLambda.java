@@ -336,10 +336,10 @@ public final class SwitchedLambda implements ValueProvider {
                 ProfileViewModel viewModel = (ProfileViewModel) this.firstArg;
                 ((MutableBoolState) this.secondArg).setValue(Boolean.FALSE);
                 StateCell state = viewModel.state;
-                LoginGate gate = viewModel.loginGate;
-                Set guarded = LoginGate.guardedActions;
-                // The follow state is touched only when requestLogin returns true.
-                if (gate.requestLogin("\u767b\u5f55\u540e\u64cd\u4f5c", null)) {
+                AuthViewModel gate = viewModel.loginGate;
+                Set guarded = AuthViewModel.supportedTabIds;
+                // The follow state is touched only when beginAuth returns true (signed in).
+                if (gate.beginAuth("\u767b\u5f55\u540e\u64cd\u4f5c", null)) {
                     // The flag is flipped in state before the request runs. FollowTask receives
                     // the value from before the flip.
                     boolean followed = ((ProfileState) state.getValue()).followed;
