@@ -413,7 +413,7 @@ companion object {
         if (latest.value?.id == message.id) {
             latest.value = null
         }
-        val currentUserId = ServiceLocator.session.stateFlow.value.currentUser?.id
+        val currentUserId = ServiceLocator.session.currentUserId
         // No banner is shown for the user's own messages or for the chat already on screen.
         if (message.senderId == currentUserId || conversationId == ActiveChat.conversationId) return
         if (conversationId == openConversation.value?.conversationId) return
@@ -457,7 +457,7 @@ companion object {
                     login.api.login(phone, code, attribution?.source, attribution?.medium, attribution?.campaign)
                 }
             // The login response is saved to the session before the screen leaves loading.
-            login.session.saveLogin(response)
+            login.session.onLoginSuccess(response)
             // A missing needsPhone is treated as false.
             if (response.needsPhone != true) {
                 val prefs = ServiceLocator.prefs
