@@ -22,13 +22,13 @@ class ChainAnchorViewModel2(
             // Compare-and-set loops retry on a concurrent write, so no field update is lost.
             do {
                 val value = stateFlow.value as ChainAnchorUiState
-            } while (!stateFlow.compareAndSet(value, value.copy(loading = true, error = null)))
+            } while (!stateFlow.compareAndSet(value, value.copy(loading = true, errorMessage = null)))
         }
         try {
             val response: ChainAnchorResponse = chainAnchorApi.fetchChainAnchor(chainId, chainKey)
             do {
                 val value = stateFlow.value as ChainAnchorUiState
-            } while (!stateFlow.compareAndSet(value, value.copy(loading = false, error = null, anchor = response)))
+            } while (!stateFlow.compareAndSet(value, value.copy(loading = false, errorMessage = null, response = response)))
             // Only one poll is pending at a time: any earlier one is cancelled before deciding on
             // a new one.
             warmingJob?.cancel(null)
@@ -50,7 +50,7 @@ class ChainAnchorViewModel2(
                 val value = stateFlow.value as ChainAnchorUiState
             } while (!stateFlow.compareAndSet(
                     value,
-                    if (value.anchor == null) value.copy(loading = false, error = e.errorMessage())
+                    if (value.response == null) value.copy(loading = false, errorMessage = e.errorMessage())
                     else value.copy(loading = false)
                 ))
         }
@@ -69,26 +69,26 @@ class ChainAnchorViewModel2(
     suspend fun fetchAnchorIfNeeded(usageParams: String): Boolean {
         var saved = false
         val stateFlow = uiStateFlow
-        // The warming flag keeps calls from overlapping. A second call returns false without
+        // The actionState flag keeps calls from overlapping. A second call returns false without
         // touching the API.
-        if ((stateFlow.value as ChainAnchorUiState).warming) return false
+        if ((stateFlow.value as ChainAnchorUiState).actionState) return false
         do {
             val value = stateFlow.value as ChainAnchorUiState
-        } while (!stateFlow.compareAndSet(value, value.copy(warming = true, pending = null)))
+        } while (!stateFlow.compareAndSet(value, value.copy(actionState = true, emptyHint = null)))
         try {
             chainAnchorApi.updateChainPosition(chainId, chainKey, usageParams)
             // Refresh silently when an anchor is already shown. refreshAnchor handles its own
             // ApiException, so a failed refresh still returns true.
-            val silent = (stateFlow.value as ChainAnchorUiState).anchor != null
+            val silent = (stateFlow.value as ChainAnchorUiState).response != null
             refreshAnchor(silent)
             do {
                 val value = stateFlow.value as ChainAnchorUiState
-            } while (!stateFlow.compareAndSet(value, value.copy(warming = false)))
+            } while (!stateFlow.compareAndSet(value, value.copy(actionState = false)))
             saved = true
         } catch (e: ApiException) {
             do {
                 val value = stateFlow.value as ChainAnchorUiState
-            } while (!stateFlow.compareAndSet(value, value.copy(warming = false, pending = e.errorMessage())))
+            } while (!stateFlow.compareAndSet(value, value.copy(actionState = false, emptyHint = e.errorMessage())))
         }
         return saved
     }

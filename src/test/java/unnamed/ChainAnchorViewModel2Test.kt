@@ -34,13 +34,13 @@ class ChainAnchorViewModel2Test {
         val vm = ChainAnchorViewModel2("user", me)
         runBlocking {
             assertEquals(false, vm.fetchAnchorIfNeeded("tax"))
-            assertEquals(false, (vm.uiState.value as ChainAnchorUiState).anchor?.anchor?.isPlaced ?: false)
-            assertEquals("没看懂，描述再具体一点", (vm.uiState.value as ChainAnchorUiState).pending)
+            assertEquals(false, (vm.uiState.value as ChainUiState).response?.anchor?.isPlaced ?: false)
+            assertEquals("没看懂，描述再具体一点", (vm.uiState.value as ChainUiState).emptyHint)
             assertEquals(true, vm.fetchAnchorIfNeeded("I file tax returns for small shops"))
         }
-        val s = vm.uiState.value as ChainAnchorUiState
-        assertEquals(null, s.pending)
-        assertEquals(false, s.warming)
-        assertEquals(true, s.anchor!!.anchor.isPlaced)
+        val s = vm.uiState.value as ChainUiState
+        assertEquals(null, s.emptyHint)
+        assertEquals(false, s.actionState)
+        assertEquals(true, s.response!!.anchor.isPlaced)
     }
 }
