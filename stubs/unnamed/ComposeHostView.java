@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
@@ -259,6 +260,14 @@ public class ComposeHostView extends OwnerView {
             pointerTargets = new ArrayList<>();
         }
         return consumed || !pointerTargets.isEmpty() || action == MotionEvent.ACTION_UP;
+    }
+
+    /** New window insets (bars, keyboard): the inset paddings are measured again. */
+    @Override
+    public WindowInsets onApplyWindowInsets(WindowInsets insets) {
+        requestLayout();
+        invalidate();
+        return insets;
     }
 
     /** The text field that has focus, or null. */
