@@ -95,7 +95,7 @@ internal fun BackendServer.chatRoutes() {
                 "status" to "PENDING", "createdAt" to now()).also {
                 store.exchanges[it.id()] = it
                 store.addMessage(c.id(), r.me, "请求交换联系方式", "CONTACT_EXCHANGE",
-                    obj("exchangeId" to it["id"], "phase" to "REQUESTED", "requesterId" to r.me))
+                    obj("exchangeId" to it["id"], "phase" to "request", "requesterId" to r.me))
             }
         obj("data" to exchangeView(ex))
     }
@@ -108,7 +108,8 @@ internal fun BackendServer.chatRoutes() {
         ex["status"] = if (accept) "ACCEPTED" else "DECLINED"
         ex["respondedAt"] = now()
         store.addMessage(c.id(), r.me, if (accept) "已同意交换联系方式" else "已拒绝交换联系方式", "CONTACT_EXCHANGE",
-            obj("exchangeId" to ex["id"], "phase" to ex["status"], "requesterId" to ex["requesterId"]))
+            obj("exchangeId" to ex["id"], "phase" to if (accept) "accepted" else "declined", "requesterId" to ex["requesterId"],
+                "contacts" to exchangeView(ex)["contacts"]))
         obj("data" to exchangeView(ex))
     }
 }

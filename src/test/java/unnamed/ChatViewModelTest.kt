@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import com.quavabex.app.data.model.LoginResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -13,7 +14,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.BackendServer
 
-/** Opening a chat loads its messages and marks it read; the peer's next message comes with the next sync. */
+/**
+ * Opening a chat loads its messages and marks it read; the peer's next message comes with the next
+ * sync, and so does a contact exchange's request and answer.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChatViewModelTest {
     private val server = BackendServer().start()
@@ -23,31 +27,44 @@ class ChatViewModelTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    @Test fun aChatLoadsAndSyncsThePeersMessages() {
-        System.setProperty("opc.api.baseUrl", server.baseUrl)
+    private lateinit var tokens: TokenStore
+    private lateinit var api: ApiRepository
+
+    private suspend fun login(phone: String, name: String) = run {
+        api.requestSms(phone)
+        val code = server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
+        api.login(phone, code, name, null, null).also { tokens.token = it.token }
+    }
+
+    /** Signs in with [token] as the session and opens the chat [conversationId] with its first page loaded. */
+    private fun openChat(token: String, conversationId: String): ChatViewModel {
         val app = RuntimeEnvironment.getApplication()
-        val tokens = TokenStore(app, 2)
-        val api = ApiRepository(ApiClient(tokens))
-        AppContainer.api = api
-        AppContainer.unread = UnreadCounter()
-        suspend fun login(phone: String, name: String) = run {
-            api.requestSms(phone)
-            val code = server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
-            api.login(phone, code, name, null, null).also { tokens.token = it.token }
-        }
-        val bob = runBlocking { login("13800000031", "Bob") }
-        val ann = runBlocking { login("13800000032", "Ann") }
-        val conversationId = runBlocking { api.createConversation(bob.user!!.id, "hello Bob") }.id
-        tokens.token = bob.token
+        tokens.token = token
         AppContainer.session = AuthViewModel(api, tokens, OnboardingPrefs(app), CoroutineScope(Dispatchers.IO))
         runBlocking { AppContainer.session.fetchMe() }
-
         val vm = ChatViewModel(conversationId)
         vm.loadInitialMessages()
         val deadline = System.currentTimeMillis() + 10_000
         while (vm.uiState.value.messages.isEmpty() && System.currentTimeMillis() < deadline) {
             Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
         }
+        return vm
+    }
+
+    private fun start(): Triple<LoginResponse, LoginResponse, String> {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        AppContainer.unread = UnreadCounter()
+        val bob = runBlocking { login("13800000031", "Bob") }
+        val ann = runBlocking { login("13800000032", "Ann") }
+        return Triple(bob, ann, runBlocking { api.createConversation(bob.user!!.id, "hello Bob") }.id)
+    }
+
+    @Test fun aChatLoadsAndSyncsThePeersMessages() {
+        val (bob, ann, conversationId) = start()
+        val vm = openChat(bob.token, conversationId)
         assertEquals(listOf("hello Bob"), vm.uiState.value.messages.map { it.content })
         assertEquals(0, runBlocking { api.fetchUnreadCount() })
 
@@ -56,5 +73,23 @@ class ChatViewModelTest {
         tokens.token = bob.token
         runBlocking { vm.syncMessages() }
         assertEquals(listOf("hello Bob", "are you there?"), vm.uiState.value.messages.map { it.content })
+    }
+
+    @Test fun anAcceptedContactExchangeBringsBothContacts() {
+        val (bob, ann, conversationId) = start()
+        val vm = openChat(ann.token, conversationId)
+        val exchange = runBlocking { api.requestContactExchange(conversationId) }
+        runBlocking { vm.syncMessages() }
+        assertEquals("PENDING", vm.uiState.value.contactExchange!!.status)
+        assertEquals(ann.user!!.id, vm.uiState.value.contactExchange!!.requesterId)
+
+        tokens.token = bob.token
+        runBlocking { api.respondContactExchange(conversationId, exchange.id, true) }
+        tokens.token = ann.token
+        runBlocking { vm.syncMessages() }
+        val accepted = vm.uiState.value.contactExchange!!
+        assertEquals("ACCEPTED", accepted.status)
+        assertEquals(setOf(ann.user!!.id, bob.user!!.id), accepted.contacts.keys)
+        assertEquals("13800000031", accepted.contacts[bob.user!!.id]!!.single().value)
     }
 }
