@@ -1,10 +1,8 @@
-// Stand-in for the Compose runtime's mutableIntStateOf under a made-up name: the real snapshot int state.
+// Stand-in for the Compose runtime's mutableIntStateOf under a made-up name: the real snapshot int state. Its short names are ur3 (the class) and m73 (the interface).
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-
 /** An int snapshot state: compositions that read it recompose after a write. */
-public final class PendingCounter extends SnapshotMutableIntStateImpl implements CounterState {
+public final class PendingCounter extends ur3 {
     public PendingCounter(int value) {
         super(value);
     }
