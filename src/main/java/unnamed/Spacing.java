@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Three shared sizes, built once: 10, 18 and 28 dp.
+ * Three shared sizes, built once: 10, 18 and 28 dp; cards take the medium one.
  */
 public abstract class Spacing {
 
@@ -10,4 +10,6 @@ public abstract class Spacing {
     public static final ShapeSpec medium = ShapesKt.dp(18.0F);
 
     public static final ShapeSpec large = ShapesKt.dp(28.0F);
+
+    public static final ShapeSpec cardShape = medium;
 }
