@@ -1,0 +1,4 @@
+// kotlin-stdlib's DurationUnit under the name ReflectionHelpers' duration arithmetic gives it.
+package unnamed
+
+typealias TimeScale = kotlin.time.DurationUnit
