@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class NavController {
     private final ArrayList<BackStackEntry> backStack = new ArrayList<>();
     private RouteBuilder graph;
+    private Object startRoute;
 
     /** The back stack, bottom first, as it stands after each change. */
     public final MutableStateFlow<List<BackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
@@ -24,8 +25,40 @@ public class NavController {
     /** Sets the graph and starts the back stack over at startRoute. */
     public void setGraph(RouteBuilder graph, Object startRoute) {
         this.graph = graph;
+        this.startRoute = startRoute;
         backStack.clear();
         navigate(startRoute);
+    }
+
+    /** The route the graph starts at, or null before a graph is set. */
+    public Object getStartRoute() {
+        return startRoute;
+    }
+
+    /**
+     * Navigates to route as options say: first pops the entries above the nearest one of
+     * options.popUpTo's class (and that one too when inclusive), then reuses the top entry when
+     * launchSingleTop and it shows a route of the same class, else pushes route.
+     */
+    public void navigate(Object route, NavOptions options) {
+        if (options != null && options.popUpTo != null) {
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                if (backStack.get(i).route.getClass() == options.popUpTo) {
+                    int keep = options.popUpToInclusive ? i : i + 1;
+                    while (backStack.size() > keep) {
+                        backStack.remove(backStack.size() - 1);
+                    }
+                    break;
+                }
+            }
+        }
+        BackStackEntry top = getCurrentBackStackEntry();
+        if (options != null && options.launchSingleTop && top != null && top.route.getClass() == route.getClass()) {
+            backStack.set(backStack.size() - 1, new BackStackEntry(route, top.destination));
+            publish();
+            return;
+        }
+        navigate(route);
     }
 
     /** Pushes route on the back stack; the graph must have a destination for its class. */
