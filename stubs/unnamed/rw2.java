@@ -1,0 +1,10 @@
+// Stand-in: ColorUtils under its short name rw2 (u is its icon getter), with an icon cache the files fill.
+package unnamed;
+
+public final class rw2 extends ColorUtils {
+    /** An icon built once by its getter in the files (NavigationBar). */
+    public static v92 b0;
+
+    private rw2() {
+    }
+}
