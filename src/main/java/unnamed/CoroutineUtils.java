@@ -269,6 +269,12 @@ public abstract class CoroutineUtils {
         }
     }
 
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
 
     public static final ux0 combineRecords(ux0 left, ux0 right, boolean mergeLast) {
         Object obj = Boolean.FALSE;
