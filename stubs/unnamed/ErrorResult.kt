@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's PressInteraction.Cancel under the name the press handlers use
+// when they drop a press (a newer press, the handler's disposal); see Interactions.kt.
+package unnamed
+
+/** PressInteraction.Cancel of the press [origin]. */
+class ErrorResult(@JvmField val origin: Any?) : ListEvent
