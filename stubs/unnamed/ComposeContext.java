@@ -9,9 +9,10 @@ import androidx.compose.runtime.CompositionLocalMap;
  * gives them to the node setters. One chain of names: ComposeContext, PersistentHashMap, LocalMap,
  * LocalValues, LocalValuesMap, PersistentCompositionLocalMap, LocalsMap, CompositionLocalsMap,
  * LocalScopeMap, CompositionLocalMap and lt3 at the bottom. LocalValueMap, LiveSetHolder,
- * PositioningColorsHolder and CompositionLocalValues are interfaces it implements.
+ * PositioningColorsHolder, CompositionLocalValues and LifecycleHandle (as ComposeStateUtils declares
+ * the map) are interfaces it implements.
  */
-public class ComposeContext implements LocalValueMap, LiveSetHolder, PositioningColorsHolder, CompositionLocalValues {
+public class ComposeContext implements LocalValueMap, LiveSetHolder, PositioningColorsHolder, CompositionLocalValues, LifecycleHandle {
     public final CompositionLocalMap map;
 
     ComposeContext(CompositionLocalMap map) {
