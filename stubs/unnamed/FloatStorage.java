@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public class FloatStorage implements FloatValueState {
+public class FloatStorage implements FloatValueState, FloatCell {
     private final MutableFloatState state;
 
     public FloatStorage(float value) {
@@ -18,5 +18,15 @@ public class FloatStorage implements FloatValueState {
 
     public void writeFloat(float value) {
         state.setFloatValue(value);
+    }
+
+    @Override
+    public float floatValue() {
+        return readFloat();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        writeFloat(value);
     }
 }
