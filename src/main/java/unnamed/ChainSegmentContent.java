@@ -18,7 +18,7 @@ public final class ChainSegmentContent implements ComposableFunction3 {
     public final ValueState contactError;
     public final String searchKey;
     public final String sourceId;
-    public final Direction direction;
+    public final ChainDirection direction;
     public final ValueState items;
     public final ValueState sourceFlag;
     public final ValueState warming;
@@ -37,7 +37,7 @@ public final class ChainSegmentContent implements ComposableFunction3 {
     public final String title;
 
     public ChainSegmentContent(ChainSegment segment, LoadScope scope, String title, ValueState isLoading,
-            ValueState matchingFlag, ValueState contactError, String searchKey, String sourceId, Direction direction,
+            ValueState matchingFlag, ValueState contactError, String searchKey, String sourceId, ChainDirection direction,
             ValueState items, ValueState sourceFlag, ValueState warming, ValueState emptyReason, ValueState noMatch,
             ValueState checkingFlag, long tint, ResultCallback onRetry, ActionCallback2 onAction, Integer position,
             PositioningColors positioningColors, String upstreamLabel, ValueState pendingCheck) {
@@ -213,9 +213,9 @@ public final class ChainSegmentContent implements ComposableFunction3 {
             // A segment without its own reason gets one built around upstreamLabel. The wording
             // depends only on whether direction is Upstream.
             String why = segment.getWhy();
-            Direction direction = this.direction;
+            ChainDirection direction = this.direction;
             if (why == null) {
-                Direction upstream = Direction.Upstream;
+                ChainDirection upstream = ChainDirection.Upstream;
                 String upstreamLabel = this.upstreamLabel;
                 String prefix;
                 String suffix;

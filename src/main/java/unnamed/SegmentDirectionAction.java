@@ -21,10 +21,10 @@ public final class SegmentDirectionAction implements ValueProvider {
     public final Object provide() {
         switch (this.opcode) {
             case 0:
-                this.handler.invoke(this.segment, SegmentDirection.Upstream);
+                this.handler.invoke(this.segment, ChainDirection.Upstream);
                 return km5.a;
             default:
-                this.handler.invoke(this.segment, SegmentDirection.Downstream);
+                this.handler.invoke(this.segment, ChainDirection.Downstream);
                 return km5.a;
         }
     }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Which side of an anchor a chain segment lies on: its suppliers (upstream) or its customers (downstream). */
+enum class ChainDirection {
+    Upstream,
+    Downstream,
+}
