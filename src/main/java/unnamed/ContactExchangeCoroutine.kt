@@ -42,7 +42,7 @@ class ContactExchangeCoroutine(
             }
     }
 
-    suspend fun emit(state: MutableBoolState<ColorValue?>, flag: Boolean, emitter: EventEmitter?) {
+    suspend fun emit(state: MutableBoolState, flag: Boolean, emitter: EventEmitter?) {
         // Null state emits nothing; otherwise the state is cleared after emitting, even without an
         // emitter.
         val value = state.value ?: return

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -77,17 +78,18 @@ class ChatViewModelTest {
 
     @Test fun anAcceptedContactExchangeBringsBothContacts() {
         val (bob, ann, conversationId) = start()
-        val vm = openChat(ann.token, conversationId)
+        val annChat = openChat(ann.token, conversationId)
         val exchange = runBlocking { api.requestContactExchange(conversationId) }
-        runBlocking { vm.syncMessages() }
-        assertEquals("PENDING", vm.uiState.value.contactExchange!!.status)
-        assertEquals(ann.user!!.id, vm.uiState.value.contactExchange!!.requesterId)
+        runBlocking { annChat.syncMessages() }
+        assertEquals("PENDING", annChat.uiState.value.contactExchange!!.status)
+        assertEquals(ann.user!!.id, annChat.uiState.value.contactExchange!!.requesterId)
 
-        tokens.token = bob.token
-        runBlocking { api.respondContactExchange(conversationId, exchange.id, true) }
+        val bobChat = openChat(bob.token, conversationId)
+        runBlocking { ContactExchangeCoroutine(bobChat, exchange.id, true) { fail("Bob has a phone to share") }.respond() }
+        assertEquals("ACCEPTED", bobChat.uiState.value.contactExchange!!.status)
         tokens.token = ann.token
-        runBlocking { vm.syncMessages() }
-        val accepted = vm.uiState.value.contactExchange!!
+        runBlocking { annChat.syncMessages() }
+        val accepted = annChat.uiState.value.contactExchange!!
         assertEquals("ACCEPTED", accepted.status)
         assertEquals(setOf(ann.user!!.id, bob.user!!.id), accepted.contacts.keys)
         assertEquals("13800000031", accepted.contacts[bob.user!!.id]!!.single().value)
