@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** Signing in by SMS opens the session (new users go to onboarding, home tabs filtered); signing out closes it. */
+/** Signing in by SMS opens the session (new users go to onboarding, home tabs filtered); signing out, or a token the backend rejects, closes it. */
 @RunWith(RobolectricTestRunner::class)
 class AuthViewModelTest {
     private val server = BackendServer().start()
@@ -47,6 +47,17 @@ class AuthViewModelTest {
 
         runBlocking { session.clearSession() }
         assertFalse(session.isLoggedIn())
+        assertNull(tokens.token)
+        assertEquals(LoadStatus.Anonymous, session.state.value.phase)
+    }
+
+    @Test fun aRejectedTokenSignsOut() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val app = RuntimeEnvironment.getApplication()
+        val tokens = TokenStore(app, 2)
+        tokens.token = "stale"
+        val session = AuthViewModel(ApiRepository(ApiClient(tokens)), tokens, OnboardingPrefs(app), CoroutineScope(Dispatchers.Unconfined))
+        runBlocking { session.refreshCachedToken() }
         assertNull(tokens.token)
         assertEquals(LoadStatus.Anonymous, session.state.value.phase)
     }
