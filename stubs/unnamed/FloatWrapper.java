@@ -13,19 +13,4 @@ public final class FloatWrapper {
     public static boolean approxEquals(float first, float second) {
         return Float.compare(first, second) == 0;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FloatWrapper && approxEquals(value, ((FloatWrapper) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return value + ".dp";
-    }
 }
