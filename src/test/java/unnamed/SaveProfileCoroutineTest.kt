@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import com.quavabex.app.data.model.MyNetwork
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.BackendServer
 
-/** Saving the founder-profile section keeps my profile, its contact links and my studio on the server. */
+/** Saving the founder-profile section keeps my profile, its contact links and my studio on the server; following a user and unfollowing again. */
 @RunWith(RobolectricTestRunner::class)
 class SaveProfileCoroutineTest {
     private val server = BackendServer().start()
@@ -52,5 +54,35 @@ class SaveProfileCoroutineTest {
         assertEquals("上海", profile.location)
         assertEquals(listOf("website" to "https://dee.example", "wechat" to "dee_w"), profile.links!!.map { it.type to it.url })
         assertEquals("Dee Studio", company!!.name)
+    }
+
+    @Test fun followingAndUnfollowing() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        val other = login(api, tokens, "13800000024").user!!.id
+        login(api, tokens, "13800000025")
+        fun myFollowing() = runBlocking {
+            api.client.request("GET", "me/network", emptyMap(), null, true, MyNetwork.serializer())
+        }.following.map { it.id }
+        val following = mutableStateOf(false)
+        val private = mutableStateOf(false)
+        val loading = mutableStateOf(true)
+        val refreshes = mutableListOf<Pair<Boolean, Boolean>>()
+        runBlocking { runSaveFlags(false, api, other, { a, b -> refreshes += a to b }, false, following, private, loading) }
+        assertEquals(true, following.value)
+        assertEquals(false, loading.value)
+        assertEquals(listOf(other), myFollowing())
+        loading.value = true
+        runBlocking { runSaveFlags(true, api, other, { a, b -> refreshes += a to b }, true, following, private, loading) }
+        assertEquals(false, loading.value)
+        assertEquals(emptyList<String>(), myFollowing())
+        assertEquals(listOf(true to true, false to false), refreshes)
+    }
+
+    private fun login(api: ApiRepository, tokens: TokenStore, phone: String) = runBlocking {
+        api.requestSms(phone)
+        api.login(phone, server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": "), null, null, null)
+            .also { tokens.token = it.token }
     }
 }
