@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's KFunction (what a function reference such as vm::setName is) under its short
-// name; FunctionReferenceBase implements it, so every function reference passes the cast.
+// name, as the files cast a function reference to it before its Function1 name; FunctionReferenceBase,
+// m and xu2 implement it.
 package unnamed;
 
-@SuppressWarnings("rawtypes")
-public interface xx1 extends kotlin.reflect.KFunction {
+public interface xx1 {
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * field of their own ([extraLinks]), which the save sends first. The screens read [uiState]; the
  * Java code writes [stateFlow]; SaveProfileCoroutine saves through [repository] and [state].
  */
-class CreatorAvatarHolder : BaseViewModel() {
+class CreatorAvatarHolder : BaseViewModel(), kh1 {
     @JvmField
     val repository: ApiRepository = AppContainer.api
 
