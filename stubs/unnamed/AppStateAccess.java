@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+// Stand-in for a made-up merged helper class under the name AppStateAccess: Compose foundation's
+// arrangements (start/top, center), Modifier materializing, collectAsState and the main thread's
+// executor, under the names the screens read them by.
+public class AppStateAccess {
+    public static final SpacedArrangement start = Arrangements.start;
+    public static final SpacedArrangement startArrangement = start;
+    public static final SpacedArrangement top = start;
+    public static final SpacedArrangement alignmentDefaults = start;
+    public static final SpacedArrangement defaultSaver = start;
+    public static final SpacedArrangement center = Arrangements.center;
+    public static final SpacedArrangement centerArrangement = center;
+
+    protected AppStateAccess() {
+    }
+
+    /** Composer.materialize(modifier): the modifier with its composed parts made for this point. */
+    public static Modifier2 V(Object composer, z43 modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
+    /** The flow's value as a state of this point of the composition (collectAsState). */
+    public static SnapshotState collectAsState(StateFlow<?> flow, Object composer) {
+        return SnapshotState.collectAsState(flow, Composer.of(composer));
+    }
+
+    public static SnapshotState collectStateFlow(StateFlow<?> flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static SnapshotState collectState(StateFlow<?> flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
+
+    /** Runs tasks on the main thread (ContextCompat.getMainExecutor). */
+    public static Executor getMainHandlerQueue() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        return handler::post;
+    }
+}
