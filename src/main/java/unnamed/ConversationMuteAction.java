@@ -32,7 +32,7 @@ public final class ConversationMuteAction implements ValueProvider {
             case 0: {
                 // The flag is cleared first, so it closes even when no conversation is loaded.
                 CardCameraUtils.setFlagState(flag, false);
-                ChatState state = (ChatState) viewModel.uiState.getValue();
+                ChatUiState state = (ChatUiState) viewModel.uiState.getValue();
                 Conversation conversation = state.conversation;
                 if (conversation != null) {
                     boolean muted = !conversation.isMuted();

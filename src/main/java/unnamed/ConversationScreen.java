@@ -109,11 +109,11 @@ public final class ConversationScreen implements TriFunction {
             NodeSetter setModifier = ComposeNodes.setModifier;
             UiHelpers.Updater(composer, setModifier, materializeModifier);
             MutableBoolState uiState = this.uiState;
-            boolean loading = ((ConversationUiState) uiState.getValue()).loading;
+            boolean loading = ((ChatUiState) uiState.getValue()).loading;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The placeholder shows only while loading with no messages. Loading with messages
             // already present still shows the list, so content stays visible during a reload.
-            if (loading && ((ConversationUiState) uiState.getValue()).messages.isEmpty()) {
+            if (loading && ((ChatUiState) uiState.getValue()).messages.isEmpty()) {
                 // Each branch opens a replace group with its own constant key, so switching
                 // branches replaces slots instead of reusing another branch's. These keys must
                 // stay distinct.
@@ -121,7 +121,7 @@ public final class ConversationScreen implements TriFunction {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a.j(modifierCompanion, padding), composer, 0, 0);
                 composer.endGroup(false);
             } else {
-                boolean notMember = ((ConversationUiState) uiState.getValue()).notMember;
+                boolean notMember = ((ChatUiState) uiState.getValue()).notMember;
                 ThemeColors colors = this.colors;
                 ItemScope navigator = this.navigator;
                 SlotMarker emptySlot = EmptyComposerSlots.marker;
@@ -185,11 +185,11 @@ public final class ConversationScreen implements TriFunction {
                     // branch.
                     ComposerSupportKt.endNodeAndGroups(composer, true, true, false);
                 } else {
-                    boolean empty = ((ConversationUiState) uiState.getValue()).messages.isEmpty();
+                    boolean empty = ((ChatUiState) uiState.getValue()).messages.isEmpty();
                     ChatViewModel chatViewModel = this.viewModel;
                     // This branch needs both no messages and a non-null error. An empty list with
                     // no error falls through to the list branch, which renders it empty.
-                    if (empty && ((ConversationUiState) uiState.getValue()).error != null) {
+                    if (empty && ((ChatUiState) uiState.getValue()).error != null) {
                         composer.startReplaceGroup(-2097292885);
                         Modifier paddedFill = androidx.compose.foundation.layout.a.j(fillMaxSize, padding);
                         MeasurePolicy centerPolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
@@ -208,7 +208,7 @@ public final class ConversationScreen implements TriFunction {
                             ComposerSupportKt.Updater(boxHash, composer, boxHash, setCompositeKeyHash);
                         }
                         UiHelpers.Updater(composer, setModifier, boxModifier);
-                        String error = ((ConversationUiState) uiState.getValue()).error;
+                        String error = ((ChatUiState) uiState.getValue()).error;
                         Modifier horizontalPadding = androidx.compose.foundation.layout.a.m(modifierCompanion, 24.0F, 0.0F, 2);
                         RowColumnMeasurePolicy columnPolicy = RowColumnMeasureKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingArrangement(6)), centerHorizontally, composer, 48);
                         int columnHash = Long.hashCode(composer.compositeKeyHash);
