@@ -146,7 +146,7 @@ companion object {
         loading: MutableState<Boolean>,
     ) {
         try {
-            api.redeem()
+            api.redeemChatQuota()
             onSuccess()
         } catch (failure: ApiException) {
             error.value = failure.userMessage
@@ -166,8 +166,8 @@ companion object {
 
     suspend fun sendChatMessage(chat: ChatViewModel, text: String, replyTo: Message?, pendingId: String) {
         try {
-            val message = chat.api.sendChatMessage(chat.conversationId, text, replyTo?.id)
-            chat.state.update { state ->
+            val message = chat.api.sendChatMessage(chat.conversationId, text, replyToId = replyTo?.id)
+            chat.uiState.update { state ->
                 // The realtime stream may already have delivered the message; then only drop the placeholder.
                 val messages =
                     if (state.messages.any { it.id == message.id }) {
@@ -180,12 +180,12 @@ companion object {
         } catch (error: ApiException) {
             // On an API error the placeholder is removed and the typed text and reply target are
             // restored, so the user can resend.
-            chat.state.update { state ->
+            chat.uiState.update { state ->
                 state.copy(
                     messages = state.messages.filter { it.id != pendingId },
                     input = text,
                     sending = false,
-                    replyingTo = replyTo ?: state.replyingTo,
+                    replyTo = replyTo ?: state.replyTo,
                 )
             }
             chat.showError(error.userMessage)

@@ -179,6 +179,9 @@ class ChatViewModel(@JvmField val conversationId: String) : ViewModelBase() {
         }
     }
 
+    /** A failure shown as the chat's notice. */
+    fun showError(message: String) = setSearchQuery(message)
+
     fun setSearchQuery(s: String) {
         // Only the latest query's load keeps running.
         loadJob?.cancel()

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Closes the chat screen (after the peer was blocked). */
+fun interface CloseHandle {
+    fun close()
+}
