@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a made-up merged helper class of Compose UI under the name OffsetUtils: geometry
 // helpers on packed offsets and sizes (two floats in a long, the first in the high bits), and
-// OkHttp's toMediaType and Material's outlined text field.
+// OkHttp's toMediaType, Material's outlined text field and Compose foundation's LazyColumn.
 public class OffsetUtils {
     /** Rect(offset, size): the rectangle at the offset with the size. */
     public static RectF2 g(long offset, long size) {
@@ -28,5 +28,21 @@ public class OffsetUtils {
             Object colors, Object composer, int changed, int changed1, int defaults) {
         TextFields.textField(value, onValueChange, modifier, !readOnly, style, placeholder, singleLine, true,
                 colors instanceof FieldColorSet ? (FieldColorSet) colors : null, composer);
+    }
+
+    /** Compose foundation's LazyColumn (see LazyLists). */
+    public static void lazyColumn(z43 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        LazyLists.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** Compose foundation's LazyColumn (see LazyLists). */
+    public static void LazyColumn(z43 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        LazyLists.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in: Compose foundation's LazyListScope under another name (see LazyListDsl).
+public class CallbackRegistry extends LazyListDsl {
+    CallbackRegistry() {
+    }
+}
