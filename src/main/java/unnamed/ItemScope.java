@@ -39,7 +39,7 @@ public final class ItemScope implements RouteNavigator, vd3 {
         openUser(userId, null);
     }
 
-    /** A user's profile; source says where the visit came from (a deep link's ref), or null. */
+    /** A user's profile; source says what led to the visit (the need whose author was tapped), or null. */
     public void openUser(String userId, String source) {
         controller.navigate(new UserRoute(userId, source));
     }
