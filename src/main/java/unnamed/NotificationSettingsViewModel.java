@@ -6,7 +6,7 @@ import com.quavabex.app.data.model.NotificationPrefs;
  * Exposes notification preferences. They start as default-constructed prefs until refresh replaces
  * them.
  */
-public final class NotificationSettingsViewModel extends ViewModelBase {
+public final class NotificationSettingsViewModel extends ViewModelBase implements ri3 {
     public boolean loading;
     public final ApiRepository api;
     public final AtomicStateRef prefsState;
