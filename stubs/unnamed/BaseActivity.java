@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, LifecycleHandle {
+public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, LifecycleHandle, fr2, yr5 {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
     private ViewModelStore viewModelStore;
 

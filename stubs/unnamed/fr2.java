@@ -1,0 +1,13 @@
+// Stand-in: androidx lifecycle's LifecycleOwner under its short name (the value of LocalLifecycleOwner;
+// BaseActivity, the activity, is one).
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+public interface fr2 extends LifecycleOwner {
+    /** getLifecycle. */
+    default Lifecycle g() {
+        return getLifecycle();
+    }
+}
