@@ -82,7 +82,7 @@ class ChatActionRunner(
             16 -> saveHomeTabs(a as () -> Unit, b as State<List<HomeTabItem>>, c as MutableState<String?>, d as MutableState<Boolean>)
             17 -> showIncomingBanner(a as MutableState<IncomingMessage?>, b as MutableState<IncomingMessage?>, c as MutableState<IncomingMessage?>)
             18 -> runFrameLoop(scope, a as MutableState<*>, b as FrameTarget)
-            19 -> performLogin(a as LoginViewModel, b as LoginState, c as () -> Unit)
+            19 -> performLogin(a as LoginViewModel, b as LoginUiState, c as () -> Unit)
             20 -> scope.animateSeek(a as SeekController, b, c as AnimatedTransition)
             21 -> blockNeedAuthor(a as Dismisser, b as NeedDetailViewModel, c as NeedCard)
             22 -> reportViewport(a as LinkedHashSet<String>, b as String, c as LinkedHashMap<String, *>, d as NeedExposure)
@@ -442,19 +442,19 @@ companion object {
         }
     }
 
-    suspend fun performLogin(login: LoginViewModel, form: LoginState, onDone: () -> Unit) {
+    suspend fun performLogin(login: LoginViewModel, form: LoginUiState, onDone: () -> Unit) {
         val state = login.state
         // The previous error is cleared and loading is shown before the request is made.
-        state.update { it.copy(loading = true, error = null) }
+        state.update { it.copy(submitting = true, errorMessage = null) }
         try {
-            val attribution = ServiceLocator.prefs.readAttribution()
+            val invite = ServiceLocator.prefs.loadPendingInvite()
             val code = form.code
             val phone = form.phone
             val response =
-                if (form.mode == LoginMode.BindPhone) {
-                    login.api.bindPhone(phone, code, attribution?.source, attribution?.medium, attribution?.campaign)
+                if (form.purpose == LoginPurpose.BindPhone) {
+                    login.api.bindPhone(phone, code, invite?.code, invite?.channel, invite?.inviterUid)
                 } else {
-                    login.api.login(phone, code, attribution?.source, attribution?.medium, attribution?.campaign)
+                    login.api.login(phone, code, invite?.code, invite?.channel, invite?.inviterUid)
                 }
             // The login response is saved to the session before the screen leaves loading.
             login.session.onLoginSuccess(response)
@@ -463,10 +463,10 @@ companion object {
                 val prefs = ServiceLocator.prefs
                 withContext(prefs.context, PrefsTask(2, null, 1))
             }
-            state.update { it.copy(loading = false) }
+            state.update { it.copy(submitting = false) }
             onDone()
         } catch (error: ApiException) {
-            state.update { it.copy(loading = false, error = error.userMessage) }
+            state.update { it.copy(submitting = false, errorMessage = error.userMessage) }
         }
     }
 
