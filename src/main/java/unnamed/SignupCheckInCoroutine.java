@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -16,7 +17,7 @@ public final class SignupCheckInCoroutine extends CoroutineBase implements Click
     public final SignupViewModel navigator;
     public final Context context;
 
-    public SignupCheckInCoroutine(boolean enabled, SignupDetail detail, MutableBoolState checkedState, SignupViewModel navigator, Context context, CoroutineContinuation continuation0) {
+    public SignupCheckInCoroutine(boolean enabled, SignupDetail detail, MutableBoolState checkedState, SignupViewModel navigator, Context context, Continuation continuation0) {
         super(2, continuation0);
         this.enabled = enabled;
         this.detail = detail;
@@ -27,14 +28,14 @@ public final class SignupCheckInCoroutine extends CoroutineBase implements Click
 
 
     @Override
-    public final CoroutineContinuation create(Object object0, CoroutineContinuation continuation0) {
+    public final Continuation create(Object object0, Continuation continuation0) {
         return new SignupCheckInCoroutine(this.enabled, this.detail, this.checkedState, this.navigator, this.context, continuation0);
     }
 
     @Override
     public Object invoke(Object object0, Object object1) {
         // Each call builds a fresh instance through create and runs it with the unit value.
-        return ((SignupCheckInCoroutine)this.create(((CoroutineScope)object0), ((CoroutineContinuation)object1))).invokeSuspend(UnitValue.INSTANCE);
+        return ((SignupCheckInCoroutine)this.create(((CoroutineScope)object0), ((Continuation)object1))).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -2277,7 +2277,7 @@ public abstract class SignupUiKt {
          }
          PagerBringIntoView bringIntoView = (PagerBringIntoView) bringIntoViewValue;
          EmptyModifier base = EmptyModifier.INSTANCE;
-         Axis axis = Axis.Horizontal;
+         Orientation axis = Orientation.Horizontal;
          UiModifier beyondBounds;
          // Beyond-bounds handling is attached only while user scrolling is enabled. Otherwise the
          // empty modifier takes its place.
@@ -2728,7 +2728,7 @@ public abstract class SignupUiKt {
             composer.endGroup(false);
          }
          boolean shareVisible = (Boolean) showShare.getValue();
-         BtnType primary = BtnType.Primary;
+         ButtonVariant primary = ButtonVariant.Primary;
          // The share sheet needs both the flag and a loaded detail. Both actions share scope,
          // context, target and shareBusy.
          if (shareVisible && detail != null) {
