@@ -190,8 +190,8 @@ public class ComposerSupportKt {
         return s1 + n1 + s2 + n2 + s3;
     }
 
-    public static String buildMessage(String s1, Object o1, String s2) {
-        return s1 + o1 + s2;
+    public static StringBuilder buildMessage(String s1, Object o1, String s2) {
+        return new StringBuilder().append(s1).append(o1).append(s2);
     }
 
     /** The exception the caller throws (Kotlin's error). */

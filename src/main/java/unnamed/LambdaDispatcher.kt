@@ -48,7 +48,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Re
             // The project is reapplied when it differs or when the current item list is empty, so
             // an empty list reloads even for the same project.
             9 -> { val this_ = target as NeedFeedViewModel; val project = p1 as ProjectFilter; val currentState = this_.state; if (project != (currentState.value as NeedFilterState).project || ((currentState.value as NeedFilterState).items as Collection<*>).isEmpty()) this_.applyProject(project); return UnitValue.INSTANCE }
-            10 -> { val this_ = target as AnnotationHolder; val builder = p1 as DescriptorBuilder; builder.annotations = (this_.annotations as List<Annotation>); return UnitValue.INSTANCE }
+            10 -> { val this_ = target as AnnotationHolder; val builder = p1 as SerialDescriptorBuilder; builder.annotations = (this_.annotations as List<Annotation>); return UnitValue.INSTANCE }
             // The value is converted to whole pages, added to the current offset, then clamped.
             // For example, value 240 with page size 100 moves the offset by 2. A page size of 0
             // moves nothing.
@@ -57,7 +57,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Re
             // read and the write, so the new query is not lost.
             12 -> { val this_ = target as SearchViewModel; val s2 = p1 as String; while (true) { val currentState = this_.state; val oldState = currentState.value; val newState = UiState.copyWith(oldState as UiState, null, null, null, null, false, 0, false, s2, 127); if (currentState.compareAndSet(oldState, newState)) return UnitValue.INSTANCE } }
             13 -> { val this_ = target as SerialDescriptor; val i = p1 as Int; return this_.getElementName(i) + ": " + this_.getElementDescriptor(i).serialName }
-            14 -> { val this_ = target as PolymorphicSource; val builder = p1 as DescriptorBuilder; DescriptorBuilder.element(builder, "type", StringType.descriptor); DescriptorBuilder.element(builder, "value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + this_.baseClass.displayName() + ">", Kinds.defaultKind, arrayOf<SerialDescriptor>())); builder.annotations = (EmptyItems.INSTANCE as List<Annotation>); return UnitValue.INSTANCE }
+            14 -> { val this_ = target as PolymorphicSource; val builder = p1 as SerialDescriptorBuilder; SerialDescriptorBuilder.addElement(builder, "type", StringType.descriptor); SerialDescriptorBuilder.addElement(builder, "value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + this_.baseClass.displayName() + ">", Kinds.defaultKind, arrayOf<SerialDescriptor>())); builder.annotations = (EmptyItems.INSTANCE as List<Annotation>); return UnitValue.INSTANCE }
             15 -> { val this_ = target as PostMedia; val ctx = (p1 as Context); val view = VideoView(ctx); view.setVideoURI(Uri.parse(this_.url)); val controller = MediaController(ctx); controller.setAnchorView(view); view.setMediaController(controller); return view }
             // The state changes only when isPlaying is true; false leaves it untouched.
             16 -> { val this_ = target as OverlayViewModel; val isPlaying = p1 as Boolean; if (isPlaying) while (true) { val currentState = this_.state; val oldState = currentState.value; val newState = OverlayState.copyState(oldState as OverlayState, false, null, null, 7); if (currentState.compareAndSet(oldState, newState)) break }; return UnitValue.INSTANCE }

@@ -496,10 +496,10 @@ public class LambdaSwitch(@JvmField public val switchId: Int, @JvmField public v
          28 -> {
             val keySerializer: KSerializer<*> = captured1 as KSerializer<*>
             val valueSerializer: KSerializer<*> = captured2 as KSerializer<*>
-            val builder: DescriptorBuilder = arg as DescriptorBuilder
+            val builder: SerialDescriptorBuilder = arg as SerialDescriptorBuilder
             // Elements are added as "key" then "value", in that order.
-            DescriptorBuilder.addElement(builder, "key", keySerializer.descriptor)
-            DescriptorBuilder.addElement(builder, "value", valueSerializer.descriptor)
+            SerialDescriptorBuilder.addElement(builder, "key", keySerializer.descriptor)
+            SerialDescriptorBuilder.addElement(builder, "value", valueSerializer.descriptor)
             return done
          }
          else -> {
