@@ -278,6 +278,14 @@ data class AgentUserContent(
     val action: String? = null,
     val attachments: List<AgentAttachment>? = null
 ) {
+    /**
+     * The Java callers' constructor with the nine string fields; [defaults] marks the ones left
+     * out, whose default is null, so the values given are taken as they are.
+     */
+    constructor(type: String, text: String?, choiceId: String?, choiceLabel: String?, imageUrl: String?, url: String?, actionId: String?,
+        fileUrl: String?, fileName: String?, @Suppress("UNUSED_PARAMETER") defaults: Int) :
+        this(type, text, choiceId, choiceLabel, imageUrl, url, actionId, fileUrl, fileName, null, null)
+
     /** The serializer's constructor: bit n of [seen] is set when element n was read. */
     constructor(seen: Int, type: String?, text: String?, choiceId: String?, choiceLabel: String?, imageUrl: String?, url: String?, actionId: String?, fileUrl: String?, fileName: String?, action: String?, attachments: List<AgentAttachment>?) : this(
         seenOrMissing(seen, 1, `AgentUserContent$$serializer`.INSTANCE.descriptor, type),
