@@ -1,0 +1,44 @@
+package unnamed
+
+import com.quavabex.app.data.model.ActivityCreateInput
+import com.quavabex.app.data.model.SignupConfigInput
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+
+/** Opening a sign-up's detail loads the sign-up, then my participation in its activity. */
+@RunWith(RobolectricTestRunner::class)
+class FetchSignupLambdaTest {
+    private val server = BackendServer().start()
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    @Test fun openingLoadsTheSignupAndMyParticipation() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        runBlocking {
+            api.requestSms("13800000016")
+            val code = server.log.last { it.startsWith("SMS code for 13800000016") }.substringAfterLast(": ")
+            tokens.token = api.login("13800000016", code, "Gus", null, null).token
+            val created = api.createOrganizerActivity(
+                ActivityCreateInput(title = "Demo night", type = "ONLINE_GATHERING", description = "Show what you built", startAt = "2026-12-20T12:00:00Z"),
+                SignupConfigInput(kind = "EVENT", hostedEnabled = true), "")
+            val vm = KeyedLambda(created.slug, 10).invoke(null) as SignupViewModel
+            FetchSignupLambda(created.slug, vm, null, 0).invoke(this)
+            ViewModelCoroutine(vm, null, 11).invoke(this)
+            assertEquals("Demo night", vm.stateFlow.value.detail?.title)
+            assertEquals(created.id, vm.stateFlow.value.detail?.id)
+            assertEquals(created.id, vm.stateFlow.value.participation?.id)
+        }
+    }
+}
