@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's ContentScale modes (how an image is scaled into its bounds). The image
+// stand-ins (ImageLoaders) draw every image fitted, whatever mode they are given.
+package unnamed;
+
+public enum ContentScale implements ScaleMode {
+    Crop, Fit, FillBounds, FillWidth, FillHeight, Inside, None
+}
