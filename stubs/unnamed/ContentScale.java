@@ -3,5 +3,5 @@
 package unnamed;
 
 public enum ContentScale implements ScaleMode {
-    Crop, Fit, FillBounds, FillWidth, FillHeight, Inside, None
+    Crop, Fit, FillBounds, FillWidth
 }
