@@ -8,7 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in for Compose foundation's Box measure policy: children stacked, each placed by the alignment.
-public final class BoxMeasurePolicy implements MeasurePolicy, lz2, BoxPolicy, BoxMeasure, LayoutPolicy, LayoutMeasurePolicy, StackMeasurePolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy, lz2, BoxPolicy, BoxMeasure, LayoutPolicy, LayoutMeasurePolicy, StackMeasurePolicy,
+        MeasurePolicyRef {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose UI's MeasurePolicy under another name (BoxMeasurePolicy implements it).
+public interface MeasurePolicyRef extends MeasurePolicy {
+}
