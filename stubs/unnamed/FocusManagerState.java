@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI's FocusOwnerImpl: the focus of one host view. rootTarget is the focus
 // target on the host's root node; activeTarget the focused one.
-public final class FocusManagerState implements FocusManagerRef {
+public final class FocusManagerState implements FocusManagerRef, kt1 {
     public final FocusTarget rootTarget = new FocusTarget();
     public FocusTarget activeTarget;
 

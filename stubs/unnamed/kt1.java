@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's FocusManager (LocalFocusManager's value) under its short name (the host's
+// FocusManagerState implements it).
+package unnamed;
+
+public interface kt1 {
+}
