@@ -58,7 +58,7 @@ public abstract class PathNode {
         }
     }
 
-    public static final class RelativeMoveTo extends PathNode {
+    public static class RelativeMoveTo extends PathNode {
         public final float dx;
         public final float dy;
 
