@@ -14,7 +14,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.BackendServer
 
-/** The onboarding agent opens with its first question; an answer moves it to the next one, a step back returns. */
+/**
+ * The onboarding agent opens with its first question; an answer moves it to the next one, a step
+ * back returns; an uploaded file reaches the agent as an attachment, one past 30 MB is refused.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AgentChatViewModelTest {
     private val server = BackendServer().start()
@@ -29,21 +32,26 @@ class AgentChatViewModelTest {
         while (!done() && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
     }
 
-    @Test fun anAnswerTakesTheAgentToItsNextQuestion() {
+    /** Signs in [phone] and opens the onboarding agent at its first question. */
+    private fun openAgent(phone: String): AgentChatViewModel {
         System.setProperty("opc.api.baseUrl", server.baseUrl)
         val app = RuntimeEnvironment.getApplication()
         val tokens = TokenStore(app, 2)
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
         runBlocking {
-            api.requestSms("13800000041")
-            val code = server.log.last { it.startsWith("SMS code for 13800000041") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000041", code, null, null, null).token
+            api.requestSms(phone)
+            val code = server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
+            tokens.token = api.login(phone, code, null, null, null).token
         }
         AppContainer.session = AuthViewModel(api, tokens, OnboardingPrefs(app), CoroutineScope(Dispatchers.IO))
-
         val vm = AgentChatViewModel(null)
         idleUntil { vm.ui.value.stage == "persona" && !vm.ui.value.sending }
+        return vm
+    }
+
+    @Test fun anAnswerTakesTheAgentToItsNextQuestion() {
+        val vm = openAgent("13800000041")
         assertTrue(vm.ui.value.promptText.contains("哪种身份"))
 
         vm.updateInputText("我是创业者")
@@ -56,6 +64,18 @@ class AgentChatViewModelTest {
 
         vm.onBack()
         idleUntil { vm.ui.value.stage == "persona" && !vm.ui.value.sending }
+        assertEquals("persona", vm.ui.value.stage)
+    }
+
+    @Test fun anUploadedFileReachesTheAgentAndAnOversizedOneIsRefused() {
+        val vm = openAgent("13800000042")
+        vm.sendFile(ByteArray(30 * 1024 * 1024 + 1), "big.pdf", "application/pdf")
+        assertEquals("文件太大了，请控制在 30MB 以内", vm.ui.value.toast)
+        assertEquals(false, vm.ui.value.uploadingImage)
+
+        vm.sendFile(byteArrayOf(1, 2, 3), "card.pdf", "application/pdf")
+        idleUntil { vm.ui.value.promptText.contains("收到，已经记下") && !vm.ui.value.sending }
+        assertTrue(vm.ui.value.promptText.contains("收到，已经记下"))
         assertEquals("persona", vm.ui.value.stage)
     }
 }
