@@ -129,8 +129,9 @@ public class ComposeHostView extends OwnerView {
         public Object invoke(Object composer, Object changed) {
             Object owner = host.findLifecycleOwner();
             androidx.compose.runtime.Composer real = Composer.unwrap(composer);
-            real.startProviders(owner == null ? new ProvidedValue[0]
-                    : new ProvidedValue[] {CompositionLocals.lifecycleOwnerLocal.provides(owner)});
+            ProvidedValue links = CompositionLocals.uriHandler.provides(new AndroidUriHandler(host.getContext()));
+            real.startProviders(owner == null ? new ProvidedValue[] {links}
+                    : new ProvidedValue[] {CompositionLocals.lifecycleOwnerLocal.provides(owner), links});
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
             real.endProviders();
             return kotlin.Unit.INSTANCE;
