@@ -14,7 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** The app's login watcher starts push once the user signs in: the device's Getui id is registered with the backend. */
+/**
+ * The app's login watcher starts push once the user signs in: the device's Getui id is registered
+ * with the backend; signing out withdraws it (the session's sign-out hook as OpcApp sets it).
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoginStateCheckerTest {
     private val server = BackendServer().start()
@@ -26,12 +29,13 @@ class LoginStateCheckerTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    @Test fun signingInStartsPush() {
+    @Test fun signingInStartsPushAndSigningOutStopsIt() {
         System.setProperty("opc.api.baseUrl", server.baseUrl)
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("opc_consent", Context.MODE_PRIVATE).edit().putBoolean("privacy_agreed", true).commit()
         val tokens = TokenStore(app, 2)
         val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
         AppContainer.push = PushManager(app, api, scope)
         val session = AuthViewModel(api, tokens, OnboardingPrefs(app), scope)
         AppContainer.session = session
@@ -47,5 +51,10 @@ class LoginStateCheckerTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (registered() == 0 && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(1, registered())
+        assertEquals(1, server.store.pushTokens.size)
+
+        session.sessionRefresher = IntrinsicCacheKey(1, null, 0)
+        runBlocking { session.clearSession() }
+        assertEquals(0, server.store.pushTokens.size)
     }
 }

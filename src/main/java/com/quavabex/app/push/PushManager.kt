@@ -23,6 +23,9 @@ class PushManager(context: Context, private val api: ApiRepository, private val 
     private val context: Context = context.applicationContext
     private val notificationIds = AtomicInteger()
 
+    /** The tokens of this device the backend took; the session's sign-out hook withdraws them. */
+    val registeredTokens: MutableSet<String> = java.util.concurrent.CopyOnWriteArraySet()
+
     private fun privacyAgreed(): Boolean =
         context.getSharedPreferences("opc_consent", Context.MODE_PRIVATE).getBoolean("privacy_agreed", false)
 
@@ -46,7 +49,7 @@ class PushManager(context: Context, private val api: ApiRepository, private val 
     fun onNewToken(token: String, provider: String) {
         if (!privacyAgreed()) return
         scope.launch {
-            runCatching { api.registerPushToken(token, provider) }
+            runCatching { api.registerPushToken(token, provider) }.onSuccess { registeredTokens.add(token) }
         }
     }
 
