@@ -49,7 +49,7 @@ class LoginStateCheckerTest {
             session.onLoginSuccess(api.login("13800000041", code, null, null, null))
         }
         val deadline = System.currentTimeMillis() + 10_000
-        while (registered() == 0 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        while (AppContainer.push.registeredTokens.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(1, registered())
         assertEquals(1, server.store.pushTokens.size)
 
