@@ -703,7 +703,7 @@ class ApiRepository(val client: ApiClient) {
 
     // ───────── Signup ─────────
 
-    suspend fun fetchSignupFeed(kind: String, cursor: String?): Page<SignupCard> {
+    suspend fun fetchSignupFeed(kind: String?, cursor: String?): Page<SignupCard> {
         val q = mapOf("kind" to kind, "cursor" to cursor, "limit" to "20")
         return client.requestData("GET", "signup/feed", query = q, auth = false, serializer = Page.serializer(SignupCard.serializer()))
     }

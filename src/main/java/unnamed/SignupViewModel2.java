@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class SignupViewModel2 extends BaseViewModel {
     public final ApiRepository api;
-    public final AtomicStateRef state;
+    public final AtomicStateRef<ListState> state;
     public final TokenFlow stateHolder;
     public final LinkedHashSet seenIds;
     public int requestCount;
@@ -26,7 +26,7 @@ public final class SignupViewModel2 extends BaseViewModel {
             throw null;
         }
         this.api = apiRepository;
-        this.state = CoroutineUtils.createStateFlow(new ListState(EmptyList.INSTANCE, null, true, false, false, false, null));
+        this.state = new AtomicStateRef<>(new ListState(EmptyList.INSTANCE, null, true, false, false, false, null));
         this.stateHolder = new TokenFlow(this.state);
         this.seenIds = new LinkedHashSet();
     }
@@ -55,7 +55,7 @@ public final class SignupViewModel2 extends BaseViewModel {
         do {
             current = ref.getValue();
         } while (!ref.compareAndSet(current, ListState.copy((ListState) current, null, null, false, !pull, false, pull, null, 7)));
-        ChainUiUtils2.launch(MiscUtils.getViewModelScope(this), null, new LoadPageAction(this, kind, count, null, 3), 3);
+        ChainUiUtils2.launch(ViewModelScopes.of(this), null, new LoadPageAction(this, kind, count, null, 3), 3);
     }
 
     public final void selectKind(SignupKind selKind) {

@@ -1,0 +1,59 @@
+package unnamed
+
+import android.os.Looper
+import com.quavabex.app.data.model.ActivityCreateInput
+import com.quavabex.app.data.model.SignupCard
+import com.quavabex.app.data.model.SignupConfigInput
+import com.quavabex.app.data.model.SignupKind
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import server.BackendServer
+
+/** The sign-up feed loads the open sign-ups, and picking a kind loads only that kind. */
+@RunWith(RobolectricTestRunner::class)
+class SignupViewModel2Test {
+    private val server = BackendServer().start()
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    private fun waitFor(vm: SignupViewModel2, done: (ListState) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done(vm.state.value) && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    }
+
+    @Test fun theFeedLoadsAndFiltersByKind() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        runBlocking {
+            api.requestSms("13800000017")
+            val code = server.log.last { it.startsWith("SMS code for 13800000017") }.substringAfterLast(": ")
+            tokens.token = api.login("13800000017", code, "Hal", null, null).token
+            for ((title, kind) in listOf("Demo night" to "EVENT", "Build weekend" to "HACKATHON")) {
+                api.createOrganizerActivity(
+                    ActivityCreateInput(title = title, type = "ONLINE_GATHERING", description = "Come along", startAt = "2026-12-20T12:00:00Z"),
+                    SignupConfigInput(kind = kind, hostedEnabled = true), "")
+            }
+        }
+        val vm = SignupViewModel2()
+        vm.refresh(false)
+        waitFor(vm) { it.items.size == 2 && !it.isLoading }
+        assertEquals(setOf("Demo night", "Build weekend"), vm.state.value.items.map { (it as SignupCard).title }.toSet())
+        vm.selectKind(SignupKind.HACKATHON)
+        waitFor(vm) { it.items.size == 1 && !it.isLoading }
+        assertEquals(listOf("Build weekend"), vm.state.value.items.map { (it as SignupCard).title })
+        assertEquals(SignupKind.HACKATHON, vm.state.value.selectedKind)
+        assertFalse(vm.state.value.isLoading)
+    }
+}
