@@ -12,9 +12,10 @@ public class TextComposables {
             TextStyleSpec style, Object composer, int changed, int changed1, int defaults) {
         TextStyleSpec base = (defaults & (1 << 16)) != 0 || style == null ? TextStyleSpec.Default : style;
         Object family = decorationOrAlign instanceof FontFamilySpec ? decorationOrAlign : null;
+        Object align = decorationOrAlign instanceof ea5 ? decorationOrAlign : null;
         TextStyleSpec merged = TextStyleSpec.copy(base, color, (defaults & (1 << 3)) != 0 ? 0L : fontSize,
                 (defaults & (1 << 5)) != 0 ? null : fontWeight, family, (defaults & (1 << 7)) != 0 ? 0L : letterSpacing,
-                family != null ? null : decorationOrAlign, (defaults & (1 << 10)) != 0 ? 0L : lineHeight, null,
+                family != null || align != null ? null : decorationOrAlign, (defaults & (1 << 10)) != 0 ? 0L : lineHeight, align,
                 (defaults & (1 << 2)) != 0 || color == TextStyleSpec.UNSPECIFIED_COLOR ? 1 : 0);
         boolean wrap = (defaults & (1 << 12)) != 0 || softWrap;
         int lines = (defaults & (1 << 13)) != 0 ? Integer.MAX_VALUE : maxLines;

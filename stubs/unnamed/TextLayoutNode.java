@@ -14,6 +14,7 @@ public final class TextLayoutNode extends ModifierNodeBase implements LayoutMeas
     public TextElement element;
     public StaticLayout layout;
     private int layoutWidth = -1;
+    private int layoutMinWidth;
 
     TextPaint paint(Density density) {
         TextStyleSpec style = element.style;
@@ -36,14 +37,25 @@ public final class TextLayoutNode extends ModifierNodeBase implements LayoutMeas
 
     /** Lays the text out at most maxWidth wide (one line when it may not wrap). */
     public StaticLayout layout(Density density, int maxWidth) {
-        if (layout != null && layoutWidth == maxWidth) {
+        return layout(density, maxWidth, 0);
+    }
+
+    /**
+     * Lays the text out at most maxWidth wide; text aligned to the center or the end is laid out at
+     * least minWidth wide, so that it stands there in the width it is given.
+     */
+    public StaticLayout layout(Density density, int maxWidth, int minWidth) {
+        Layout.Alignment alignment = alignment(element.style.textAlign);
+        int least = alignment == Layout.Alignment.ALIGN_NORMAL ? 0 : Math.min(minWidth, maxWidth);
+        if (layout != null && layoutWidth == maxWidth && layoutMinWidth == least) {
             return layout;
         }
         TextPaint paint = paint(density);
         String text = element.text;
         int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
-        int width = element.softWrap ? Math.min(desired, maxWidth) : desired;
+        int width = Math.max(least, element.softWrap ? Math.min(desired, maxWidth) : desired);
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(0, width))
+                .setAlignment(alignment)
                 .setMaxLines(element.softWrap ? element.maxLines : 1)
                 .setIncludePad(false);
         if (element.ellipsis) {
@@ -57,16 +69,28 @@ public final class TextLayoutNode extends ModifierNodeBase implements LayoutMeas
         }
         layout = builder.build();
         layoutWidth = maxWidth;
+        layoutMinWidth = least;
         return layout;
+    }
+
+    /** Compose's TextAlign (ea5: 2 Right, 3 Center, 6 End) as the layout's alignment. */
+    static Layout.Alignment alignment(Object textAlign) {
+        int align = textAlign instanceof ea5 ? ((ea5) textAlign).a : 0;
+        return align == 3 ? Layout.Alignment.ALIGN_CENTER : align == 2 || align == 6 ? Layout.Alignment.ALIGN_OPPOSITE
+                : Layout.Alignment.ALIGN_NORMAL;
     }
 
     @Override
     public MeasureOutcome measure(MeasuringScope scope, MeasurableChild measurable, long constraints) {
         int maxWidth = Constraints.getMaxWidth(constraints);
-        StaticLayout l = layout(scope, maxWidth == Constraints.INFINITY ? Integer.MAX_VALUE / 2 : maxWidth);
+        StaticLayout l = layout(scope, maxWidth == Constraints.INFINITY ? Integer.MAX_VALUE / 2 : maxWidth,
+                Constraints.getMinWidth(constraints));
         int width = 0;
         for (int i = 0; i < l.getLineCount(); i++) {
             width = Math.max(width, (int) Math.ceil(l.getLineWidth(i)));
+        }
+        if (l.getAlignment() != Layout.Alignment.ALIGN_NORMAL) {
+            width = l.getWidth();
         }
         int w = ConstraintsUtils.constrainWidth(width, constraints);
         int h = ConstraintsUtils.constrainHeight(l.getHeight(), constraints);

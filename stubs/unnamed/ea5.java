@@ -2,7 +2,7 @@
 // 4 Justify, 5 Start, 6 End) under its short name.
 package unnamed;
 
-public final class ea5 {
+public class ea5 {
     public final int a;
 
     public ea5(int value) {
