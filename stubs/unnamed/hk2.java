@@ -1,5 +1,5 @@
-// Stand-in: a merged holder under the short name hk2: icons whose art the first commit lacks
-// (placeholders, see VectorPlaceholders) and an icon cache the files fill.
+// Stand-in: a merged holder under the short name hk2: the loading view, icons whose art the first
+// commit lacks (placeholders, see VectorPlaceholders) and an icon cache the files fill.
 package unnamed;
 
 public final class hk2 {
@@ -7,6 +7,13 @@ public final class hk2 {
     public static v92 e;
 
     private hk2() {
+    }
+
+    /** The loading view: a box over the modifier with a circular progress indicator at its centre (bit 0 of defaults: no modifier). */
+    public static void h(z43 modifier, Object composer, int changed, int defaults) {
+        z43 base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        BottomSheets.emit(composer, base, new BoxMeasurePolicy(AlignmentCompanion.center, false),
+                () -> ProgressIndicators.circular(null, 0L, 0F, 0L, 0, 0F, composer, 0, 0x1F));
     }
 
     /** The expand (arrow down) icon. */
