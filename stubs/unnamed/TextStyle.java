@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: another name of Compose UI's TextStyle (see TextStyleSpec), as the screens declare their
 // styles; ae5 extends it, so a style passes as both. The media subtitle style is SubtitleTextStyle.
-public class TextStyle extends TypeStyle {
+public class TextStyle extends ComposeTextStyle {
     public TextStyle() {
     }
 
