@@ -141,6 +141,9 @@ class AgentChatViewModel(
         }
     }
 
+    /** [appendVoiceTranscript] under the name the voice input's callback calls. */
+    fun onVoiceResult(text: String) = appendVoiceTranscript(text)
+
     fun sendTypedInput(voice: Boolean) {
         val value = _ui.value
         // Input is trimmed and capped at 4000 characters. Nothing is sent while a request is in
