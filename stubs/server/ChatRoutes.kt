@@ -55,7 +55,9 @@ internal fun BackendServer.chatRoutes() {
             else -> all.takeLast(limit)
         }
         val first = items.firstOrNull()
-        obj("items" to items.map { store.messageView(it) }, "mode" to if (r.q("after") != null) "after" else "before",
+        // A page after a message runs oldest first; the latest page and one before a message run newest first.
+        obj("items" to (if (r.q("after") != null) items else items.asReversed()).map { store.messageView(it) },
+            "mode" to if (r.q("after") != null) "after" else "before",
             "nextBefore" to first?.takeIf { all.indexOf(it) > 0 && r.q("after") == null }?.get("id"))
     }
     on("POST", "chat/conversations/{id}/messages") { r ->

@@ -64,7 +64,7 @@ class BackendServerTest {
         val conversationId = data("POST", "needs/${need.s("id")}/contact", b).s("conversationId")
         data("POST", "chat/conversations/$conversationId/messages", b, """{"content":"我来","kind":"TEXT"}""")
         val messages = data("GET", "chat/conversations/$conversationId/messages", a)["items"]!!.jsonArray
-        assertEquals("我来", messages.last().jsonObject.s("content"))
+        assertEquals("我来", messages.first().jsonObject.s("content"))
 
         val jpeg = byteArrayOf(1, 2, 3, 4)
         val url = call("POST", "upload?kind=post-image", a, String(jpeg, Charsets.ISO_8859_1), "image/jpeg").second["data"]!!.jsonObject.s("url")

@@ -16,8 +16,8 @@ import org.robolectric.Shadows
 import server.BackendServer
 
 /**
- * Opening a chat loads its messages and marks it read; the peer's next message comes with the next
- * sync, and so does a contact exchange's request and answer.
+ * Opening a chat loads its latest messages and marks it read; older ones load before them; the
+ * peer's next message comes with the next sync, and so does a contact exchange's request and answer.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatViewModelTest {
@@ -74,6 +74,21 @@ class ChatViewModelTest {
         tokens.token = bob.token
         runBlocking { vm.syncMessages() }
         assertEquals(listOf("hello Bob", "are you there?"), vm.uiState.value.messages.map { it.content })
+    }
+
+    @Test fun olderMessagesLoadBeforeTheFirstPage() {
+        val (bob, ann, conversationId) = start()
+        runBlocking { for (i in 1..44) api.sendChatMessage(conversationId, "m$i") }
+        val vm = openChat(bob.token, conversationId)
+        assertEquals((5..44).map { "m$it" }, vm.uiState.value.messages.map { it.content })
+        vm.loadOlderMessages()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.uiState.value.messages.size < 45 && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
+        assertEquals(listOf("hello Bob") + (1..44).map { "m$it" }, vm.uiState.value.messages.map { it.content })
+        assertEquals(null, vm.uiState.value.olderCursor)
+        assertEquals(false, vm.uiState.value.isLoadingOlder)
     }
 
     @Test fun anAcceptedContactExchangeBringsBothContacts() {
