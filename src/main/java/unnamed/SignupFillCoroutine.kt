@@ -51,7 +51,7 @@ internal class SignupFillCoroutine(private val webView: WebView, private val sta
 
     private suspend fun fillSignupPlan(probe: SignupProbeResult): SignupFillPlanResult? {
         // Any exception from the API call yields null, which run treats as nothing to fill.
-        val result = runCatching { val api = AppContainer.api; val fields = probe.fields; val fields_pageKey = probe.pageKey; return@runCatching api.fillSignupPlan(sessionId, fields_pageKey, fields) }
+        val result = runCatching { val api = AppContainer.api; val fields = probe.fields; val fields_pageKey = probe.pageKey; return@runCatching api.fetchFillPlan(sessionId, fields_pageKey, fields.map { it.label }) }
         val getOrNull = result.getOrNull()
         return getOrNull as? SignupFillPlanResult
     }

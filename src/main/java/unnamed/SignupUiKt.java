@@ -394,7 +394,7 @@ public abstract class SignupUiKt {
          // This fails when the visible end reaches past what bounds can hold, which is lineEnd -
          // lineStart characters.
          if (size < (endOffset - offset) * 2) {
-            PreconditionCheck.fail("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+            ArgumentChecks.fail("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
          }
          HorizontalPositionCache positions = new HorizontalPositionCache(textLayout);
          int paragraphLtr;
