@@ -3,6 +3,9 @@
 package unnamed;
 
 public class vc3 extends NavController {
+    /** What the callers read of the controller (the current entry's flow, the current destination). */
+    public final ec3 b = new ec3(this);
+
     public vc3() {
     }
 }

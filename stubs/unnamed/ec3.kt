@@ -1,0 +1,14 @@
+// Stand-in: the navigation library's NavControllerImpl under its short name: what the callers of a
+// NavHostController (vc3.b) read of it, over the NavController stand-in's back stack.
+package unnamed
+
+import kotlinx.coroutines.flow.map
+
+class ec3(private val controller: NavController) {
+    /** The entry on top of the back stack, or null while it is empty, as a flow. */
+    @JvmField
+    val z: ju4 = ju4(controller.currentBackStack.map { it.lastOrNull() })
+
+    /** The current destination, or null while the back stack is empty. */
+    fun h(): mc3? = controller.currentBackStackEntry?.destination
+}
