@@ -16,7 +16,8 @@ import server.BackendServer
 
 /**
  * A founder without a product starts onboarding at the product step; stepping back past the fork
- * defers onboarding: the session goes ready and the deferral is stored for the user.
+ * defers onboarding: the session goes ready and the deferral is stored for the user. The steps
+ * follow the intent: no product step for someone not founding.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingViewModelTest {
@@ -59,5 +60,28 @@ class OnboardingViewModelTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (!runBlocking { prefs.isOnboardingDeferred(userId) } && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(runBlocking { prefs.isOnboardingDeferred(userId) })
+    }
+
+    @Test fun stepsFollowTheIntentBackToTheFork() {
+        val app = RuntimeEnvironment.getApplication()
+        val tokens = TokenStore(app, 2)
+        AppContainer.api = ApiRepository(ApiClient(tokens))
+        AppContainer.session = AuthViewModel(AppContainer.api, tokens, OnboardingPrefs(app), CoroutineScope(Dispatchers.IO))
+        val vm = OnboardingViewModel()
+
+        // Someone not founding starts at the profile, and a step back skips the product step.
+        vm.onStateLoaded(OnboardingState(persona = Persona.INVESTOR, hasProfile = false))
+        assertEquals(UserIntent.Discover, state(vm).intent)
+        assertEquals(CreatorTab.Profile, state(vm).tab)
+        vm.advance()
+        assertEquals(CreatorTab.Fork, state(vm).tab)
+
+        // A founder with a product and a profile starts at the first need; back goes through the profile to the product.
+        vm.onStateLoaded(OnboardingState(persona = Persona.FOUNDER, isFounder = true, hasProduct = true, hasProfile = true))
+        assertEquals(CreatorTab.FirstNeed, state(vm).tab)
+        vm.advance()
+        assertEquals(CreatorTab.Profile, state(vm).tab)
+        vm.advance()
+        assertEquals(CreatorTab.FounderProduct, state(vm).tab)
     }
 }
