@@ -8,6 +8,6 @@ public final class BasicComposables extends Spacers {
             Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, FieldColorSet colors, Object composer, int changed,
             int changed1, int defaults) {
-        TextFields.textField(value, onValueChange, modifier, !readOnly, style, placeholder, singleLine, true, colors, composer);
+        TextFields.textField(value, onValueChange, modifier, !readOnly, style, placeholder, singleLine, true, colors, keyboardOptions, composer);
     }
 }

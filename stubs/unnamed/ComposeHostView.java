@@ -289,7 +289,8 @@ public class ComposeHostView extends OwnerView {
         if (field == null) {
             return null;
         }
-        outAttrs.inputType = InputType.TYPE_CLASS_TEXT | (field.element.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        outAttrs.inputType = KeyboardOptionsSpec.inputType(field.element.keyboardType)
+                | (field.element.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         outAttrs.imeOptions = EditorInfo.IME_FLAG_NO_FULLSCREEN;
         outAttrs.initialSelStart = field.currentText().length();
         outAttrs.initialSelEnd = outAttrs.initialSelStart;

@@ -27,7 +27,7 @@ public class OffsetUtils {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, Object composer, int changed, int changed1, int defaults) {
         TextFields.textField(value, onValueChange, modifier, !readOnly, style, placeholder, singleLine, true,
-                colors instanceof FieldColorSet ? (FieldColorSet) colors : null, composer);
+                colors instanceof FieldColorSet ? (FieldColorSet) colors : null, keyboardOptions, composer);
     }
 
     /** Compose foundation's LazyColumn (see LazyLists). */

@@ -17,9 +17,11 @@ public final class TextFieldElement extends ModifierNodeElement {
     public final float minHeight;
     /** The field's colors, or null for the style's text color and no container. */
     public final FieldColorSet colors;
+    /** Compose's KeyboardType (see KeyboardOptionsSpec), 0 for text. */
+    public final int keyboardType;
 
     public TextFieldElement(String value, Object onValueChange, TextStyleSpec style, boolean enabled, boolean singleLine,
-            float paddingHorizontal, float paddingVertical, float minHeight, FieldColorSet colors) {
+            float paddingHorizontal, float paddingVertical, float minHeight, FieldColorSet colors, int keyboardType) {
         this.value = value == null ? "" : value;
         this.onValueChange = onValueChange;
         this.style = style != null ? style : TextStyleSpec.Default;
@@ -29,6 +31,7 @@ public final class TextFieldElement extends ModifierNodeElement {
         this.paddingVertical = paddingVertical;
         this.minHeight = minHeight;
         this.colors = colors;
+        this.keyboardType = keyboardType;
     }
 
     @Override
@@ -53,7 +56,7 @@ public final class TextFieldElement extends ModifierNodeElement {
         return e.value.equals(value) && e.onValueChange == onValueChange && e.style.equals(style) && e.enabled == enabled
                 && e.singleLine == singleLine
                 && e.paddingHorizontal == paddingHorizontal && e.paddingVertical == paddingVertical && e.minHeight == minHeight
-                && e.colors == colors;
+                && e.colors == colors && e.keyboardType == keyboardType;
     }
 
     @Override

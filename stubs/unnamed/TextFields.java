@@ -11,17 +11,17 @@ public final class TextFields {
 
     /**
      * Emits the field's layout node. placeholder is a composable lambda or null; decorated adds
-     * Material's minimum height and padding; colors may be null.
+     * Material's minimum height and padding; colors and keyboardOptions may be null.
      */
     @SuppressWarnings("unchecked")
     public static void textField(String value, Object onValueChange, z43 modifier, boolean enabled, TextStyleSpec style,
-            Object placeholder, boolean singleLine, boolean decorated, FieldColorSet colors, Object composer) {
+            Object placeholder, boolean singleLine, boolean decorated, FieldColorSet colors, Object keyboardOptions, Object composer) {
         Composer c = Composer.of(composer);
         androidx.compose.runtime.Composer real = c.real;
         String text = value == null ? "" : value;
         z43 m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         m = m.then(new TextFieldElement(text, onValueChange, style, enabled, singleLine, decorated ? 16F : 0F, decorated ? 16F : 0F,
-                decorated ? 56F : 0F, colors));
+                decorated ? 56F : 0F, colors, KeyboardOptionsSpec.keyboardType(keyboardOptions)));
         real.startNode();
         if (real.getInserting()) {
             real.createNode(ComposeNodes.constructor);

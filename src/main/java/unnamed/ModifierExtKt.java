@@ -469,7 +469,7 @@ public class ModifierExtKt {
             Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, FieldColorSet colors, Object composer, int changed,
             int changed1, int defaults) {
-        TextFields.textField(value, onValueChange, modifier, !readOnly, style, placeholder, singleLine, true, colors, composer);
+        TextFields.textField(value, onValueChange, modifier, !readOnly, style, placeholder, singleLine, true, colors, keyboardOptions, composer);
     }
 
     static void box(Composer c, z43 modifier, Alignment alignment, Runnable content) {
