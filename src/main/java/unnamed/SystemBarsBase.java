@@ -5,12 +5,33 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Shared helpers; here the lazy value that serializable classes keep their child serializers in. */
+/**
+ * Shared helpers; here the lazy value that serializable classes keep their child serializers in,
+ * and the profile editor's one-line input field.
+ */
 public final class SystemBarsBase {
     private SystemBarsBase() {
     }
 
     public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /**
+     * A text field for one profile value: the placeholder in the hint color while it is empty, the
+     * keyboard of keyboardType (Compose's KeyboardType, left at its default by bit 6 of defaults).
+     * Arguments as the editor passes them, with the mask of those left at their default (3 the
+     * modifier, 4 and 5 the two options the editor never sets).
+     */
+    public static void inputField(String placeholder, String value, Object onValueChange, z43 modifier, boolean option,
+            float size, int keyboardType, Object composer, int changed, int defaults) {
+        z43 m = (defaults & 8) != 0 || modifier == null ? androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F) : modifier;
+        KeyboardOptionsSpec options = new KeyboardOptionsSpec(keyboardType, 0, (defaults & 64) != 0 ? 4 : 0);
+        long hint = ModifierExtKt.theme(composer).textHint;
+        kotlin.jvm.functions.Function2<Object, Object, Object> placeholderText = (c, ch) -> {
+            ModifierExtKt.text(Composer.of(c), ModifierCompanion.INSTANCE, placeholder, hint, TextStyleSpec.Default, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        TextFields.textField(value, onValueChange, m, true, null, placeholderText, true, true, null, options, composer);
     }
 }
