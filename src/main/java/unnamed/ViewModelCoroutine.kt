@@ -1,20 +1,21 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.Continuation
 
 /**
  * The sign-up detail screen's start effect: refreshes my participation in the activity (with my
- * check-in), then my match group. kind tells the remembered instances apart; the continuation
- * slot is the suspend lambda's, passed as null.
+ * check-in), then my match group. kind tells the remembered instances apart.
  */
 class ViewModelCoroutine(
     @JvmField val viewModel: SignupViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        ActivitySyncContinuation(viewModel, 1).invoke(scope)
-        ActivitySyncContinuation(viewModel, 0).invoke(scope)
+) : ScreenEffectBlock(completion) {
+    override fun bind(completion: Continuation<*>) = ViewModelCoroutine(viewModel, completion, kind)
+
+    override suspend fun run() = coroutineScope {
+        ActivitySyncContinuation(viewModel, 1).invoke(this)
+        ActivitySyncContinuation(viewModel, 0).invoke(this)
     }
 }

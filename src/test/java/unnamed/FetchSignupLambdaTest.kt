@@ -2,6 +2,8 @@ package unnamed
 
 import com.quavabex.app.data.model.ActivityCreateInput
 import com.quavabex.app.data.model.SignupConfigInput
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,8 +36,11 @@ class FetchSignupLambdaTest {
                 ActivityCreateInput(title = "Demo night", type = "ONLINE_GATHERING", description = "Show what you built", startAt = "2026-12-20T12:00:00Z"),
                 SignupConfigInput(kind = "EVENT", hostedEnabled = true), "")
             val vm = KeyedLambda(created.slug, 10).invoke(null) as SignupViewModel
-            FetchSignupLambda(created.slug, vm, null, 0).invoke(this)
-            ViewModelCoroutine(vm, null, 11).invoke(this)
+            // As LaunchedEffect runs them: each block launched as a suspend function of the scope.
+            for (effect in listOf(FetchSignupLambda(created.slug, vm, null, 0), ViewModelCoroutine(vm, null, 11))) {
+                @Suppress("UNCHECKED_CAST")
+                launch(block = effect as suspend CoroutineScope.() -> Unit).join()
+            }
             assertEquals("Demo night", vm.stateFlow.value.detail?.title)
             assertEquals(created.id, vm.stateFlow.value.detail?.id)
             assertEquals(created.id, vm.stateFlow.value.participation?.id)
