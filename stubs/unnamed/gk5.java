@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in: Compose foundation's Arrangement object under its short name (see Arrangements).
+// Stand-in: Compose foundation's Arrangement object under its short name (see Arrangements), with an
+// icon getter and collectAsState merged in.
 public final class gk5 extends Arrangements {
     /** Top (the column default). */
     public static final rr c = Arrangements.top;
@@ -19,5 +20,10 @@ public final class gk5 extends Arrangements {
     /** The work icon (gig needs, the service category); a placeholder, see VectorPlaceholders. */
     public static v92 H() {
         return VectorPlaceholders.icon("Filled.Work");
+    }
+
+    /** collectAsState(stateFlow): the flow's value as a state this composition reads, starting from its current value. */
+    public static SnapshotState C(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        return SnapshotState.collectAsState(flow, Composer.of(composer));
     }
 }
