@@ -415,7 +415,7 @@ companion object {
         }
         val currentUserId = ServiceLocator.session.currentUserId
         // No banner is shown for the user's own messages or for the chat already on screen.
-        if (message.senderId == currentUserId || conversationId == ActiveChat.conversationId) return
+        if (message.senderId == currentUserId || conversationId == ActiveChat.INSTANCE.conversationId) return
         if (conversationId == openConversation.value?.conversationId) return
         banner.value = message
         ServiceLocator.unread.refresh()
