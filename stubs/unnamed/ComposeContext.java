@@ -10,9 +10,10 @@ import androidx.compose.runtime.CompositionLocalMap;
  * LocalValues, LocalValuesMap, PersistentCompositionLocalMap, LocalsMap, CompositionLocalsMap,
  * LocalScopeMap, CompositionLocalMap and lt3 at the bottom. LocalValueMap, LiveSetHolder,
  * PositioningColorsHolder, CompositionLocalValues and LifecycleHandle (as ComposeStateUtils declares
- * the map) are interfaces it implements.
+ * the map) are interfaces it implements; it extends CompositionLocals, the name some screens declare
+ * the map by.
  */
-public class ComposeContext implements LocalValueMap, LiveSetHolder, PositioningColorsHolder, CompositionLocalValues, LifecycleHandle {
+public class ComposeContext extends CompositionLocals implements LocalValueMap, LiveSetHolder, PositioningColorsHolder, CompositionLocalValues, LifecycleHandle {
     public final CompositionLocalMap map;
 
     ComposeContext(CompositionLocalMap map) {
