@@ -204,6 +204,7 @@ class Store {
         "submitted" to (viewer != null && submissions.values.any { it["activityId"] == a["id"] && it["userId"] == viewer }))
 
     companion object {
-        val HOME_TABS = linkedMapOf("needs" to "需求", "products" to "产品", "posts" to "动态", "signup" to "活动", "funding" to "融资")
+        // The app's home tabs (SessionStore.supportedTabIds), in its order.
+        val HOME_TABS = linkedMapOf("coop" to "合作", "promo" to "推广", "funding" to "融资", "infra" to "基础设施", "gigs" to "零工")
     }
 }

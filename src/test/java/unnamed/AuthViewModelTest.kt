@@ -42,8 +42,8 @@ class AuthViewModelTest {
         assertEquals(response.user!!.id, session.currentUserId)
         assertEquals(LoadStatus.Onboarding, session.state.value.phase)
         runBlocking { session.fetchMe() }
-        // Of the backend's tabs only the ones the app supports stay.
-        assertEquals(listOf("funding"), ((session.tabsState.value as HomeTabsConfig).tabs as List<HomeTabItem>).map { it.key })
+        // The backend's home tabs reach the session in its order.
+        assertEquals(listOf("coop", "promo", "funding", "infra", "gigs"), ((session.tabsState.value as HomeTabsConfig).tabs as List<HomeTabItem>).map { it.key })
 
         runBlocking { session.clearSession() }
         assertFalse(session.isLoggedIn())
