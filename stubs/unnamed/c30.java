@@ -17,4 +17,9 @@ public final class c30 extends ComposeUtil {
     public static v92 z() {
         return VectorPlaceholders.icon("Filled.Email");
     }
+
+    /** The selected me tab icon; a placeholder, see VectorPlaceholders. */
+    public static v92 u() {
+        return VectorPlaceholders.icon("Filled.AccountCircle");
+    }
 }

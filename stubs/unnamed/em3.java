@@ -15,4 +15,9 @@ public final class em3 extends BuiltinSerializers {
     public static <T> KSerializer<T> x(KSerializer<T> serializer) {
         return nullable(serializer);
     }
+
+    /** The selected broker tab icon; a placeholder, see VectorPlaceholders. */
+    public static v92 t() {
+        return VectorPlaceholders.icon("Filled.Handshake");
+    }
 }

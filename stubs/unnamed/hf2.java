@@ -1,4 +1,4 @@
-// Stand-in: a merged holder under the short name hf2: icons whose art the first commit lacks
+// Stand-in: a merged holder under the short name hf2: CompositionLocalProvider, icons whose art the first commit lacks
 // (placeholders, see VectorPlaceholders) and the icon caches the files fill.
 package unnamed;
 
@@ -13,5 +13,10 @@ public final class hf2 {
     /** The physical-goods category icon. */
     public static v92 P() {
         return VectorPlaceholders.icon("Filled.Storefront");
+    }
+
+    /** CompositionLocalProvider(value, content) (see LocalKey.provide). */
+    public static void c(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
+        LocalKey.provide(value, content, Composer.of(composer));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a made-up merged helper class of the Compose runtime: the composable-lambda factory.
+// Stand-in for a made-up merged helper class of the Compose runtime: the composable-lambda factory,
+// with an icon getter merged in.
 package unnamed;
 
 /** Factory of remembered composable lambdas (K); hands on to {@link lq0#remember}. */
@@ -18,5 +19,10 @@ public final class ks {
     /** Kotlin's check(value). */
     public static void s(boolean value) {
         ComposableLambdas.check(value);
+    }
+
+    /** The me tab icon; a placeholder, see VectorPlaceholders. */
+    public static v92 D() {
+        return VectorPlaceholders.icon("Outlined.Person");
     }
 }

@@ -44,4 +44,9 @@ public class ry2 extends Effects {
     public static int X(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** The selected sign-ups (and goals) tab icon; a placeholder, see VectorPlaceholders. */
+    public static v92 M() {
+        return VectorPlaceholders.icon("Filled.EventAvailable");
+    }
 }
