@@ -10,7 +10,7 @@ import com.quavabex.app.data.model.SignupDetail;
  * Coroutine body for one check-in attempt; create copies every captured value into a fresh
  * instance bound to the new continuation.
  */
-public final class SignupCheckInCoroutine extends CoroutineBase implements ClickHandler {
+public final class SignupCheckInCoroutine extends CoroutineBase implements ClickHandler, SuspendCallback {
     public final boolean enabled;
     public final SignupDetail detail;
     public final MutableBoolState checkedState;
