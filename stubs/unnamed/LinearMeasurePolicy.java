@@ -20,6 +20,11 @@ public class LinearMeasurePolicy implements MeasurePolicy, LayoutPolicy, RowColu
         this.crossAlignment = crossAlignment;
     }
 
+    /** A row's policy: children along x by the arrangement, aligned vertically. */
+    public LinearMeasurePolicy(Arrangement horizontalArrangement, Object verticalAlignment) {
+        this(false, horizontalArrangement, verticalAlignment);
+    }
+
     private int main(Placeable p) {
         return vertical ? p.height : p.width;
     }

@@ -6,7 +6,7 @@ public abstract class ComposeKeys {
     /**
      * Returns the measure policy for these arguments, remembered in the composer's slot table.
      */
-    public static final LinearMeasurePolicy remember(ComposeKey horizontalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int slotTableChangedParameter) {
+    public static final LinearMeasurePolicy remember(ComposeKey horizontalArrangement, Object horizontalAlignment, Composer composer, int slotTableChangedParameter) {
         int flag = 0;
         // The default arrangement and alignment return the shared defaultKey, so nothing is
         // remembered on that path. Each branch opens its own group key.
