@@ -41,6 +41,7 @@ import com.quavabex.app.data.model.Post
 import com.quavabex.app.data.model.PostComment
 import com.quavabex.app.data.model.PostLikeResult
 import com.quavabex.app.data.model.ProTask
+import com.quavabex.app.data.model.Workload
 import com.quavabex.app.data.model.ProductCard
 import com.quavabex.app.data.model.ProductCategory
 import com.quavabex.app.data.model.ProductRatingsPage
@@ -405,6 +406,11 @@ class ApiRepository(val client: ApiClient) {
             "GET", "me/tasks", query = q, auth = true,
             serializer = ItemsEnvelope.serializer(ProTask.serializer())).items
     }
+
+    // The task board in one call (WorkloadViewModel): the tasks of a box, the done ones with
+    // forYes, and my workload counters.
+    suspend fun browseMap(box: String, forYes: Boolean): TaskBoardPage =
+        TaskBoardPage(fetchMyTasks(box, forYes), client.request("GET", "me/workload", emptyMap(), null, true, Workload.serializer()))
 
     suspend fun updateTaskStatus(id: String, status: String) =
         client.requestData("POST", "tasks/$id/status",

@@ -9,3 +9,6 @@ import kotlinx.coroutines.flow.StateFlow
  */
 @Suppress("UNCHECKED_CAST")
 class TokenFlow<T>(source: StateFlow<T>) : AtomicStateRef<T>(source as MutableStateFlow<T>, true)
+
+/** The same read side under the name PostDetailViewModel and WorkloadViewModel give it. */
+typealias BrokerOverviewHolder = TokenFlow<Any?>
