@@ -1,0 +1,24 @@
+// Stands for Compose UI's semantics receiver (SemanticsPropertyReceiver): the properties a node
+// tells accessibility services, kept as a key -> value map.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SemanticsScope {
+    private final Map<Object, Object> properties = new LinkedHashMap<>();
+
+    /** The spoken description (Compose's contentDescription). */
+    public void setDescription(String description) {
+        properties.put("contentDescription", description);
+    }
+
+    /** The on/off state of a checkbox or switch (Compose's toggleableState). */
+    public void setChecked(boolean checked) {
+        properties.put("checked", checked);
+    }
+
+    public Object get(Object key) {
+        return properties.get(key);
+    }
+}
