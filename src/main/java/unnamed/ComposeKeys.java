@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class ComposeKeys {
-    public static final LinearMeasurePolicy defaultKey = new LinearMeasurePolicy(ComposeStateUtils.startArrangement, AlignmentCompanion.Center);
+    public static final RowPolicy defaultKey = new RowPolicy(ComposeStateUtils.startArrangement, AlignmentCompanion.Center);
 
     /**
      * Returns the measure policy for these arguments, remembered in the composer's slot table.
      */
-    public static final LinearMeasurePolicy remember(ComposeKey horizontalArrangement, Object horizontalAlignment, Composer composer, int slotTableChangedParameter) {
+    public static final RowPolicy remember(ComposeKey horizontalArrangement, Object horizontalAlignment, Composer composer, int slotTableChangedParameter) {
         int flag = 0;
         // The default arrangement and alignment return the shared defaultKey, so nothing is
         // remembered on that path. Each branch opens its own group key.
@@ -30,11 +30,11 @@ public abstract class ComposeKeys {
             Object remembered = composer.rememberedValue();
             // The policy is rebuilt when either argument changed or the slot is still empty.
             if (flag != 0 || remembered == EmptyComposerSlots.EMPTY) {
-                remembered = new LinearMeasurePolicy(horizontalArrangement, horizontalAlignment);
+                remembered = new RowPolicy(horizontalArrangement, horizontalAlignment);
                 composer.updateRememberedValue(remembered);
             }
 
-            LinearMeasurePolicy policy = (LinearMeasurePolicy) remembered;
+            RowPolicy policy = (RowPolicy) remembered;
             composer.endGroup(false);
             return policy;
         }
