@@ -25,4 +25,9 @@ public final class ek2 extends Spacers {
     public static long f(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+
+    /** The info icon (a load error, a secondary action); a placeholder, see VectorPlaceholders. */
+    public static v92 K() {
+        return VectorPlaceholders.icon("Outlined.Info");
+    }
 }

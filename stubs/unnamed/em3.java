@@ -20,4 +20,9 @@ public final class em3 extends BuiltinSerializers {
     public static v92 t() {
         return VectorPlaceholders.icon("Filled.Handshake");
     }
+
+    /** The small chevron after a link's label; a placeholder, see VectorPlaceholders. */
+    public static v92 q() {
+        return VectorPlaceholders.icon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: Compose foundation's Arrangement object under its short name (see Arrangements), with an
-// icon getter and collectAsState merged in.
+// icon getter, collectAsState and the direct executor merged in.
 public final class gk5 extends Arrangements {
     /** Top (the column default). */
     public static final rr c = Arrangements.top;
@@ -25,5 +25,10 @@ public final class gk5 extends Arrangements {
     /** collectAsState(stateFlow): the flow's value as a state this composition reads, starting from its current value. */
     public static SnapshotState C(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
         return SnapshotState.collectAsState(flow, Composer.of(composer));
+    }
+
+    /** The direct executor: runs each task at once on the calling thread. */
+    public static ob1 G() {
+        return Runnable::run;
     }
 }
