@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: Spacers (Compose foundation's Spacer) under its short name, with Compose UI's Key(nativeKeyCode)
-// merged in.
+// and an icon getter merged in.
 public final class ek2 extends Spacers {
     /** An icon built once by its getter in the files. */
     public static v92 f;
