@@ -26,6 +26,13 @@ public class ModifierExtKt {
     /** Text's defaults mask: font weight, letter spacing and line height from the style. */
     static final int DEFAULT_TEXT_MASK = (1 << 5) | (1 << 7) | (1 << 10);
 
+    /** A media container check: a false expression means the container is malformed. */
+    public static void checkInput(String message, boolean expression) throws MalformedDataException {
+        if (!expression) {
+            throw new MalformedDataException(message);
+        }
+    }
+
     /**
      * kotlinx's MutableSharedFlow(extraBufferCapacity = capacity, onBufferOverflow = overflow) as
      * Kotlin's defaults mask passes it (bit 0: replay left at 0).
