@@ -14,4 +14,26 @@ public class BuiltinSerializers {
     public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // The gradient brush (LinearGradientShader) also calls Compose UI's shader helpers under this name.
+
+    /** Compose's validateColorStops: without stops at least two colors, with stops as many stops as colors. */
+    public static void checkColorStops(java.util.List colors, java.util.List stops) {
+        if (stops == null) {
+            if (colors.size() < 2) {
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
+
+    /** The colors (boxed Compose color longs) as Android ARGB ints. */
+    public static int[] toColorArray(java.util.List colors) {
+        int[] argb = new int[colors.size()];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = DrawScope.toArgb(((ColorValue) colors.get(i)).value);
+        }
+        return argb;
+    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-// Stand-in for Compose UI's CanvasDrawScope: the DrawScope of one layout node on an Android Canvas.
-public final class DrawScopeImpl implements ContentDrawScope {
+// Stand-in for Compose UI's CanvasDrawScope: the DrawScope of one layout node on an Android Canvas
+// (also the DrawingScope and ContentDrawer the files cast it to).
+public final class DrawScopeImpl extends ContentDrawer {
     public final Canvas canvas;
     public final Density density;
     public final LayoutDirection layoutDirection;

@@ -62,7 +62,7 @@ public final class AnimationStepFunction implements ResultCallback {
                 long start = (long) Float.floatToRawIntBits(center - halfBand) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
                 long end = (long) Float.floatToRawIntBits(((Number) state.getValue()).floatValue() * width + halfBand) << 32
                         | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
-                DrawingScope.drawBrushRectDefaults(drawWithContent2, new GradientBrush(gradientColors, null, start, end), 0L, 0L, 0.0f, null, 126);
+                DrawingScope.drawBrushRectDefaults(drawWithContent2, new LinearGradientShader(gradientColors, null, start, end), 0L, 0L, 0.0f, null, 126);
                 return unit;
             }
             // Kind 3 and every other kind set alpha straight from the state value.

@@ -1,0 +1,32 @@
+package unnamed;
+
+// Stand-in for Compose UI's CanvasDrawScope under the name the files use (DrawScope's other name):
+// the draw scope object of a node, with the DrawScope defaults the files call as statics
+// (drawRect$default and the like; the last argument is the mask of defaulted parameters).
+public abstract class DrawingScope implements DrawScope {
+
+    /** Packed size of the area being drawn (width high). */
+    public long size() {
+        return getSize();
+    }
+
+    /** drawRect(color, topLeft, size, alpha): bit 2 defaults topLeft to zero, bit 4 size to the rest of the area, bit 8 alpha to 1. */
+    public static void drawRectDefaults(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+        long tl = (mask & 2) != 0 ? 0L : topLeft;
+        long sz = (mask & 4) != 0 ? DrawScope.packFloats(scope.getWidth() - DrawScope.high(tl), scope.getHeight() - DrawScope.low(tl)) : size;
+        scope.drawRect(color, tl, sz, (mask & 8) != 0 ? 1F : alpha, 0F);
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style) with the same defaults; the brush sets up the paint for the rectangle's size. */
+    public static void drawBrushRectDefaults(DrawScope scope, BrushBase brush, long topLeft, long size, float alpha, Object style, int mask) {
+        long tl = (mask & 2) != 0 ? 0L : topLeft;
+        long sz = (mask & 4) != 0 ? DrawScope.packFloats(scope.getWidth() - DrawScope.high(tl), scope.getHeight() - DrawScope.low(tl)) : size;
+        PaintWrapper paint = new PaintWrapper(scope.getPaint());
+        scope.getPaint().reset();
+        scope.getPaint().setAntiAlias(true);
+        brush.applyTo((mask & 8) != 0 ? 1F : alpha, sz, paint);
+        float l = DrawScope.high(tl);
+        float t = DrawScope.low(tl);
+        scope.getCanvas().drawRect(l, t, l + DrawScope.high(sz), t + DrawScope.low(sz), paint.getPaint());
+    }
+}
