@@ -149,6 +149,28 @@ internal fun BackendServer.workRoutes() {
         m["status"] = status
         obj("match" to matchView(m))
     }
+    on("GET", "broker/overview") { r ->
+        val leads = store.leads.values.filter { it["brokerId"] == r.me }
+        val matches = store.matches.values.filter { it["brokerId"] == r.me }
+        obj("leads" to leads.size, "privateLeads" to leads.count { it["userId"] == null }, "matches" to matches.size,
+            "introduced" to matches.count { it["status"] == "INTRODUCED" }, "deals" to matches.count { it["status"] == "DEAL" },
+            "broughtIn" to leads.count { it["userId"] != null }, "capPerImport" to IMPORT_CAP)
+    }
+    on("GET", "broker/leads") { r ->
+        val leads = store.leads.values.filter { it["brokerId"] == r.me }
+        obj("items" to leads.map { leadView(it) }, "total" to leads.size, "privateCount" to leads.count { it["userId"] == null },
+            "claimedCount" to leads.count { it["userId"] != null })
+    }
+    on("GET", "broker/matches") { r ->
+        val matches = store.matches.values.filter { it["brokerId"] == r.me }
+        obj("items" to matches.map { matchView(it) }, "counts" to obj(*MATCH_STATUSES.map { s -> s to matches.count { it["status"] == s } }.toTypedArray()))
+    }
+    on("GET", "broker/attributions") { r ->
+        val claimed = store.leads.values.filter { it["brokerId"] == r.me && it["userId"] != null }
+        val worked = { l: Rec -> store.matches.values.any { it["leadId"] == l["id"] } }
+        obj("items" to claimed.map { obj("leadId" to it["id"], "name" to it["name"], "claimedAt" to it["createdAt"], "worked" to worked(it),
+            "user" to store.proPerson(it.str("userId"))) }, "total" to claimed.size, "workedCount" to claimed.count(worked))
+    }
     on("GET", "broker/fresh") { r ->
         val pooled = store.leads.values.filter { it["brokerId"] == r.me }.mapNotNull { it["userId"] }.toSet()
         obj("items" to store.users.values.reversed().filter { it["id"] != r.me }.take(r.q("limit")?.toIntOrNull() ?: 20).map {

@@ -122,7 +122,7 @@ typealias UnreadCountResult = CountBox
     val name: String, val tagline: String, val description: String, val websiteUrl: String, val contact: String,
     val tags: List<String>? = null, val category: String? = null, val features: List<String>? = null, val screenshots: List<String>? = null)
 @Serializable data class NeedCreateBody(val tags: List<String>? = null, val type: String, val title: String, val description: String? = null)
-@Serializable data class NeedBody(val tags: List<String>? = null, val type: String, val title: String, val description: String)
+@Serializable data class NeedBody(val tags: List<String>? = null, val type: String, val title: String, val description: String? = null)
 @Serializable data class TaskStatusBody(val status: String, val note: String? = null)
 @Serializable data class ReplyRef(val id: String)
 @Serializable data class ShareCardRef(val kind: String, val refId: String)

@@ -41,6 +41,10 @@ import com.quavabex.app.data.model.Post
 import com.quavabex.app.data.model.PostComment
 import com.quavabex.app.data.model.PostLikeResult
 import com.quavabex.app.data.model.ProTask
+import com.quavabex.app.data.model.BrokerAttributionsPage
+import com.quavabex.app.data.model.BrokerLeadsPage
+import com.quavabex.app.data.model.BrokerMatchesPage
+import com.quavabex.app.data.model.BrokerOverview
 import com.quavabex.app.data.model.Workload
 import com.quavabex.app.data.model.ProductCard
 import com.quavabex.app.data.model.ProductCategory
@@ -370,9 +374,9 @@ class ApiRepository(val client: ApiClient) {
         return client.requestData("POST", "needs", body = b, auth = true, serializer = NeedResultBody.serializer()).data
     }
 
-    suspend fun updateNeed(needId: String, type: NeedType, title: String, description: String, tags: List<String>?): NeedCard {
-        // A PATCH with the same field layout as creation. The description is required here but
-        // optional on create.
+    suspend fun updateNeed(needId: String, type: NeedType, title: String, description: String?, tags: List<String>?): NeedCard {
+        // A PATCH with the same field layout as creation; a null description is left out, as on
+        // create (NeedPublishJob sends a blank one as null).
         val b = json.encodeToString(NeedBody.serializer(), NeedBody(tags, type.name, title, description))
         val r = client.requestData("PATCH", "needs/$needId", body = b, auth = true, serializer = NeedResultBody.serializer())
         return r.data
@@ -489,6 +493,20 @@ class ApiRepository(val client: ApiClient) {
             auth = true, serializer = ConversationResult.serializer()).data
 
     // ───────── Broker / leads ─────────
+
+    // The broker's dashboard (BrokerOverviewViewModel): counters and caps, my leads, my matches and
+    // the leads that joined and were claimed.
+    suspend fun fetchBrokerOverview(): BrokerOverview =
+        client.requestData("GET", "broker/overview", auth = true, serializer = BrokerOverview.serializer())
+
+    suspend fun fetchBrokerLeads(): BrokerLeadsPage =
+        client.requestData("GET", "broker/leads", auth = true, serializer = BrokerLeadsPage.serializer())
+
+    suspend fun fetchBrokerMatches(): BrokerMatchesPage =
+        client.requestData("GET", "broker/matches", auth = true, serializer = BrokerMatchesPage.serializer())
+
+    suspend fun fetchBrokerAttributions(): BrokerAttributionsPage =
+        client.requestData("GET", "broker/attributions", auth = true, serializer = BrokerAttributionsPage.serializer())
 
     suspend fun createLead(customerName: String, note: String?) =
         client.requestData("POST", "broker/leads",

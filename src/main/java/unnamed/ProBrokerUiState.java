@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.quavabex.app.data.model.BrokerOverview;
+import com.quavabex.app.data.model.BrokerAttribution;
+import com.quavabex.app.data.model.BrokerLead;
+import com.quavabex.app.data.model.BrokerMatch;
 
 import java.util.List;
 
@@ -9,14 +12,14 @@ import java.util.List;
  */
 public final class ProBrokerUiState {
     public final BrokerOverview overview;
-    public final List leads;
-    public final List matches;
-    public final List attributions;
+    public final List<BrokerLead> leads;
+    public final List<BrokerMatch> matches;
+    public final List<BrokerAttribution> attributions;
     public final String error;
     public final String busy;
     public final boolean loading;
 
-    public ProBrokerUiState(boolean z, BrokerOverview brokerOverview, List list, List list2, List list3, String str, String str2) {
+    public ProBrokerUiState(boolean z, BrokerOverview brokerOverview, List<BrokerLead> list, List<BrokerMatch> list2, List<BrokerAttribution> list3, String str, String str2) {
         list.getClass();
         list2.getClass();
         list3.getClass();
