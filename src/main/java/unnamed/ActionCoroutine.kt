@@ -190,7 +190,7 @@ class ActionCoroutine {
         error: MutableState<String?>,
     ) {
         try {
-            val result = AppServices.api.submitSignupActivity(agentId, ids)
+            val result = AppServices.api.submitSignup(agentId, ids)
             submitting.value = false
             // The sheet is closed and the result reported before the delivery kind is checked. The
             // webview path skips submitted.
@@ -252,7 +252,7 @@ class ActionCoroutine {
         try {
             // A chosen relation is sent as its lowercased enum name, and no choice is sent as
             // null.
-            val r = api.createEndorsement(agentId, comment, relation.value?.name?.lowercase())
+            val r = api.endorseUser(agentId, relation.value?.name?.lowercase(), comment)
             onRating(r)
             onDone()
         } catch (e: UploadException) {

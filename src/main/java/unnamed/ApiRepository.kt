@@ -163,7 +163,7 @@ class ApiRepository(val client: ApiClient) {
         return client.requestData("GET", "users/$userId/endorsements", query = q, auth = false, serializer = EndorsementsPage.serializer())
     }
 
-    suspend fun endorseUser(userId: String, tag: String, text: String?) =
+    suspend fun endorseUser(userId: String, tag: String?, text: String?) =
         client.requestData("POST", "users/$userId/endorsements",
             body = json.encodeToString(EndorsementBody.serializer(), EndorsementBody(tag, text)),
             auth = true, serializer = ProductRatingResult.Companion.serializer()).data

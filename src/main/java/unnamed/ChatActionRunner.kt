@@ -629,7 +629,7 @@ companion object {
 
     suspend fun savePositioning(positioning: PositioningViewModel, text: String, toaster: Toaster) {
         try {
-            positioning.applyPayload(positioning.api.fetchPositioning(text))
+            positioning.applyPayload(positioning.api.updatePositioningLevel(text))
         } catch (error: Exception) {
             toaster.show((error as? ApiException)?.userMessage ?: "没保存上，稍后再试")
         }

@@ -124,7 +124,7 @@ class MultiTaskCoroutine private constructor(
         if (cached != null) return cached
         // Any download failure yields null, and nothing is cached.
         val data = kotlin.runCatching {
-            ServiceLocator.api.http.downloadBytes(
+            ServiceLocator.api.client.fetchBytes(
                 "${cardKind.path}/image",
                 mapOf(
                     "page" to pageIndex.toString(),

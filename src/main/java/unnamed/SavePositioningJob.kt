@@ -31,7 +31,7 @@ class SavePositioningJob {
     ) {
         var load: Exception?
         try {
-            val result: PositioningPayload = viewModel.api.createPositioningTask(payload, flag, extra)
+            val result: PositioningPayload = viewModel.api.submitPositioningTask(payload, flag, extra)
             viewModel.applyPayload(result)
             load = null
         } catch (e: Exception) {

@@ -28,7 +28,7 @@ class SubmitMessageTask(
             AppContainer.api.shareCardToChat(conversation.id, targetConversationId, cardId)
             if (text.length > 0) {
                 // A failed follow-up message does not undo the share
-                runCatching { AppContainer.api.sendClientMessage(conversation.id, text) }
+                runCatching { AppContainer.api.sendChatMessage(conversation.id, text) }
             }
             // These steps run only after the share call has returned. Any exception from the share
             // skips all of them.
