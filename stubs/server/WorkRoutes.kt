@@ -279,6 +279,11 @@ internal fun BackendServer.workRoutes() {
         val cover = a.str("coverUrl")?.substringAfterLast("/files/", "")?.let { store.files[it] }
         cover ?: Raw(card(a.id()), "image/png")
     }
+    on("GET", "share-cards/{kind}/{id}/image") { r ->
+        val id = if (r.p("id") == "me") r.me else r.p("id")
+        if (r.p("kind") == "need") store.find(store.needs, id) else store.user(id)
+        Raw(card("${r.p("kind")}/$id/${r.q("page")}"), "image/png")
+    }
 }
 
 private fun BackendServer.goal(r: Req): Rec =
