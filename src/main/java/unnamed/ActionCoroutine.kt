@@ -165,10 +165,10 @@ class ActionCoroutine {
             // A detail that is blank or only spaces is sent as no note.
             val note = detail.value.trim().ifEmpty { null }
             val client = api.client
-            val request = ReportRequest(targetType, targetId, reason.value, note)
-            client.request(
+            val request = ReportBody(targetType, targetId, reason.value, note)
+            client.requestVoid(
                 "POST", "reports",
-                body = client.json.encodeToString(ReportRequest.serializer(), request),
+                body = client.json.encodeToString(ReportBody.Companion.serializer(), request),
             )
             submitted.value = true
             // This pause keeps the submitted state on screen before onDone runs.
