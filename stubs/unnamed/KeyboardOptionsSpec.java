@@ -4,7 +4,7 @@ package unnamed;
 // (Compose's KeyboardType: 1 Text, 2 Ascii, 3 Number, 4 Phone, 5 Uri, 6 Email, 7 Password,
 // 8 NumberPassword, 9 Decimal), a second option and the mask of the options left at their default
 // (bit 2 the keyboard type).
-public final class KeyboardOptionsSpec {
+public class KeyboardOptionsSpec {
     public final int first;
     public final int second;
     public final int defaults;
