@@ -31,12 +31,12 @@ public final class UriLaunchCallback implements ResultCallback {
         switch (mode) {
             case 0:
                 if (uri != null) {
-                    ry2.R(coroutineScope, null, new LoadFileLambda(context, uri, function3, null), 3);
+                    ry2.R(coroutineScope, null, (scope, cont) -> new LoadFileLambda(context, uri, (kotlin.jvm.functions.Function3) function3).invoke(cont), 3);
                 }
                 return unit;
             default:
                 if (uri != null) {
-                    ry2.R(coroutineScope, null, new UriImageCompressCoroutine(context, uri, function3, null), 3);
+                    ry2.R(coroutineScope, null, (scope, cont) -> UriImageCompressCoroutineKt.uriImageCompressCoroutine(context, uri, (kotlin.jvm.functions.Function3) function3, cont), 3);
                 }
                 return unit;
         }
