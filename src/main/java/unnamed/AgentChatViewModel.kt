@@ -19,7 +19,7 @@ class AgentChatViewModel(
     private val onGoalCreated: ((String, String) -> Unit)? = null,
 ) : ViewModel() {
 
-    private val api = AppContainer.api
+    internal val api = AppContainer.api
     private val session = AppContainer.session
 
     private val _ui = MutableStateFlow(AgentOnboardingState())

@@ -12,12 +12,12 @@ internal class UploadJpegLambda(
             // The flag is cleared on both paths; without an UploadException message the fixed
             // fallback text is shown.
             viewModel.uiState.update { it.copy(uploadingImage = false) }
-            viewModel.send(AgentUserContent(kind = "image", imageUrl = url), null)
+            viewModel.send(AgentUserContent(type = "image", imageUrl = url), null)
         } catch (e: Exception) {
             viewModel.uiState.update {
                 it.copy(
                     uploadingImage = false,
-                    error = (e as? UploadException)?.userMessage ?: "图片上传失败",
+                    toast = (e as? UploadException)?.userMessage ?: "图片上传失败",
                 )
             }
         }
