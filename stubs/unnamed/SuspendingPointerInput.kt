@@ -4,7 +4,13 @@
 // handler consumed a change of it.
 package unnamed
 
+import android.os.Build
 import android.view.MotionEvent
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.input.pointer.PointerViewConfiguration
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +18,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -29,6 +36,10 @@ class PointerChange(
 ) {
     private var consumed = false
 
+    /** The kind of tool behind the pointer. */
+    @JvmField
+    var type: PointerType = PointerType.Touch
+
     fun consume() {
         consumed = true
     }
@@ -36,8 +47,21 @@ class PointerChange(
     fun isConsumed(): Boolean = consumed
 }
 
-/** Compose UI's PointerEvent: the pointers of one touch event. */
-class PointerEvent(@JvmField val changes: List<PointerChange>)
+/** The files read Compose's isConsumed as a property too. */
+val PointerChange.isConsumed: Boolean
+    get() = isConsumed()
+
+/** Compose UI's PointerEvent: the pointers of one touch event; [classification] is MotionEvent's (2: deep press). */
+class PointerEvent(@JvmField val changes: List<PointerChange>, @JvmField val classification: Int = 0)
+
+/** Foundation's awaitAllPointersUp: returns once no pointer of the current event is pressed. */
+suspend fun AwaitPointerEventScope.awaitAllPointersUp(pass: PointerEventPass = PointerEventPass.Final) {
+    if (currentEvent.changes.any { it.pressed }) {
+        do {
+            val event = awaitPointerEvent(pass)
+        } while (event.changes.any { it.pressed })
+    }
+}
 
 class SuspendingPointerInputElement(
     @JvmField val key: Any?,
@@ -56,15 +80,23 @@ class SuspendingPointerInputElement(
 }
 
 /** Compose UI's SuspendingPointerInputModifierNode, which is also the handler's pointer input scope. */
-class SuspendingPointerInputNode(private var handler: PointerInputEventHandler) : ModifierNodeBase(), PointerInputNode {
+class SuspendingPointerInputNode(private var handler: PointerInputEventHandler) :
+    ModifierNodeBase(), PointerInputNode, AwaitPointerEventScope {
     private val scope = CoroutineScope(Dispatchers.Unconfined + SupervisorJob())
     private var job: Job? = null
     private var waiting: CancellableContinuation<PointerEvent>? = null
+    private var waitingPass = PointerEventPass.Main
     private val last = HashMap<Int, PointerChange>()
 
     /** The node's size in pixels, packed as Compose's IntSize (width high, height low). */
-    @JvmField
-    var size = 0L
+    override var size = 0L
+
+    /** No minimum touch target here, so nothing outside the node counts as inside. */
+    override val extendedTouchPadding: Long = 0L
+
+    override var currentEvent = PointerEvent(emptyList())
+
+    override val viewConfiguration = PointerViewConfiguration()
 
     /** A new handler (or new keys): the running one is cancelled, the new one starts with the next event. */
     fun reset(handler: PointerInputEventHandler) {
@@ -82,9 +114,16 @@ class SuspendingPointerInputNode(private var handler: PointerInputEventHandler) 
             }
         }
         val pointerEvent = toPointerEvent(event)
-        val w = waiting
-        waiting = null
-        w?.resume(pointerEvent)
+        currentEvent = pointerEvent
+        // The event passes Initial, Main and Final in turn; a handler woken in one pass may wait
+        // for a later pass of the same event.
+        for (pass in PointerEventPass.values()) {
+            val w = waiting
+            if (w != null && waitingPass == pass) {
+                waiting = null
+                w.resume(pointerEvent)
+            }
+        }
         return pointerEvent.changes.any { it.isConsumed() }
     }
 
@@ -101,14 +140,31 @@ class SuspendingPointerInputNode(private var handler: PointerInputEventHandler) 
                 previous?.uptimeMillis ?: event.eventTime, previous?.position ?: OffsetVector.pack(event.getX(i), event.getY(i)),
                 previous?.pressed ?: false,
             )
+            change.type = when (event.getToolType(i)) {
+                MotionEvent.TOOL_TYPE_FINGER -> PointerType.Touch
+                MotionEvent.TOOL_TYPE_STYLUS -> PointerType.Stylus
+                MotionEvent.TOOL_TYPE_MOUSE -> PointerType.Mouse
+                MotionEvent.TOOL_TYPE_ERASER -> PointerType.Eraser
+                else -> PointerType.Unknown
+            }
             if (lifted) last.remove(id) else last[id] = change
             changes.add(change)
         }
-        return PointerEvent(changes)
+        return PointerEvent(changes, if (Build.VERSION.SDK_INT >= 29) event.classification else 0)
     }
 
-    /** Waits for the next touch event that reaches this node. */
-    suspend fun awaitPointerEvent(): PointerEvent = suspendCancellableCoroutine { waiting = it }
+    /** Waits for the next touch event that reaches this node in [pass]. */
+    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = suspendCancellableCoroutine {
+        waitingPass = pass
+        waiting = it
+    }
+
+    override suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T =
+        try {
+            kotlinx.coroutines.withTimeout(timeMillis) { block(this@SuspendingPointerInputNode) }
+        } catch (e: TimeoutCancellationException) {
+            throw PointerEventTimeoutCancellationException(timeMillis)
+        }
 
     /** Compose's awaitPointerEventScope: the block runs with this node as its scope. */
     suspend fun <R> awaitPointerEventScope(block: suspend SuspendingPointerInputNode.() -> R): R = block()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.icu.util.MeasureUnit;
+
 /**
  * Supplies a fraction together with its timestamp and MeasureUnit.
  */
@@ -9,4 +11,7 @@ public interface ValueSource {
     long getTimestamp();
 
     MeasureUnit getUnit();
+
+    /** The next value, or null once there are no more (see yieldUntilNull). */
+    Object next();
 }
