@@ -32,12 +32,12 @@ private class ChatLaunchCoroutine {
             // The opener is kept only when present and non-empty, and it is keyed by the new
             // conversation's id.
             member.opener?.takeIf { it.isNotEmpty() }?.let {
-                pendingOpener = Pair(conversation.id, it)
+                ComposeUtil.pendingDraft = Pair(conversation.id, it)
             }
             draftForm.clear()
             onSuccess.invoke()
             itemScope.add(conversation.id, message)
-        } catch (e: ApiException) {
+        } catch (e: UploadException) {
             if (e.code == "chat_quota_exhausted") quotaExhaustedState.value = true else errorState.value = e.displayMessage
         } catch (e: Exception) {
             errorState.value = "打开会话失败"
@@ -83,7 +83,7 @@ private class ChatLaunchCoroutine {
             draftForm.clear()
             ratingCallback.onResult(result)
             onSuccess.invoke()
-        } catch (e: ApiException) {
+        } catch (e: UploadException) {
             errorState.value = e.displayMessage
             loadingState.value = false
         } catch (e: Exception) {

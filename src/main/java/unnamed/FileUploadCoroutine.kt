@@ -26,8 +26,8 @@ suspend fun fileUploadCoroutine(
             contextLabel = null,
         )
     } catch (error: Exception) {
-        // ApiException supplies its own message; any other Exception gets the fixed fallback text.
-        val msg = (error as? ApiException)?.displayMessage ?: "文件上传失败"
+        // UploadException (the ApiException ApiClient throws) supplies its own message; any other Exception gets the fixed fallback text.
+        val msg = (error as? UploadException)?.displayMessage ?: "文件上传失败"
         viewModel.uiState.update {
             it.copy(
                 error = msg,
