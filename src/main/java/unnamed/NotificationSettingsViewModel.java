@@ -34,4 +34,45 @@ public final class NotificationSettingsViewModel extends ViewModelBase implement
     public final void refreshPrefs() {
         BuildersKt.launch(ViewModelScopes.of(this), null, new RefreshPrefsBlock(this, null, 1), 3);
     }
+
+    public final void setFollows(boolean on) {
+        NotificationPrefs p = (NotificationPrefs) this.prefsState.getValue();
+        store(new NotificationPrefs(on, p.getDms(), p.getActivities(), p.getDrops(), p.getIcebreak(), p.getRecall(), p.getMatches(), p.getNudge()));
+    }
+
+    public final void setDms(boolean on) {
+        NotificationPrefs p = (NotificationPrefs) this.prefsState.getValue();
+        store(new NotificationPrefs(p.getFollows(), on, p.getActivities(), p.getDrops(), p.getIcebreak(), p.getRecall(), p.getMatches(), p.getNudge()));
+    }
+
+    public final void setDrops(boolean on) {
+        NotificationPrefs p = (NotificationPrefs) this.prefsState.getValue();
+        store(new NotificationPrefs(p.getFollows(), p.getDms(), p.getActivities(), on, p.getIcebreak(), p.getRecall(), p.getMatches(), p.getNudge()));
+    }
+
+    public final void setIcebreak(boolean on) {
+        NotificationPrefs p = (NotificationPrefs) this.prefsState.getValue();
+        store(new NotificationPrefs(p.getFollows(), p.getDms(), p.getActivities(), p.getDrops(), on, p.getRecall(), p.getMatches(), p.getNudge()));
+    }
+
+    public final void setRecall(boolean on) {
+        NotificationPrefs p = (NotificationPrefs) this.prefsState.getValue();
+        store(new NotificationPrefs(p.getFollows(), p.getDms(), p.getActivities(), p.getDrops(), p.getIcebreak(), on, p.getMatches(), p.getNudge()));
+    }
+
+    public final void setMatches(boolean on) {
+        NotificationPrefs p = (NotificationPrefs) this.prefsState.getValue();
+        store(new NotificationPrefs(p.getFollows(), p.getDms(), p.getActivities(), p.getDrops(), p.getIcebreak(), p.getRecall(), on, p.getNudge()));
+    }
+
+    public final void setNudge(boolean on) {
+        NotificationPrefs p = (NotificationPrefs) this.prefsState.getValue();
+        store(new NotificationPrefs(p.getFollows(), p.getDms(), p.getActivities(), p.getDrops(), p.getIcebreak(), p.getRecall(), p.getMatches(), on));
+    }
+
+    /** A switch's toggle: shows the new prefs at once, then saves them. */
+    private void store(NotificationPrefs next) {
+        this.prefsState.setValue(next);
+        refreshPrefs();
+    }
 }

@@ -41,10 +41,10 @@ class NotificationSettingsViewModelTest {
         while (vm.prefs.value != saved && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertEquals(saved, vm.prefs.value)
         assertEquals(false, vm.loading)
-        // A toggle stores its flag, then refreshPrefs sends the prefs: the server keeps them.
+        // The matches switch's setter stores its flag, then refreshPrefs sends the prefs: the server keeps them.
         val toggled = saved.copy(matches = false)
-        vm.prefs.value = toggled
-        vm.refreshPrefs()
+        vm.setMatches(false)
+        assertEquals(toggled, vm.prefs.value)
         var onServer: NotificationPrefs? = null
         val saveDeadline = System.currentTimeMillis() + 10_000
         while (onServer != toggled && System.currentTimeMillis() < saveDeadline) {
