@@ -26,3 +26,6 @@ suspend fun ApiClient.request(method: String, path: String, body: String? = null
 /** [ApiClient.requestData] with the serializer taken from the type, as the chat's loaders call it. */
 suspend inline fun <reified T> ApiClient.requestData(method: String, path: String, query: Map<String, String?>, body: String?,
     auth: Boolean): T = requestData(method, path, query, body, auth, kotlinx.serialization.serializer<T>())
+
+/** The repository's client under the short name the loaders read it by. */
+val ApiRepository.a: ApiClient get() = client

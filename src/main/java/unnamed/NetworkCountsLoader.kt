@@ -37,7 +37,7 @@ class NetworkCountsLoader(val owner: fz2, val kind: Int) {
         val st = m.c
         // Retried until the compare-and-set succeeds, so concurrent state changes are kept.
         while (true) {
-            val currentState = st.getValue()
+            val currentState = st.value
             val updated = dz2.a(
                 currentState as dz2,
                 false,
