@@ -229,6 +229,10 @@ public final class LayoutNode extends LayoutTreeNode {
         return data;
     }
 
+    /** Compose's ViewConfiguration of the node: the sizes and timeouts that touch handling uses. */
+    public final androidx.compose.ui.input.pointer.PointerViewConfiguration viewConfiguration =
+            new androidx.compose.ui.input.pointer.PointerViewConfiguration();
+
     public Density density() {
         return owner != null ? owner : () -> 1.0F;
     }

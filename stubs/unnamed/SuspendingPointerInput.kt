@@ -38,7 +38,7 @@ class PointerChange(
 
     /** The kind of tool behind the pointer. */
     @JvmField
-    var type: PointerType = PointerType.Touch
+    var type: Int = PointerType.Touch
 
     fun consume() {
         consumed = true

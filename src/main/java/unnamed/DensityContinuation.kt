@@ -17,7 +17,7 @@ class DensityContinuation(
     private val outerScope: DensityHost,
     private val delegate: CancellableContinuation<Any?>,
 ) : DensityScope, Continuation<Any?> {
-    var pendingContinuation: CancellableContinuation<Unit>? = null
+    var pendingContinuation: CancellableContinuation<PointerEvent>? = null
 
     var layoutDirection: RetryState = RetryState.Main
 
@@ -38,11 +38,11 @@ class DensityContinuation(
     override fun toEmFromPacked(l: Long): Float = outerScope.toEmFromPacked(l)
 
     /**
-     * Suspends until something resumes pendingContinuation. A second call before that overwrites
-     * both the direction and the stored continuation.
+     * Suspends until something resumes pendingContinuation with the next pointer event, and returns
+     * that event. A second call before that overwrites both the direction and the stored continuation.
      */
     suspend fun awaitDirection(d: RetryState) =
-        suspendCancellableCoroutine<Unit> { cont ->
+        suspendCancellableCoroutine<PointerEvent> { cont ->
             layoutDirection = d
             pendingContinuation = cont
         }

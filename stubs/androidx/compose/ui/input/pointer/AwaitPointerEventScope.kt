@@ -9,16 +9,26 @@ import unnamed.PointerChange
 import unnamed.PointerEvent
 import unnamed.RetryState
 
+/** Compose's PointerType: the kind of tool behind a pointer, read from MotionEvent's tool type. */
+object PointerType {
+    const val Unknown = 0
+    const val Touch = 1
+    const val Mouse = 2
+    const val Stylus = 3
+    const val Eraser = 4
+}
+
 /** Compose's PointerEventPass: the files' RetryState under the library's name. */
 typealias PointerEventPass = RetryState
 
-/** The kind of tool behind a pointer, read from MotionEvent's tool type. */
-enum class PointerType { Unknown, Touch, Mouse, Stylus, Eraser }
 
-/** The node's view configuration; the long-press timeout is Android's. */
+/** The node's view configuration; the long-press timeout is Android's, the minimum touch target 48 x 48 dp. */
 class PointerViewConfiguration {
     val longPressTimeoutMillis: Long
         get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+
+    /** Packed as a DpSize (width high, height low). */
+    fun minimumTouchTargetSize(): Long = OffsetVector.pack(48f, 48f)
 }
 
 interface AwaitPointerEventScope {
