@@ -16,7 +16,8 @@ import server.BackendServer
 
 /**
  * The onboarding agent opens with its first question; an answer moves it to the next one, a step
- * back returns; an uploaded file reaches the agent as an attachment, one past 30 MB is refused.
+ * back returns; an uploaded file reaches the agent as an attachment, one past 30 MB is refused; a
+ * photo goes up through the image upload and reaches the agent as an image.
  */
 @RunWith(RobolectricTestRunner::class)
 class AgentChatViewModelTest {
@@ -77,5 +78,13 @@ class AgentChatViewModelTest {
         idleUntil { vm.ui.value.promptText.contains("收到，已经记下") && !vm.ui.value.sending }
         assertTrue(vm.ui.value.promptText.contains("收到，已经记下"))
         assertEquals("persona", vm.ui.value.stage)
+    }
+
+    @Test fun aPhotoIsUploadedAndReachesTheAgentAsAnImage() {
+        val vm = openAgent("13800000043")
+        runBlocking { UploadJpegLambda(vm, byteArrayOf(-1, -40, -1, -39))() }
+        idleUntil { vm.ui.value.promptText.contains("收到，已经记下") && !vm.ui.value.sending }
+        assertTrue(vm.ui.value.promptText.contains("收到，已经记下"))
+        assertEquals(false, vm.ui.value.uploadingImage)
     }
 }
