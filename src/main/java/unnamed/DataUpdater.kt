@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 
 internal class DataUpdater(private val mutex: Mutex, private val initState: ActiveFlag, private val holder: MutableRef<Any?>, private val stateFlow: StateFlowWrapper<Any?>) {
-    suspend fun updateData(transform: BrokerOverviewRefreshBlock): Any? {
+    suspend fun updateData(transform: (Any?) -> Any?): Any? {
         // The lock makes the check, transform and write one step across concurrent callers.
         this.mutex.lock()
         try {
