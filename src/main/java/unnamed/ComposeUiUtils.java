@@ -2393,7 +2393,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
                 gradientColors[1] = new ColorValue(accent);
                 List colorList = SharedHelpers.listOf(gradientColors);
                 UiModifier gradientModifier = androidx.compose.foundation.a.a(clipped,
-                        new LinearGradientBrush(colorList, null, 0L, 9187343241974906880L));
+                        new LinearGradientShader(colorList, null, 0L, 9187343241974906880L));
                 BoxPolicy boxPolicy = BoxSupport.boxMeasurePolicy(Alignments.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
