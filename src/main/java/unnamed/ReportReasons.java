@@ -12,7 +12,7 @@ public abstract class ReportReasons {
      * Report sheet for one target. The dismiss callback is forwarded to the modal sheet, and the
      * sheet's content lambda receives the API, scope and the four states.
      */
-    public static final void ReportSheet(final String targetId, final String targetName, final ValueProvider onDismiss, UiComposer composer, final int changed) {
+    public static final void ReportSheet(final String targetId, final String targetName, final ValueProvider onDismiss, Composer composer, final int changed) {
         int i;
         composer.startRestartGroup(383836539);
         // Each parameter has its own 3-bit slot in the changed mask. When the caller left a slot

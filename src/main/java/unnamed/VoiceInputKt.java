@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public abstract class VoiceInputKt {
 
-    public static final void VoiceInputButton(final VoiceInputState state, final boolean enabled, final ResultCallback onRecordingFinished, final ResultCallback onTranscribed, final Modifier2 modifier, UiComposer composer, final int changedFlags) {
+    public static final void VoiceInputButton(final VoiceInputState state, final boolean enabled, final ResultCallback onRecordingFinished, final ResultCallback onTranscribed, final Modifier2 modifier, Composer composer, final int changedFlags) {
         composer.startRestartGroup(-1215157674);
         // Each parameter has its own 3-bit slot in the dirty mask: 4/2 for state, 32/16 for
         // enabled, 256/128 and 2048/1024 for the two callbacks. 0x6000 is always set for the
@@ -178,7 +178,7 @@ public abstract class VoiceInputKt {
         }
     }
 
-    public static final void VoiceHintText(final VoiceInputState state, final Modifier2 modifier, final String hint, UiComposer composer, final int changedFlags, final int defaultFlags) {
+    public static final void VoiceHintText(final VoiceInputState state, final Modifier2 modifier, final String hint, Composer composer, final int changedFlags, final int defaultFlags) {
         composer.startRestartGroup(739539380);
         // Slots are 4/2 for state and 32/16 for modifier. The hint slot is filled below.
         int dirty = (composer.changed(state) ? 4 : 2) | changedFlags | (composer.changed(modifier) ? 32 : 16);
@@ -286,7 +286,7 @@ public abstract class VoiceInputKt {
     /**
      * One state object per call site, created on first composition and kept across recompositions.
      */
-    public static final VoiceInputState rememberVoiceInputState(UiComposer composer) {
+    public static final VoiceInputState rememberVoiceInputState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSlots.EMPTY) {
             remembered = new VoiceInputState();
@@ -295,7 +295,7 @@ public abstract class VoiceInputKt {
         return (VoiceInputState)remembered;
     }
 
-    public static final VoiceInputController rememberVoiceRecorder(final VoiceInputState voiceInputState, final ResultCallback onRecordingFinished, final ResultCallback onTranscribed, UiComposer composer, final int changedFlags) {
+    public static final VoiceInputController rememberVoiceRecorder(final VoiceInputState voiceInputState, final ResultCallback onRecordingFinished, final ResultCallback onTranscribed, Composer composer, final int changedFlags) {
         // Every return path below must call end(false) to close this replace group.
         composer.startReplaceGroup(1461849055);
         final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
