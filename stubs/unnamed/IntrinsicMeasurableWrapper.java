@@ -34,6 +34,8 @@ public final class IntrinsicMeasurableWrapper implements Measurable {
         };
         placeable.width = w;
         placeable.height = h;
+        placeable.a = w;
+        placeable.b = h;
         return placeable;
     }
 

@@ -3,7 +3,17 @@ package unnamed;
 import java.util.Map;
 
 // Stand-in for Compose UI's MeasureResult: the measured size and the block that places the children.
-public interface MeasureResult {
+public interface MeasureResult extends mz2 {
+    @Override
+    default int c() {
+        return getHeight();
+    }
+
+    @Override
+    default int d() {
+        return getWidth();
+    }
+
     int getWidth();
 
     int getHeight();

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose UI's Placeable: a measured child that its parent places at an offset.
-public abstract class Placeable {
+// Stand-in for Compose UI's Placeable: a measured child that its parent places at an offset (hv3, its
+// short name, holds the size again as a and b).
+public abstract class Placeable extends hv3 {
     public int width;
     public int height;
     public long measurementConstraints;
@@ -18,6 +19,8 @@ public abstract class Placeable {
     protected void setMeasuredSize(int w, int h) {
         width = ConstraintsUtils.constrainWidth(w, measurementConstraints);
         height = ConstraintsUtils.constrainHeight(h, measurementConstraints);
+        a = width;
+        b = height;
     }
 
     /** Places this at x, y in the parent's pixel space. */
