@@ -109,7 +109,7 @@ typealias UnreadCountResult = CountBox
 @Serializable data class PostCreateBody(val content: String, val topic: String? = null, val title: String? = null, val attachType: String? = null, val attachId: String? = null, val images: List<String> = emptyList())
 @Serializable data class CommentBody(val content: String)
 @Serializable data class EndorsementBody(val tag: String? = null, val text: String? = null)
-@Serializable data class RatingBody(val score: Int, val body: String)
+@Serializable data class RatingBody(val score: Int, val body: String?)
 @Serializable data class ClassifyBody(val name: String, val tagline: String? = null, val description: String? = null)
 @Serializable data class SearchBody(val term: String, val q: String, val lit: Int? = null, val strict: Boolean = false)
 @Serializable data class ProfileBody(val nickname: String? = null, val bio: String? = null, val avatarUrl: String? = null, val title: String? = null, val contact: String? = null, val city: String? = null, val extras: ProfileExtras? = null)

@@ -188,7 +188,7 @@ class ApiRepository(val client: ApiClient) {
         client.requestVoid("DELETE", "products/$id/follow", auth = true)
     }
 
-    suspend fun rateProduct(id: String, stars: Int, body: String) =
+    suspend fun rateProduct(id: String, stars: Int, body: String?) =
         client.requestData("POST", "products/$id/ratings",
             body = json.encodeToString(RatingBody.serializer(), RatingBody(stars, body)),
             auth = true, serializer = ProductRatingResult.Companion.serializer()).data

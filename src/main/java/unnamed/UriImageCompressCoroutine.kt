@@ -19,3 +19,14 @@ suspend fun uriImageCompressCoroutine(
         onFile.invoke(bytes, "image/jpeg", null)
     }
 }
+
+/** The picked image itself, for the chat's QR scan: [load] decodes it, null when it can't be read. */
+object UriImageCompressCoroutine {
+    fun load(context: Context, uri: Uri): android.graphics.Bitmap? = try {
+        context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+    } catch (e: java.io.IOException) {
+        null
+    } catch (e: SecurityException) {
+        null
+    }
+}
