@@ -25,4 +25,13 @@ public interface FloatValueState extends MutableBoolState, ProfileStateHolder {
         FloatStorage storage = (FloatStorage) this;
         storage.writeFloat(fValue);
     }
+
+    /** The stored float, unboxed (Compose's floatValue). */
+    default float getFloatValue() {
+        return ((FloatStorage) this).readFloat();
+    }
+
+    default void setFloatValue(float value) {
+        ((FloatStorage) this).writeFloat(value);
+    }
 }
