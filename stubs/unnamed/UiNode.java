@@ -2,9 +2,10 @@ package unnamed;
 
 // Stand-in for Compose UI's Modifier.Node under the name UiNode, the top of the node classes
 // (UiNode, ModifierNode, NodeBase, ModifierNodeBase: one chain), holding the links that the tree
-// walks read. The static fields are Compose UI's ComposeUiNode companion, which the files reach
-// under the same name (see ComposeNodes).
-public abstract class UiNode {
+// walks read (y43, its short name above it, holds them again under the short names). The static
+// fields are Compose UI's ComposeUiNode companion, which the files reach under the same name (see
+// ComposeNodes).
+public abstract class UiNode extends y43 {
     public static final ComposeNodes companion = new ComposeNodes();
     public static final ComposeNodes Companion = companion;
     public static final ComposeNodes COMPANION = companion;
@@ -21,5 +22,6 @@ public abstract class UiNode {
 
     UiNode() {
         node = (NodeBase) this;
+        a_3 = node;
     }
 }
