@@ -1,5 +1,5 @@
 // Stands for Compose UI's semantics receiver (SemanticsPropertyReceiver): the properties a node
-// tells accessibility services, kept as a key -> value map.
+// tells accessibility services, kept as a key -> value map (dq4 extends it).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -16,6 +16,11 @@ public class SemanticsScope {
     /** The on/off state of a checkbox or switch (Compose's toggleableState). */
     public void setChecked(boolean checked) {
         properties.put("checked", checked);
+    }
+
+    /** Sets the property key (dq4, the short name, sets them this way). */
+    public void set(Object key, Object value) {
+        properties.put(key, value);
     }
 
     public Object get(Object key) {
