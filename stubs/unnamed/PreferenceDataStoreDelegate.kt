@@ -15,11 +15,16 @@ import kotlin.reflect.KProperty
 class PreferenceDataStoreDelegate(private val name: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
     @Volatile
     private var instance: DataStore<Preferences>? = null
+    @Volatile
+    private var file: File? = null
 
-    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance ?: synchronized(this) {
-            instance ?: PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
-                File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
-            }.also { instance = it }
+    // One store per file: a new files dir (a new application, as each Robolectric test makes) gets its own.
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> {
+        val wanted = File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
+        return instance.takeIf { file == wanted } ?: synchronized(this) {
+            instance.takeIf { file == wanted } ?: PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
+                wanted
+            }.also { instance = it; file = wanted }
         }
+    }
 }

@@ -57,7 +57,7 @@ class OnboardingViewModelTest {
         vm.advance()
         assertEquals(LoadStatus.Ready, session.state.value.phase)
         assertTrue(session.state.value.onboardingDeferred)
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 10_000
         while (!runBlocking { prefs.isOnboardingDeferred(userId) } && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(runBlocking { prefs.isOnboardingDeferred(userId) })
     }
