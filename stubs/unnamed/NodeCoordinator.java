@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 // Stand-in for Compose UI's NodeCoordinator: measures, places and draws one layout modifier node of a
 // layout node (or, innermost, its measure policy over the children), with the draw and pointer
 // nodes that sit in its space.
-public final class NodeCoordinator extends DrawPaint implements MeasurableChild, MeasuringScope {
+public final class NodeCoordinator extends DrawPaint implements MeasurableChild, MeasuringScope, TextResult {
     public final LayoutNode layoutNode;
     /** The layout modifier node, or null for the innermost coordinator. */
     public final LayoutMeasuring layoutModifier;
@@ -143,6 +143,23 @@ public final class NodeCoordinator extends DrawPaint implements MeasurableChild,
         float[] pos = {0, 0};
         layoutNode.addOffsetInRoot(this, pos);
         return pos;
+    }
+
+    @Override
+    public boolean isValid() {
+        return layoutNode.isAttached();
+    }
+
+    /** The parent layout node's innermost coordinator (Compose's parentLayoutCoordinates). */
+    @Override
+    public TextResult parent() {
+        LayoutNode parent = layoutNode.parentNode();
+        return parent == null ? null : parent.inner();
+    }
+
+    @Override
+    public long dimensions() {
+        return (long) width << 32 | (height & 0xffffffffL);
     }
 
     /** A node hit by a pointer and the coordinator whose space it gets events in. */

@@ -33,4 +33,23 @@ public class AppUiUtils extends ScrollSupport {
         }
         return null;
     }
+
+    /** The layout's bounds in the root, clipped by each ancestor layout (Compose's boundsInWindow). */
+    public static RectF2 clippedBounds(TextResult coordinates) {
+        float[] box = bounds(coordinates);
+        for (TextResult parent = coordinates.parent(); parent != null; parent = parent.parent()) {
+            float[] clip = bounds(parent);
+            box[0] = Math.max(box[0], clip[0]);
+            box[1] = Math.max(box[1], clip[1]);
+            box[2] = Math.min(box[2], clip[2]);
+            box[3] = Math.min(box[3], clip[3]);
+        }
+        return box[0] >= box[2] || box[1] >= box[3] ? RectF2.Zero : new RectF2(box[0], box[1], box[2], box[3]);
+    }
+
+    private static float[] bounds(TextResult coordinates) {
+        float[] pos = ((NodeCoordinator) coordinates).positionInRoot();
+        long size = coordinates.dimensions();
+        return new float[] {pos[0], pos[1], pos[0] + (int) (size >> 32), pos[1] + (int) size};
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's LayoutCoordinates under the name the files use: a placed layout's
+// size, its parent layout's coordinates and whether it is still attached (NodeCoordinator is the
+// class behind it).
+package unnamed;
+
+public interface TextResult {
+    /** True while the layout is attached to the tree. */
+    boolean isValid();
+
+    /** The parent layout's coordinates, or null at the root. */
+    TextResult parent();
+
+    /** The size as a packed int pair (width high, height low). */
+    long dimensions();
+}
