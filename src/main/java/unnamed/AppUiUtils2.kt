@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("AppUiUtils2")
 
 package unnamed
 
@@ -2636,6 +2637,7 @@ fun ensureNotNull(value: Any?, message: String) {
     ip4.o(message)
 }
 
+@JvmName("checkWithMessage")
 fun checkState(message: String, condition: Boolean) {
     if (condition) {
         return
