@@ -358,7 +358,7 @@ public abstract class ActivityEditorKt {
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.currentCompositionLocalMap();
             UiModifier modifier = AppContainer.materializeModifier($composer, ModifierCompanion.INSTANCE);
-            InjectedFactory injectedFactory = ComposeNodes.nodeFactory;
+            LayoutNodeFactory injectedFactory = ComposeNodes.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(injectedFactory);
@@ -690,7 +690,7 @@ public abstract class ActivityEditorKt {
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.currentCompositionLocalMap();
             UiModifier columnModifier = AppContainer.materializeModifier($composer, fillWidth);
-            InjectedFactory injectedFactory = ComposeNodes.nodeFactory;
+            LayoutNodeFactory injectedFactory = ComposeNodes.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(injectedFactory);
@@ -793,7 +793,7 @@ public abstract class ActivityEditorKt {
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.currentCompositionLocalMap();
             UiModifier modifier = AppContainer.materializeModifier($composer, cardModifier);
-            InjectedFactory injectedFactory = ComposeNodes.nodeFactory;
+            LayoutNodeFactory injectedFactory = ComposeNodes.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(injectedFactory);

@@ -166,11 +166,11 @@ public final class SignupLambda implements ClickHandler {
                             composer.p(false);
                         } else if (((SessionState) sessionState.getValue()).a == LoadStatus.Anonymous) {
                             composer.a0(-180732750);
-                            IconVectorsFilled.g(AuthScreen.Login, composer, 6);
+                            IconVectorsFilled.g(LoginPurpose.Login, composer, 6);
                             composer.p(false);
                         } else if (((SessionState) sessionState.getValue()).e) {
                             composer.a0(-180728586);
-                            IconVectorsFilled.g(AuthScreen.BindPhone, composer, 6);
+                            IconVectorsFilled.g(LoginPurpose.BindPhone, composer, 6);
                             composer.p(false);
                         } else {
                             // Two a0 calls happen on this path, this one and one of the two below,
