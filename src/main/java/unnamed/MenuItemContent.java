@@ -269,7 +269,7 @@ public final class MenuItemContent implements TwoArgFunction {
             }
             case 7: {
                 if (composer.R(condition & 0x1, (condition & 0x3) != 0x2)) {
-                    VectorIcon icon = AppContainer.get();
+                    VectorIcon icon = GroupIcon.get();
                     l72.a(48, 4, labels.iconColor, composer, icon, null, null);
                 }
                 else {
