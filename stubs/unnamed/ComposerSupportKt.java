@@ -94,6 +94,10 @@ public class ComposerSupportKt {
         r(value, composer, applied, setter);
     }
 
+    public static void updateNode(int value, Composer composer, int applied, Object setter) {
+        r(value, composer, applied, setter);
+    }
+
     public static void updateNodeKey(int value, Composer composer, int applied, Object setter) {
         r(value, composer, applied, setter);
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  */
 public final class ComposeScreenSwitch implements ComposeFunction3 {
 
-    /** Selects the content rendered by {@link #invokeScreen}. */
+    /** Selects the content rendered by {@link #invoke}. */
     public final int caseId;
 
     /** Colors used by the rendered content. */
@@ -29,7 +29,7 @@ public final class ComposeScreenSwitch implements ComposeFunction3 {
      * whether content was emitted or skipped.
      */
     @Override
-    public final Object invokeScreen(Object p1Obj, Object p2Obj, Object p3Obj) {
+    public final Object invoke(Object p1Obj, Object p2Obj, Object p3Obj) {
         int n = this.caseId;
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
         Unit unit = Unit.INSTANCE;
