@@ -64,115 +64,115 @@ object ChainUiUtils {
     var auxiliaryIconCache: IconImage? = null
 
     @JvmField
-    val lambdaMinus760118648 = ContentLambda(-760118648, ComposableParts(0), false)
+    val lambdaMinus760118648 = ComposableBlock(-760118648, ComposableParts(0), false)
 
     @JvmField
-    val lambdaMinus182922935 = ContentLambda(-182922935, ComposableParts(2), false)
+    val lambdaMinus182922935 = ComposableBlock(-182922935, ComposableParts(2), false)
 
     @JvmField
-    val lambda394272778 = ContentLambda(394272778, ComposableParts(14), false)
+    val lambda394272778 = ComposableBlock(394272778, ComposableParts(14), false)
 
     @JvmField
-    val lambda971468491 = ContentLambda(971468491, ComposableParts(22), false)
+    val lambda971468491 = ComposableBlock(971468491, ComposableParts(22), false)
 
     @JvmField
-    val lambdaMinus1433550685 = ContentLambda(-1433550685, SharedComposable(29), false)
+    val lambdaMinus1433550685 = ComposableBlock(-1433550685, SharedComposable(29), false)
 
     @JvmField
-    val lambda90616095 = ContentLambda(90616095, ComposableParts(23), false)
+    val lambda90616095 = ComposableBlock(90616095, ComposableParts(23), false)
 
     @JvmField
-    val lambda667811808 = ContentLambda(667811808, ComposableParts(24), false)
+    val lambda667811808 = ComposableBlock(667811808, ComposableParts(24), false)
 
     @JvmField
-    val lambda1245007521 = ContentLambda(1245007521, ComposableParts(25), false)
+    val lambda1245007521 = ComposableBlock(1245007521, ComposableParts(25), false)
 
     @JvmField
-    val lambda1822203234 = ContentLambda(1822203234, ComposableParts(26), false)
+    val lambda1822203234 = ComposableBlock(1822203234, ComposableParts(26), false)
 
     @JvmField
-    val lambdaMinus1895568349 = ContentLambda(-1895568349, ComposableParts(27), false)
+    val lambdaMinus1895568349 = ComposableBlock(-1895568349, ComposableParts(27), false)
 
     @JvmField
-    val lambdaMinus1318372636 = ContentLambda(-1318372636, ComposableParts(11), false)
+    val lambdaMinus1318372636 = ComposableBlock(-1318372636, ComposableParts(11), false)
 
     @JvmField
-    val lambdaMinus1504968838 = ContentLambda(-1504968838, ComposableParts(21), false)
+    val lambdaMinus1504968838 = ComposableBlock(-1504968838, ComposableParts(21), false)
 
     @JvmField
-    val lambdaMinus927773125 = ContentLambda(-927773125, ComposableParts(28), false)
+    val lambdaMinus927773125 = ComposableBlock(-927773125, ComposableParts(28), false)
 
     @JvmField
-    val lambdaMinus350577412 = ContentLambda(-350577412, ComposableParts(29), false)
+    val lambdaMinus350577412 = ComposableBlock(-350577412, ComposableParts(29), false)
 
     @JvmField
-    val lambda226618301 = ContentLambda(226618301, ComposablePartsExtra(0), false)
+    val lambda226618301 = ComposableBlock(226618301, ComposablePartsExtra(0), false)
 
     @JvmField
-    val lambda803814014 = ContentLambda(803814014, ComposablePartsExtra(1), false)
+    val lambda803814014 = ComposableBlock(803814014, ComposablePartsExtra(1), false)
 
     @JvmField
-    val lambda1381009727 = ContentLambda(1381009727, ComposablePartsExtra(2), false)
+    val lambda1381009727 = ComposableBlock(1381009727, ComposablePartsExtra(2), false)
 
     @JvmField
-    val lambda1958205440 = ContentLambda(1958205440, ComposablePartsExtra(3), false)
+    val lambda1958205440 = ComposableBlock(1958205440, ComposablePartsExtra(3), false)
 
     @JvmField
-    val lambdaMinus1759566143 = ContentLambda(-1759566143, ComposablePartsExtra(4), false)
+    val lambdaMinus1759566143 = ComposableBlock(-1759566143, ComposablePartsExtra(4), false)
 
     @JvmField
-    val lambdaMinus1182370430 = ContentLambda(-1182370430, ComposableParts(1), false)
+    val lambdaMinus1182370430 = ComposableBlock(-1182370430, ComposableParts(1), false)
 
     @JvmField
-    val lambdaMinus605174717 = ContentLambda(-605174717, ComposableParts(3), false)
+    val lambdaMinus605174717 = ComposableBlock(-605174717, ComposableParts(3), false)
 
     @JvmField
-    val lambdaMinus791770919 = ContentLambda(-791770919, ComposableParts(4), false)
+    val lambdaMinus791770919 = ComposableBlock(-791770919, ComposableParts(4), false)
 
     @JvmField
-    val lambdaMinus214575206 = ContentLambda(-214575206, ComposableParts(5), false)
+    val lambdaMinus214575206 = ComposableBlock(-214575206, ComposableParts(5), false)
 
     @JvmField
-    val lambda362620507 = ContentLambda(362620507, ComposableParts(6), false)
+    val lambda362620507 = ComposableBlock(362620507, ComposableParts(6), false)
 
     @JvmField
-    val lambda939816220 = ContentLambda(939816220, ComposableParts(7), false)
+    val lambda939816220 = ComposableBlock(939816220, ComposableParts(7), false)
 
     @JvmField
-    val lambda1517011933 = ContentLambda(1517011933, ComposableParts(8), false)
+    val lambda1517011933 = ComposableBlock(1517011933, ComposableParts(8), false)
 
     @JvmField
-    val lambda2094207646 = ContentLambda(2094207646, ComposableParts(9), false)
+    val lambda2094207646 = ComposableBlock(2094207646, ComposableParts(9), false)
 
     @JvmField
-    val lambdaMinus1623563937 = ContentLambda(-1623563937, ComposableParts(10), false)
+    val lambdaMinus1623563937 = ComposableBlock(-1623563937, ComposableParts(10), false)
 
     @JvmField
-    val lambdaMinus1046368224 = ContentLambda(-1046368224, ComposableParts(12), false)
+    val lambdaMinus1046368224 = ComposableBlock(-1046368224, ComposableParts(12), false)
 
     @JvmField
-    val lambdaMinus469172511 = ContentLambda(-469172511, ComposableParts(13), false)
+    val lambdaMinus469172511 = ComposableBlock(-469172511, ComposableParts(13), false)
 
     @JvmField
-    val lambda108023202 = ContentLambda(108023202, ComposableParts(15), false)
+    val lambda108023202 = ComposableBlock(108023202, ComposableParts(15), false)
 
     @JvmField
-    val lambdaMinus78573000 = ContentLambda(-78573000, ComposableParts(16), false)
+    val lambdaMinus78573000 = ComposableBlock(-78573000, ComposableParts(16), false)
 
     @JvmField
-    val lambdaMinus1498438685 = ContentLambda(-1498438685, MiscComposable(10), false)
+    val lambdaMinus1498438685 = ComposableBlock(-1498438685, MiscComposable(10), false)
 
     @JvmField
-    val lambda1075818426 = ContentLambda(1075818426, ComposableParts(17), false)
+    val lambda1075818426 = ComposableBlock(1075818426, ComposableParts(17), false)
 
     @JvmField
-    val lambda1653014139 = ContentLambda(1653014139, ComposableParts(18), false)
+    val lambda1653014139 = ComposableBlock(1653014139, ComposableParts(18), false)
 
     @JvmField
-    val lambdaMinus2064757444 = ContentLambda(-2064757444, ComposableParts(19), false)
+    val lambdaMinus2064757444 = ComposableBlock(-2064757444, ComposableParts(19), false)
 
     @JvmField
-    val lambdaMinus1487561731 = ContentLambda(-1487561731, ComposableParts(20), false)
+    val lambdaMinus1487561731 = ComposableBlock(-1487561731, ComposableParts(20), false)
 
     @JvmField
     val closedMarker = MarkerSymbol("CLOSED", 4)
@@ -591,7 +591,7 @@ object ChainUiUtils {
     }
 
     @JvmStatic
-    fun tooltipContainer(positioner: PopupPositioner, tooltip: ContentLambda, state: TooltipController, content: ContentLambda, zs: UiComposer, changed: Int) {
+    fun tooltipContainer(positioner: PopupPositioner, tooltip: ComposableBlock, state: TooltipController, content: ComposableBlock, zs: UiComposer, changed: Int) {
         zs.startRestartGroup(-1221877520)
         // Each parameter owns a 3-bit slot in changed, the k-th starting at bit 3k+1. Within a
         // slot, 2 means known unchanged, 4 means changed, and 0 means unknown and resolved here by
@@ -1398,7 +1398,7 @@ object ChainUiUtils {
         modifier: UiModifier?,
         spec: AnimationSpecModel,
         contentKey: Action1?,
-        content: ContentLambda,
+        content: ComposableBlock,
         zs: UiComposer,
         changed: Int,
     ) {
@@ -1584,7 +1584,7 @@ object ChainUiUtils {
         modifier: UiModifier?,
         spec: AnimationSpecModel,
         label: String?,
-        content: ContentLambda,
+        content: ComposableBlock,
         zs: UiComposer,
         changed: Int,
         defaults: Int,
@@ -1829,7 +1829,7 @@ object ChainUiUtils {
         enabled: Boolean,
         colors: IconButtonColors?,
         shape: ShapeSpec?,
-        content: ContentLambda,
+        content: ComposableBlock,
         zs: UiComposer,
         changed: Int,
         defaults: Int,
@@ -1932,7 +1932,7 @@ object ChainUiUtils {
         enabled: Boolean,
         shape: ShapeSpec?,
         colors: IconButtonColors?,
-        content: ContentLambda,
+        content: ComposableBlock,
         zs: UiComposer,
         changed: Int,
     ) {
@@ -2036,7 +2036,7 @@ object ChainUiUtils {
     }
 
     @JvmStatic
-    fun decorViewHost(modifier: UiModifier, content: ContentLambda, zs: UiComposer, changed: Int) {
+    fun decorViewHost(modifier: UiModifier, content: ComposableBlock, zs: UiComposer, changed: Int) {
         zs.startRestartGroup(2064964257)
         var dirty = if ((changed and 6) == 0) (if (zs.changed(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -2051,7 +2051,7 @@ object ChainUiUtils {
     }
 
     @JvmStatic
-    fun decorViewProvider(modifier: UiModifier, content: ContentLambda, zs: UiComposer, changed: Int) {
+    fun decorViewProvider(modifier: UiModifier, content: ComposableBlock, zs: UiComposer, changed: Int) {
         zs.startRestartGroup(771959668)
         var dirty = if ((changed and 6) == 0) (if (zs.changed(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -2094,7 +2094,7 @@ object ChainUiUtils {
         scope: TaskScope,
         focusable: Boolean,
         transientFlag: MutableValue,
-        tooltip: ContentLambda,
+        tooltip: ComposableBlock,
         zs: UiComposer,
         changed: Int,
     ) {
@@ -2142,7 +2142,7 @@ object ChainUiUtils {
     }
 
     @JvmStatic
-    fun tooltipAnchor(state: TooltipController, transientFlag: MutableValue, content: ContentLambda, zs: UiComposer, changed: Int) {
+    fun tooltipAnchor(state: TooltipController, transientFlag: MutableValue, content: ComposableBlock, zs: UiComposer, changed: Int) {
         zs.startRestartGroup(1873232064)
         var dirty = if ((changed and 6) == 0) (if (zs.changedBoolean(true)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
