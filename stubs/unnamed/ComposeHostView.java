@@ -129,9 +129,14 @@ public class ComposeHostView extends OwnerView {
         public Object invoke(Object composer, Object changed) {
             Object owner = host.findLifecycleOwner();
             androidx.compose.runtime.Composer real = Composer.unwrap(composer);
-            ProvidedValue links = CompositionLocals.uriHandler.provides(new AndroidUriHandler(host.getContext()));
-            real.startProviders(owner == null ? new ProvidedValue[] {links}
-                    : new ProvidedValue[] {CompositionLocals.lifecycleOwnerLocal.provides(owner), links});
+            ProvidedValue[] locals = {CompositionLocals.uriHandler.provides(new AndroidUriHandler(host.getContext())),
+                    CompositionLocals.density.provides(host),
+                    CompositionLocals.layoutDirection.provides(host.layoutDirection()),
+                    CompositionLocals.clipboard.provides(new AndroidClipboard(host.getContext())),
+                    CompositionLocals.focusManager.provides(host.getFocusOwner()),
+                    CompositionLocals.keyboard.provides(new KeyboardController(host)),
+                    CompositionLocals.lifecycleOwnerLocal.provides(owner)};
+            real.startProviders(owner == null ? java.util.Arrays.copyOf(locals, locals.length - 1) : locals);
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
             real.endProviders();
             return kotlin.Unit.INSTANCE;

@@ -1,8 +1,13 @@
 package unnamed;
 
 // Stand-in for Compose UI's Density: dp and sp to pixels at the host's display density.
-public interface Density extends PixelDensity, da1, ScreenDensity {
+public interface Density extends PixelDensity, da1, ScreenDensity, DensityInfo {
     float getDensity();
+
+    @Override
+    default float density() {
+        return getDensity();
+    }
 
     default float getFontScale() {
         return 1.0F;
