@@ -1,0 +1,59 @@
+package unnamed;
+
+// Stand-in for library helpers the files reach under one made-up name: Compose UI's
+// CompositionLocalConsumerModifierNode.currentValueOf (a modifier node reads a composition local
+// where its layout node was composed), material icons whose art the first commit lacks (plain
+// placeholders, see VectorPlaceholders) and Kotlin's collection-capacity check.
+public final class IconVectorsFilled {
+    public static final v92 close = VectorPlaceholders.icon("Filled.Close");
+
+    private IconVectorsFilled() {
+    }
+
+    /** The value of local where node's layout node was composed; its default before that. */
+    public static Object currentValueOf(Object node, Object local) {
+        LayoutNode layoutNode = ((NodeBase) node).layoutNode;
+        Object map = layoutNode == null ? null : layoutNode.compositionLocalMap;
+        if (map == null) {
+            androidx.compose.runtime.CompositionLocalMap empty = androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty();
+            return local instanceof LocalKey ? empty.get(((LocalKey) local).local)
+                    : empty.get((androidx.compose.runtime.CompositionLocal<?>) local);
+        }
+        return ComposeHelpers.resolveLocal(map, local);
+    }
+
+    public static Object resolve(Object node, Object local) {
+        return currentValueOf(node, local);
+    }
+
+    public static Object findLocal(Object node, Object local) {
+        return currentValueOf(node, local);
+    }
+
+    public static v92 checkIcon() {
+        return VectorPlaceholders.icon("Filled.Check");
+    }
+
+    public static v92 rewardIcon() {
+        return VectorPlaceholders.icon("Filled.CardGiftcard");
+    }
+
+    public static v92 referralIcon() {
+        return VectorPlaceholders.icon("Filled.Share");
+    }
+
+    public static v92 emptyPoolIcon() {
+        return VectorPlaceholders.icon("Filled.Inbox");
+    }
+
+    public static v92 getIcon() {
+        return VectorPlaceholders.icon("Filled.ArrowForward");
+    }
+
+    /** Kotlin's check that a capacity is not negative. */
+    public static void checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " must be non-negative, was " + value);
+        }
+    }
+}
