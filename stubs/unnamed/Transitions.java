@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Collections;
+
+// Stand-in for Compose animation's enter and exit transitions (fadeIn, expandIn, ...) with their
+// defaults mask last; the spec argument is taken as given.
+public final class Transitions {
+    private Transitions() {
+    }
+
+    public static EnterAnimation fadeIn(Object spec, int defaults) {
+        return new EnterAnimation(Collections.singletonList("fadeIn"));
+    }
+
+    public static EnterAnimation expand(Object spec, int defaults) {
+        return new EnterAnimation(Collections.singletonList("expandIn"));
+    }
+
+    /** The default enter: fade in and expand vertically. */
+    public static EnterAnimation enter(Object spec, int defaults) {
+        return fadeIn(spec, defaults).plus(expand(spec, defaults));
+    }
+
+    public static ExitAnimation fadeOut(Object spec, int defaults) {
+        return new ExitAnimation(Collections.singletonList("fadeOut"));
+    }
+
+    public static ExitAnimation shrink(Object spec, int defaults) {
+        return new ExitAnimation(Collections.singletonList("shrinkOut"));
+    }
+
+    /** The default exit: fade out and shrink vertically. */
+    public static ExitAnimation exit(Object spec, int defaults) {
+        return fadeOut(spec, defaults).plus(shrink(spec, defaults));
+    }
+}
