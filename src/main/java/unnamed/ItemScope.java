@@ -5,7 +5,7 @@ package unnamed;
  * NavigatorLocal, and the screens open users, needs, chats and products through it. Its short name
  * is vd3.
  */
-public final class ItemScope implements RouteNavigator, vd3 {
+public final class ItemScope implements Navigator, vd3 {
     public final NavController controller;
 
     /** The same controller, as SwitchedLambda reads it. */

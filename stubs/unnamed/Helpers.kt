@@ -1,0 +1,33 @@
+// Stand-in for a made-up merged helper class (Kotlin's stdlib and kotlinx-coroutines' launch as
+// compiled into static calls) under the name the files use: launch, roundToInt, string templates
+// and Android's Log.
+package unnamed
+
+import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+object Helpers {
+    /** kotlinx's launch(scope, context, start, block) with the defaults mask of the call site. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<in CoroutineScope, in Continuation<Unit>, Any?>, mask: Int): Job =
+        ChainUiUtils2.launch(scope, context, block, mask)
+
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
+
+    @JvmStatic
+    fun log(tag: String, message: String) {
+        Log.e(tag, message)
+    }
+
+    @JvmStatic
+    fun concat(first: String, second: String, third: String): String = first + second + third
+
+    /** The string template "$prefix$number$suffix". */
+    @JvmStatic
+    fun wrapNumber(number: Int, prefix: String, suffix: String): String = prefix + number + suffix
+}
