@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNames;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.quavabex.app.data.model.Conversation;
@@ -115,13 +116,13 @@ public final class SwitchedLambda implements ValueProvider {
                     Iterable annotations = (Iterable) descriptor.getElementAnnotations(i);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             list.add(annotation);
                         }
                     }
-                    // An element with no AlternativeNames annotation, or with more than one,
+                    // An element with no JsonNames annotation, or with more than one,
                     // contributes no names.
-                    AlternativeNames alternativeNames = (AlternativeNames) (list.size() == 1 ? list.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
