@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** The coroutine context with no elements: adding a context to it gives that context. */
-public final class EmptyContext implements CoroutineContext {
+public final class EmptyContext implements LaunchContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
     public static final EmptyContext instance = INSTANCE;
 
