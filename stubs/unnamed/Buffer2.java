@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
-public final class Buffer2 implements BufferedSource, BufferSink, BufferBase {
+public class Buffer2 implements BufferedSource, BufferSink, BufferBase {
     public final okio.Buffer buf = new okio.Buffer();
     /** Bytes held, kept equal to the okio buffer's size after every call. */
     public long size;

@@ -22,4 +22,28 @@ public final class c30 extends ComposeUtil {
     public static v92 u() {
         return VectorPlaceholders.icon("Filled.AccountCircle");
     }
+
+    /**
+     * Coil's computeDstSize: the size a picture of srcWidth x srcHeight is drawn at for the target
+     * size (its own size for jz4.c, the original; a dimension left undefined keeps the source's),
+     * no larger than maxSize; width in the high 32 bits, height in the low.
+     */
+    public static long o(int srcWidth, int srcHeight, jz4 size, ol4 scale, jz4 maxSize) {
+        int width = size.a == jz4.UNDEFINED ? srcWidth : size.a;
+        int height = size.b == jz4.UNDEFINED ? srcHeight : size.b;
+        if (maxSize.a != jz4.UNDEFINED) {
+            width = Math.min(width, maxSize.a);
+        }
+        if (maxSize.b != jz4.UNDEFINED) {
+            height = Math.min(height, maxSize.b);
+        }
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** Coil's computeSizeMultiplier: the factor that fills (the larger ratio) or fits (the smaller) the destination. */
+    public static double q(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ol4 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == ol4.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

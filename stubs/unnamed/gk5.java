@@ -31,4 +31,22 @@ public final class gk5 extends Arrangements {
     public static ob1 G() {
         return Runnable::run;
     }
+
+    /** androidx.collection's binarySearch over the first size ints: the index of value, or the complement of its insertion point. */
+    public static int x(int[] array, int size, int value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
 }
