@@ -5,6 +5,9 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKt;
+
 import com.quavabex.app.data.model.HomeTabItem;
 import com.quavabex.app.data.model.HomeTabsPayload;
 
@@ -96,8 +99,8 @@ public abstract class AppUtils {
         return new ed3(builder.b, builder.c, builder.d, false, builder.e, innerBuilder.b, innerBuilder.c);
     }
 
-    public static final Object invokeWithLambda(w01 flow, lx1 action, mw0 continuation) {
-        return flow.b(new rg3(action, null, 2), continuation);
+    public static final Object invokeWithLambda(DataStore flow, lx1 action, mw0 continuation) {
+        return PreferencesKt.edit(flow, action, continuation);
     }
 
     public static final boolean isNewlyPressed(dx3 change) {

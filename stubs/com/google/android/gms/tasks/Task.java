@@ -1,15 +1,14 @@
-// Stand-in for a Play services task: an already finished result handed to its success listeners.
+// Stand-in for a Play services task: an already finished result handed to its success listeners
+// (the finished form of the tasks stand-in j06).
 package com.google.android.gms.tasks;
 
-public final class Task<T> {
-    private final T result;
-
+public final class Task<T> extends unnamed.j06 {
     public Task(T result) {
-        this.result = result;
+        l(result);
     }
 
     public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
-        listener.onSuccess(result);
+        c(unnamed.r95.b, listener);
         return this;
     }
 }
