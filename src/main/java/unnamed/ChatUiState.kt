@@ -41,6 +41,10 @@ data class ChatUiState(
     /** The message the next one replies to. */
     @JvmField val replyTo: Message? = null,
     @JvmField val profileRequested: Boolean = false,
+    /** The screen shows nothing (ChatScreenContent); nothing sets it yet. */
+    @JvmField val hidden: Boolean = false,
+    /** The tip over a prefilled opener, shown until the user closes it once. */
+    @JvmField val showOpenerTip: Boolean = false,
 ) {
     @JvmField val items: List<Message> = messages
     @JvmField val inputText: String = input
@@ -106,6 +110,8 @@ data class ChatUiState(
             if (mask and 1048576 != 0) state.isResponding else isResponding,
             if (mask and 2097152 != 0) state.replyTo else replyTo,
             if (mask and 4194304 != 0) state.profileRequested else profileRequested,
+            state.hidden,
+            state.showOpenerTip,
         )
 
         /** [copy] under the name the other Java callers use. */

@@ -49,6 +49,10 @@ class ChatViewModel(@JvmField val conversationId: String) : ViewModelBase() {
                     currentState
                 }
             }
+            // The prefilled opener gets its tip until the user has closed it once.
+            viewModelScope.launch {
+                if (!AppContainer.prefs.getChatOpenerTipShown()) _uiState.update { it.copy(showOpenerTip = true) }
+            }
         }
 
     }
@@ -191,5 +195,11 @@ class ChatViewModel(@JvmField val conversationId: String) : ViewModelBase() {
             delay(2_000)
             _uiState.update { current -> current.copy(noticeText = null) }
         }
+    }
+
+    /** Closes the opener tip for good. */
+    fun dismissOpenerTip() {
+        _uiState.update { it.copy(showOpenerTip = false) }
+        viewModelScope.launch { AppContainer.prefs.setBooleanPreference(OnboardingPrefs.chatOpenerTipShownKey.name, true) }
     }
 }

@@ -13,6 +13,9 @@ class OnboardingPrefs(context: Context) {
 
     val dataStore = context.applicationContext.prefsDataStore
 
+    /** Where the preference edits run (ChatActionRunner.performLogin switches to it). */
+    val context: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
+
     /** The loaded profile's links other than the website and contact ones (set by ProfileLoadSuspendTask). */
     var links: List<com.quavabex.app.data.model.LinkItem> = emptyList()
 
@@ -147,6 +150,17 @@ class OnboardingPrefs(context: Context) {
         // An invite code that is still valid is never overwritten
         if (loadPendingInvite()?.code == null) {
             saveInviteCode(code, channel)
+        }
+    }
+
+    /** Drops the pending invite (code, channel, inviter) once a login has used it. */
+    suspend fun clearPendingInvite() {
+        dataStore.edit {
+            it.remove(pendingInviteCodeKey)
+            it.remove(pendingInviteChannelKey)
+            it.remove(pendingInviteAtKey)
+            it.remove(pendingInviterUidKey)
+            it.remove(pendingInviterUidAtKey)
         }
     }
 }
