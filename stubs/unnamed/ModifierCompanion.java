@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for Compose UI's Modifier.Companion: the empty modifier, under the names its callers read.
-public final class ModifierCompanion implements Modifier2, w43, EmptyModifier, BaseModifier, ModifierRoot {
+public final class ModifierCompanion implements Modifier2, w43, EmptyModifier, BaseModifier, ModifierRoot, ModifierBase {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion empty = INSTANCE;
     public static final ModifierCompanion DEFAULT = INSTANCE;
