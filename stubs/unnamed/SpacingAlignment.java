@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: the alignment of a spaced arrangement, (free space, layout direction) -> the group's
 // offset, under this name; mode 6 is the start, as SpacingArrangement's.
-public final class SpacingAlignment implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class SpacingAlignment implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
 
     public SpacingAlignment(int mode) {

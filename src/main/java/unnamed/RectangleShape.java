@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's RectangleShape: the first commit's TabOutlineShape of variant 2 stands for it. */
-public interface RectangleShape extends m52 {
+public interface RectangleShape extends RectShape {
 }
