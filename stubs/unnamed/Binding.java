@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** An int state; it is also the Counter, ValueProperty and RetryLimiter that its callers cast it to. */
-public class Binding extends Counter implements ValueProperty, RetryLimiter {
+public class Binding extends Counter implements ValueProperty, RetryLimiter, MutableIntHolder {
     private final MutableIntState state;
 
     public Binding(int value) {

@@ -14,4 +14,9 @@ public interface ValueProperty extends MutableBoolState, ProfileStateHolder {
         int frame = ((Number) obj).intValue();
         ((Binding) this).write(frame);
     }
+
+    /** Writes an int as it is. */
+    public default void setInt(int value) {
+        ((Binding) this).write(value);
+    }
 }
