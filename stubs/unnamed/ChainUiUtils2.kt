@@ -14,6 +14,10 @@ object ChainUiUtils2 : Effects() {
     @JvmStatic
     fun rememberRetainedBlock(composer: Composer, block: Any?, key: Any?) = launchedEffect(composer, block, key)
 
+    /** LaunchedEffect(key, block) */
+    @JvmStatic
+    fun launchEffect(composer: Composer, block: Any?, key: Any?) = launchedEffect(composer, block, key)
+
     @JvmStatic
     fun roundDoubleToInt(value: Double): Int = ry2.X(value)
 

@@ -2,8 +2,17 @@ package unnamed
 
 import com.quavabex.app.data.model.ProductStatus
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ProductListLoader(private val items: MutableState<List<*>>) {
+// Launched as an effect's block: kind 0 loads my published products, any other kind fresh joiners.
+class ProductListLoader(private val items: MutableState<List<*>>, completion: Continuation<*>? = null, private val kind: Int = 0) :
+    SuspendBlock(completion) {
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(items: MutableValue, completion: Continuation<*>?, kind: Int) : this(items as MutableState<List<*>>, completion, kind)
+
+    override suspend fun runBlock(scope: CoroutineScope): Any? = if (kind == 0) loadPublished() else loadFreshJoiners()
 
     suspend fun loadPublished() {
         // A failed request leaves an empty list.

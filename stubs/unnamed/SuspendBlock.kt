@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's SuspendLambda under another name the files use: the frame of a suspend
+// block (LoopContinuation and ResumeContinuation2 extend it and override invokeSuspend) and a block
+// that an effect launches as a Function2 of (scope, continuation). A block written as Kotlin suspend
+// code (ProductListLoader) overrides runBlock, which invoke starts in the caller's continuation.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+open class SuspendBlock(completion: Continuation<*>?) : CoroutineBase(2, completion), SuspendCallback {
+    /** The block's work; the merged blocks that are Kotlin code override it. */
+    protected open suspend fun runBlock(scope: CoroutineScope): Any? =
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Any? = { runBlock(scope as CoroutineScope) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? =
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+}
