@@ -7,7 +7,7 @@ import android.net.Uri;
 
 // Stand-in for Compose UI's AndroidUriHandler: opens a link with the app that views it (ACTION_VIEW).
 // The host view provides it as the composition's UriHandler (CompositionLocals.uriHandler).
-public final class AndroidUriHandler implements LinkOpener {
+public final class AndroidUriHandler implements LinkOpener, kk {
     private final Context context;
 
     public AndroidUriHandler(Context context) {

@@ -118,4 +118,41 @@ public final class ParsableByteArray {
     public int readSynchSafeInt() {
         return readUnsignedByte() << 21 | readUnsignedByte() << 14 | readUnsignedByte() << 7 | readUnsignedByte();
     }
+
+    /** length bytes read as UTF-8 text. */
+    public String readString(int length) {
+        String text = new String(data, position, length, java.nio.charset.StandardCharsets.UTF_8);
+        position += length;
+        return text;
+    }
+
+    /** A number in UTF-8's variable-length form (up to seven bytes, as FLAC frame numbers are stored). */
+    public long readUtf8EncodedLong() {
+        int length = 0;
+        long value = data[position];
+        // The count of leading one bits of the first byte gives the length.
+        for (int bit = 7; bit >= 0; bit--) {
+            if ((value & (1 << bit)) == 0) {
+                if (bit < 6) {
+                    value &= (1 << bit) - 1;
+                    length = 7 - bit;
+                } else if (bit == 7) {
+                    length = 1;
+                }
+                break;
+            }
+        }
+        if (length == 0) {
+            throw new NumberFormatException("Invalid UTF-8 sequence first byte: " + value);
+        }
+        for (int i = 1; i < length; i++) {
+            int next = data[position + i];
+            if ((next & 0xC0) != 0x80) {
+                throw new NumberFormatException("Invalid UTF-8 sequence continuation byte: " + value);
+            }
+            value = value << 6 | (next & 0x3F);
+        }
+        position += length;
+        return value;
+    }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-/** Compose UI's PointerInputChange: one pointer in an event, its position a packed offset in the node's pixels. */
+/** Compose UI's PointerInputChange (short name dx3): one pointer in an event, its position a packed offset in the node's pixels. */
 class PointerChange(
     @JvmField val id: Long,
     @JvmField val uptimeMillis: Long,
@@ -33,18 +33,23 @@ class PointerChange(
     @JvmField val previousUptimeMillis: Long,
     @JvmField val previousPosition: Long,
     @JvmField val previousPressed: Boolean,
-) {
+) : dx3(uptimeMillis, position, pressed, previousPosition, previousPressed, PointerType.Touch) {
     private var consumed = false
 
-    /** The kind of tool behind the pointer. */
-    @JvmField
-    var type: Int = PointerType.Touch
+    /** The kind of tool behind the pointer (dx3.i under the short name). */
+    var type: Int
+        get() = i
+        set(value) {
+            i = value
+        }
 
     fun consume() {
         consumed = true
     }
 
     fun isConsumed(): Boolean = consumed
+
+    override fun b(): Boolean = consumed
 }
 
 /** The files read Compose's isConsumed as a property too. */

@@ -355,15 +355,15 @@ public abstract class AppComposables {
         return s31.v(modifier, new qg(10));
     }
 
-    public static uq parseCoverArt(cs3 data) {
-        int atomSize = data.g();
+    public static uq parseCoverArt(ParsableByteArray data) {
+        int atomSize = data.readInt();
         // The second int read must equal this constant. Otherwise nothing more is read and null is
         // returned.
-        if (data.g() != 1684108385) {
+        if (data.readInt() != 1684108385) {
             rx5.P("MetadataUtil", "Failed to parse cover art attribute");
             return null;
         }
-        int flags = data.g();
+        int flags = data.readInt();
         byte[] emptyBytes = w30.a;
         // Only the low 24 bits carry the type code, and the high byte is dropped. 13 gives JPEG
         // and 14 gives PNG; anything else logs and returns null.
@@ -378,26 +378,26 @@ public abstract class AppComposables {
             sj2.p(flagValue, "Unrecognized cover art flags: ", "MetadataUtil");
             return null;
         }
-        data.G(4);
+        data.skipBytes(4);
         // The payload length assumes 16 header bytes in front of it: the three ints read so far
         // plus the 4 skipped. An atomSize of 1040 yields a 1024-byte picture.
         int length = atomSize - 16;
         byte[] pictureData = new byte[length];
-        data.e(0, pictureData, length);
+        data.readBytes(0, pictureData, length);
         return new uq(mimeType, null, 3, pictureData);
     }
 
-    public static ed5 parseIndexCount(int type, cs3 data, String name) {
-        int atomSize = data.g();
+    public static ed5 parseIndexCount(int type, ParsableByteArray data, String name) {
+        int atomSize = data.readInt();
         // 22 covers the 8 bytes of size and type, the 10 skipped bytes and the 4 bytes of the two
         // values read after them. A shorter atom fails before anything is skipped.
-        if (data.g() == 1684108385 && atomSize >= 22) {
-            data.G(10);
-            int index = data.z();
+        if (data.readInt() == 1684108385 && atomSize >= 22) {
+            data.skipBytes(10);
+            int index = data.readUnsignedShort();
             // An index of 0 is treated as a failure, so no entry is produced for it.
             if (index > 0) {
                 String value = l80.h("", index);
-                int count = data.z();
+                int count = data.readUnsignedShort();
                 // With count 12 the text ends in /12. A count of 0 leaves the index on its own.
                 if (count > 0) {
                     value = value + "/" + count;
@@ -413,34 +413,34 @@ public abstract class AppComposables {
     /**
      * Returns -1 on every failure, so a successful read must never be negative.
      */
-    public static int parseDataAtomInt(cs3 data) {
-        int atomSize = data.g();
-        if (data.g() == 1684108385) {
-            data.G(8);
+    public static int parseDataAtomInt(ParsableByteArray data) {
+        int atomSize = data.readInt();
+        if (data.readInt() == 1684108385) {
+            data.skipBytes(8);
             // The payload width after the 16 header bytes picks the reader: 1, 2, 3 or 4 bytes.
             // Any other width, such as 0 or 8, falls through to -1.
             int length = atomSize - 16;
             if (length == 1) {
-                return data.t();
+                return data.readUnsignedByte();
             }
             if (length == 2) {
-                return data.z();
+                return data.readUnsignedShort();
             }
             if (length == 3) {
-                return data.w();
+                return data.readUnsignedInt24();
             }
             // A 4-byte value is accepted only when the top bit of its first byte is clear. A value
             // with that bit set would come out negative and be taken for the -1 failure. The check
-            // peeks at data.a at index data.b without moving the read position.
-            if (length == 4 && (data.a[data.b] & 0x80) == 0) {
-                return data.x();
+            // peeks at data.data at index data.position without moving the read position.
+            if (length == 4 && (data.data[data.position] & 0x80) == 0) {
+                return data.readUnsignedIntToInt();
             }
         }
         rx5.P("MetadataUtil", "Failed to parse data atom to int");
         return -1;
     }
 
-    public static s72 parseUint8Attribute(int type, String name, cs3 data, boolean asText, boolean clamp) {
+    public static s72 parseUint8Attribute(int type, String name, ParsableByteArray data, boolean asText, boolean clamp) {
         int value = parseDataAtomInt(data);
         // Clamping maps every positive value to 1 and leaves 0 as it is. The -1 failure survives
         // because min(1, -1) is -1, so the check below still rejects it.
@@ -456,12 +456,12 @@ public abstract class AppComposables {
         return asText ? new ed5(name, null, ta2.p(Integer.toString(value))) : new io0("und", name, Integer.toString(value));
     }
 
-    public static ed5 parseTextAttribute(int type, cs3 data, String name) {
-        int atomSize = data.g();
-        if (data.g() == 1684108385) {
-            data.G(8);
+    public static ed5 parseTextAttribute(int type, ParsableByteArray data, String name) {
+        int atomSize = data.readInt();
+        if (data.readInt() == 1684108385) {
+            data.skipBytes(8);
             // The whole payload, atomSize minus the 16 header bytes, is read as one string.
-            String value = data.p(atomSize - 16);
+            String value = data.readString(atomSize - 16);
             return new ed5(name, null, ta2.p(value));
         }
         rx5.P("MetadataUtil", "Failed to parse text attribute: ".concat(e41.a(type)));

@@ -425,7 +425,7 @@ public abstract class CoroutineUtils {
     }
 
     /** Returns the size for the given code; codes 6 and 7 read it from data. */
-    public static int getTileSize(int zoom, cs3 data) {
+    public static int getTileSize(int zoom, ParsableByteArray data) {
         switch (zoom) {
             case 1:
                 return 192;
@@ -438,9 +438,9 @@ public abstract class CoroutineUtils {
                 return 576 << (zoom - 2);
             case 6:
                 // The value read from data is stored one less than the size.
-                return data.t() + 1;
+                return data.readUnsignedByte() + 1;
             case 7:
-                return data.z() + 1;
+                return data.readUnsignedShort() + 1;
             case 8:
             case 9:
             case 10:
@@ -3645,10 +3645,10 @@ public abstract class CoroutineUtils {
     }
 
     // Checks the frame header at the current position against the stream info and verifies its CRC-8
-    public static boolean decodeRecord(cs3 data, pq1 streamInfo, int marker, nq1 result) {
+    public static boolean decodeRecord(ParsableByteArray data, pq1 streamInfo, int marker, nq1 result) {
         // The start offset is kept so the CRC can cover every header byte consumed below.
-        int start = data.b;
-        long header = data.v();
+        int start = data.position;
+        long header = data.readUnsignedInt();
         // Header layout: marker from bit 16 up, size key in bits 12–15, rate key in bits 8–11,
         // channel key in bits 4–7, bits key in bits 1–3, and a reserved bit in bit 0.
         long headerMarker = header >>> 16;
@@ -3668,7 +3668,7 @@ public abstract class CoroutineUtils {
                     && (bitsKey == 0 || bitsKey == streamInfo.i) && reservedBit == 0) {
                 long number;
                 try {
-                    number = data.A();
+                    number = data.readUtf8EncodedLong();
                 } catch (NumberFormatException unused) {
                     return false;
                 }
@@ -3689,25 +3689,25 @@ public abstract class CoroutineUtils {
                                 return false;
                             }
                         } else if (rateKey == 12) {
-                            if (data.t() * 1000 != expectedValue) {
+                            if (data.readUnsignedByte() * 1000 != expectedValue) {
                                 return false;
                             }
                         } else {
                             if (rateKey > 14) {
                                 return false;
                             }
-                            int rateValue = data.z();
+                            int rateValue = data.readUnsignedShort();
                             if ((rateKey == 14 ? rateValue * 10 : rateValue) != expectedValue) {
                                 return false;
                             }
                         }
                     }
-                    int storedCrc = data.t();
-                    int end = data.b;
-                    byte[] bytes = data.a;
+                    int storedCrc = data.readUnsignedByte();
+                    int end = data.position;
+                    byte[] bytes = data.data;
                     int last = end - 1;
                     int crc = 0;
-                    // The loop stops before last, which excludes the CRC byte just read by t().
+                    // The loop stops before last, which excludes the CRC byte just read by readUnsignedByte().
                     // Each step indexes the 256-entry table with the running value XOR the next
                     // byte.
                     for (; start < last; start++) {
