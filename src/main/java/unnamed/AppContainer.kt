@@ -15,6 +15,7 @@ object AppContainer : s31() {
     lateinit var needAnalytics: NeedAnalyticsTracker
     lateinit var tokenBridge: TokenBridge
     lateinit var session: AuthViewModel
+    lateinit var dispatchWrapper: DispatchWrapper
 
     /** The scope for background work (IO dispatcher); set first. */
     lateinit var ioScope: AppCoroutineScope
