@@ -25,7 +25,7 @@ public final class MediaDraft {
      * always kept. With bit 0x10 clear the copy is marked failed, since no argument exists for
      * that flag.
      */
-    public static MediaDraft copy$default(MediaDraft draft, PreviewModel previewModel, PostMediaInput mediaInput, int mask) {
+    public static MediaDraft copy$default(MediaDraft draft, Object previewModel, PostMediaInput mediaInput, int mask) {
         String mediaId = draft.mediaId;
         String mediaKind = draft.mediaKind;
         Object preview = (mask & 4) != 0 ? draft.previewModel : previewModel;
