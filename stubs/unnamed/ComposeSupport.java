@@ -17,6 +17,12 @@ public class ComposeSupport extends ComposerSupportKt {
         return SnapshotState.collectAsState(flow, composer);
     }
 
+    /** The view model of this class in the owner's store (androidx's viewModel(...), see UiHelpers.createViewModel). */
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass modelClass, Object owner, String key,
+            Object initializer, Object extras, Object composer) {
+        return UiHelpers.createViewModel(modelClass, owner, key, initializer, extras, composer);
+    }
+
     /** A vector path builder starting at (x, y). */
     public static kw1 pathStartingAt(float x, float y) {
         return PathBuilder.startingAt(x, y);

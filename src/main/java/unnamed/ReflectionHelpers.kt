@@ -158,7 +158,7 @@ abstract class ReflectionHelpers {
                 // The caret sits at the larger end of the selection, mapped into transformed text
                 // offsets.
                 var offset = offsetMapping.originalToTransformed(TextRanges.max(value.selection))
-                val rect: Bounds
+                val rect: RectF2
                 if (offset < layout.layoutInput.text.text.length) {
                     rect = layout.boundingBox(offset)
                 } else if (offset != 0) {
@@ -169,7 +169,7 @@ abstract class ReflectionHelpers {
                     // the caret.
                     val size = DefaultTextSize.compute(delegate.style, delegate.density, delegate.fontFamilyResolver)
                     // The low 32 bits of the packed size give the height.
-                    rect = Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                    rect = RectF2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                 }
                 val top = rect.top
                 val left = rect.left
@@ -422,7 +422,7 @@ abstract class ReflectionHelpers {
         // Converts the root-space bounds to window space by mapping the top-left and bottom-right
         // corners separately.
         @JvmStatic
-        fun layoutBounds(coordinates: LayoutCoords): Bounds {
+        fun layoutRectF2(coordinates: LayoutCoords): RectF2 {
             val bounds = SharedChecks.boundsInRoot(coordinates)
             val topLeft = coordinates.localToWindow(bounds.topLeft())
             val right = bounds.right
@@ -431,7 +431,7 @@ abstract class ReflectionHelpers {
                 coordinates.localToWindow(
                     (right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL),
                 )
-            return Bounds(
+            return RectF2(
                 Float.fromBits((topLeft shr 32).toInt()),
                 Float.fromBits((topLeft and 0xFFFFFFFFL).toInt()),
                 Float.fromBits((bottomRight shr 32).toInt()),
@@ -1102,7 +1102,7 @@ abstract class ReflectionHelpers {
                 val isPending = statusState.value as String == "PENDING"
                 val sessionStore = AppContainer.session
                 val currentUser: CurrentUser? =
-                    (ComposeShared.collectAsState(sessionStore.state, composer).value as SessionState).currentUser
+                    (ComposeShared.collectAsState(sessionStore.state, composer).value as SessionState).user
                 val userId: String? = currentUser?.id
                 val pollingId = pollState.value as String?
                 val tick = (retryCounter as Counter).intValue
@@ -2372,7 +2372,7 @@ abstract class ReflectionHelpers {
 
         @JvmStatic
         fun createComponentWithDependencies(name: String, extractor: VersionExtractor): ComponentSpec? {
-            val interfaces = arrayOfNulls<Class<*>>(0)
+            val interfaces = emptyArray<Class<*>>()
             val provided = HashSet<Any?>()
             val dependencies = HashSet<Any?>()
             val publishedEvents = HashSet<Any?>()
