@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's FontWeight (1..1000, 400 normal, 700 bold).
-public class FontWeightSpec {
+public class FontWeightSpec implements FontWeightValue {
     public final int weight;
 
     public FontWeightSpec(int weight) {

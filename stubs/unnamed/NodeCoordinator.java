@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 // Stand-in for Compose UI's NodeCoordinator: measures, places and draws one layout modifier node of a
 // layout node (or, innermost, its measure policy over the children), with the draw and pointer
 // nodes that sit in its space.
-public final class NodeCoordinator extends DrawPaint implements MeasurableChild, MeasuringScope, TextResult, LayoutMeasureScope, LayoutMeasurable {
+public final class NodeCoordinator extends DrawPaint implements MeasurableChild, MeasuringScope, TextResult, LayoutMeasureScope, LayoutMeasurable, LayoutCoords {
     public final LayoutNode layoutNode;
     /** The layout modifier node, or null for the innermost coordinator. */
     public final LayoutMeasuring layoutModifier;

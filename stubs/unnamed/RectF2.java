@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI's Rect: left, top, right and bottom in px (a, b, c, d are the same values
 // under the short names); e is the empty rectangle at the origin. he4 is its short name.
-public class RectF2 {
+public class RectF2 implements BoundsRect {
     public static final RectF2 e = new RectF2(0F, 0F, 0F, 0F);
     public static final RectF2 Zero = e;
 
