@@ -3,6 +3,11 @@ package unnamed;
 
 /** Kotlin's checkRadix: a radix from 2 to 36. */
 public final class BaseSupport {
+    /** The close icon (see CloseIcon), also read under this name. */
+    public static v92 closeIcon() {
+        return CloseIcon.get();
+    }
+
     private BaseSupport() {
     }
 

@@ -4,6 +4,11 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public class BuiltinSerializers {
+    /** The match icon, whose art the first commit lacks: a placeholder (see VectorPlaceholders). */
+    public static v92 matchIcon() {
+        return VectorPlaceholders.icon("BuiltinSerializers.matchIcon");
+    }
+
     BuiltinSerializers() {
     }
 

@@ -10,6 +10,10 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 object ChainUiUtils2 : Effects() {
+    /** The flag icon, whose art the first commit lacks: a placeholder (see VectorPlaceholders). */
+    @JvmStatic
+    fun flagIcon(): v92 = VectorPlaceholders.icon("ChainUiUtils2.flagIcon")
+
     /** LaunchedEffect(key, block) */
     @JvmStatic
     fun rememberRetainedBlock(composer: Composer, block: Any?, key: Any?) = launchedEffect(composer, block, key)

@@ -27,4 +27,10 @@ public class ComposeSupport extends ComposerSupportKt {
     public static kw1 pathStartingAt(float x, float y) {
         return PathBuilder.startingAt(x, y);
     }
+
+    /** Composes a slot of the given changed flags, then closes the group opened for it. */
+    public static void invokeTrailing(int changed, Composer composer, Action2 content, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.endGroup(isNode);
+    }
 }

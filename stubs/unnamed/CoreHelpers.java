@@ -3,6 +3,11 @@ package unnamed;
 
 /** Another name of {@link StateFactory}. */
 public class CoreHelpers extends StateFactory {
+    /** The retry icon, whose art the first commit lacks: a placeholder (see VectorPlaceholders). */
+    public static v92 replayIcon() {
+        return VectorPlaceholders.icon("CoreHelpers.replayIcon");
+    }
+
     CoreHelpers() {
     }
 }

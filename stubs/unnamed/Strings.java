@@ -119,4 +119,12 @@ public class Strings {
         Spacers.spacer(spacerComposer, androidx.compose.foundation.layout.d.f(modifier, height));
         composer.endReplaceGroup();
     }
+
+    /** Vector path steps: lineTo(x, y), then horizontal dx and vertical dy relative lines, then close. */
+    public static void lineThenClose(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class AppsIcons {
+    /** The grid icon, whose art the first commit lacks: a placeholder (see VectorPlaceholders). */
+    public static final v92 gridIcon = VectorPlaceholders.icon("AppsIcons.gridIcon");
+
     private AppsIcons() {
     }
 

@@ -28,4 +28,19 @@ public interface DensityScope {
     float toSpFromPacked(long l);
 
     float toEmFromPacked(long l);
+
+    /** The font scale (Compose's Density.fontScale under this name). */
+    default float fontScale() {
+        return getFontScale();
+    }
+
+    /** An sp text unit in pixels: sp times the font scale and the density. */
+    default float toPx(long sp) {
+        return TextUnits.value(sp) * getFontScale() * getDensity();
+    }
+
+    /** A dp value as an sp text unit: dp over the font scale. */
+    default long toSp(float dp) {
+        return TextUnits.sp(dp / getFontScale());
+    }
 }

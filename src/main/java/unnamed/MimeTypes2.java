@@ -30,6 +30,10 @@ public abstract class MimeTypes2 {
         mimeTypes = (String[]) ((Collection) CollectionHelpers.asCollection(linkedHashSet)).toArray(new String[0]);
     }
 
+    /** The same map and types under the names the file-request picker reads them by. */
+    public static final Map mimeByExtension = extensionToMime;
+    public static final String[] defaultMimeTypes = mimeTypes;
+
     /**
      * The content type wins when, after parameters after ';' are dropped and it is trimmed and
      * lower-cased, it is a known document type or any image/ type. Otherwise the file extension is
