@@ -7,6 +7,19 @@ package unnamed;
  * another name of this class.
  */
 public class InvokeUtil {
+    /** The search-hit, person-hit and need rows of the result lists (see ResultCards). */
+    public static void SearchHitItem(com.quavabex.app.data.model.SearchHit hit, Object onClick, Object composer, int changed) {
+        ResultCards.SearchHitItem(hit, onClick, composer, changed);
+    }
+
+    public static void PersonHitItem(com.quavabex.app.data.model.PersonHit hit, Object onClick, Object composer, int changed) {
+        ResultCards.PersonHitItem(hit, onClick, composer, changed);
+    }
+
+    public static void NeedCardItem(com.quavabex.app.data.model.NeedCard need, Object onClick, Object composer, int changed) {
+        ResultCards.NeedCardItem(need, onClick, composer, changed);
+    }
+
     InvokeUtil() {
     }
 

@@ -3,6 +3,11 @@ package unnamed;
 
 /** Another name of {@link InvokeUtil}. */
 public class Log2 extends InvokeUtil {
+    /** The product row of the product lists (see ResultCards). */
+    public static void productCard(com.quavabex.app.data.model.ProductCard product, Object onClick, Object composer, int changed) {
+        ResultCards.ProductCardItem(product, onClick, composer, changed);
+    }
+
     Log2() {
     }
 

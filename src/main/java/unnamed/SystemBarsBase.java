@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
  * and the profile editor's one-line input field.
  */
 public final class SystemBarsBase {
+    /** The broker lead row (see ResultCards). */
+    public static void BrokerLeadCard(com.quavabex.app.data.model.BrokerLead lead, Object onClick, Object composer, int changed) {
+        ResultCards.BrokerLeadCard(lead, onClick, composer, changed);
+    }
+
     private SystemBarsBase() {
     }
 

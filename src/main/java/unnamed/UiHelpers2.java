@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.quavabex.app.data.model.ProductCard;
+
+/**
+ * App composables under the name UiHelpers2: the product rows of the product lists (see
+ * ResultCards) and the verified badge's icon (its art is not in the first commit: a placeholder,
+ * see VectorPlaceholders).
+ */
+public final class UiHelpers2 {
+    private UiHelpers2() {
+    }
+
+    public static void ProductCardItem(ProductCard product, Object onClick, Object composer, int changed) {
+        ResultCards.ProductCardItem(product, onClick, composer, changed);
+    }
+
+    public static void ProductStatusCard(ProductCard product, Object onClick, Object composer, int changed) {
+        ResultCards.ProductStatusCard(product, onClick, composer, changed);
+    }
+
+    public static v92 verifiedIcon() {
+        return VectorPlaceholders.icon("UiHelpers2.verifiedIcon");
+    }
+}
