@@ -202,13 +202,14 @@ companion object {
             val title = form.title.trim()
             val body = form.body.trim()
             val productId = form.productId
+            @Suppress("UNCHECKED_CAST")
             val post = composer.api.createPost(
-                if (title.isEmpty()) null else title,
-                body,
-                images,
-                form.topic,
-                if (productId != null) "product" else null,
-                productId,
+                title = if (title.isEmpty()) null else title,
+                content = body,
+                images = images as ArrayList<String>,
+                topic = form.topic,
+                attachType = if (productId != null) "product" else null,
+                attachId = productId,
             )
             callback.onPosted(post)
         } catch (error: Exception) {
@@ -384,13 +385,13 @@ companion object {
             val api = ServiceLocator.api
             val result =
                 api.updateHomeTabs(
-                    order = tabs.value.map { it.key },
-                    hidden = tabs.value.filter { it.visible == false }.map { it.key },
+                    gridTabs = ArrayList(tabs.value.map { it.key }),
+                    feeTabs = ArrayList(tabs.value.filter { it.visible == false }.map { it.key }),
                 )
             val session = ServiceLocator.session
             // Session tabs change only when the response carries them.
             result.homeTabs?.let { homeTabs ->
-                session.state.update { it.copy(homeTabs = homeTabs) }
+                session.uiState.update { it.copy(homeTabs = homeTabs) }
             }
             onDone()
         } catch (failure: Exception) {
@@ -549,8 +550,8 @@ companion object {
     suspend fun CoroutineScope.loadProfile(profile: ProfileViewModel) {
         val state = profile.state
         // Both requests start before either is awaited, so they run concurrently.
-        val profileRequest = async(block = ProfileLoader(profile, null, 1))
-        val needsRequest = async(block = ProfileLoader(profile, null, 0))
+        val profileRequest = async(block = FetchResultCoroutine(profile, 1))
+        val needsRequest = async(block = FetchResultCoroutine(profile, 0))
         val profileResult = profileRequest.await()
         @Suppress("UNCHECKED_CAST")
         val needs = needsRequest.await().getOrElse { emptyList<NeedCard>() } as List<NeedCard>
@@ -634,7 +635,7 @@ companion object {
             toaster.show((error as? ApiException)?.userMessage ?: "没保存上，稍后再试")
         }
         // saving is cleared after both success and a caught failure.
-        positioning.state.update { it.copy(saving = false) }
+        positioning.uiState.update { it.copy(isLoading = false) }
     }
 
     suspend fun loadOnce(

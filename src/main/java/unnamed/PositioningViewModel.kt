@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PositioningViewModel : ViewModelBase() {
-    private val api = AppContainer.api
+    internal val api = AppContainer.api
 
     val uiState =
         MutableStateFlow(
@@ -26,7 +26,7 @@ class PositioningViewModel : ViewModelBase() {
     private var positioningLoaded = false
     private var lastTotalScore: Int? = null
 
-    private fun applyPayload(payload: PositioningPayload) {
+    internal fun applyPayload(payload: PositioningPayload) {
         val prev = lastTotalScore
         // A zero change, or the first load, keeps the previous delta, so the last non-zero change
         // stays shown. Example: 80 then 85 gives 5; a later 85 still shows 5.
