@@ -8,7 +8,7 @@ import java.util.Collection;
 
 /**
  * One lambda class serves five form fields chosen by variant: 0 name, 1 tagline, 2 detail, 3 tags,
- * and any other value the link field. Every branch reads its text from the CreatorProfileUiState
+ * and any other value the link field. Every branch reads its text from the FounderProductUiState
  * held in state.
  */
 public final class CreatorFieldContent implements lx1 {
@@ -90,7 +90,7 @@ public final class CreatorFieldContent implements lx1 {
                             u31.l();
                             return null;
                     }
-                    String name = ((CreatorProfileUiState) state.getValue()).name;
+                    String name = ((FounderProductUiState) state.getValue()).name;
                     // The setter is rebuilt only when h reports main as changed or the slot still
                     // holds rs0.a. Otherwise the stored instance is reused, so the field receives
                     // the same callback object.
@@ -153,7 +153,7 @@ public final class CreatorFieldContent implements lx1 {
                             u31.l();
                             return null;
                     }
-                    String tagline = ((CreatorProfileUiState) state.getValue()).tagline;
+                    String tagline = ((FounderProductUiState) state.getValue()).tagline;
                     boolean changed2 = composer2.h(main);
                     Object callback2 = composer2.O();
                     if (changed2 || callback2 == emptySlot) {
@@ -212,7 +212,7 @@ public final class CreatorFieldContent implements lx1 {
                             u31.l();
                             return null;
                     }
-                    String detail = ((CreatorProfileUiState) state.getValue()).detail;
+                    String detail = ((FounderProductUiState) state.getValue()).detail;
                     boolean changed3 = composer3.h(main);
                     Object callback3 = composer3.O();
                     if (changed3 || callback3 == emptySlot) {
@@ -262,7 +262,7 @@ public final class CreatorFieldContent implements lx1 {
                     zk setModifier = ns0.d;
                     jk2.O(composer4, setModifier, columnModifier);
                     // tags is read as a Collection. An empty list skips the c30.d call entirely.
-                    boolean empty = ((Collection) ((CreatorProfileUiState) state.getValue()).tags).isEmpty();
+                    boolean empty = ((Collection) ((FounderProductUiState) state.getValue()).tags).isEmpty();
                     // Both branches call a0 with distinct keys, and the single p(false) below
                     // follows either path. Any added branch needs its own a0 key.
                     if (!empty) {
@@ -311,7 +311,7 @@ public final class CreatorFieldContent implements lx1 {
                         q70.r(boxHash, composer4, boxHash, setCompositeKeyHash);
                     }
                     jk2.O(composer4, setModifier, boxModifier);
-                    String tagInput = ((CreatorProfileUiState) state.getValue()).tagInput;
+                    String tagInput = ((FounderProductUiState) state.getValue()).tagInput;
                     boolean changed4 = composer4.h(main);
                     Object callback4 = composer4.O();
                     // Same reuse rule as the other setters. This one targets setTagInput.
@@ -335,7 +335,7 @@ public final class CreatorFieldContent implements lx1 {
                     vw1 addAction = (vw1) onAdd;
                     // The add button is enabled only while l80.c of the current tagInput is above
                     // zero.
-                    boolean canAdd = l80.c(((CreatorProfileUiState) state.getValue()).tagInput) > 0;
+                    boolean canAdd = l80.c(((FounderProductUiState) state.getValue()).tagInput) > 0;
                     Buttons.AppButton("\u6dfb\u52a0", addAction, null, ButtonVariant.Secondary, ButtonSize.Sm, false, false, canAdd, null, composer4, 224262, 324);
                     // These two p(true) calls close the row and then the column. Together with the
                     // call above, they match the three d0 calls in reverse order.
@@ -374,7 +374,7 @@ public final class CreatorFieldContent implements lx1 {
                             str = "\u5b98\u7f51\u6216\u5728\u7ebf\u4f53\u9a8c\u94fe\u63a5 https://";
                             break;
                     }
-                    String link = ((CreatorProfileUiState) state.getValue()).link;
+                    String link = ((FounderProductUiState) state.getValue()).link;
                     boolean changed6 = composer5.h(main);
                     Object callback5 = composer5.O();
                     if (changed6 || callback5 == emptySlot) {

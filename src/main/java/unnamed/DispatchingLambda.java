@@ -238,7 +238,7 @@ public final class DispatchingLambda implements ResultCallback {
                 CreatorTab tab = (CreatorTab)this.captured1;
                 CreatorSelection selection = (CreatorSelection)this.captured2;
                 boolean checked = ((Boolean)obj).booleanValue();
-                CreatorType selectedType = ((CreatorSelectionState)selection.uiState.a.getValue()).creatorType;
+                CreatorType selectedType = ((FounderProductUiState)selection.uiState.getValue()).creatorType;
                 e35 stateFlow = tab.stateFlow;
                 Object current;
                 CreatorFilterUiState state;
@@ -268,7 +268,7 @@ public final class DispatchingLambda implements ResultCallback {
                         Object current;
                         do {
                             current = stateFlow.getValue();
-                        } while(!stateFlow.i(current, CreatorSelectionState.copy$default(((CreatorSelectionState)current), null, null, null, null, false, null, null, null, null, null, null, null, false, true, false, null, 114687)));
+                        } while(!stateFlow.i(current, FounderProductUiState.copy(((FounderProductUiState)current), null, null, null, null, false, null, null, null, null, null, null, null, false, true, false, null, 114687)));
 
                         ry2.R(i01.D(selection), null, new UploadSuspendLambda(context, uri, selection, null, 26), 3);
                     }

@@ -29,6 +29,9 @@ public final class FounderProductUiState {
     public final boolean uploadingLogo;
     public final boolean submitting;
     public final String error;
+    /** uploadingLogo and error under the names the product form reads. */
+    public final boolean logoUploading;
+    public final String errorMessage;
 
     public FounderProductUiState(CreatorType creatorType, String name, String slug, boolean slugEdited, ProductCategory category, boolean categoryEdited, String tagline, String detail, String tagInput, List tags, String link, String logoUrl, String createdProductId, boolean revealSlug, boolean uploadingLogo, boolean submitting, String error) {
         category.getClass();
@@ -49,6 +52,8 @@ public final class FounderProductUiState {
         this.uploadingLogo = uploadingLogo;
         this.submitting = submitting;
         this.error = error;
+        this.logoUploading = uploadingLogo;
+        this.errorMessage = error;
     }
 
     // Bits of mask that are set keep the state's own value; slugEdited becomes true when its bit is clear
@@ -174,6 +179,11 @@ public final class FounderProductUiState {
      */
     public final List getChecks() {
         return ComposeHelpers.listOfOrEmpty((Object[]) new Boolean[]{Boolean.valueOf(Strings.textLength(this.detail) >= 30), Boolean.valueOf(!((Collection) this.tags).isEmpty()), Boolean.valueOf(TextTruncator.trim(this.link).toString().length() > 0), Boolean.valueOf(this.logoUrl != null)});
+    }
+
+    /** Every completeness check passes. */
+    public final boolean isComplete() {
+        return !getChecks().contains(Boolean.FALSE);
     }
 
     public final String getTrimmedName() {

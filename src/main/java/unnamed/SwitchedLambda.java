@@ -294,15 +294,15 @@ public final class SwitchedLambda implements ValueProvider {
                 CreatorType type = (CreatorType) this.secondArg;
                 StateCell state = selection.state;
                 Object current;
-                CreatorFormState form;
+                FounderProductUiState form;
                 // Keeps a category chosen by the user, else takes the type's default
                 do {
                     // compareAndSet fails if another write landed after the read. The loop then
                     // rebuilds the copy from the newer state, so no concurrent change is lost.
                     current = state.getValue();
-                    form = (CreatorFormState) current;
+                    form = (FounderProductUiState) current;
                 } while (!state.compareAndSet(current,
-                        CreatorFormState.copy(form, type, null, null, form.categoryChosen ? form.category : type.getDefaultCategory(), false, null, null, null,
+                        FounderProductUiState.copy(form, type, null, null, form.categoryEdited ? form.category : type.getDefaultCategory(), false, null, null, null,
                         null, null, null, null, false, false, false, null, 131054)));
                 return UnitValue.INSTANCE;
             }
@@ -311,13 +311,13 @@ public final class SwitchedLambda implements ValueProvider {
                 String tag = (String) this.secondArg;
                 StateCell state = selection.state;
                 Object current;
-                CreatorFormState form;
+                FounderProductUiState form;
                 ArrayList remaining;
                 // Drops every tag equal to the given one, not only the first. The list is rebuilt
                 // on each retry so it matches the state being replaced.
                 do {
                     current = state.getValue();
-                    form = (CreatorFormState) current;
+                    form = (FounderProductUiState) current;
                     Iterable tags = (Iterable) form.tags;
                     remaining = new ArrayList<>();
                     for (Object item : tags) {
@@ -326,7 +326,7 @@ public final class SwitchedLambda implements ValueProvider {
                         }
                     }
                 } while (!state.compareAndSet(current,
-                        CreatorFormState.copy(form, null, null, null, null, false, null, null, null, remaining, null, null, null, false,
+                        FounderProductUiState.copy(form, null, null, null, null, false, null, null, null, remaining, null, null, null, false,
                         false, false, null, 130559)));
                 return UnitValue.INSTANCE;
             }
