@@ -1,17 +1,14 @@
-// Kotlin's Pair under the name the files use; the two values are also read as key and label.
+// Kotlin's Pair under the name the files use (PairValue is its other name); the two values are also read as key and label.
 package unnamed;
 
 import java.util.Objects;
 
-public class QueryParam {
-    public final Object first;
-    public final Object second;
+public class QueryParam extends PairValue {
     public final Object key;
     public final Object label;
 
     public QueryParam(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
         this.key = first;
         this.label = second;
     }

@@ -11,4 +11,8 @@ public final class IndexedItem {
         this.index = index;
         this.value = byteString;
     }
+
+    public int getIndex() {
+        return index;
+    }
 }
