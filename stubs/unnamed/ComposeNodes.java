@@ -79,4 +79,9 @@ public class ComposeNodes {
     public static UiNodeSetter getSetModifier() {
         return setModifier;
     }
+
+    /** Updater.set of the composite key hash: stores it and has the node take it (see ComposerSupportKt.r). */
+    public static void updateKeyHash(int value, Composer composer, int applied, Object setter) {
+        ComposerSupportKt.r(value, composer, applied, setter);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 // Stand-in: a merged lambda class under its short name; id 6 places a spaced group at the start
 // (free space, layout direction) -> offset, as Arrangements' start does.
-public final class r7 implements Function2<Object, Object, Object> {
+public class r7 implements Function2<Object, Object, Object> {
     public final int id;
 
     public r7(int id) {
