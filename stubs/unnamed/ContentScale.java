@@ -2,6 +2,6 @@
 // stand-ins (ImageLoaders) draw every image fitted, whatever mode they are given.
 package unnamed;
 
-public enum ContentScale implements ScaleMode {
+public enum ContentScale implements ScaleMode, yv0 {
     Crop, Fit, FillBounds, FillWidth
 }

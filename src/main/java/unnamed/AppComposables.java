@@ -486,7 +486,7 @@ public abstract class AppComposables {
             long gradientEnd = ColorPalette.c;
             colors[1] = new wm0(gradientEnd);
             List gradientColors = if2.H(colors);
-            z43 background = androidx.compose.foundation.a.a(clipped, new xr2(gradientColors, null, 0L, 9187343241974906880L));
+            z43 background = androidx.compose.foundation.a.a(clipped, new LinearGradientShader(gradientColors, null, 0L, 9187343241974906880L));
             lz2 boxPolicy = m30.d(e42.f, false);
             int keyHash = Long.hashCode(composer.T);
             lt3 localMap = composer.l();
@@ -575,7 +575,7 @@ public abstract class AppComposables {
             borderColors[1] = new wm0(borderEnd);
             List borderGradient = if2.H(borderColors);
             z43 cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(s31.o(cardBackground, 1.5F,
-                    new xr2(borderGradient, null, 0L, 9187343241974906880L), cardShape), false, null, onClick, 15), 24.0F);
+                    new LinearGradientShader(borderGradient, null, 0L, 9187343241974906880L), cardShape), false, null, onClick, 15), 24.0F);
             qn0 columnPolicy = on0.a(new tr(12.0F, true, new r7(6)), e42.n, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             lt3 columnLocals = composer.l();
@@ -824,7 +824,7 @@ public abstract class AppComposables {
             long gradientEnd = ColorPalette.c;
             colors[1] = new wm0(gradientEnd);
             List gradientColors = if2.H(colors);
-            z43 logoBackground = androidx.compose.foundation.a.a(logoClip, new xr2(gradientColors, null, 0L, 9187343241974906880L));
+            z43 logoBackground = androidx.compose.foundation.a.a(logoClip, new LinearGradientShader(gradientColors, null, 0L, 9187343241974906880L));
             lz2 logoPolicy = m30.d(e42.f, false);
             int logoKeyHash = Long.hashCode(composer.T);
             lt3 logoLocals = composer.l();

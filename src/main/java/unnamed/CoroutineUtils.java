@@ -2982,7 +2982,7 @@ public abstract class CoroutineUtils {
                 gradientColors[1] = new wm0(endColor);
                 List gradient = if2.H(gradientColors);
                 z43 offerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(offerShapeModifier,
-                        new xr2(gradient, null, 0L, 9187343241974906880L)), 12.0F);
+                        new LinearGradientShader(gradient, null, 0L, 9187343241974906880L)), 12.0F);
                 qn0 offerPolicy = on0.a(gk5.b0(4.0F), alignStart, composer, 6);
                 int offerHash = Long.hashCode(composer.T);
                 lt3 offerLocals = composer.l();

@@ -99,7 +99,7 @@ public final class MappingFunction implements ResultCallback {
                     // gradient runs from the top-left corner to the bottom-right corner
                     long endOffset = (long) Float.floatToRawIntBits(width) << 32
                             | Float.floatToRawIntBits(height) & 0xffffffffL;
-                    ue1.B0(drawBehind, new xr2(colorList, null, 0L, endOffset), 0L, 0L, 0.0F, null, 126);
+                    ue1.B0(drawBehind, new LinearGradientShader(colorList, null, 0L, endOffset), 0L, 0L, 0.0F, null, 126);
                     wm0[] glowColors = new wm0[2];
                     long glowColor = wm0.b(0.2F, BrandColors.accent);
                     glowColors[0] = new wm0(glowColor);
