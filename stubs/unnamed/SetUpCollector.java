@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: the Compose UI node setters (ComposeUiNode.SetMeasurePolicy, SetModifier, …) under the
+// name ComposeContentLambda2 reads them by; UiNodeSetter is one.
+public interface SetUpCollector extends NodeSetter {
+}
