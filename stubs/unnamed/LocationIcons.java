@@ -1,11 +1,17 @@
 package unnamed;
 
 // Stand-in for a merged holder of icons and Kotlin helpers: Material's Send icon, placeholder icons
-// for the art the first commit lacks (see VectorPlaceholders), and Kotlin's Result.throwOnFailure.
+// for the art the first commit lacks (see VectorPlaceholders), Kotlin's Result.throwOnFailure and a
+// view's parent.
 public class LocationIcons {
     private static v92 sendIcon;
 
     LocationIcons() {
+    }
+
+    /** The view's parent (androidx.core's ViewParent lookup as the view-tree owner walks inline it). */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
     }
 
     public static void throwOnFailure(Object result) {

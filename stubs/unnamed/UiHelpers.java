@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public class UiHelpers {
+    /** Material's Filled.OpenInNew, built once by the sign-up action bar. */
+    public static IconVector openInNewIcon;
+
     protected UiHelpers() {
     }
 

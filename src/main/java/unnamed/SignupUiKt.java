@@ -853,7 +853,7 @@ public abstract class SignupUiKt {
          PositioningColors colors = (PositioningColors) composer.consume(ColorPalette.defaultShape);
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier modifier = androidx.compose.foundation.layout.a.k(ButtonComposable.applyEndPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(base,
-               1.0F), colors.backgroundColor, FlowUtils.rectangleShape)), 16.0F);
+               1.0F), colors.backgroundColor, ComposeHelpers.rectangleShape)), 16.0F);
          ColumnPolicy policy = ColumnLayouts.columnPolicy(AppStateAccess.top, SnapshotPolicies.columnStart, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.currentLocalMap();
@@ -878,7 +878,7 @@ public abstract class SignupUiKt {
          // null shows nothing, and any other subtype throws.
          if (checkin instanceof CheckedIn) {
             composer.startReplaceGroup(-667792174);
-            String text = "\u5df2\u7b7e\u5230 ".concat(DateTimeUtils.format(((CheckedIn) checkin).at, "HH:mm"));
+            String text = "\u5df2\u7b7e\u5230 ".concat(DateTimeUtils.formatInstant(((CheckedIn) checkin).at, "HH:mm"));
             IconVector icon = ColorUtils.checkCircleIcon();
             StatusBanner(0, ColorPalette.colorGreen, composer, icon, text);
             composer.endGroup(false);
@@ -1110,7 +1110,7 @@ public abstract class SignupUiKt {
             composer.startReplaceGroup(1822759762);
             AppUtils2.RemoteImage(detail.getCoverUrl(),
                   ModifierExtKt.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base, 1.0F),
-                  180.0F), Spacing.largeRounded), ContentScales.crop, composer, 384, 0);
+                  180.0F), Spacing.large), ContentScales.crop, composer, 384, 0);
          } else {
             composer.startReplaceGroup(1797113214);
          }
@@ -1189,7 +1189,7 @@ public abstract class SignupUiKt {
          // when their value is null or empty.
          if (detail.getShowStartAt()) {
             composer.startReplaceGroup(717460786);
-            InfoRow(AppsIcons.eventIcon(), "\u6d3b\u52a8\u65f6\u95f4", DateTimeUtils.format(detail.getStartAt(), "yyyy\u5e74M\u6708d\u65e5 HH:mm"), composer,
+            InfoRow(AppsIcons.eventIcon(), "\u6d3b\u52a8\u65f6\u95f4", DateTimeUtils.formatInstant(detail.getStartAt(), "yyyy\u5e74M\u6708d\u65e5 HH:mm"), composer,
                   48);
          } else {
             composer.startReplaceGroup(690707755);
@@ -1203,7 +1203,7 @@ public abstract class SignupUiKt {
             composer.startReplaceGroup(717645266);
          } else {
             composer.startReplaceGroup(717645267);
-            InfoRow(ResourceIcons.scheduleIcon(), "\u62a5\u540d\u622a\u6b62", DateTimeUtils.format(registrationDeadline, "yyyy\u5e74M\u6708d\u65e5 HH:mm"),
+            InfoRow(ResourceIcons.scheduleIcon(), "\u62a5\u540d\u622a\u6b62", DateTimeUtils.formatInstant(registrationDeadline, "yyyy\u5e74M\u6708d\u65e5 HH:mm"),
                   composer, 48);
          }
          composer.endReplaceGroup();
@@ -1484,7 +1484,7 @@ public abstract class SignupUiKt {
                Object posterItem = posters.get(posterIndex);
                posterIndex++;
                SignupPoster poster = (SignupPoster) posterItem;
-               UiModifier posterModifier = ModifierExtKt.clip(androidx.compose.foundation.layout.d.e(base), Spacing.largeRounded);
+               UiModifier posterModifier = ModifierExtKt.clip(androidx.compose.foundation.layout.d.e(base), Spacing.large);
                String url = poster.getUrl();
                // Without an aspect, the poster keeps the clipped full-width modifier.
                Number aspect = poster.getAspect();
@@ -1638,7 +1638,7 @@ public abstract class SignupUiKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier modifier = androidx.compose.foundation.a.b(ModifierExtKt.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base,
-               1.0F), 48.0F), DpFactory.fullyRounded()), ((PositioningColors) composer.consume(ColorPalette.defaultShape)).surfaceColor, FlowUtils.rectangleShape);
+               1.0F), 48.0F), DpFactory.fullyRounded()), ((PositioningColors) composer.consume(ColorPalette.defaultShape)).surfaceColor, ComposeHelpers.rectangleShape);
          RowPolicy policy = ColumnMeasurePolicy.rowPolicy(AppStateAccess.center, SnapshotPolicies.centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.currentLocalMap();
@@ -1848,7 +1848,7 @@ public abstract class SignupUiKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
          DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.density);
-         LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocals.layoutDirection);
+         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
          ParentContext parentContext = ComposeUtil.rememberParentContext(composer);
          StateHolder latestContent = StateFactory.rememberUpdated(content, composer);
          Object[] saveKeys = new Object[0];
@@ -1869,7 +1869,7 @@ public abstract class SignupUiKt {
          UiScope scope = (UiScope) scopeValue;
          boolean hostChanged = composer.changed(view) | composer.changed(density);
          Object holderValue = composer.rememberedValue();
-         LayoutDir direction;
+         LayoutDirection direction;
          // layoutState, popupId and scope are captured only when the holder is created. A change
          // to any of them alone does not rebuild it.
          if (!hostChanged && holderValue != empty) {
@@ -1985,7 +1985,7 @@ public abstract class SignupUiKt {
          TextLabels.Text(name, null, colors.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          composer.startReplaceGroup(19683027);
          for (MatchGroupMember member : matchGroup.getMembers()) {
-            UiModifier memberModifier = ModifierExtKt.clip(androidx.compose.foundation.layout.d.d(base, 1.0F), Spacing.smallRounded);
+            UiModifier memberModifier = ModifierExtKt.clip(androidx.compose.foundation.layout.d.d(base, 1.0F), Spacing.small);
             // Each member's click lambda is rebuilt when onMemberClick is marked changed (slot 1
             // reading 4) or the member instance differs.
             boolean clickChangedFlag = (flags & 0x70) == 32;
@@ -2474,7 +2474,7 @@ public abstract class SignupUiKt {
             return;
          }
          ViewModelExtras extras = owner instanceof DualProvider ? ((DualProvider) owner).defaultExtras() : NoExtras.INSTANCE;
-         SignupViewModel viewModel = (SignupViewModel) UiHelpers.getViewModel(ReflectionFactoryHolder.classOf(SignupViewModel.class), owner, signupId, factory, extras, composer);
+         SignupViewModel viewModel = (SignupViewModel) UiHelpers.getViewModel(ReflectionFactoryHolder.createKotlinClass(SignupViewModel.class), owner, signupId, factory, extras, composer);
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object startValue = composer.rememberedValue();
          EmptySlotMarker empty = EmptyComposerSlots.EMPTY;

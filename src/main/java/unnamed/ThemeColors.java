@@ -61,6 +61,10 @@ public class ThemeColors {
     public final long accentColor;
     public final long primary;
     public final long secondary;
+    /** Caption text under a name or a hint (the sign-up screens' name): the muted text colour. */
+    public final long highlightColor;
+    /** Closed deadlines and failures, the same in every scheme. */
+    public final long errorColor = ColorPalette.error;
 
     public ThemeColors(long background, long surface, long surfaceVariant, long border, long textPrimary, long textSecondary,
             long textMuted, long accent) {
@@ -120,6 +124,20 @@ public class ThemeColors {
         this.accentColor = accent;
         this.primary = accent;
         this.secondary = accent;
+        this.highlightColor = textMuted;
+    }
+
+    public long textPrimary() {
+        return textPrimary;
+    }
+
+    public long textSecondary() {
+        return textSecondary;
+    }
+
+    /** The tint of small trailing icons (chevrons): the muted text colour. */
+    public long iconTint() {
+        return textMuted;
     }
 
     public long getBodyTextColor() {
