@@ -7,6 +7,25 @@ import kotlinx.coroutines.CoroutineScope;
 // Stand-in for androidx's viewModelScope under the name ViewModelScopes (see i01.D), and the Compose
 // effects the sign-up screens call under this name (handing on to Effects).
 public final class ViewModelScopes {
+    /** The switch's colour roles (see ColorTokenResolver) and disabled opacities. */
+    public static final ColorTokenResolver.Role selectedHandleColor = ColorTokenResolver.Role.SURFACE;
+    public static final ColorTokenResolver.Role selectedIconColor = ColorTokenResolver.Role.ACCENT;
+    public static final ColorTokenResolver.Role unselectedHandleColor = ColorTokenResolver.Role.TEXT_MUTED;
+    public static final ColorTokenResolver.Role unselectedTrackColor = ColorTokenResolver.Role.SURFACE_VARIANT;
+    public static final ColorTokenResolver.Role unselectedOutlineColor = ColorTokenResolver.Role.TEXT_MUTED;
+    public static final ColorTokenResolver.Role unselectedIconColor = ColorTokenResolver.Role.SURFACE_VARIANT;
+    public static final ColorTokenResolver.Role disabledSelectedHandleColor = ColorTokenResolver.Role.SURFACE;
+    public static final ColorTokenResolver.Role disabledSelectedTrackColor = ColorTokenResolver.Role.TEXT_PRIMARY;
+    public static final ColorTokenResolver.Role disabledSelectedIconColor = ColorTokenResolver.Role.TEXT_PRIMARY;
+    public static final ColorTokenResolver.Role disabledUnselectedHandleColor = ColorTokenResolver.Role.TEXT_PRIMARY;
+    public static final ColorTokenResolver.Role disabledUnselectedTrackColor = ColorTokenResolver.Role.SURFACE_VARIANT;
+    public static final ColorTokenResolver.Role disabledUnselectedTrackOutlineColor = ColorTokenResolver.Role.TEXT_PRIMARY;
+    public static final ColorTokenResolver.Role disabledUnselectedIconColor = ColorTokenResolver.Role.SURFACE_VARIANT;
+    public static final float disabledSelectedHandleOpacity = 1.0F;
+    public static final float disabledTrackOpacity = 0.12F;
+    public static final float disabledSelectedIconOpacity = 0.38F;
+    public static final float disabledUnselectedHandleOpacity = 0.38F;
+    public static final float disabledUnselectedIconOpacity = 0.38F;
     private ViewModelScopes() {
     }
 

@@ -2959,21 +2959,21 @@ public abstract class SignupUiKt {
       long uncheckedIcon = ColorTokenResolver.resolve(ViewModelScopes.unselectedIconColor, composer);
       long disabledThumbBase = ColorTokenResolver.resolve(ViewModelScopes.disabledSelectedHandleColor, composer);
       long disabledThumbFaded = ColorValues.withAlpha(ViewModelScopes.disabledSelectedHandleOpacity, disabledThumbBase);
-      LocalTokens schemeLocal = ColorTokenResolver.localScheme;
+      LocalKey schemeLocal = ColorTokenResolver.localScheme;
       // Each disabled color is faded by its token opacity and then composited over the scheme's
       // surface color.
-      long disabledCheckedThumb = ColorUtils.compositeOver(disabledThumbFaded, ((ColorTokens) composer.consume(schemeLocal)).surface);
+      long disabledCheckedThumb = ColorUtils.compositeOver(disabledThumbFaded, ((ThemeColors) composer.consume(schemeLocal)).surface);
       long disabledTrackBase = ColorTokenResolver.resolve(ViewModelScopes.disabledSelectedTrackColor, composer);
       float trackOpacity = ViewModelScopes.disabledTrackOpacity;
-      long disabledCheckedTrack = ColorUtils.compositeOver(ColorValues.withAlpha(trackOpacity, disabledTrackBase), ((ColorTokens) composer.consume(schemeLocal)).surface);
+      long disabledCheckedTrack = ColorUtils.compositeOver(ColorValues.withAlpha(trackOpacity, disabledTrackBase), ((ThemeColors) composer.consume(schemeLocal)).surface);
       long disabledIconBase = ColorTokenResolver.resolve(ViewModelScopes.disabledSelectedIconColor, composer);
-      long disabledCheckedIcon = ColorUtils.compositeOver(ColorValues.withAlpha(ViewModelScopes.disabledSelectedIconOpacity, disabledIconBase), ((ColorTokens) composer.consume(schemeLocal)).surface);
+      long disabledCheckedIcon = ColorUtils.compositeOver(ColorValues.withAlpha(ViewModelScopes.disabledSelectedIconOpacity, disabledIconBase), ((ThemeColors) composer.consume(schemeLocal)).surface);
       long disabledUncheckedThumbBase = ColorTokenResolver.resolve(ViewModelScopes.disabledUnselectedHandleColor, composer);
-      long disabledUncheckedThumb = ColorUtils.compositeOver(ColorValues.withAlpha(ViewModelScopes.disabledUnselectedHandleOpacity, disabledUncheckedThumbBase), ((ColorTokens) composer.consume(schemeLocal)).surface);
-      long disabledUncheckedTrack = ColorUtils.compositeOver(ColorValues.withAlpha(trackOpacity, ColorTokenResolver.resolve(ViewModelScopes.disabledUnselectedTrackColor, composer)), ((ColorTokens) composer.consume(schemeLocal)).surface);
-      long disabledUncheckedBorder = ColorUtils.compositeOver(ColorValues.withAlpha(trackOpacity, ColorTokenResolver.resolve(ViewModelScopes.disabledUnselectedTrackOutlineColor, composer)), ((ColorTokens) composer.consume(schemeLocal)).surface);
+      long disabledUncheckedThumb = ColorUtils.compositeOver(ColorValues.withAlpha(ViewModelScopes.disabledUnselectedHandleOpacity, disabledUncheckedThumbBase), ((ThemeColors) composer.consume(schemeLocal)).surface);
+      long disabledUncheckedTrack = ColorUtils.compositeOver(ColorValues.withAlpha(trackOpacity, ColorTokenResolver.resolve(ViewModelScopes.disabledUnselectedTrackColor, composer)), ((ThemeColors) composer.consume(schemeLocal)).surface);
+      long disabledUncheckedBorder = ColorUtils.compositeOver(ColorValues.withAlpha(trackOpacity, ColorTokenResolver.resolve(ViewModelScopes.disabledUnselectedTrackOutlineColor, composer)), ((ThemeColors) composer.consume(schemeLocal)).surface);
       long disabledUncheckedIconBase = ColorTokenResolver.resolve(ViewModelScopes.disabledUnselectedIconColor, composer);
-      long disabledUncheckedIcon = ColorUtils.compositeOver(ColorValues.withAlpha(ViewModelScopes.disabledUnselectedIconOpacity, disabledUncheckedIconBase), ((ColorTokens) composer.consume(schemeLocal)).surface);
+      long disabledUncheckedIcon = ColorUtils.compositeOver(ColorValues.withAlpha(ViewModelScopes.disabledUnselectedIconOpacity, disabledUncheckedIconBase), ((ThemeColors) composer.consume(schemeLocal)).surface);
       return new SignupColorSet(checkedThumb, checkedTrackColor, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder,
             uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb,
             disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
