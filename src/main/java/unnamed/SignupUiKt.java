@@ -1031,7 +1031,7 @@ public abstract class SignupUiKt {
       }
       // The restart block captures the original changed, not dirty, so a restart derives the flags
       // again.
-      RecomposeScopeHolder scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SignupActionsRecompose(availability, loading, checkin, checkingIn, onCheckin, showFormHint, onOneClick,
                onExternal, changed);
@@ -1621,7 +1621,7 @@ public abstract class SignupUiKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RecomposeScopeHolder scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new DetailContentRecompose(detail, contentPadding, liveUrl, group, onOpenUrl, onPosterClick, onMemberClick, changed);
       }
@@ -1669,7 +1669,7 @@ public abstract class SignupUiKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RecomposeScopeHolder scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new StatusBannerRecompose(text, icon, color, changed);
       }
@@ -1743,7 +1743,7 @@ public abstract class SignupUiKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RecomposeScopeHolder scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ItemLambda(changed, 26, guest, modifier);
       }
@@ -1813,7 +1813,7 @@ public abstract class SignupUiKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RecomposeScopeHolder scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new InfoRowRecompose(icon, label, value, changed);
       }
@@ -1915,7 +1915,7 @@ public abstract class SignupUiKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RecomposeScopeHolder scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new PopupHostRecompose(onDismissRequest, offset, barsState, layoutState, content, changed);
       }
@@ -1947,7 +1947,7 @@ public abstract class SignupUiKt {
             TextLabels.Text("\u672c\u573a\u5df2\u5206\u7ec4\uff0c\u4f60\u672a\u5728\u540d\u5355\u4e2d\uff0c\u53ef\u627e\u4e3b\u529e\u65b9\u52a0\u5165\u5c0f\u7ec4",
                   null, colors.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
             composer.endGroup(false);
-            RecomposeScopeHolder scope = composer.endRestartGroup();
+            RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
                scope.block = new MatchGroupRecompose(group, onMemberClick, changed, 0);
                return;
@@ -2092,7 +2092,7 @@ public abstract class SignupUiKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RecomposeScopeHolder scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new MatchGroupRecompose(group, onMemberClick, changed, 1);
       }
@@ -2308,7 +2308,7 @@ public abstract class SignupUiKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RecomposeScopeHolder restartScope = composer.endRestartGroup();
+      RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.block = new PagerRecompose(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscroll, pageSpacing,
                pageSize, nestedScrollConnection, verticalAlignment, snapPosition, content, changed, changed1);
@@ -2327,7 +2327,7 @@ public abstract class SignupUiKt {
       } else {
          PluginExceptions.Body(dirty & 0x7e, composer, onBack, enabled);
       }
-      RecomposeScopeHolder scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new FlagLambda(enabled, onBack, changed, 1);
       }
@@ -2374,7 +2374,7 @@ public abstract class SignupUiKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RecomposeScopeHolder scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ModifierContentLambda(modifier, content, changed, 4);
       }
@@ -2450,7 +2450,7 @@ public abstract class SignupUiKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RecomposeScopeHolder scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ModifierContentLambda(modifier, content, changed, 3);
       }
@@ -2802,7 +2802,7 @@ public abstract class SignupUiKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RecomposeScopeHolder restartScope = composer.endRestartGroup();
+      RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.block = new FlagLambda(signupId, checkinOnOpen, changed, 3);
       }
