@@ -2073,7 +2073,7 @@ public abstract class SignupUiKt {
          if (!((Collection) matchGroup.getTopics()).isEmpty()) {
             composer.startReplaceGroup(611262745);
             ComposeUtil.FlowRow(null, new ContentPadding(4.0F, true, new PaddingCalc(6)), new ContentPadding(4.0F, true, new PaddingCalc(6)), null, 0, 0,
-                  Lambdas.rememberLambda(-1441639788, new IndexedContent(14, shownGroup = matchGroup), composer), composer, 1572864, 57);
+                  ComposableLambdas.rememberLambda(-1441639788, new IndexedContent(14, shownGroup = matchGroup), composer), composer, 1572864, 57);
          } else {
             shownGroup = matchGroup;
             composer.startReplaceGroup(576897230);
@@ -2370,7 +2370,7 @@ public abstract class SignupUiKt {
          LifecycleEntry lifecycleEntry = SaveableHosts.rememberEntry(setter, composer, 2);
          entries[0] = ProviderKeys.Decor.provides(lifecycleEntry);
          entries[1] = ProviderKeys.Scope.provides(dispatcher);
-         AppsIcons.ProvideValues(entries, Lambdas.rememberLambda(1070596993, new OwnersContent(modifier, holder, content, dispatcher, setter, 4), composer), composer, 56);
+         AppsIcons.ProvideValues(entries, ComposableLambdas.rememberLambda(1070596993, new OwnersContent(modifier, holder, content, dispatcher, setter, 4), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }
@@ -2665,11 +2665,11 @@ public abstract class SignupUiKt {
          SignupViewModel screenViewModel;
          StateHolder webUrlRef;
          ColorSchemeRef uriHandlerRef;
-         ButtonComposable.DetailScaffold(kindLabel, (ActionCallback2) backValue, Lambdas.rememberLambda(63579307, new AppPanelContent(detail, shareBusy, showShare, colors), composer),
-               Lambdas.rememberLambda(-456435452,
+         ButtonComposable.DetailScaffold(kindLabel, (ActionCallback2) backValue, ComposableLambdas.rememberLambda(63579307, new AppPanelContent(detail, shareBusy, showShare, colors), composer),
+               ComposableLambdas.rememberLambda(-456435452,
                new SignupActionLambda(detail, availability, checkin, actionViewModel = viewModelRef, contextCopy = context, uiStateRef = uiState, signupState,
                optionsRef = signupOptions, webTitle, webUrlRef = webUrl, showCheckin),
-               composer), Lambdas.rememberLambda(-359490104, new ProjectProfileLambda(detail, uriHandlerRef = uriHandler, navigatorRef, uiStateRef, previewUrl,
+               composer), ComposableLambdas.rememberLambda(-359490104, new ProjectProfileLambda(detail, uriHandlerRef = uriHandler, navigatorRef, uiStateRef, previewUrl,
                screenViewModel = actionViewModel, 5), composer), composer, 28032, 0);
          StateHolder optionsHolder;
          StateHolder titleHolder;
