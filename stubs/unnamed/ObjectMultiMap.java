@@ -14,6 +14,9 @@ public final class ObjectMultiMap {
     private static final long SENTINEL = 0xFFL;
     private static final long ALL_EMPTY = 0x8080808080808080L;
 
+    /** The metadata of a map with no slots: one group holding only the sentinel. */
+    public static final long[] emptyMetadata = {(ALL_EMPTY & ~0xFFL) | SENTINEL};
+
     public long[] metadata;
     public Object[] keys;
     public Object[] values;

@@ -3010,7 +3010,7 @@ public abstract class SignupUiKt {
    }
 
    public static ObjectMultiMap newMultiMap() {
-      long[] emptyMetadata = CacheKeys.emptyMetadata;
+      long[] emptyMetadata = ObjectMultiMap.emptyMetadata;
       return new ObjectMultiMap();
    }
 
