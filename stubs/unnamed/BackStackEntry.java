@@ -4,6 +4,8 @@ package unnamed;
 public class BackStackEntry extends xb3 {
     public final Object route;
     public final NavDestination destination;
+    /** The entry's saved state; the routes carry their arguments in themselves, so it holds none. */
+    public final EntryState state = new EntryState();
 
     public BackStackEntry(Object route, NavDestination destination) {
         super(destination);

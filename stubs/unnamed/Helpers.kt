@@ -16,6 +16,11 @@ object Helpers {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<in CoroutineScope, in Continuation<Unit>, Any?>, mask: Int): Job =
         ChainUiUtils2.launch(scope, context, block, mask)
 
+    /** The same launch for a block written as a suspend function (Kotlin callers). */
+    @JvmName("launchBlock")
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend (CoroutineScope) -> Unit, mask: Int): Job =
+        ChainUiUtils2.launch(scope, context, block as Function2<in CoroutineScope, in Continuation<Unit>, Any?>, mask)
+
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavController {
-    private final ArrayList<BackStackEntry> backStack = new ArrayList<>();
+    final ArrayList<BackStackEntry> backStack = new ArrayList<>();
     private RouteBuilder graph;
     private Object startRoute;
 
@@ -95,7 +95,7 @@ public class NavController {
         return entry == null ? null : entry.route;
     }
 
-    private void publish() {
+    void publish() {
         currentBackStack.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
     }
 }

@@ -8,18 +8,29 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class NavDestination extends mc3 {
+public class NavDestination extends mc3 implements Destination {
     /** The decompiled callers read the companion as an int and drop it. */
     public static final int Companion = 0;
 
     public final KClass<?> routeClass;
     public final ComposableBlock content;
+    /** The navigator that shows it: every destination here is a composable. */
+    public final String navigatorName = "composable";
+    /** Its route string (the route class's name) and the matching of route strings against it. */
+    public final RouteInfo routeInfo;
+
     /** The graph this destination is nested in, or null at the top. */
     public NavDestination parent;
 
     public NavDestination(KClass<?> routeClass, ComposableBlock content) {
         this.routeClass = routeClass;
         this.content = content;
+        this.routeInfo = new RouteInfo(routeClass == null ? null : JvmClassMappingKt.getJavaClass(routeClass).getName(), this);
+    }
+
+    /** Its typed arguments by name: none, the route objects carry their values. */
+    public java.util.Map<String, ArgumentEntry> argumentMap() {
+        return java.util.Collections.emptyMap();
     }
 
     /** Whether this destination is the one for routes of routeClass. */

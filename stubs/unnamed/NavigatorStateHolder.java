@@ -7,6 +7,9 @@ public class NavigatorStateHolder extends NavController {
     /** The controller itself, as SwitchedLambda reads it. */
     public final NavController controller = this;
 
+    /** The controller's back stack and navigation steps as DeepLinkHandler reaches them. */
+    public final BackStackState backStackState = new BackStackState(this);
+
     public NavigatorStateHolder() {
     }
 

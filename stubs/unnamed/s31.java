@@ -22,6 +22,11 @@ public class s31 {
     protected s31() {
     }
 
+    /** The messages tab's selected icon (Filled.Chat); a placeholder, see VectorPlaceholders. */
+    public static v92 getMessagesSelectedIcon() {
+        return VectorPlaceholders.icon("AutoMirrored.Filled.Chat");
+    }
+
     /** The modifier with its composed elements made for this composition (Composer.materialize). */
     public static Modifier2 V(Object composer, z43 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

@@ -99,6 +99,11 @@ public abstract class AppUtils {
         return new ed3(builder.b, builder.c, builder.d, false, builder.e, innerBuilder.b, innerBuilder.c);
     }
 
+    /** navOptions(block): the options a NavOptionsBuilder block sets. */
+    public static final NavOptions buildInputConfig(kotlin.jvm.functions.Function1 block) {
+        return NavOptionsFactory.build(block);
+    }
+
     public static final Object invokeWithLambda(DataStore flow, lx1 action, mw0 continuation) {
         return PreferencesKt.edit(flow, action, continuation);
     }

@@ -7,10 +7,10 @@ import android.util.Log
 class DeepLinkHandler(
     @JvmField val lifecycleOwner: Boolean,
     @JvmField val scope: ItemScope,
-    @JvmField val binding: MutableBoolState<*>,
-    @JvmField val deepLinkContainer: MutableBoolState<*>,
+    @JvmField val binding: MutableBoolState,
+    @JvmField val deepLinkContainer: MutableBoolState,
     @JvmField val appContainer: NavigatorStateHolder,
-    @JvmField val deepLink: MutableBoolState<*>,
+    @JvmField val deepLink: MutableBoolState,
     continuation: ResumeHandle?
 ) : SuspendTask(2, continuation), PairCallback {
     @JvmField var label = 0

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -8,12 +9,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class PrefSaveCoroutine(
     val text: String,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : SuspendLambdaBase(2, completion), BinaryFunction {
     var state: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (variant) {
             0 -> PrefSaveCoroutine(text, completion, 0)
             else -> PrefSaveCoroutine(text, completion, 1)
@@ -21,7 +22,7 @@ class PrefSaveCoroutine(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val continuation = completion as CoroutineContinuation
+        val continuation = completion as Continuation<Any?>
         return when (variant) {
             0 -> (create(scope, continuation) as PrefSaveCoroutine).invokeSuspend(Unit)
             else -> (create(scope, continuation) as PrefSaveCoroutine).invokeSuspend(Unit)
