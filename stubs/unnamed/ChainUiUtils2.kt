@@ -10,6 +10,16 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 object ChainUiUtils2 : Effects() {
+    /** buildJsonObject's put(key, String) (kotlinx JsonElementBuildersKt.put). */
+    @JvmStatic
+    fun putJsonString(builder: JsonObjectBuilder, key: String, value: String?) =
+        builder.put(key, kotlinx.serialization.json.JsonPrimitive(value))
+
+    /** buildJsonObject's put(key, Number). */
+    @JvmStatic
+    fun putJsonNumber(builder: JsonObjectBuilder, key: String, value: Number?) =
+        builder.put(key, kotlinx.serialization.json.JsonPrimitive(value))
+
     /** The flag icon, whose art the first commit lacks: a placeholder (see VectorPlaceholders). */
     @JvmStatic
     fun flagIcon(): v92 = VectorPlaceholders.icon("ChainUiUtils2.flagIcon")
