@@ -15,6 +15,10 @@ object ChainUiUtils2 : Effects() {
     fun putJsonString(builder: JsonObjectBuilder, key: String, value: String?) =
         builder.put(key, kotlinx.serialization.json.JsonPrimitive(value))
 
+    /** putJsonString under the name the chat's quote builder uses. */
+    @JvmStatic
+    fun putValue(builder: JsonObjectBuilder, key: String, value: String?) = putJsonString(builder, key, value)
+
     /** buildJsonObject's put(key, Number). */
     @JvmStatic
     fun putJsonNumber(builder: JsonObjectBuilder, key: String, value: Number?) =

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonUnquotedLiteral
  * key, [content] is the map a JsonObject is made of. The app's literals (JsonLiteralValue) become
  * served JSON primitives here.
  */
-class JsonObjectBuilder(@Suppress("UNUSED_PARAMETER") marker: Int) {
+open class JsonObjectBuilder(@Suppress("UNUSED_PARAMETER") marker: Int) {
     @JvmField
     val content: MutableMap<String, JsonElement> = LinkedHashMap()
 
@@ -32,6 +32,9 @@ class JsonObjectBuilder(@Suppress("UNUSED_PARAMETER") marker: Int) {
         }
     }
 }
+
+/** [JsonObjectBuilder] under the name the chat's quote builder uses. */
+class JsonBuilder(marker: Int) : JsonObjectBuilder(marker)
 
 /** The elements of a JSON array being built (buildJsonArray's builder); [items] makes the JsonArray. */
 class JsonArrayCollector {
