@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour scheme (light or dark): backgrounds, surfaces, borders, text and accent as Compose
  * color longs, each role under every name the screens read it by.
  */
-public class ThemeColors {
+public class ThemeColors implements Colors {
     public final long a;
     public final long background;
     public final long backgroundColor;
