@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsScope {
+public class SemanticsScope implements SemanticsReceiver {
     private final Map<Object, Object> properties = new LinkedHashMap<>();
 
     /** The spoken description (Compose's contentDescription). */
@@ -19,6 +19,7 @@ public class SemanticsScope {
     }
 
     /** Sets the property key (dq4, the short name, sets them this way). */
+    @Override
     public void set(Object key, Object value) {
         properties.put(key, value);
     }
