@@ -56,8 +56,8 @@ class PointerChange(
 val PointerChange.isConsumed: Boolean
     get() = isConsumed()
 
-/** Compose UI's PointerEvent: the pointers of one touch event; [classification] is MotionEvent's (2: deep press). */
-class PointerEvent(@JvmField val changes: List<PointerChange>, @JvmField val classification: Int = 0)
+/** Compose UI's PointerEvent (short name xw3): the pointers of one touch event; [classification] is MotionEvent's (2: deep press). */
+class PointerEvent(@JvmField val changes: List<PointerChange>, @JvmField val classification: Int = 0) : xw3(changes)
 
 /** Foundation's awaitAllPointersUp: returns once no pointer of the current event is pressed. */
 suspend fun AwaitPointerEventScope.awaitAllPointersUp(pass: PointerEventPass = PointerEventPass.Final) {
