@@ -107,7 +107,7 @@ fun WorkloadLoader(
     mine: Boolean,
     board: TaskBoard,
 ): suspend CoroutineScope.() -> Unit = {
-    val state = board.state
+    val state = board.stateFlow
     try {
         // A task failure goes to the catch, keeping the previous tasks and workload.
         val tasks = AppContainer.api.fetchMyTasks(filter, mine)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class WorkloadViewModel : ViewModelBase() {
 
-    private val stateFlow = MutableStateFlow(WorkloadState(true, emptyList(), Workload(), null, null))
+    internal val stateFlow = MutableStateFlow(WorkloadState(true, emptyList(), Workload(), null, null))
     val state: BrokerOverviewHolder = BrokerOverviewHolder(stateFlow)
 
     fun submitSearch(region: String, forYes: Boolean) {

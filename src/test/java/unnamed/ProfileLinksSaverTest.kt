@@ -87,10 +87,10 @@ class ProfileLinksSaverTest {
         }
         val board = TaskBoard()
         runBlocking { WorkloadLoader("inbox", false, board).invoke(this) }
-        val s = board.state.value
-        assertEquals(false, s.loading)
+        val s = board.stateFlow.value
+        assertEquals(false, s.isLoading)
         assertEquals(null, s.error)
-        assertEquals(listOf("Write the copy"), s.tasks.map { it.title })
+        assertEquals(listOf("Write the copy"), s.items.map { it.title })
         assertEquals(1, s.workload.openAssignedToMe)
     }
 }
