@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class EventEmitter implements EventSource {
+public final class EventEmitter implements EventSource, InteractionHolder {
 
     public final MutableSharedFlow events;
 
