@@ -2564,7 +2564,7 @@ public abstract class SignupUiKt {
             triggeredValue = StateFactory.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(triggeredValue);
          }
-         StateHolder checkinTriggered = (StateHolder) triggeredValue;
+         MutableBoolState checkinTriggered = (MutableBoolState) triggeredValue;
          String detailId = currentDetail != null ? currentDetail.getId() : null;
          // This lambda is rebuilt when checkinOnOpen is marked changed or when the detail, view
          // model or context instance differs.
