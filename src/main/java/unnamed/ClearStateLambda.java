@@ -7,7 +7,7 @@ import kotlin.Unit;
  * back to hidden, false for a boolean flag and null for a held value (sign-up dialog, preview
  * URL, web URL, conversation target). kind tells the remembered instances apart.
  */
-public final class ClearStateLambda implements Lambda0, ActionCallback2 {
+public final class ClearStateLambda implements Lambda0, ActionCallback2, ValueProvider {
     public final StateHolder state;
     public final int kind;
 

@@ -169,7 +169,7 @@ public final class GroupQrCodeContent implements SuspendFunction2 {
                 if (onRemove == empty) {
                     // Clears the QR code state, which hides this link and brings back the upload
                     // icon.
-                    onRemove = new ClearStateAction(groupQrCode, 9);
+                    onRemove = new ClearStateLambda(groupQrCode, 9);
                     composer.updateRememberedValue(onRemove);
                 }
                 TextComposable.text("\u79fb\u9664\u7fa4\u7801", androidx.compose.foundation.a.f(modifier, false, null, (ActionCallback2) onRemove, 15), colorSoftRed, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131064);

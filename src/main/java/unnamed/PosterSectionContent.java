@@ -133,7 +133,7 @@ public final class PosterSectionContent implements ComposeFunction2 {
                         // Remembered with no keys because it only captures imageState, which is
                         // fixed for this instance.
                         if (onRemove == emptySlot) {
-                            onRemove = new ClearStateAction(imageState, 4);
+                            onRemove = new ClearStateLambda(imageState, 4);
                             composer.updateRememberedValue(onRemove);
                         }
                         IconKt.draw(3120, 0, white, composer, removeIcon, androidx.compose.foundation.a.f(removeModifier, false, null, (ValueProvider) onRemove, 15),
