@@ -476,7 +476,7 @@ public final class OrganizerActivityScreen implements ComposeFunction3 {
                         // Remembered without keys, so the change callback stays bound to the
                         // remark holder from the first composition.
                         if (onRemarkChange == EmptyComposerSlots.EMPTY) {
-                            onRemarkChange = new TextChangeCallback(remark, 1);
+                            onRemarkChange = new FieldValueSetter(remark, 1);
                             ui.updateRememberedValue(onRemarkChange);
                         }
                         OffsetUtils.textField(remarkValue, (ResultCallback) onRemarkChange, fieldModifier, false, fieldStyle, null, ComposableLambdas.lambda(-422688208, new IndexedLambda(12, theme), ui), null, false, null, null, null, false, 0, 0, fieldShape, fieldColors, ui, 12583344, 0, 2096984);
