@@ -11,11 +11,24 @@ public final class ToggleAction implements ValueProvider {
         this.state = mutableBoolState;
     }
 
+    /**
+     * The form with a flag alone (a sheet or a panel shown while it is true): the action flips the
+     * flag, with no callback (kinds 4, 6, 7 on the organizer's activity screen; 15 opens and 16
+     * dismisses the onboarding share sheet).
+     */
+    public ToggleAction(MutableBoolState mutableBoolState, int i) {
+        this(null, mutableBoolState, i);
+    }
+
     @Override
     public final Object provide() {
         kotlin.Unit unit = km5.a;
         MutableBoolState state = this.state;
         SelectionHandler selectionHandler = this.toggleCallback;
+        if (selectionHandler == null) {
+            state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+            return unit;
+        }
         // Kinds 0 and 1 both set the state to true. Every other kind flips the state.
         switch (this.kind) {
             case 0:
