@@ -2,7 +2,7 @@
 // the key of a SemanticsScope's map.
 package unnamed;
 
-public final class SemanticsKey {
+public final class SemanticsKey extends qq4 {
     public final String name;
 
     public SemanticsKey(String name) {
