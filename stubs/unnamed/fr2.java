@@ -5,7 +5,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public interface fr2 extends LifecycleOwner {
+public interface fr2 extends LifecycleOwner, LifecycleHolder {
     /** getLifecycle. */
     default Lifecycle g() {
         return getLifecycle();

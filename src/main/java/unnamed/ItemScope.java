@@ -5,14 +5,13 @@ package unnamed;
  * NavigatorLocal, and the screens open users, needs, chats and products through it. Its short name
  * is vd3.
  */
-public final class ItemScope implements Navigator, vd3 {
-    public final NavController controller;
+public final class ItemScope extends NavHolder implements Navigator, vd3 {
 
     /** The same controller, as SwitchedLambda reads it. */
     public final NavController navigator;
 
     public ItemScope(NavController controller) {
-        this.controller = controller;
+        super(controller);
         this.navigator = controller;
     }
 
