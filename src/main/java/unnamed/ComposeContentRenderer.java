@@ -25,12 +25,12 @@ public final class ComposeContentRenderer implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke5(Object receiver, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         int caseId = this.caseId;
         // This is never reassigned, so when an attribution has no user the avatar gets a null URL.
         String noAvatarUrl = null;
         // This stays null when an indication is present, and only the else branch fills it.
-        InteractionSourceImpl interactionSource = null;
+        EventEmitter interactionSource = null;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptySlot empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -58,10 +58,10 @@ public final class ComposeContentRenderer implements ComposeFunction3 {
                         // The interaction source is created once and kept across recompositions,
                         // so its identity stays stable.
                         if (remembered == empty) {
-                            remembered = new InteractionSourceImpl();
+                            remembered = new EventEmitter();
                             composer.updateRememberedValue(remembered);
                         }
-                        interactionSource = (InteractionSourceImpl) remembered;
+                        interactionSource = (EventEmitter) remembered;
                         composer.endReplaceGroup(false);
                     }
                     Action0 onClick = (Action0) captured;

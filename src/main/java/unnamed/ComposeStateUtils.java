@@ -1548,7 +1548,7 @@ public abstract class ComposeStateUtils {
                 Modifier2 clickable = androidx.compose.foundation.a.f(borderModifier, quickLabel, null, (ValueProvider) onClick, 14);
 
                 Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(clickable, 0.0F, 16.0F, 1);
-                TextViews.text(optionLabel, paddedModifier, contentColor, 0L, null, 0L, new ColorBox(3), 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 130040);
+                TextViews.text(optionLabel, paddedModifier, contentColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 130040);
                 composer.end(false);
                 // This branch returns early, so it must end the restart group and register its own
                 // restart block here. The shared tail below is not reached.
