@@ -804,7 +804,7 @@ public final class SuspendTask2 implements Lambda1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                InputViewModel viewModel = (InputViewModel) first;
+                PositioningViewModel viewModel = (PositioningViewModel) first;
                 MutableValue dialogVisible = (MutableValue) second;
                 Context context = (Context) third;
                 String input = (String) value;
@@ -812,14 +812,14 @@ public final class SuspendTask2 implements Lambda1 {
                 // ignored.
                 dialogVisible.setValue(Boolean.FALSE);
                 ToastNotifier notifier = new ToastNotifier(context, 2);
-                StateStore uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getUiState();
                 // A submit already in flight is ignored, so repeated confirms start at most one
                 // SubmitTask. The dialog is hidden either way.
-                if (!((InputUiState) uiState.getValue()).submitting) {
+                if (!((PositioningUiState) uiState.getValue()).isLoading) {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.compareAndSet(current, InputUiState.copy((InputUiState) current, false, false, null, null, null, true, 31)));
+                    } while (!uiState.compareAndSet(current, PositioningUiState.copy$default((PositioningUiState) current, false, false, null, null, null, true, 31)));
                     ChainUiUtils2.launch(MiscUtils.getViewModelScope(viewModel), null, new SubmitTask(viewModel, input, notifier, null, 28), 3);
                 }
                 return Unit.INSTANCE;
