@@ -1,0 +1,75 @@
+package unnamed
+
+import com.quavabex.app.data.model.NeedCard
+import com.quavabex.app.data.model.Relationship
+import com.quavabex.app.data.model.UserProfile
+
+/**
+ * Another user's profile page: the user, the relationship with them, their displayed needs, the
+ * load state, and the page's flags (blocked, followed, settings sheet shown, a toast to show).
+ * The field order is the one the Java copies use (toast is field 8).
+ */
+data class ProfileUiState(
+    @JvmField val user: UserProfile? = null,
+    @JvmField val relationship: Relationship? = null,
+    @JvmField val needs: List<NeedCard> = emptyList(),
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: String? = null,
+    @JvmField val blocked: Boolean = false,
+    @JvmField val followed: Boolean = false,
+    @JvmField val showSettings: Boolean = false,
+    @JvmField val toast: String? = null,
+) {
+    /** [user] under the name the profile screen reads. */
+    @JvmField
+    val profile: UserProfile? = user
+
+    /** The key the avatar picture is cached under: the user's id and picture address. */
+    @JvmField
+    val cacheKey: String? = user?.let { it.id + "|" + it.avatarUrl }
+
+    companion object {
+        /** The Java callers' copy: a set bit (1 shl n) of [mask] keeps field n of [s]. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyMasked(
+            s: ProfileUiState, user: UserProfile?, relationship: Relationship?, needs: List<NeedCard>?, loading: Boolean,
+            error: String?, blocked: Boolean, followed: Boolean, showSettings: Boolean, toast: String?, mask: Int,
+        ) = ProfileUiState(
+            if (mask and 1 != 0) s.user else user,
+            if (mask and 2 != 0) s.relationship else relationship,
+            if (mask and 4 != 0) s.needs else needs!!,
+            if (mask and 8 != 0) s.loading else loading,
+            if (mask and 16 != 0) s.error else error,
+            if (mask and 32 != 0) s.blocked else blocked,
+            if (mask and 64 != 0) s.followed else followed,
+            if (mask and 128 != 0) s.showSettings else showSettings,
+            if (mask and 256 != 0) s.toast else toast,
+        )
+    }
+}
+
+/**
+ * The view model of another user's profile ([userId]); [source] tells where the page was opened
+ * from. The screens read its one state under [state], [uiState] and [stateFlow]; signing in
+ * before a follow goes through [loginGate].
+ */
+class ProfileViewModel(
+    @JvmField val userId: String,
+    @JvmField val source: String? = null,
+) : ViewModelBase() {
+    @JvmField
+    val api: ApiRepository = AppContainer.api
+
+    @JvmField
+    val loginGate: AuthViewModel = AppContainer.session
+
+    @JvmField
+    val stateFlow = AtomicStateRef(ProfileUiState())
+
+    @JvmField
+    val state = stateFlow
+
+    @JvmField
+    val uiState = stateFlow
+}
