@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Stand-in: another name of Compose UI's ImageVector (see ImageVector).
-public abstract class IconVector extends ImageVectorRef {
+public abstract class IconVector extends VectorImage {
     protected IconVector(ImageVectorBuilder builder, List<VectorPathData> paths) {
         super(builder, paths);
     }
