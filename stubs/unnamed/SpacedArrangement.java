@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose foundation's Arrangement.SpacedAligned: children packed with a fixed space
 // between them, the group placed by an alignment (size, layout direction) -> offset, or at the start.
-public class SpacedArrangement implements Arrangement, rr, qr, VerticalArrangement, HorizontalArrangement, ArrangementSpec, ColumnArrangement {
+public class SpacedArrangement implements Arrangement, rr, qr, VerticalArrangement, HorizontalArrangement, ArrangementSpec, ColumnArrangement, RowArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
