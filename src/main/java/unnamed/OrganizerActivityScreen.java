@@ -380,7 +380,7 @@ public final class OrganizerActivityScreen implements ComposeFunction3 {
                     UiHelpers.set(ui, ComposeNodes.setModifier, sheetModifier);
                     TextStyleSpec headlineStyle = TextStyles.headline;
                     long titleColor = theme.textPrimary;
-                    AppText.text("\u4e3e\u62a5", androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(ModifierCompanion.DEFAULT, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, 0L, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, headlineStyle, ui, 6, 0, 130040);
+                    AppText.text("\u4e3e\u62a5", androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(ModifierCompanion.DEFAULT, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, headlineStyle, ui, 6, 0, 130040);
                     MutableBoolState submittedState = this.loadState;
                     // In this variant loadState holds a Boolean. False shows the report form; true
                     // replaces it with the confirmation view. The same holder is handed to
@@ -550,7 +550,7 @@ public final class OrganizerActivityScreen implements ComposeFunction3 {
                         TextStyleSpec titleStyle = TextStyles.title;
                         AppText.text("\u4e3e\u62a5已提交", null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, ui, 6, 0, 131066);
                         TextStyleSpec secondaryStyle = TextStyles.bodySecondary;
-                        AppText.text("我们会尽快核实处理，感谢你的反馈", null, theme.textMuted, 0L, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, secondaryStyle, ui, 6, 0, 130042);
+                        AppText.text("我们会尽快核实处理，感谢你的反馈", null, theme.textMuted, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, secondaryStyle, ui, 6, 0, 130042);
                         ui.endGroup(true);
                         ui.endGroup(false);
                     }
