@@ -290,7 +290,7 @@ public final class OrganizerActivityScreen implements ComposeFunction3 {
                 MutableBoolState toggle = (MutableBoolState) toggleState;
                 MutableBoolState selection = (MutableBoolState) selectionState;
                 MutableBoolState download = (MutableBoolState) downloadState;
-                ContentPadding padding = (ContentPadding) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 UiComposer ui = (UiComposer) composer;
                 int flags = (Integer) changedFlags;
                 // When the caller left the padding's change bits unset, they are filled in here: 4
@@ -570,7 +570,7 @@ public final class OrganizerActivityScreen implements ComposeFunction3 {
      * section, error line and take-down button.
      */
     private Object renderActivityDetail(ContentPadding scope, Object composer, Object changedFlags) {
-        ContentPadding padding = (ContentPadding) scope;
+        PaddingValues padding = (PaddingValues) scope;
         UiComposer ui = (UiComposer) composer;
         int flags = (Integer) changedFlags;
         StateValue uiState = (StateValue) this.state;
