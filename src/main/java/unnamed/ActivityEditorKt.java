@@ -156,7 +156,7 @@ public abstract class ActivityEditorKt {
                 slot = ReflectionHelpers.createMutableState(instant);
                 $composer.updateRememberedValue(slot);
             }
-            MutableValue startState = (MutableValue) slot;
+            MutableBoolState startState = (MutableBoolState) slot;
             slot = $composer.rememberedValue();
             if (slot == empty) {
                 String endAt;
@@ -171,7 +171,7 @@ public abstract class ActivityEditorKt {
                 slot = ReflectionHelpers.createMutableState(instant);
                 $composer.updateRememberedValue(slot);
             }
-            MutableValue endState = (MutableValue) slot;
+            MutableBoolState endState = (MutableBoolState) slot;
             slot = $composer.rememberedValue();
             if (slot == empty) {
                 String registrationDeadline;
@@ -184,7 +184,7 @@ public abstract class ActivityEditorKt {
                 slot = ReflectionHelpers.createMutableState(instant);
                 $composer.updateRememberedValue(slot);
             }
-            MutableValue deadlineState = (MutableValue) slot;
+            MutableBoolState deadlineState = (MutableBoolState) slot;
             slot = $composer.rememberedValue();
             if (slot == empty) {
                 Integer capacity;
