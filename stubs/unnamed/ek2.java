@@ -21,6 +21,16 @@ public final class ek2 extends Spacers {
         return new r10(new com.google.zxing.qrcode.QRCodeWriter().encode(contents, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0, zxingHints));
     }
 
+    /**
+     * WindowInsets.asPaddingValues: the insets' current sides as padding in dp (the host view's
+     * density).
+     */
+    public static dq3 C(gu5 insets, Object composer) {
+        android.graphics.Insets px = insets.insets();
+        float density = insets.view.getResources().getDisplayMetrics().density;
+        return new eq3(px.left / density, px.top / density, px.right / density, px.bottom / density);
+    }
+
     /** The Compose key of an Android key code: the code in the high 32 bits. */
     public static long f(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
