@@ -20,6 +20,9 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.quavabex.app.data.model.Post;
 import com.quavabex.app.data.model.PostComment;
 
@@ -57,7 +60,7 @@ public final class AppEffectCoroutine extends CoroutineBase implements ClickHand
     /**
      * Variants 2, 3, 4, 8 and 17 return what invokeSuspend produced: a Boolean, bytes, a
      * VideoMeta, a Job or a Bitmap. All other variants discard that result and return Unit.
-     * Variant 14 receives a PreferencesEditor rather than a CoroutineScope.
+     * Variant 14 receives the DataStore edit's MutablePreferences rather than a CoroutineScope.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -117,7 +120,7 @@ public final class AppEffectCoroutine extends CoroutineBase implements ClickHand
                 _create14.invokeSuspend(unit);
                 return unit;
             case 14:
-                AppEffectCoroutine _create15 = (AppEffectCoroutine) create((PreferencesEditor) obj, (Continuation) obj2);
+                AppEffectCoroutine _create15 = (AppEffectCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 _create15.invokeSuspend(unit);
                 return unit;
             case 15:
@@ -165,13 +168,13 @@ public final class AppEffectCoroutine extends CoroutineBase implements ClickHand
             case 4:
                 return new AppEffectCoroutine((MetadataSource) this.subject, (Context) this.primary, (Uri) this.secondary, continuation, 4);
             case 5:
-                return new AppEffectCoroutine((MutableBoolState) this.subject, (ChannelSink) this.primary, (ExcludedSet) this.secondary, continuation, 5);
+                return new AppEffectCoroutine((MutableBoolState) this.subject, (ChannelSink) this.primary, (ChannelSinkList) this.secondary, continuation, 5);
             case 6:
                 return new AppEffectCoroutine((PostFeedViewModel) this.subject, (Post) this.primary, (MutableBoolState) this.secondary, continuation, 6);
             case 7:
                 return new AppEffectCoroutine((MutableBoolState) this.subject, (Context) this.primary, (SessionViewModel) this.secondary, continuation, 7);
             case 8:
-                AppEffectCoroutine obsEffectCoroutine3 = new AppEffectCoroutine((ThumbnailSource) this.primary, (ScrubCallback) this.secondary, continuation, 8);
+                AppEffectCoroutine obsEffectCoroutine3 = new AppEffectCoroutine((AwaitPointerEventScope) this.primary, (ScrubCallback) this.secondary, continuation, 8);
                 obsEffectCoroutine3.subject = obj;
                 return obsEffectCoroutine3;
             case 9:
@@ -363,12 +366,12 @@ public final class AppEffectCoroutine extends CoroutineBase implements ClickHand
                 return obj2;
             case 5:
                 LocationIcons.throwOnFailure(obj);
-                Iterable<ChannelItem> iterable = (Iterable) (Set) ((MutableBoolState) this.subject).getValue();
+                Iterable<BackStackEntry> iterable = (Iterable) (Set) ((MutableBoolState) this.subject).getValue();
                 ChannelSink channelSink = (ChannelSink) obj4;
-                ExcludedSet excludedSet = (ExcludedSet) obj3;
+                ChannelSinkList excludedSet = (ChannelSinkList) obj3;
                 // The loop walks the set's current value. An item is removed from the router only
                 // when it is absent from the router's item list and not in the excluded set.
-                for (ChannelItem channelItem : iterable) {
+                for (BackStackEntry channelItem : iterable) {
                     if (!((List) channelSink.getRouter().state.items.getValue()).contains(channelItem) && !excludedSet.contains(channelItem)) {
                         channelSink.getRouter().remove(channelItem);
                     }
@@ -411,8 +414,8 @@ public final class AppEffectCoroutine extends CoroutineBase implements ClickHand
                 // Both jobs are launched in the receiver's scope and run concurrently. Only the
                 // second Job is returned, and neither is awaited here.
                 CoroutineScope coroutineScope = (CoroutineScope) this.subject;
-                ChainUiUtils2.launch$default(coroutineScope, null, new ScrubLambda((ThumbnailSource) obj4, (ScrubCallback) obj3, null, 1), 1);
-                return ChainUiUtils2.launch$default(coroutineScope, null, new ScrubLambda((ThumbnailSource) obj4, (ScrubCallback) obj3, null, 2), 1);
+                ChainUiUtils2.launch$default(coroutineScope, null, new ScrubLambda((AwaitPointerEventScope) obj4, (ScrubCallback) obj3, null, 1), 1);
+                return ChainUiUtils2.launch$default(coroutineScope, null, new ScrubLambda((AwaitPointerEventScope) obj4, (ScrubCallback) obj3, null, 2), 1);
             case 9:
                 LocationIcons.throwOnFailure(obj);
                 Iterable iterable2 = (Iterable) (List) this.subject;
@@ -483,17 +486,17 @@ public final class AppEffectCoroutine extends CoroutineBase implements ClickHand
                 return unit;
             case 14:
                 // subject holds the receiver editor, which create assigned.
-                PreferencesEditor preferencesEditor = (PreferencesEditor) this.subject;
+                MutablePreferences preferencesEditor = (MutablePreferences) this.subject;
                 LocationIcons.throwOnFailure(obj);
-                preferencesEditor.put(OnboardingPrefs.pendingInviteCodeKey, (String) obj4);
+                preferencesEditor.set(OnboardingPrefs.pendingInviteCodeKey, (String) obj4);
                 String str7 = (String) obj3;
                 // A null channel is stored as an empty string, so all three pending-invite keys
                 // are always written together along with the timestamp in milliseconds.
                 if (str7 == null) {
                     str7 = "";
                 }
-                preferencesEditor.put(OnboardingPrefs.pendingInviteChannelKey, str7);
-                preferencesEditor.put(OnboardingPrefs.pendingInviteAtKey, new Long(System.currentTimeMillis()));
+                preferencesEditor.set(OnboardingPrefs.pendingInviteChannelKey, str7);
+                preferencesEditor.set(OnboardingPrefs.pendingInviteAtKey, new Long(System.currentTimeMillis()));
                 return unit;
             case 15:
                 LocationIcons.throwOnFailure(obj);

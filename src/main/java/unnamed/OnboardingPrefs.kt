@@ -29,9 +29,9 @@ class OnboardingPrefs(context: Context) {
 
         val inviteDraftKey = stringPreferencesKey("invite_draft")
 
-        val pendingInviteCodeKey = stringPreferencesKey("pending_invite_code")
+        @JvmField val pendingInviteCodeKey = stringPreferencesKey("pending_invite_code")
 
-        val pendingInviteChannelKey = stringPreferencesKey("pending_invite_channel")
+        @JvmField val pendingInviteChannelKey = stringPreferencesKey("pending_invite_channel")
 
         val pendingInviterUidKey = stringPreferencesKey("pending_inviter_uid")
 
@@ -45,7 +45,7 @@ class OnboardingPrefs(context: Context) {
 
         val positioningSectionChoiceKey = stringPreferencesKey("positioningSectionChoice")
 
-        val pendingInviteAtKey = longPreferencesKey("pending_invite_at")
+        @JvmField val pendingInviteAtKey = longPreferencesKey("pending_invite_at")
 
         /** pending inviter uid 的写入时刻。 */
         val pendingInviterUidAtKey = longPreferencesKey("pending_inviter_uid_at")
