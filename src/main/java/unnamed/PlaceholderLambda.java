@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A text field's placeholder: the hint in the colours' muted text colour, on one line. The
+ * onboarding field passes its hint; the pitch screen's input (id 28) passes none, and its wording
+ * here is a reading (the first commit does not give it).
+ */
+public final class PlaceholderLambda implements ClickHandler {
+    public final ThemeColors colors;
+    public final String hint;
+    public final int id;
+
+    public PlaceholderLambda(ThemeColors colors, String hint, int id) {
+        this.colors = colors;
+        this.hint = hint;
+        this.id = id;
+    }
+
+    public PlaceholderLambda(int id, ThemeColors colors) {
+        this(colors, "\u8f93\u5165\u4f60\u7684\u56de\u7b54\u2026", id);
+    }
+
+    @Override
+    public Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = Composer.of(composerValue);
+        int changed = (Integer) changedValue;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ModifierExtKt.label(composer, hint, colors.textMuted, TextStyles.body, 0, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
