@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * The activity date shown on organizer and goal activity rows: the instant in the device's zone as
- * "M月d日 HH:mm" (see DateTimeUtils.formatInstant), empty when it does not parse.
+ * An activity's start time as the lists show it: "yyyy-MM-dd HH:mm" in the device's zone, a dash
+ * when it is missing or unreadable (the same text as ActivityEditorKt.formatDateTime).
  */
 public final class DateFormats {
     private DateFormats() {
     }
 
     public static String format(String instant) {
-        return DateTimeUtils.formatInstant(instant, "M\u6708d\u65e5 HH:mm");
+        String text = DateTimeUtils.formatInstant(instant, "yyyy-MM-dd HH:mm");
+        return text.isEmpty() ? "—" : text;
     }
 
     public static String g(String instant) {
