@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Bounds check of a byte range: offset and byteCount must lie within size. */
-public final class ByteChecks {
-    private ByteChecks() {
+public class ByteChecks {
+    ByteChecks() {
     }
 
     public static void checkOffsetAndCount(long size, long offset, long byteCount) {

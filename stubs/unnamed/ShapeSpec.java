@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose foundation's RoundedCornerShape: a box with four rounded corners, each a size
 // in dp or a percent of the box's smaller side.
-public final class ShapeSpec extends xi4 implements RoundedCornerShape, RoundedCornerShapeSpec, SpacingHolder, RoundedShape {
+public final class ShapeSpec extends xi4 implements RoundedCornerShape, RoundedCornerShapeSpec, SpacingHolder, RoundedShape, ClipShape {
     final float topStart;
     final float topEnd;
     final float bottomEnd;
