@@ -2570,4 +2570,62 @@ public abstract class AppComposables {
     }
 
     public abstract sx getItemProvider();
+
+    // The names other files call these composables and modifiers by.
+
+    public static final Modifier2 clip(z43 modifier, BrushFactory shape) {
+        return ModifierExtKt.clip(modifier, shape);
+    }
+
+    /** The card look (see ModifierExtKt.cardSurface). */
+    public static final Modifier2 styled(z43 modifier, BrushFactory shape, Object composer, int defaults) {
+        return ModifierExtKt.cardSurface(modifier, shape, composer, defaults);
+    }
+
+    public static final void loadingScreen(z43 modifier, zs0 composer, int changedFlags, int defaultFlags) {
+        LoadingIndicator(modifier, composer, changedFlags, defaultFlags);
+    }
+
+    /** The full-screen loading indicator shown while the session is not ready. */
+    public static final void f(int changedFlags, zs0 composer) {
+        LoadingIndicator(androidx.compose.foundation.layout.d.c, composer, 6, 0);
+    }
+
+    public static final void j(v92 icon, String label, zs0 composer, int changedFlags) {
+        IconLabel(icon, label, composer, changedFlags);
+    }
+
+    /** Padding by the system bars' insets at the bottom of sheets and bars (see InsetPadding). */
+    public static final Modifier2 insetPadding(z43 modifier) {
+        return InsetPadding.apply(modifier);
+    }
+
+    public static final Modifier2 withInsets(z43 modifier) {
+        return InsetPadding.apply(modifier);
+    }
+
+    public static final Modifier2 decorateModifier(z43 modifier) {
+        return InsetPadding.apply(modifier);
+    }
+
+    /**
+     * A pill-shaped button: the optional icon content (mask bit 2 leaves it out) before the text,
+     * on the surface variant, calling onClick when tapped.
+     */
+    public static final void PillButton(String text, Object onClick, Object icon, zs0 composer, int changedFlags, int defaultFlags) {
+        Composer c = Composer.of(composer);
+        c.startReplaceGroup(0x5B1A7E);
+        ThemeColors colors = ModifierExtKt.theme(c);
+        Object content = (defaultFlags & 4) != 0 ? null : icon;
+        BrushFactory pill = Shapes.pill();
+        z43 m = androidx.compose.foundation.a.b(ModifierExtKt.clip(ModifierCompanion.INSTANCE, pill), colors.surfaceVariant, pill);
+        m = androidx.compose.foundation.layout.a.l(ModifierExtKt.clickable(m, true, onClick), 14.0F, 7.0F);
+        ModifierExtKt.node(c, m, new RowMeasurePolicy(new SpacedArrangement(6.0F, true, null), AlignmentCompanion.centerVertically), () -> {
+            if (content instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+            }
+            ModifierExtKt.label(c, text, colors.textPrimary, TextStyles.label, 13, 1);
+        });
+        c.endReplaceGroup();
+    }
 }
