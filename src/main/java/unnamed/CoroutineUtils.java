@@ -750,12 +750,14 @@ public abstract class CoroutineUtils {
     public static ImageVector cachedTint;
     public static ImageVector blockStore;
     public static ImageVector cachedIcon;
-    public static final StyleValue captionStyle;
-    public static final StyleValue cardTextColors;
-    public static final StyleValue bodyStyle;
-    public static final Spacing cardPadding;
-    public static final float bubbleSpacing;
-    public static final TransitionSpec cardTransition;
+    // This and the other static fields of the merged pieces that have no initializer are not final:
+    // their values did not survive and nothing reads them.
+    public static StyleValue captionStyle;
+    public static StyleValue cardTextColors;
+    public static StyleValue bodyStyle;
+    public static Spacing cardPadding;
+    public static float bubbleSpacing;
+    public static TransitionSpec cardTransition;
 
     /**
      * Row with a back chip naming the last trail entry, plus a depth caption when the trail holds
@@ -1225,7 +1227,7 @@ public abstract class CoroutineUtils {
     public static v92 closeIconCache;
     public static v92 contactStore;
     public static je cardStyle;
-    public static final sc1 cardShape;
+    public static sc1 cardShape;
 
     /**
      * Renders the chat screen for conversationId. title is shown for non-group chats and is also
@@ -2210,8 +2212,8 @@ public abstract class CoroutineUtils {
      */
 
 
-    public static final MarkerSymbol bodyTextStyle;
-    public static final ColorHolder buttonColors;
+    public static final MarkerSymbol bodyTextStyle = new MarkerSymbol("NULL");
+    public static ColorHolder buttonColors;
 
     /**
      * Draws one message in one of three forms: a centred system notice, a one-line notice for a
@@ -2781,12 +2783,12 @@ public abstract class CoroutineUtils {
     public static v92 direction;
     public static v92 cachedVector;
 
-    public static final lq0 CardTextColors;
-    public static final lq0 MetaTextStyle;
-    public static final lq0 StatTextStyle;
-    public static final gn0 PillHorizontalPadding;
-    public static final di4 PillVerticalPadding;
-    public static final Object EmptyMatcher;
+    public static lq0 CardTextColors;
+    public static lq0 MetaTextStyle;
+    public static lq0 StatTextStyle;
+    public static gn0 PillHorizontalPadding;
+    public static di4 PillVerticalPadding;
+    public static Object EmptyMatcher;
 
     /**
      * Profile card: avatar, name, location, bio, what the user offers, up to three needs
@@ -3265,8 +3267,8 @@ public abstract class CoroutineUtils {
     public static v92 arrowBackIconCache;
     public static je cardState;
     public static vb0 cardShape2;
-    public static final h51 cardColors;
-    public static final sc1 cardDivider;
+    public static h51 cardColors;
+    public static sc1 cardDivider;
 
     public static final void ShareCard(ShareCardMeta meta, vw1 primaryAction, vw1 secondaryAction, z43 modifier, zs0 composer, int changed) {
         composer.b0(1569034836);
