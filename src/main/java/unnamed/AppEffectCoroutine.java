@@ -386,7 +386,7 @@ public final class AppEffectCoroutine extends CoroutineBase implements ClickHand
                 if (indexOf >= feedUi.items.size() - 4 && feedUi.hasMore && !feedUi.isLoadingMore && !feedUi.isLoading) {
                     Object value;
                     while (!atomicStateRef.compareAndSet(value = atomicStateRef.getValue(),
-                            FeedUi.copy$default((FeedUi) value, null, null, false, false, true, false, null, 111))) {
+                            FeedUi.copy((FeedUi) value, null, null, false, false, true, false, null, 111))) {
                     }
                     ChainUiUtils2.launch$default(MiscUtils.getViewModelScope(postFeedViewModel), null, new ProfileLoadSuspendTask(postFeedViewModel, feedUi, null, 27), 3);
                 }
@@ -457,7 +457,7 @@ public final class AppEffectCoroutine extends CoroutineBase implements ClickHand
                     AtomicStateRef atomicStateRef3 = needCardViewModel.stateFlow;
                     Object value3;
                     while (!atomicStateRef3.compareAndSet(value3 = atomicStateRef3.getValue(),
-                            NeedDetailState.copy$default((NeedDetailState) value3, null, null, false, false, null, false, null, 63))) {
+                            NeedDetailState.copy((NeedDetailState) value3, null, null, false, false, null, false, null, 63))) {
                     }
                 }
                 return unit;
