@@ -90,7 +90,7 @@ public final class UiActionTask implements ValueProvider {
                 AuthViewModel authViewModel = (AuthViewModel) fourth;
                 ProfileStateHolder profileStateHolder = (MutableBoolState) second;
                 MutableBoolState dialogState = (MutableBoolState) third;
-                ContactExchange contactExchange = ((ChatState) profileStateHolder.getValue()).exchange;
+                ContactExchange contactExchange = ((ChatUiState) profileStateHolder.getValue()).exchange;
                 // An accepted exchange only shows a notice. A pending one that the current user
                 // must answer shows a different notice. A pending one started by the other side
                 // waiting shows a third.
@@ -152,18 +152,18 @@ public final class UiActionTask implements ValueProvider {
                 MutableStateFlow uiState = chatViewModel.uiState;
                 // Ignored while an upload is already running. Only one placeholder is added at a
                 // time.
-                if (!((ChatState) uiState.getValue()).uploading) {
+                if (!((ChatUiState) uiState.getValue()).uploading) {
                     // The random UUID makes the temporary id unique. It is passed to the upload
                     // task along with the path.
                     String tempId = "tmp-img-" + UUID.randomUUID();
                     Message message = new Message(tempId, chatViewModel.conversationId, chatViewModel.session.currentUserId(), path, MessageKind.IMAGE, Instant.now().toString(), null, 64, null);
                     Object value;
-                    ChatState chatState;
+                    ChatUiState chatState;
                     // Append a placeholder message while the image uploads.
                     do {
                         value = uiState.getValue();
-                        chatState = (ChatState) value;
-                    } while (!uiState.compareAndSet(value, ChatState.copy(chatState, ListUtils.plus((Collection) chatState.messages, message), null, false, false, true, null, false, null, null, false, 0, 0, null, null, null, null, null, null, null, null, false, null, false, 8388590)));
+                        chatState = (ChatUiState) value;
+                    } while (!uiState.compareAndSet(value, ChatUiState.copy(chatState, ListUtils.plus((Collection) chatState.messages, message), null, false, false, true, null, false, null, null, false, 0, 0, null, null, null, null, null, null, null, null, false, null, false, 8388590)));
                     RippleMotionScheme.launch$default(ViewModelScopes.getViewModelScope(chatViewModel), null, new ChatCoroutineTask(chatViewModel, imageUpload, tempId, path, null, 2), 3);
                 }
                 return unit;
