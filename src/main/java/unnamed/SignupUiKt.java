@@ -2206,10 +2206,10 @@ public abstract class SignupUiKt {
             // changed.
             DerivedValue intervals = StateFactory.derived(new ProviderLambda(latestContent, latestKey, pageCount), policy);
             DerivedValue provider = StateFactory.derived(new ItemProviderLambda(7, intervals, state), policy);
-            providerValue = new PropertyRef(0, 1, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
+            providerValue = new ItemProviderProperty(0, 1, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
             composer.updateRememberedValue(providerValue);
          }
-         ItemProviderFactory itemProvider = (ItemProviderFactory) providerValue;
+         ItemProviderGetter itemProvider = (ItemProviderGetter) providerValue;
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
             scopeValue = ViewModelScopes.rememberCoroutineScope(composer);
@@ -2245,7 +2245,7 @@ public abstract class SignupUiKt {
          // The measure policy is rebuilt when any pager input, the page-count getter or the
          // coroutine scope changes.
          if (policyChanged || policyValue == empty) {
-            ItemProviderFactory providerCopy;
+            ItemProviderGetter providerCopy;
             policyValue = new PagerMeasurePolicyFactory(state, contentPadding, pageSpacing, pageSize, providerCopy = itemProvider, pageCountGetter,
                   verticalAlignment, snapPosition, scope);
             itemProvider = providerCopy;
