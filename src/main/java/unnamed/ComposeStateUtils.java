@@ -2804,4 +2804,49 @@ public abstract class ComposeStateUtils {
     public abstract void setWaiterThread(CauseNode node, Thread thread);
 
     public abstract boolean casFirst(StateNode future, WaiterNode expect, WaiterNode update);
+
+    // The names other files call these by.
+
+    /** Compose foundation's Arrangement.Top / Start (one arrangement places from the start on either axis). */
+    public static final SpacedArrangement top = Arrangements.start;
+    public static final SpacedArrangement topArrangement = Arrangements.start;
+    public static final SpacedArrangement arrangementTop = Arrangements.start;
+    public static final SpacedArrangement start = Arrangements.start;
+    public static final SpacedArrangement arrangementStart = Arrangements.start;
+    public static final SpacedArrangement defaultSaver = Arrangements.start;
+
+    /** Compose foundation's Arrangement.spacedBy(space). */
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, null);
+    }
+
+    public static SnapshotState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return SnapshotState.collectAsState(flow, composer);
+    }
+
+    /** mutableStateOf(value) under its short names. */
+    public static SnapshotState r(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static SnapshotState H(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static SnapshotState L(Object value, Object composer) {
+        return StateFactory.rememberUpdated(value, composer);
+    }
+
+    public static final void contentDefaults(AgentWidget widget, boolean enabled, ResultCallback callback, Composer composer, int changed) {
+        renderImageRequest(widget, enabled, callback, composer, changed);
+    }
+
+    public static final void emptyArrangement(AgentWidget widget, boolean isSending, ComposeFunction3 onFile, Composer composer, int changed) {
+        renderFileRequest(widget, isSending, onFile, composer, changed);
+    }
+
+    public static final void ThinkingIndicator(Modifier2 modifier, Composer composer, int changed) {
+        renderThinkingIndicator(modifier, composer, changed);
+    }
 }

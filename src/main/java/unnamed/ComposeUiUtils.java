@@ -3114,4 +3114,40 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
         ByteChecks.checkOffsetAndCount(bytes.length, 0L, length);
         return new ByteRequestBody(mediaType, length, bytes);
     }
+
+    /**
+     * The app's card: full width in the card look, clickable when onClick is given, its content a
+     * column 16 dp inside. Mask bit 0 leaves onClick out, bit 1 the modifier.
+     */
+    public static final void card(Object onClick, z43 modifier, Object content, Object composer, int changed, int defaults) {
+        Composer c = Composer.of(composer);
+        c.startReplaceGroup(0x4C3A11);
+        Object click = (defaults & 1) != 0 ? null : onClick;
+        z43 base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        z43 m = ModifierExtKt.cardSurface(androidx.compose.foundation.layout.d.d(base, 1.0F), null, c, 1);
+        if (click != null) {
+            m = ModifierExtKt.clickable(m, true, click);
+        }
+        m = androidx.compose.foundation.layout.a.k(m, 16.0F);
+        ModifierExtKt.node(c, m, new ColumnMeasurePolicy(Arrangements.start, AlignmentCompanion.start), () -> {
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ColumnScopeRef.instance, c, 0);
+            }
+        });
+        c.endReplaceGroup();
+    }
+
+    public static final void optionalContainer(Object onClick, z43 modifier, Object content, Object composer, int changed, int defaults) {
+        card(onClick, modifier, content, composer, changed, defaults);
+    }
+
+    /** A small tinted tag; mask bit 1 leaves the colour at the accent. */
+    public static final void tag(String text, long color, Object composer, int changed, int defaults) {
+        ModifierExtKt.tag(text, (defaults & 2) != 0 ? ColorPalette.accent : color, false, null, composer, 0, 12);
+    }
+
+    /** Compose UI's TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats. */
+    public static final long transformOrigin(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
 }
