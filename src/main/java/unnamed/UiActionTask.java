@@ -156,7 +156,7 @@ public final class UiActionTask implements ValueProvider {
                     // The random UUID makes the temporary id unique. It is passed to the upload
                     // task along with the path.
                     String tempId = "tmp-img-" + UUID.randomUUID();
-                    Message message = new Message(tempId, chatViewModel.conversationId, chatViewModel.session.currentUserId(), path, MessageKind.IMAGE, Instant.now().toString(), null, 64, null);
+                    Message message = new Message(tempId, chatViewModel.conversationId, chatViewModel.session.currentUserId(), path, MessageKind.IMAGE, Instant.now().toString(), null);
                     Object value;
                     ChatUiState chatState;
                     // Append a placeholder message while the image uploads.
