@@ -3,11 +3,17 @@ package unnamed;
 // Stand-in for library helpers the files reach under one made-up name: Compose UI's
 // CompositionLocalConsumerModifierNode.currentValueOf (a modifier node reads a composition local
 // where its layout node was composed), material icons whose art the first commit lacks (plain
-// placeholders, see VectorPlaceholders) and Kotlin's collection-capacity check.
+// placeholders, see VectorPlaceholders), Kotlin's collection-capacity check and androidx.activity-compose's
+// rememberLauncherForActivityResult.
 public final class IconVectorsFilled {
     public static final v92 close = VectorPlaceholders.icon("Filled.Close");
 
     private IconVectorsFilled() {
+    }
+
+    /** androidx.activity-compose's rememberLauncherForActivityResult as the product forms call it (see LauncherHandle). */
+    public static LauncherHandle rememberIcon(Object contract, Object callback, Object composer, int changed) {
+        return LauncherHandle.remember(contract, callback, composer);
     }
 
     /** The value of local where node's layout node was composed; its default before that. */
