@@ -1,13 +1,14 @@
 package unnamed
 
 /**
- * A tap that writes a boolean state, `StateAction(state, id)`: id 14 toggles it (show or hide the
- * agent key), 19 sets it (open the publish menu), 24 clears it (close the confirmation).
+ * A tap that writes a boolean state, `StateAction(state, id)`: ids 8 and 14 toggle it (the chat's
+ * overlay, the agent key shown or hidden), 19 sets it (open the publish menu), 24 clears it (close
+ * the confirmation).
  */
-class StateAction(private val state: MutableValue, private val id: Int) : Callback0, Action0, ActionCallback2 {
+open class StateAction(private val state: MutableValue, private val id: Int) : Callback0, Action0, ActionCallback2 {
     override fun provide(): Any {
         when (id) {
-            14 -> state.setValue(!(state.getValue() as Boolean))
+            8, 14 -> state.setValue(!(state.getValue() as Boolean))
             19 -> state.setValue(true)
             24 -> state.setValue(false)
             else -> throw IllegalArgumentException("StateAction has no action $id")
@@ -17,3 +18,6 @@ class StateAction(private val state: MutableValue, private val id: Int) : Callba
 
     override fun invoke(): Any = provide()
 }
+
+/** [StateAction] under the name the chat screen builds its overlay toggle by. */
+class StateToggleAction(state: MutableValue, id: Int) : StateAction(state, id)
