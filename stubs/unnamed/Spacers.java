@@ -6,6 +6,15 @@ public class Spacers {
     Spacers() {
     }
 
+    /**
+     * Opens the replace group key and puts a spacer of the given height in it (the caller closes the
+     * group): the inline `Spacer(Modifier.height(h))` of an optional section.
+     */
+    public static void groupSpacer(Object composer, int key, z43 modifier, float height, Object sameComposer) {
+        Composer.of(composer).startReplaceGroup(key);
+        spacer(composer, androidx.compose.foundation.layout.d.f(modifier, height));
+    }
+
     public static void spacer(Object composer, z43 modifier) {
         BoxLayout.emitLeaf(composer, modifier, BoxLayout.EMPTY_BOX);
     }

@@ -833,7 +833,7 @@ public final class OrganizerActivityScreen implements ComposeFunction3 {
                     if (matchTime == null) {
                         ui.startGroup(-1791057418);
                     } else {
-                        Strings.groupSpacer(ui, -1791057417, ModifierCompanion.DEFAULT, 8.0F, ui);
+                        Spacers.groupSpacer(ui, -1791057417, ModifierCompanion.DEFAULT, 8.0F, ui);
                         ModifierExtKt.sectionHeader("Match Time 现场分组", null, null, null, null, ui, 6, 30);
                         boolean matchEnabled = ((ActivityDetailUiState) uiState.getValue()).matchTimeEnabled;
                         String matchRegistrationMsg = ((ActivityDetailUiState) uiState.getValue()).matchTimeMessage;

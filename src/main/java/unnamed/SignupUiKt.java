@@ -926,7 +926,7 @@ public abstract class SignupUiKt {
          // The spacer needs a non-null checkin and an availability other than Unavailable. The
          // endGroup below closes whichever group this branch opened.
          if (checkin != null && availability != SignupAvailability.Unavailable) {
-            CollectionUtils.spacerGroup(composer, -667777756, base, 8.0F, composer);
+            Spacers.groupSpacer(composer, -667777756, base, 8.0F, composer);
          } else {
             composer.startReplaceGroup(750226558);
          }
@@ -2790,7 +2790,7 @@ public abstract class SignupUiKt {
                browserValue = new OpenInBrowserLambda(uriHandlerRef, url, 2);
                composer.updateRememberedValue(browserValue);
             }
-            List actionList = CollectionUtils.singleAction("\u7528\u6d4f\u89c8\u5668\u6253\u5f00", primary, (ActionCallback2) browserValue);
+            List actionList = ComposeShortcuts.singleActionList("\u7528\u6d4f\u89c8\u5668\u6253\u5f00", primary, (ActionCallback2) browserValue);
             Object closeValue = composer.rememberedValue();
             if (closeValue == empty) {
                closeValue = new ClearStateLambda(webUrlRef, 14);
