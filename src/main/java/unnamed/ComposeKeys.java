@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ComposeKeys {
-    public static final RowPolicy defaultKey = new RowPolicy(ComposeStateUtils.startArrangement, AlignmentCompanion.Center);
+    public static final RowPolicy defaultKey = new RowPolicy(Arrangements.start, AlignmentCompanion.Center);
 
     /**
      * Returns the measure policy for these arguments, remembered in the composer's slot table.
@@ -10,7 +10,7 @@ public abstract class ComposeKeys {
         int flag = 0;
         // The default arrangement and alignment return the shared defaultKey, so nothing is
         // remembered on that path. Each branch opens its own group key.
-        if (horizontalArrangement.equals(ComposeStateUtils.startArrangement) && ComposeHelpers.equalsNullable(horizontalAlignment, AlignmentCompanion.Center)) {
+        if (horizontalArrangement.equals(Arrangements.start) && ComposeHelpers.equalsNullable(horizontalAlignment, AlignmentCompanion.Center)) {
             composer.startGroup(-1073795767);
             composer.endGroup(false);
             return defaultKey;
@@ -38,5 +38,14 @@ public abstract class ComposeKeys {
             composer.endGroup(false);
             return policy;
         }
+    }
+
+    /** The same remembered row policy under the other names its callers use. */
+    public static final RowPolicy rowPolicy(ComposeKey horizontalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return remember(horizontalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static final RowPolicy a(ComposeKey horizontalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return remember(horizontalArrangement, horizontalAlignment, composer, changed);
     }
 }
