@@ -1189,7 +1189,7 @@ public abstract class SignupUiKt {
          // when their value is null or empty.
          if (detail.getShowStartAt()) {
             composer.startReplaceGroup(717460786);
-            InfoRow(AppsIcons.eventIcon(), "\u6d3b\u52a8\u65f6\u95f4", DateTimeUtils.formatInstant(detail.getStartAt(), "yyyy\u5e74M\u6708d\u65e5 HH:mm"), composer,
+            InfoRow(ColorUtils.activityIcon(), "\u6d3b\u52a8\u65f6\u95f4", DateTimeUtils.formatInstant(detail.getStartAt(), "yyyy\u5e74M\u6708d\u65e5 HH:mm"), composer,
                   48);
          } else {
             composer.startReplaceGroup(690707755);
