@@ -28,6 +28,18 @@ public class ComposeSupport extends ComposerSupportKt {
         return PathBuilder.startingAt(x, y);
     }
 
+    /** A vector path builder starting at (x, y), under the icons' VectorPath name. */
+    public static VectorPath startPath(float x, float y) {
+        VectorPath path = new VectorPath(2);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Outlined path steps: close, moveTo(x, y), lineTo(x2, y2). */
+    public static void closeMoveLine(PathBuilder path, float x, float y, float x2, float y2) {
+        PathBuilder.closeMoveLine(path, x, y, x2, y2);
+    }
+
     /** Composes a slot of the given changed flags, then closes the group opened for it. */
     public static void invokeTrailing(int changed, Composer composer, Action2 content, boolean isNode) {
         content.invoke(composer, changed);

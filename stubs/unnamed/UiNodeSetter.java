@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Stand-in for Compose UI's ComposeUiNode setters: sets one property of a LayoutNode.
-public final class UiNodeSetter implements zk, NodeSetter, NodeUpdater, ComposeNodeKey, SetUpCollector {
+public final class UiNodeSetter implements zk, NodeSetter, NodeUpdater, ComposeNodeKey, SetUpCollector, KeyHashSetter {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;
