@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of {@link StateValue}. */
-public interface MutableValueState extends StateValue {
+public interface MutableValueState extends StateValue, ValueState {
 }

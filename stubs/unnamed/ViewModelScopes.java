@@ -34,6 +34,10 @@ public final class ViewModelScopes {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return of(viewModel);
+    }
+
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return of(viewModel);
     }

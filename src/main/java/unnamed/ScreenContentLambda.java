@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements Function2 {
                 String str3 = (String) p2;
                 String key = positioningTask.getKey();
                 PositioningCallback positioningCallback = new PositioningCallback(context, 1);
-                Mutation uiState = positioningViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = positioningViewModel.getUiState();
                 // Calls made while a save is loading are dropped. No second job is started and the
                 // state is left as it is.
                 if (!((PositioningUiState) uiState.getValue()).isLoading) {

@@ -299,7 +299,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         // Clicks are disabled while older messages load, so this row cannot start
                         // a second load. The same flag switches the content below from text to a
                         // progress indicator.
-                        boolean enabled = !((ConversationState) conversation.getValue()).loadingOlder;
+                        boolean enabled = !((ChatUiState) conversation.getValue()).isLoadingOlder;
                         boolean changed = composer.changedInstance(viewModel);
                         Object onClick = composer.rememberedValue();
                         // Rebuilt only when the view model instance changes.
@@ -327,7 +327,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                             ComposeSupport.applyCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
                         }
                         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-                        if (((ConversationState) conversation.getValue()).loadingOlder) {
+                        if (((ChatUiState) conversation.getValue()).isLoadingOlder) {
                             composer.startReplaceGroup(1652002515);
                             ProgressIndicators.circular(androidx.compose.foundation.layout.d.m(root, 18.0F),
                                     colors.textSecondary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
