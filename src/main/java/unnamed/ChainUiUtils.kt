@@ -1684,7 +1684,7 @@ object ChainUiUtils {
                 dirty1 = dirty and 0x70380.inv()
                 usedElevation = elevation
             } else {
-                resolvedShape = ShapeTokens.resolve(TokenStore.fabShape, zs)
+                resolvedShape = ShapeTokens.resolve(MiscTokens.fabShape, zs)
                 usedElevation = FabElevation(
                     Widgets.defaultElevation, Widgets.pressedElevation, Widgets.focusedElevation, Widgets.hoveredElevation,
                 )
