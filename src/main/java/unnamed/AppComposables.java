@@ -2628,4 +2628,10 @@ public abstract class AppComposables {
         });
         c.endReplaceGroup();
     }
+
+    /** The app button (see ModifierExtKt.button) under this name, as the card status rows call it. */
+    public static final void LabeledButton(String text, Object onClick, z43 modifier, Object variant, Object size, boolean fullWidth,
+            boolean loading, boolean enabled, Object icon, Object composer, int changedFlags, int defaultFlags) {
+        ModifierExtKt.button(text, onClick, modifier, variant, size, fullWidth, loading, enabled, icon, composer, changedFlags, defaultFlags);
+    }
 }
