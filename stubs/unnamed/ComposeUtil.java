@@ -7,6 +7,11 @@ public class ComposeUtil {
     ComposeUtil() {
     }
 
+    /** rememberCompositionContext(): the context a sub-composition (a popup's content) composes under. */
+    public static androidx.compose.runtime.CompositionContext rememberParentContext(Composer composer) {
+        return composer.getCompositionContext();
+    }
+
     /** The opener waiting for a conversation just created: (conversationId, text); the chat takes it once. */
     public static kotlin.Pair<String, String> pendingDraft;
 

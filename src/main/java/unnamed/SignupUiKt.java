@@ -1849,7 +1849,7 @@ public abstract class SignupUiKt {
          View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
          DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.density);
          LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
-         ParentContext parentContext = ComposeUtil.rememberParentContext(composer);
+         androidx.compose.runtime.CompositionContext parentContext = ComposeUtil.rememberParentContext(composer);
          StateHolder latestContent = StateFactory.rememberUpdated(content, composer);
          Object[] saveKeys = new Object[0];
          Object idFactory = composer.rememberedValue();
