@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Compose text's TextRange getters under another name (see PackedTextRange): a range is
 // a long, start high, end low.
-public final class TextRanges extends PackedTextRange {
-    private TextRanges() {
+public class TextRanges extends PackedTextRange {
+    TextRanges() {
     }
 
     public static int max(long range) {
