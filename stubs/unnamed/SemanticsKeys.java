@@ -9,6 +9,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey TRAVERSAL_GROUP = new SemanticsKey("IsTraversalGroup");
     public static final SemanticsKey SCROLL_RANGE = new SemanticsKey("HorizontalScrollAxisRange");
     public static final SemanticsKey action = new SemanticsKey("CustomActions");
+    public static final SemanticsKey liveRegion = new SemanticsKey("LiveRegion");
+    public static final SemanticsKey heading = new SemanticsKey("Heading");
 
     private SemanticsKeys() {
     }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsScope implements SemanticsReceiver {
+public class SemanticsScope implements SemanticsReceiver, BundleWriter {
     private final Map<Object, Object> properties = new LinkedHashMap<>();
 
     /** The spoken description (Compose's contentDescription). */

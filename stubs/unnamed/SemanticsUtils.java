@@ -15,6 +15,15 @@ public final class SemanticsUtils {
     private SemanticsUtils() {
     }
 
+    /** The live-region mode (0 polite, 1 assertive) that accessibility services announce changes by. */
+    public static void setLiveRegion(SemanticsReceiver receiver, int mode) {
+        receiver.set(SemanticsKeys.liveRegion, mode);
+    }
+
+    public static void markAsHeading(SemanticsReceiver receiver) {
+        receiver.set(SemanticsKeys.heading, kotlin.Unit.INSTANCE);
+    }
+
     private static PropertyRef[] refs(String[] names) {
         PropertyRef[] out = new PropertyRef[names.length];
         for (int i = 0; i < names.length; i++) {
