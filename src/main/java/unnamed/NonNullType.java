@@ -8,7 +8,7 @@ import java.io.Serializable;
  * The navigation argument types whose value may not be null, by tag (see NavType's constants):
  * 0 boolean array, 1 string, 2 boolean, 3 integer, 4 serializable.
  */
-public final class NonNullType extends NavType {
+public final class NonNullType extends jd3 {
     public final int tag;
 
     public NonNullType(boolean nullableAllowed, int tag) {

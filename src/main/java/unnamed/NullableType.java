@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * string, 1 float array, 2 integer array, 3 long array, 4 boolean, 5 integer, 6 long, 7 float,
  * 8 parcelable, 9 enum. A missing key, or the text "null", reads as null.
  */
-public final class NullableType extends NavType {
+public final class NullableType extends jd3 {
     public final int tag;
 
     public NullableType(boolean nullableAllowed, int tag) {
