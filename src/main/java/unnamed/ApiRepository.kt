@@ -102,6 +102,12 @@ class ApiRepository(val client: ApiClient) {
 
     // ───────── Feed ─────────
 
+    /** One page of the posts written by [userId] (a profile's posts, PageLoader kind 4). */
+    suspend fun fetchUserPage(userId: String, cursor: String?): Page<Post> {
+        val q = mapOf("authorId" to userId, "cursor" to cursor, "limit" to "20")
+        return client.requestData("GET", "posts", query = q, auth = false, serializer = Page.serializer(Post.serializer()))
+    }
+
     suspend fun fetchFeed(feed: String, cursor: String?): Page<Post> {
         // "topic" is always null here. The page size is fixed at 20, and the cursor comes from the
         // previous page.
