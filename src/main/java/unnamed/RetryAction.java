@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A "retry" button's action. For the chain panel (kind 0 after a failed load, kind 1 when nothing
+ * came back) it starts the chain view model's load again (ChainAnchorViewModel2.restartWarming);
+ * given a retry counter (an int state that the loading effect keys on) it counts one up, so the
+ * load runs again.
+ */
+public final class RetryAction implements ValueProvider {
+    public final Object target;
+    public final int kind;
+
+    public RetryAction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object provide() {
+        if (target instanceof ChainAnchorViewModel2) {
+            ChainAnchorViewModel2.restartWarming((ChainAnchorViewModel2) target);
+        } else {
+            ValueProperty counter = (ValueProperty) target;
+            counter.setInt(((Number) counter.getValue()).intValue() + 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
