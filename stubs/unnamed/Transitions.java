@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Collections;
 
-// Stand-in for Compose animation's enter and exit transitions (fadeIn, expandIn, ...) with their
-// defaults mask last; the spec argument is taken as given.
-public final class Transitions {
-    private Transitions() {
+// Stand-in for Compose animation's enter and exit transitions (fadeIn, expandIn, scaleIn, ...) with
+// their defaults mask last; the spec and scale arguments are taken as given. EnterExitTransitions is
+// its other name.
+public class Transitions {
+    Transitions() {
     }
 
     public static EnterAnimation fadeIn(Object spec, int defaults) {
@@ -19,6 +20,14 @@ public final class Transitions {
     /** The default enter: fade in and expand vertically. */
     public static EnterAnimation enter(Object spec, int defaults) {
         return fadeIn(spec, defaults).plus(expand(spec, defaults));
+    }
+
+    public static EnterAnimation scaleIn(Object spec, float initialScale, int defaults) {
+        return new EnterAnimation(Collections.singletonList("scaleIn"));
+    }
+
+    public static ExitAnimation scaleOut(Object spec, float targetScale, int defaults) {
+        return new ExitAnimation(Collections.singletonList("scaleOut"));
     }
 
     public static ExitAnimation fadeOut(Object spec, int defaults) {
