@@ -215,7 +215,7 @@ public final class NodeCoordinator extends DrawPaint implements MeasurableChild,
         @Override
         public void placeChildren() {
             if (block != null) {
-                block.invoke(new Placement(w, getLayoutDirection()));
+                block.invoke(new Placement(w, getLayoutDirection(), layoutNode.density()));
             }
         }
     }

@@ -1,20 +1,36 @@
 package unnamed;
 
-// Stand-in for Compose UI's Placeable.PlacementScope: places measured children relative to their parent.
-public class Placement {
+// Stand-in for Compose UI's Placeable.PlacementScope: places measured children relative to their parent (gv3 is
+// its short name).
+public class Placement extends gv3 {
     public final int parentWidth;
     public final LayoutDirection layoutDirection;
+    /** The laid-out node's density, for the placing code's dp sizes. */
+    public final Density density;
 
-    public Placement(int parentWidth, LayoutDirection layoutDirection) {
+    public Placement(int parentWidth, LayoutDirection layoutDirection, Density density) {
         this.parentWidth = parentWidth;
         this.layoutDirection = layoutDirection;
+        this.density = density;
     }
 
+    @Override
+    public float getDensity() {
+        return density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return density.getFontScale();
+    }
+
+    @Override
     public void place(Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
 
     /** Mirrors x in right-to-left layouts. */
+    @Override
     public void placeRelative(Placeable placeable, int x, int y) {
         if (layoutDirection == LayoutDirection.Rtl) {
             x = parentWidth - placeable.width - x;
