@@ -24,6 +24,9 @@ class InteractionCoroutine(
     private val objectArg: Any
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The detail screen's like toggle (kind 2), as PostDetailViewModel.toggleLike builds it. */
+    constructor(wasLiked: Boolean, vm: PostDetailViewModel, post: Post) : this(2, wasLiked, vm, post)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
@@ -80,7 +83,7 @@ class InteractionCoroutine(
                         val updated = current.post
                         // If there is no post, the state is left as it is.
                         val newState = if (updated != null) {
-                            current.copy(post = updated.copy(likeCount = result.likeCount, liked = result.liked))
+                            current.copy(post = updated.copy(likeCount = result.likeCount, viewerHasLiked = result.liked))
                         } else current
                         if (state.compareAndSet(current, newState)) break
                     }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.quavabex.app.data.model.Page
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 class PageLoader(
     val argument: Any?,
@@ -14,8 +15,11 @@ class PageLoader(
      */
     constructor(flag: Boolean, up: ProfileModel) : this(up, flag, 2)
 
+    /** Kind 5: PostDetailViewModel.refreshPost loading the post and its comments. */
+    constructor(vm: PostDetailViewModel, force: Boolean) : this(vm, force, 5)
+
     /**
-     * kind picks the cast for argument; any kind outside 0 to 4 is treated as a text selection
+     * kind picks the cast for argument; any kind outside 0 to 5 is treated as a text selection
      * copy.
      */
     suspend fun invoke(scope: CoroutineScope) {
@@ -25,6 +29,7 @@ class PageLoader(
             2 -> blockUser(argument as ProfileModel, flag)
             3 -> refreshPositioning(argument as RefreshableModel, flag)
             4 -> refreshPost(argument as UserPostsModel, flag)
+            5 -> loadPostDetail(argument as PostDetailViewModel)
             else -> copySelection(argument as TextSelectionController, flag)
         }
     }
@@ -166,6 +171,27 @@ class PageLoader(
                     break
                 }
             }
+        }
+    }
+
+    private suspend fun loadPostDetail(vm: PostDetailViewModel) {
+        val state = vm.uiState
+        state.update { it.copy(loading = it.post == null) }
+        try {
+            val post = vm.repository.fetchPost(vm.postId)
+            // The view model keeps no comment cursor, so each load replaces the list with the
+            // first page.
+            val page = vm.repository.fetchPostComments(vm.postId, null)
+            state.update {
+                it.copy(post = post, comments = page.items, loading = false, commentsLoading = false,
+                    commentsHasMore = page.hasMore ?: (page.nextCursor != null), error = null)
+            }
+        } catch (e: Exception) {
+            val message = if (e is ApiException) e.displayMessage() else e.message
+            vm.errorMessage = message
+            state.update { it.copy(loading = false, commentsLoading = false, error = message) }
+        } finally {
+            vm.isRefreshing = false
         }
     }
 
