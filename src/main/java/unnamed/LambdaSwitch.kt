@@ -279,7 +279,7 @@ public class LambdaSwitch(@JvmField public val switchId: Int, @JvmField public v
          }
          11 -> {
             val onConfirm: NoArgCallback = captured1 as NoArgCallback
-            val visibleState: ObservableValue = captured2 as ObservableValue
+            val visibleState: ObservableValue<Any?> = captured2 as ObservableValue<Any?>
             val activeState: ActiveState = arg as ActiveState
             // Visibility always mirrors the active flag. onConfirm runs only when the flag is
             // active.
@@ -292,7 +292,7 @@ public class LambdaSwitch(@JvmField public val switchId: Int, @JvmField public v
          }
          12 -> {
             val viewModel: EditorViewModel = captured1 as EditorViewModel
-            val expandedState: ObservableValue = captured2 as ObservableValue
+            val expandedState: ObservableValue<Any?> = captured2 as ObservableValue<Any?>
             val selected: String = arg as String
             val uiState: MutableFlowState = viewModel.uiState
             // Retries until compareAndSet succeeds, so a concurrent update to uiState is not
@@ -387,7 +387,7 @@ public class LambdaSwitch(@JvmField public val switchId: Int, @JvmField public v
             return done
          }
          19 -> {
-            val tabsState: ObservableValue = captured1 as ObservableValue
+            val tabsState: ObservableValue<Any?> = captured1 as ObservableValue<Any?>
             val item: HomeTabItem = captured2 as HomeTabItem
             val visible: Boolean = arg as Boolean
             val tabs: Iterable<*> = tabsState.getValue() as List<*>
@@ -407,7 +407,7 @@ public class LambdaSwitch(@JvmField public val switchId: Int, @JvmField public v
          }
          20 -> {
             val animatedPhases: FloatValueState = captured1 as FloatValueState
-            val targetOffsetState: ObservableValue = captured2 as ObservableValue
+            val targetOffsetState: ObservableValue<Any?> = captured2 as ObservableValue<Any?>
             val phaseCell: FloatCell = animatedPhases as FloatCell
             // Toggles the phase: above 1 it resets to 1 and clears the target offset, otherwise it
             // jumps to 2.5.
