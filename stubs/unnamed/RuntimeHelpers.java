@@ -16,6 +16,19 @@ public class RuntimeHelpers extends Effects {
         return first instanceof Integer && (Integer) first == second;
     }
 
+    /**
+     * kotlinx-coroutines' undispatched start of a scope's block (withTimeout's): block runs at once in
+     * coroutine, and its result, or the suspension marker, comes back. With alwaysThrow false, a timeout
+     * of coroutine's own ends in its exception without other failures being hidden.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object startIgnoringTimeout(kotlinx.coroutines.internal.ScopeCoroutine<?> coroutine, boolean alwaysThrow,
+            Object receiver, kotlin.jvm.functions.Function2 block) {
+        return alwaysThrow
+                ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn((kotlinx.coroutines.internal.ScopeCoroutine<Object>) coroutine, receiver, block)
+                : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout((kotlinx.coroutines.internal.ScopeCoroutine<Object>) coroutine, receiver, block);
+    }
+
     /** Closes closeable after use: a failure while closing is added to cause, if any. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

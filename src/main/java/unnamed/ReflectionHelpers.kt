@@ -391,7 +391,7 @@ abstract class ReflectionHelpers {
         @JvmStatic
         fun runWithTimeout(
             coroutine: TimeoutCoroutine,
-            block: ClickHandler,
+            block: ClickHandler?,
         ): Any? {
             // The timeout is scheduled on the Delay found in the continuation's context before the
             // block starts, so the timer covers the whole run.
@@ -442,7 +442,7 @@ abstract class ReflectionHelpers {
         @JvmStatic
         fun delayCoroutine(
             timeMillis: Long,
-            block: ClickHandler,
+            block: ClickHandler?, // null when TimeoutOrNullContinuation resumes the call
             continuation: ContinuationBase,
         ): Any? {
             val state: TimeoutOrNullContinuation
