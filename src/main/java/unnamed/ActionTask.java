@@ -266,36 +266,36 @@ public final class ActionTask implements ValueProvider {
                 return ComposeHelpers.singletonListOf(new QueryParam(body, br));
             }
             case 22: {
-                final EngineQueryViewModel engineQuery = (EngineQueryViewModel) this.first;
+                final PostComposerViewModel engineQuery = (PostComposerViewModel) this.first;
                 final String prompt = (String) this.second;
                 final AtomicStateRef engineFlow = engineQuery.state;
                 Object mutableBoolState1;
                 Object mutableBoolState2;
-                EngineQueryState queryState;
+                PostComposerState queryState;
                 do {
                     mutableBoolState1 = engineFlow.getValue();
-                    queryState = (EngineQueryState) mutableBoolState1;
-                    final String prompt2 = queryState.prompt;
+                    queryState = (PostComposerState) mutableBoolState1;
+                    final String prompt2 = queryState.topic;
                     final boolean equalsNullable2 = ComposeHelpers.equalsNullable(prompt2, prompt);
                     // Toggles the prompt. With "a" stored, passing "a" clears it to null, while
                     // passing "b" stores "b".
                     final String newPrompt = equalsNullable2 ? null : prompt;
-                    mutableBoolState2 = EngineQueryState.copy(queryState, null, null, newPrompt, null, false, false, false, null, null, null, null, 2043);
+                    mutableBoolState2 = PostComposerState.copy(queryState, null, null, newPrompt, null, false, false, false, null, 2043);
                 } while (!engineFlow.compareAndSet(mutableBoolState1, mutableBoolState2));
                 break;
             }
             case 23: {
-                final EngineQueryViewModel engineQuery = (EngineQueryViewModel) this.first;
+                final PostComposerViewModel engineQuery = (PostComposerViewModel) this.first;
                 final MediaDraft mediaDraft = (MediaDraft) this.second;
                 final String mediaId = mediaDraft.mediaId;
                 final AtomicStateRef stateRef = engineQuery.state;
                 Object mutableBoolState1;
                 Object mutableBoolState2;
-                EngineQueryState queryState;
+                PostComposerState queryState;
                 do {
                     mutableBoolState1 = stateRef.getValue();
-                    queryState = (EngineQueryState) mutableBoolState1;
-                    final Iterable flow = (Iterable) queryState.mediaDrafts;
+                    queryState = (PostComposerState) mutableBoolState1;
+                    final Iterable flow = (Iterable) queryState.media;
                     // A new list is built on every attempt, so a retried update starts from the
                     // latest state.
                     final ArrayList mediaDrafts = new ArrayList();
@@ -309,12 +309,12 @@ public final class ActionTask implements ValueProvider {
                             mediaDrafts.add(elem);
                         }
                     }
-                    mutableBoolState2 = EngineQueryState.copy(queryState, null, null, null, mediaDrafts, false, false, false, null, null, null, null, 2039);
+                    mutableBoolState2 = PostComposerState.copy(queryState, null, null, null, mediaDrafts, false, false, false, null, 2039);
                 } while (!stateRef.compareAndSet(mutableBoolState1, mutableBoolState2));
                 break;
             }
             case 24: {
-                final EngineQueryViewModel engineQuery = (EngineQueryViewModel) this.first;
+                final PostComposerViewModel engineQuery = (PostComposerViewModel) this.first;
                 final LambdaSwitch model = (LambdaSwitch) this.second;
                 engineQuery.handle(model);
                 break;
