@@ -3,13 +3,17 @@ package unnamed;
 import java.util.Arrays;
 
 // Stand-in for Compose's MutableVector: a growable array over a given first array, as the tree walks use it
-// (also named NodeStack, ItemVector and MutableNodeList, subclasses of this one).
+// (also named NodeStack, ItemVector, MutableNodeList and s83, subclasses of this one; a and c are content and
+// size under s83's names, written with them).
 public class NodeVector {
     public Object[] content;
     public int size;
+    public Object[] a;
+    public int c;
 
     public NodeVector(Object[] content) {
         this.content = content;
+        this.a = content;
     }
 
     public final boolean add(Object element) {
@@ -17,6 +21,8 @@ public class NodeVector {
             content = Arrays.copyOf(content, Math.max(size + 1, size * 2));
         }
         content[size++] = element;
+        a = content;
+        c = size;
         return true;
     }
 
@@ -24,6 +30,7 @@ public class NodeVector {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
+        c = size;
         return removed;
     }
 }
