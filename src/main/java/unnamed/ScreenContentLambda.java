@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements Function2 {
                         desktopIcon = iconBuilder.build();
                         AppRuntime.desktopMacIcon = desktopIcon;
                     }
-                    long desktopTint = positioningColors2.iconTint;
+                    long desktopTint = positioningColors2.iconTint();
                     boolean schemeChanged = composer4.changedInstance(colorSchemeRef);
                     Object onDesktopClick = composer4.rememberedValue();
                     // The desktop action depends only on colorSchemeRef. A new scheme instance is
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements Function2 {
                     VideoIcons.IconActionRow("去桌面版工作台", desktopIcon, desktopTint, (ActionCallback2) onDesktopClick, composer4, 6);
                     VideoIcons.ListDivider(0, composer4);
                     ImageVector settingsIcon = SettingsIcons.getSettingsIcon();
-                    long settingsTint = positioningColors2.iconTint;
+                    long settingsTint = positioningColors2.iconTint();
                     boolean settingsChanged = composer4.changedInstance(itemScope);
                     Object onSettingsClick = composer4.rememberedValue();
                     if (settingsChanged || onSettingsClick == empty) {
@@ -509,7 +509,7 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier2 clipped = ModifierExtKt.clipTo(avatarSize, avatarShape);
                     long surfaceColor = positioningColors5.surfaceColor;
                     ShapeSpec rectangle = RuntimeHelpers.rectangleShape;
-                    Modifier2 bordered = AppContainer.bordered(androidx.compose.foundation.a.b(clipped, surfaceColor, rectangle), 1.0f, positioningColors5.outlineColor, avatarShape);
+                    Modifier2 bordered = AppContainer.bordered(androidx.compose.foundation.a.b(clipped, surfaceColor, rectangle), 1.0f, positioningColors5.outline, avatarShape);
                     boolean launcherChanged = composer27.changedInstance(pickerLauncher);
                     Object onAvatarClick = composer27.rememberedValue();
                     // The picker action is rebuilt only when the launcher instance changes.
