@@ -25,7 +25,11 @@ class CreatorSelection : ViewModelBase() {
         get() = stateFlow.value.creatorType
 
     // Each setter replaces one field; the mask keeps every other one (FounderProductUiState.copy).
-    fun setName(name: String) = stateFlow.update { FounderProductUiState.copy(it, null, name, null, null, false, null, null, null, null, null, null, null, false, false, false, null, ALL and 2.inv()) }
+    // The slug follows the name until it has been edited on its own (slugEdited).
+    fun setName(name: String) = stateFlow.update {
+        val follow = !it.slugEdited
+        FounderProductUiState.copy(it, null, name, if (follow) slugify(name) else null, null, false, null, null, null, null, null, null, null, false, false, false, null, ALL and (if (follow) 6 else 2).inv())
+    }
 
     fun setTagline(tagline: String) = stateFlow.update { FounderProductUiState.copy(it, null, null, null, null, false, tagline, null, null, null, null, null, null, false, false, false, null, ALL and 64.inv()) }
 

@@ -115,34 +115,32 @@ internal class UpdateStateFunction(
             12 -> {
                 val n = p1 as String
                 val m = this.receiver as CreatorSelection
-                // The handle follows the name until it has been edited on its own.
-                m.state.update { s ->
-                    s.copy(name = n, handle = if (!s.handleEdited) slugify(n) else s.handle)
-                }
+                // The slug follows the name until it has been edited on its own (setName).
+                m.setName(n)
             }
 
             13 -> {
                 val n = p1 as String
                 val m = this.receiver as CreatorSelection
-                m.state.update { it.copy(slug = n) }
+                m.setTagline(n)
             }
 
             14 -> {
                 val n = p1 as String
                 val m = this.receiver as CreatorSelection
-                m.state.update { it.copy(tagline = n) }
+                m.setDetail(n)
             }
 
             15 -> {
                 val n = p1 as String
                 val m = this.receiver as CreatorSelection
-                m.state.update { it.copy(startingPrice = n) }
+                m.setTagInput(n)
             }
 
             16 -> {
                 val n = p1 as String
                 val m = this.receiver as CreatorSelection
-                m.state.update { it.copy(currentUsers = n) }
+                m.setLink(n)
             }
 
             17 -> {
