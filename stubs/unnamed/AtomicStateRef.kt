@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 open class AtomicStateRef<T> protected constructor(private val flow: MutableStateFlow<T>, @Suppress("UNUSED_PARAMETER") shared: Boolean) :
-    MutableStateFlow<T> by flow, e35<T> {
+    MutableStateFlow<T> by flow, e35<T>, StateCell<T> {
     /** A new state holding [initial]. (The other constructor names an existing state: reads and writes go to it.) */
     constructor(initial: T) : this(MutableStateFlow(initial), false)
 
@@ -21,6 +21,8 @@ open class AtomicStateRef<T> protected constructor(private val flow: MutableStat
         }
 
     override fun k(expected: Any?, value: T): Boolean = update(expected, value)
+
+    override fun setState(expected: Any?, value: T): Boolean = update(expected, value)
 
     @Suppress("UNCHECKED_CAST")
     override fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect as T, update as T)
