@@ -5,6 +5,7 @@ import com.quavabex.app.data.model.ChainAnchorResponse
 import com.quavabex.app.data.model.ChainMembersPage
 import com.quavabex.app.data.model.ChatOpener
 import com.quavabex.app.data.model.ChatQuotaRedeemResult
+import com.quavabex.app.data.model.MyNetwork
 import com.quavabex.app.data.model.CheckinResult
 import com.quavabex.app.data.model.ContactNeedResult
 import com.quavabex.app.data.model.Conversation
@@ -334,6 +335,10 @@ class ApiRepository(val client: ApiClient) {
     }
 
     // ───────── Me / lists ─────────
+
+    /** My friends, following and followers (the "my network" screen). */
+    suspend fun fetchMyNetwork(): MyNetwork =
+        client.requestData("GET", "me/network", auth = true, serializer = MyNetwork.serializer())
 
     suspend fun fetchMyProducts(): List<ProductCard> =
         client.requestData("GET", "me/products", auth = true,

@@ -1,0 +1,48 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+
+/** "My network" shows a mutual follow as a friend and a one-way follow under following. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkViewModelTest {
+    private val server = BackendServer().start()
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    private fun login(api: ApiRepository, tokens: TokenStore, phone: String, name: String) = runBlocking {
+        api.requestSms(phone)
+        val code = server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
+        api.login(phone, code, name, null, null).also { tokens.token = it.token }
+    }
+
+    @Test fun friendsAndFollowing() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        val bo = login(api, tokens, "13800000044", "Bo").user!!.id
+        val cy = login(api, tokens, "13800000045", "Cy").user!!.id
+        runBlocking { api.followUser(bo) }
+        val an = login(api, tokens, "13800000043", "An")
+        runBlocking { api.followUser(bo); api.followUser(cy) }
+        login(api, tokens, "13800000044", "Bo")
+        runBlocking { api.followUser(an.user!!.id) }
+        tokens.token = an.token
+
+        val vm = NetworkViewModel(api)
+        runBlocking { vm.load() }
+        val network = vm.state.value.network!!
+        assertEquals(listOf(bo), network.friends.map { it.id })
+        assertEquals(setOf(bo, cy), network.following.map { it.id }.toSet())
+        assertEquals(false, vm.state.value.loading)
+    }
+}
