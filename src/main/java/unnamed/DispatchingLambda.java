@@ -183,7 +183,7 @@ public final class DispatchingLambda implements ResultCallback {
                 // value just read, so a concurrent update is not overwritten.
                 do {
                     current = stateFlow.getValue();
-                } while(!stateFlow.i(current, NeedDetailState.copy$default(((NeedDetailState)current), needCard, null, false, false, null, false, null, 126)));
+                } while(!stateFlow.i(current, NeedDetailState.copy(((NeedDetailState)current), needCard, null, false, false, null, false, null, 126)));
 
                 return km5.a;
             }
