@@ -19,7 +19,7 @@ import java.util.List;
  * `dirty`, skip the body when nothing relevant changed, and always close the restart group before
  * returning so the group stack stays balanced.
  */
-public abstract class NeedDetailUi {
+public abstract class NeedDetailUi extends NeedDetailUiKt {
 
     // ============ AuthorSection ============
 
