@@ -1,8 +1,22 @@
 package unnamed
 
 import com.quavabex.app.data.model.PositioningPayload
+import kotlin.coroutines.Continuation
 
-class SavePositioningJob {
+/**
+ * Built empty for its three jobs, or with a positioning save's inputs as the block that
+ * ScreenContentLambda launches in the view model's scope (the last argument, a completion, is null).
+ */
+class SavePositioningJob(
+    private val vm: PositioningViewModel? = null,
+    private val key: String = "",
+    private val checked: Boolean = false,
+    private val answer: String? = null,
+    private val onError: ErrorCallback? = null,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>? = null
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(scope: Any?) = positioningJob(vm!!, key, checked, answer, onError!!)
 
     suspend fun counterJob(
         counter: Counter,
@@ -41,7 +55,7 @@ class SavePositioningJob {
             // Only UploadException carries its own user-facing text; any other failure gets the
             // generic message.
             val error = if (load is UploadException) load.displayMessage() else "没保存上，稍后再试"
-            callback.onError(error)
+            callback.onError(Throwable(error))
         }
         // The loading flag is cleared whatever the outcome
         while (true) {
@@ -53,9 +67,9 @@ class SavePositioningJob {
     }
 
     suspend fun workloadJob(vm: WorkloadViewModel, query: String, flag: Boolean, taskId: String, image: String) {
-        // Failures of the submission are ignored; the state is reset below either way
+        // Failures of the status update are ignored; the state is reset below either way
         try {
-            AppContainer.api.submitProTask(taskId, image)
+            AppContainer.api.updateTaskStatus(taskId, image)
         } catch (e: Throwable) {
         }
         while (true) {
