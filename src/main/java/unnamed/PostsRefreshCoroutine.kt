@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.datastore.preferences.core.edit
-
-/** 引导标签的保存协程，按 [caseIndex] 分派：0 写入空列表，其余写入当前所选标签。 */
+/** 搜索历史的保存协程，按 [caseIndex] 分派：0 写入空列表（清空历史），其余写入当前的搜索历史。 */
 class PostsRefreshCoroutine(
     private val caseIndex: Int,
     private val owner: SearchViewModel
@@ -11,14 +9,13 @@ class PostsRefreshCoroutine(
         when (caseIndex) {
             0 -> {
                 val tags = emptyList<String>()
-                // Writes an empty set, which clears the saved tags.
-                owner.prefs.dataStore.edit { it[ONBOARDING_TAGS_KEY] = tags.toSet() }
+                // Writes an empty list, which clears the saved history.
+                owner.prefs.saveSearchHistory(tags)
             }
 
             else -> {
-                val tags = owner.uiState.value.tags
-                // Converting to a set stores each duplicate tag only once.
-                owner.prefs.dataStore.edit { it[ONBOARDING_TAGS_KEY] = tags.toSet() }
+                val tags = owner.uiState.value.history
+                owner.prefs.saveSearchHistory(tags)
             }
         }
     }

@@ -34,7 +34,7 @@ class SearchViewModel : ViewModelBase() {
      */
     private var lastQuery: String? = null
     private val api = AppContainer.api
-    private val prefs = AppContainer.prefs
+    internal val prefs = AppContainer.prefs
     private val stateFlow = MutableStateFlow(
         SearchUiState("", SearchTab.ALL, false, false, "", emptyList(), emptyList(), emptyList(), null, emptyList()),
     )
