@@ -10,7 +10,8 @@ public final class CacheKey {
 
     public CacheKey(String key, Map extras) {
         this.key = key;
-        this.extras = CardCameraUtils.toUnmodifiableMap(extras);
+        // A read-only copy, in the given order, so later changes to extras do not show through.
+        this.extras = java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(extras));
     }
 
     @Override
