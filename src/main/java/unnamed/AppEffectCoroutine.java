@@ -158,7 +158,7 @@ public final class AppEffectCoroutine extends CoroutineBase implements ClickHand
                 obsEffectCoroutine.subject = obj;
                 return obsEffectCoroutine;
             case 1:
-                return new AppEffectCoroutine((VoiceRecorder) this.subject, (StopCallback) this.primary, (MutableBoolState) this.secondary, continuation, 1);
+                return new AppEffectCoroutine((VoiceInputController) this.subject, (StopCallback) this.primary, (MutableBoolState) this.secondary, continuation, 1);
             case 2:
                 AppEffectCoroutine obsEffectCoroutine2 = new AppEffectCoroutine((String) this.primary, (Context) this.secondary, continuation, 2);
                 obsEffectCoroutine2.subject = obj;
@@ -166,13 +166,13 @@ public final class AppEffectCoroutine extends CoroutineBase implements ClickHand
             case 3:
                 return new AppEffectCoroutine((File) this.subject, (Context) this.primary, (Uri) this.secondary, continuation, 3);
             case 4:
-                return new AppEffectCoroutine((MetadataSource) this.subject, (Context) this.primary, (Uri) this.secondary, continuation, 4);
+                return new AppEffectCoroutine(this.subject, (Context) this.primary, (Uri) this.secondary, continuation, 4);
             case 5:
                 return new AppEffectCoroutine((MutableBoolState) this.subject, (ChannelSink) this.primary, (ChannelSinkList) this.secondary, continuation, 5);
             case 6:
                 return new AppEffectCoroutine((PostFeedViewModel) this.subject, (Post) this.primary, (MutableBoolState) this.secondary, continuation, 6);
             case 7:
-                return new AppEffectCoroutine((MutableBoolState) this.subject, (Context) this.primary, (SessionViewModel) this.secondary, continuation, 7);
+                return new AppEffectCoroutine((MutableBoolState) this.subject, (Context) this.primary, (FundingViewModel) this.secondary, continuation, 7);
             case 8:
                 AppEffectCoroutine obsEffectCoroutine3 = new AppEffectCoroutine((AwaitPointerEventScope) this.primary, (ScrubCallback) this.secondary, continuation, 8);
                 obsEffectCoroutine3.subject = obj;
@@ -247,7 +247,7 @@ public final class AppEffectCoroutine extends CoroutineBase implements ClickHand
             case 1:
                 LocationIcons.throwOnFailure(obj);
                 if (((RecorderState) ((MutableBoolState) obj3).getValue()).activeRecorder != null) {
-                    VoiceRecorder.cancel((VoiceRecorder) this.subject);
+                    ((VoiceInputController) this.subject).cancel();
                     StopCallback stopCallback = (StopCallback) obj4;
                     if (stopCallback != null) {
                         ((StopAction) stopCallback).stop();
@@ -397,15 +397,15 @@ public final class AppEffectCoroutine extends CoroutineBase implements ClickHand
                 // then rewrite the view model state with a compare-and-set retry loop. The rewrite
                 // runs only when a message was present. Duration 0 is a short toast and 1 a long
                 // one.
-                String str4 = ((SessionUiState) ((MutableBoolState) this.subject).getValue()).toast;
+                String str4 = ((FundingUiState) ((MutableBoolState) this.subject).getValue()).toastMessage;
                 if (str4 != null) {
                     Context context3 = (Context) obj4;
-                    SessionViewModel sessionViewModel = (SessionViewModel) obj3;
+                    FundingViewModel sessionViewModel = (FundingViewModel) obj3;
                     Toast.makeText(context3, str4, 0).show();
                     AtomicStateRef atomicStateRef2 = sessionViewModel.stateFlow;
                     Object value2;
                     while (!atomicStateRef2.compareAndSet(value2 = atomicStateRef2.getValue(),
-                            SessionUiState.copy$default((SessionUiState) value2, false, null, null, null, null, null, false, false, null, 511))) {
+                            FundingUiState.copy$default((FundingUiState) value2, false, null, null, null, null, null, false, false, null, 511))) {
                     }
                 }
                 return unit;

@@ -14,7 +14,9 @@ class PostFeedViewModel : BaseViewModel() {
 
     private var cursor: String? = null
     private val api: ApiRepository = AppServices.api
-    private val mutableStateState = MutableStateFlow(FeedUi("recommend", null, emptyList(), true, false, false, false))
+    /** The state as the Java effects read and compare-and-set it (AppEffectCoroutine's next-page effect). */
+    @JvmField val feedState = AtomicStateRef(FeedUi("recommend", null, emptyList(), true, false, false, false))
+    private val mutableStateState: MutableStateFlow<FeedUi> get() = feedState
     val state = mutableStateState.asStateFlow()
     /**
      * Holds ids shown since the last reset, so a post repeated on a later page appears only once.

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Receives a page's title and body (AppEffectCoroutine variant 19 pushes them on every run after the
+ * first).
+ */
+public abstract class DataSource {
+    public abstract void onTitle(String title);
+
+    public abstract void onBody(String body);
+}
