@@ -61,6 +61,10 @@ public final class FeedUi {
       // copy's parameters.
       return new FeedUi(feed, error, items, hasMore, isLoading, isLoadingMore, refreshing);
    }
+   /** PageLoader's name for copy (FeedState.copyWith). */
+   public static FeedUi copyWith(FeedUi source, List items, String feed, boolean hasMore, boolean isLoading, boolean isLoadingMore, boolean refreshing, String error, int mask) {
+      return copy(source, items, feed, hasMore, isLoading, isLoadingMore, refreshing, error, mask);
+   }
    @Override
    public final boolean equals(Object other) {
       if(this != other) {

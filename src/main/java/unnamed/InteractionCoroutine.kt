@@ -49,26 +49,26 @@ class InteractionCoroutine(
                     // so concurrent feed changes are not lost.
                     while (true) {
                         val current = state.value
-                        val newPosts = current.posts.map { item ->
+                        val newPosts = current.items.map { item ->
                             if (item.id == post.id) {
-                                item.copy(likeCount = result.likeCount, liked = result.liked)
+                                item.copy(likeCount = result.likeCount, viewerHasLiked = result.liked)
                             } else item
                         }
-                        if (state.compareAndSet(current, current.copy(posts = newPosts))) break
+                        if (state.compareAndSet(current, current.copy(items = newPosts))) break
                     }
                 } catch (e: Exception) {
                     // Restore the previous like state
                     while (true) {
                         val current = state.value
-                        val newPosts = current.posts.map { item ->
+                        val newPosts = current.items.map { item ->
                             if (item.id == post.id) {
                                 // Undo one step. With boolArg true, a shown count of 4 becomes 5
                                 // and liked. With false, a count of 0 stays 0 because of the
                                 // clamp.
-                                item.copy(likeCount = (item.likeCount + if (boolArg) 1 else -1).coerceAtLeast(0), liked = boolArg)
+                                item.copy(likeCount = (item.likeCount + if (boolArg) 1 else -1).coerceAtLeast(0), viewerHasLiked = boolArg)
                             } else item
                         }
-                        if (state.compareAndSet(current, current.copy(posts = newPosts))) break
+                        if (state.compareAndSet(current, current.copy(items = newPosts))) break
                     }
                 }
             }

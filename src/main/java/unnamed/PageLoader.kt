@@ -51,7 +51,7 @@ class PageLoader(
         val query = (state2.value as FeedState).query
 
         try {
-            val page = eo.api.fetchFeedPage(query, null) as Page
+            val page = eo.api.fetchFeed(query, null) as Page
             val items = eo.mapItems(page.items)
             eo.nextCursor = page.nextCursor
             // Without an explicit hasMore, a non-null cursor means more pages exist.

@@ -13,11 +13,14 @@ import kotlinx.coroutines.launch
 class PostFeedViewModel : BaseViewModel() {
 
     private var cursor: String? = null
-    private val api: ApiRepository = AppServices.api
+    val api: ApiRepository = AppServices.api
     /** The state as the Java effects read and compare-and-set it (AppEffectCoroutine's next-page effect). */
     @JvmField val feedState = AtomicStateRef(FeedUi("recommend", null, emptyList(), true, false, false, false))
     private val mutableStateState: MutableStateFlow<FeedUi> get() = feedState
-    val state = mutableStateState.asStateFlow()
+    // Mutable, as PageLoader (kind 0) writes the feed through it.
+    val state = mutableStateState
+    /** InteractionCoroutine's (kind 1) name for the repository. */
+    val apiClient get() = api
     /**
      * Holds ids shown since the last reset, so a post repeated on a later page appears only once.
      */
@@ -31,6 +34,13 @@ class PostFeedViewModel : BaseViewModel() {
         }
         return out
     }
+
+    /** PageLoader's (kind 0) names for the seen ids, the cursor and filterUnseen. */
+    val loadedKeys get() = seenIds
+    var nextCursor: String?
+        get() = cursor
+        set(v) { cursor = v }
+    fun mapItems(items: List<Post>) = items.filterUnseen()
 
     fun loadFeed(loadMore: Boolean) {
         viewModelScope.launch {
