@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class AgentChatViewModel2(
     val agentId: String,
-    val historyTexts: List<String>,
+    val historyTexts: List<SignupAgentLiveField>,
     val autoStart: Boolean,
 ) : BaseViewModel() {
     var sessionId: String? = null
@@ -21,7 +21,7 @@ class AgentChatViewModel2(
 
     val api: ApiRepository = AppContainer.api
 
-    val stateFlow = MutableStateFlow(
+    val stateFlow = AtomicStateRef(
         SignupAgentUi(true, false, "", 0, emptyList(), false, false, false, "", false, false, null, 0),
     )
     val uiState: StateFlow<SignupAgentUi> = stateFlow.asStateFlow()
@@ -49,7 +49,7 @@ class AgentChatViewModel2(
         state.update { it.copy(revealed = it.text.length) }
     }
 
-    fun submitAnswer(answer: AnswerPayload?, text: String?) {
+    fun submitAnswer(answer: AgentUserContent?, text: String?) {
         // Without a session nothing is sent. Submits are also dropped while one is in flight or
         // after the chat finishes.
         val sessionId = sessionId ?: return
@@ -77,10 +77,10 @@ class AgentChatViewModel2(
         @JvmStatic
         fun applySession(vm: AgentChatViewModel2, session: AgentSession, animate: Boolean) {
             vm.sessionId = session.id
-            vm.sessionVersion = session.version
-            val messages = session.messages
+            vm.sessionVersion = session.turn
+            val messages = session.transcript
             val texts = ArrayDeque<String>()
-            val options = ArrayDeque<AgentOption>()
+            val options = ArrayDeque<AgentWidget>()
             // Collect the last run of agent messages, walking back from the end
             var inAgentRun = false
             for (message in messages.asReversed()) {
@@ -89,7 +89,7 @@ class AgentChatViewModel2(
                     if (!text.isNullOrEmpty()) {
                         texts.addFirst(text)
                     }
-                    val option = message.option
+                    val option = message.widget
                     if (option != null) {
                         options.addFirst(option)
                     }
@@ -106,7 +106,7 @@ class AgentChatViewModel2(
             val optionList = options.toList()
             // Animation plays only when every message is from the agent, so nothing has been
             // answered yet.
-            val shouldAnimate = animate && session.messages.all { it.isAgent }
+            val shouldAnimate = animate && session.transcript.all { it.isAgent }
             // The old reveal job is cancelled before the text is replaced, so it cannot advance
             // into the new text.
             vm.pendingJob?.cancel()
@@ -119,7 +119,7 @@ class AgentChatViewModel2(
                     stalled = false,
                     showTyping = false,
                     isSending = false,
-                    isFinished = session.isFinished || session.status.isTerminal,
+                    isFinished = session.done || session.committed.completed,
                 )
             }
             // A new reveal job starts only after revealed is reset to 0, and only when there is
@@ -133,17 +133,17 @@ class AgentChatViewModel2(
         @JvmStatic
         fun applyTurn(vm: AgentChatViewModel2, response: AgentTurnResponse) {
             val state = vm.stateFlow
-            var options: List<AgentOption> = state.value.options
+            var options: List<AgentWidget> = state.value.options
             val texts = response.messages
                 .filter { it.isAgent }
                 .mapNotNull { it.text }
                 .filter { it.isNotEmpty() }
             val newOptions = response.messages
                 .filter { it.isAgent }
-                .mapNotNull { it.option }
+                .mapNotNull { it.widget }
             // Options carry over unless the turn advanced or brought new ones. An advanced turn
             // with no options clears them.
-            if (response.advanced || newOptions.isNotEmpty()) {
+            if (response.accepted || newOptions.isNotEmpty()) {
                 options = newOptions
             }
             vm.pendingJob?.cancel()
@@ -152,11 +152,11 @@ class AgentChatViewModel2(
                     text = texts.joinToString("\n"),
                     revealed = 0,
                     options = options,
-                    stalled = !response.advanced,
+                    stalled = !response.accepted,
                     showTyping = false,
                     isSending = false,
-                    isFinished = response.isFinished || response.status.isTerminal,
-                    step = if (response.advanced) it.step + 1 else it.step,
+                    isFinished = response.done || response.committed.completed,
+                    step = if (response.accepted) it.step + 1 else it.step,
                 )
             }
             // Empty text has nothing to reveal, so no job is started.
@@ -173,16 +173,16 @@ class AgentChatViewModel2(
             sessionId: String?,
             clientMessageId: String?,
             version: Int,
-            answer: AnswerPayload?,
+            answer: AgentUserContent?,
         ): AgentTurnResponse = try {
-            UiHelpers.postAgentMessage(vm.api, sessionId, clientMessageId, version, answer)
+            vm.api.postAgentMessage(sessionId!!, clientMessageId!!, version, answer!!)
         } catch (e: ApiException) {
             // Transport failures are retried once with the same request
             if (e.kind != ApiErrorKind.TRANSPORT) {
                 throw e
             }
             // A failure on this second try propagates to the caller whatever its kind.
-            UiHelpers.postAgentMessage(vm.api, sessionId, clientMessageId, version, answer)
+            vm.api.postAgentMessage(sessionId!!, clientMessageId!!, version, answer!!)
         }
     }
 }

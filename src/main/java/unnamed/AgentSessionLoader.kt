@@ -18,7 +18,7 @@ class AgentSessionLoader(
         return try {
             // Any failure of the call ends as a null return, so callers cannot tell an error from
             // a missing session.
-            host.api.postAgentSession(host.agentId, host.history)
+            host.api.postAgentSession(host.agentId, host.historyTexts)
         } catch (t: Throwable) {
             null
         }
@@ -26,24 +26,23 @@ class AgentSessionLoader(
 
     private suspend fun loadVariant1(scope: CoroutineScope) {
         val response = try {
-            host.api.postAgentSession(host.agentId, host.history)
+            host.api.postAgentSession(host.agentId, host.historyTexts)
         } catch (t: Throwable) {
             null
         }
         if (response != null) {
             val session = response.session
             when {
-                response.enabled && session != null -> host.applySession(session, false)
+                response.enabled && session != null -> AgentChatViewModel2.applySession(host, session, false)
                 // Reached only when the session is disabled or absent; any other reason marks the
                 // screen unavailable.
                 response.reason == "completed" -> {
-                    host.stateFlow.update { it.copy(completed = true) }
+                    host.stateFlow.update { it.copy(isFinished = true) }
                 }
                 else -> host.stateFlow.update { it.copy(unavailable = true) }
             }
         }
-        // Runs after every outcome, including a failed call, so loading and input are always
-        // switched off.
-        host.stateFlow.update { it.copy(loading = false, input = false) }
+        // Runs after every outcome, including a failed call, so loading is always switched off.
+        host.stateFlow.update { it.copy(loading = false) }
     }
 }

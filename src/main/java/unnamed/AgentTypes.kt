@@ -230,6 +230,9 @@ data class AgentDraft(
     val need: AgentDraftNeed? = null,
     val goal: AgentDraftGoal? = null
 ) {
+    /** The draft need's text (its detail, else its title), which a need form opened in the agent's place starts from. */
+    val text: String? get() = need?.detail?.takeIf { it.isNotBlank() } ?: need?.title
+
     /** The serializer's constructor: bit n of [seen] is set when element n was read. */
     constructor(seen: Int, persona: String?, personaOther: String?, personaTags: List<String>?, creatorType: String?, product: AgentDraftProduct?, products: List<AgentDraftProduct>?, profile: AgentDraftProfile?, company: AgentDraftCompany?, need: AgentDraftNeed?, goal: AgentDraftGoal?) : this(
         seenOr(seen, 1, persona, null),

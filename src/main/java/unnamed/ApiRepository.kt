@@ -62,6 +62,7 @@ import com.quavabex.app.data.model.SizedUpload
 import com.quavabex.app.data.model.SubmissionReviewResult
 import com.quavabex.app.data.model.UnifiedSearchResult
 import com.quavabex.app.data.model.UserProfileResponse
+import com.quavabex.app.ui.feature.onboarding.agent.AgentSessionResponse
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
@@ -917,6 +918,19 @@ class ApiRepository(val client: ApiClient) {
     suspend fun sendAgentSessionAction(sessionId: String, action: String, trigger: String, draft: JsonObject, turn: Int) {
         val b = json.encodeToString(AgentActionBody.serializer(), AgentActionBody(sessionId, action, trigger, draft, turn))
         client.requestVoid("POST", "onboarding/agent/action", body = b)
+    }
+
+    /** Opens the sign-up agent for an activity (or the session still open), asking for its form's live fields. */
+    suspend fun postAgentSession(activityId: String, liveFields: List<SignupAgentLiveField>): AgentSessionResponse {
+        val b = json.encodeToString(SignupAgentSessionBody.serializer(), SignupAgentSessionBody(activityId, liveFields))
+        return client.requestData("POST", "signup/agent/session", body = b, auth = true, serializer = AgentSessionResponse.Companion.serializer())
+    }
+
+    /** Sends one answer to the sign-up agent; [msgId] makes a repeated send of the same turn answer the same. */
+    suspend fun postAgentMessage(sessionId: String, msgId: String, turn: Int, message: AgentUserContent): AgentTurnResponse {
+        val b = json.encodeToString(SignupAgentMessageBody.serializer(), SignupAgentMessageBody(sessionId, msgId, turn, message))
+        return client.requestData("POST", "signup/agent/messages", body = b, auth = true,
+            serializer = AgentTurnResponse.Companion.serializer(), timeoutSeconds = 60)
     }
 
     // ───────── Share cards ─────────
