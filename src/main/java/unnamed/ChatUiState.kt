@@ -45,8 +45,16 @@ data class ChatUiState(
     @JvmField val hidden: Boolean = false,
     /** The tip over a prefilled opener, shown until the user closes it once. */
     @JvmField val showOpenerTip: Boolean = false,
+    /** The panel or overlay open over the chat (the conversation screen reads only whether one is). */
+    @JvmField val activePanel: Any? = null,
+    @JvmField val activeOverlay: Any? = null,
+    /** The message index the list should scroll to, if any. */
+    @JvmField val scrollTarget: Int? = null,
+    /** The user the open report is about; null reports the conversation. */
+    @JvmField val reportUserId: String? = null,
 ) {
     @JvmField val items: List<Message> = messages
+    @JvmField val replyingTo: Message? = replyTo
     @JvmField val inputText: String = input
     @JvmField val exchange: ContactExchange? = contactExchange
     @JvmField val notMember: Boolean = notFound
@@ -112,6 +120,10 @@ data class ChatUiState(
             if (mask and 4194304 != 0) state.profileRequested else profileRequested,
             state.hidden,
             state.showOpenerTip,
+            state.activePanel,
+            state.activeOverlay,
+            state.scrollTarget,
+            state.reportUserId,
         )
 
         /** [copy] under the name the other Java callers use. */

@@ -1396,7 +1396,7 @@ public abstract class CoroutineUtils {
                 composer.updateRememberedValue(onPickedValue);
             }
             uw2 imagePicker = ld2.F(contract, (Function1) onPickedValue, composer, 48);
-            Message replyingTo = ((ConversationUiState) uiState.getValue()).replyingTo;
+            Message replyingTo = ((ChatUiState) uiState.getValue()).replyingTo;
             String replyId = replyingTo != null ? replyingTo.getId() : null;
             // The reply effect is rebuilt when uiState or keyboard changes. replyId is passed with
             // it, so switching the reply target changes the argument even when the effect object
@@ -1455,13 +1455,13 @@ public abstract class CoroutineUtils {
             int panelOpen;
             // panelOpen is 1 while either a panel or an overlay is set and 0 otherwise. As an int
             // it can serve as a key for the paging and new-message effects.
-            if (((ConversationUiState) uiState.getValue()).activePanel == null
-                    && ((ConversationUiState) uiState.getValue()).activeOverlay == null) {
+            if (((ChatUiState) uiState.getValue()).activePanel == null
+                    && ((ChatUiState) uiState.getValue()).activeOverlay == null) {
                 panelOpen = 0;
             } else {
                 panelOpen = 1;
             }
-            Integer scrollTarget = ((ConversationUiState) uiState.getValue()).scrollTarget;
+            Integer scrollTarget = ((ChatUiState) uiState.getValue()).scrollTarget;
             // The paging effect is rebuilt when uiState, listState or panelOpen changes.
             // scrollTarget is passed alongside it.
             boolean pageChanged = composer.changed(uiState) | composer.changed(listState) | composer.changed(panelOpen);
@@ -1471,7 +1471,7 @@ public abstract class CoroutineUtils {
                 composer.updateRememberedValue(pageEffect);
             }
             ry2.g(composer, (Function2) pageEffect, scrollTarget);
-            Message edgeMessage = (Message) pm0.m0(((ConversationUiState) uiState.getValue()).messages);
+            Message edgeMessage = (Message) pm0.m0(((ChatUiState) uiState.getValue()).messages);
             // edgeMessageId stays null when no message is returned. Null is then the value passed
             // with the new-message effect.
             String edgeMessageId;
@@ -1501,12 +1501,12 @@ public abstract class CoroutineUtils {
             // Labels are rebuilt only when the messages list reports a change. Otherwise the
             // remembered map is reused, so the labels keep the "today" they were computed with
             // until the list changes.
-            boolean messagesChanged = composer.changed(((ConversationUiState) uiState.getValue()).messages);
+            boolean messagesChanged = composer.changed(((ChatUiState) uiState.getValue()).messages);
             Object labelsValue = composer.rememberedValue();
             if (messagesChanged || labelsValue == empty) {
                 zw2 labels = new zw2(8);
                 Instant previous = null;
-                for (Message item : (List<Message>) ((ConversationUiState) uiState.getValue()).messages) {
+                for (Message item : (List<Message>) ((ChatUiState) uiState.getValue()).messages) {
                     Instant createdAt = DateTimeUtils.parseInstant(item.getCreatedAt());
                     // A message whose createdAt does not parse gets no label and does not update
                     // previous. The next parsed message is therefore measured against the last
@@ -1568,7 +1568,7 @@ public abstract class CoroutineUtils {
                 composer.updateRememberedValue(labelsValue);
             }
             Map timeLabels = (Map) labelsValue;
-            Conversation conversation = ((ConversationUiState) uiState.getValue()).conversation;
+            Conversation conversation = ((ChatUiState) uiState.getValue()).conversation;
             boolean isGroup;
             if (conversation != null && conversation.isGroup()) {
                 isGroup = true;
@@ -1709,8 +1709,8 @@ public abstract class CoroutineUtils {
                 composer.a0(-538411003);
                 // A report targets the user when reportUserId is set. Otherwise it targets this
                 // conversation, with conversationId as the id.
-                String targetType = ((ConversationUiState) screenState.getValue()).reportUserId != null ? "user" : "conversation";
-                String targetId = ((ConversationUiState) screenState.getValue()).reportUserId;
+                String targetType = ((ChatUiState) screenState.getValue()).reportUserId != null ? "user" : "conversation";
+                String targetId = ((ChatUiState) screenState.getValue()).reportUserId;
                 if (targetId == null) {
                     targetId = conversationId;
                 }

@@ -63,7 +63,7 @@ public final class SwitchedAction implements ActionCallback2 {
             action.provide();
             break;
          case 13:
-            return new FloatStateSource(0.0F, 0, action);
+            return new PagerStateHolder(0.0F, 0, action);
          case 14:
             action.provide();
             return unit;

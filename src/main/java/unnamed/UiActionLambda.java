@@ -84,7 +84,7 @@ public final class UiActionLambda implements ValueProvider {
                 final MutableBoolState dialogState = (MutableBoolState) fourth;
                 // The menu closes on every path, before the exchange is checked.
                 CardCameraUtils.setFlagState(menuState, false);
-                ContactExchange contactExchange = ((ConversationUiState) conversationState.getValue()).exchange;
+                ContactExchange contactExchange = ((ChatUiState) conversationState.getValue()).exchange;
                 // There are three outcomes. A pending exchange whose responder is the current user
                 // shows the first message. No exchange, or one that is not pending, opens the
                 // conversation. Any other pending exchange shows the second message.
