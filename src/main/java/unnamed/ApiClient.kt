@@ -77,6 +77,9 @@ class ApiClient(private val tokenStore: TokenStore) {
         }
     }
 
+    /** An authenticated call with no query or body, its response ignored (PageLoader's unblock). */
+    suspend fun request(method: String, path: String) = requestVoid(method, path)
+
     /** Call that ignores the response body (empty `data`). */
     suspend fun requestVoid(
         method: String,

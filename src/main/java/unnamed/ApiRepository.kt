@@ -75,6 +75,8 @@ import kotlinx.serialization.json.JsonPrimitive
  * has them.
  */
 class ApiRepository(val client: ApiClient) {
+    /** The client under PageLoader's name (the unblock call). */
+    val http get() = client
 
     /**
      * Reuses the client's Json instance, so request bodies are encoded with the same configuration
