@@ -388,7 +388,8 @@ public final class AppEffectCoroutine extends CoroutineBase implements ClickHand
                     while (!atomicStateRef.compareAndSet(value = atomicStateRef.getValue(),
                             FeedUi.copy((FeedUi) value, null, null, false, false, true, false, null, 111))) {
                     }
-                    ChainUiUtils2.launch$default(MiscUtils.getViewModelScope(postFeedViewModel), null, new ProfileLoadSuspendTask(postFeedViewModel, feedUi, null, 27), 3);
+                    // The view model appends the page after its cursor and clears isLoadingMore.
+                    postFeedViewModel.loadFeed(true);
                 }
                 return unit;
             case 7:

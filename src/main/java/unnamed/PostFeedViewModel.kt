@@ -60,11 +60,14 @@ class PostFeedViewModel : BaseViewModel() {
                     c.copy(
                         items = if (loadMore) c.items + posts else posts,
                         loading = false,
+                        // The next-page effect (AppEffectCoroutine) set isLoadingMore and reads hasMore.
+                        isLoadingMore = false,
+                        hasMore = page.hasMore ?: (page.nextCursor != null),
                         error = null
                     )
                 }
             } catch (e: ApiException) {
-                mutableStateState.update { c -> c.copy(loading = false, error = e.userMessage()) }
+                mutableStateState.update { c -> c.copy(loading = false, isLoadingMore = false, error = e.userMessage()) }
             }
         }
     }
