@@ -50,3 +50,6 @@ fun SubmitAnswerCoroutine(
         }
     }
 }
+
+/** [AgentChatViewModel2.submitAnswer] under the name the choice buttons call it by. */
+fun AgentChatViewModel2.send(answer: AgentUserContent?, text: String?) = submitAnswer(answer, text)

@@ -21,10 +21,13 @@ class AgentChatViewModel2(
 
     val api: ApiRepository = AppContainer.api
 
-    val stateFlow = AtomicStateRef(
+    @JvmField val stateFlow = AtomicStateRef(
         SignupAgentUi(true, false, "", 0, emptyList(), false, false, false, "", false, false, null, 0),
     )
     val uiState: StateFlow<SignupAgentUi> = stateFlow.asStateFlow()
+
+    /** The same state under the name the send action reads it by. */
+    @JvmField val state: e35<SignupAgentUi> = stateFlow
 
     init {
         // A session starts only with the flag off and either history or autoStart; otherwise the
