@@ -61,4 +61,26 @@ class PostFeedViewModelTest {
         assertEquals(1, runBlocking { api.fetchPost(post.id) }.likeCount)
         assertEquals(true, vm.state.value.items.single().viewerHasLiked)
     }
+    /** The next page is appended; the last one ends paging (hasMore false) and clears isLoadingMore. */
+    @Test fun nextPageEndsPaging() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val app = RuntimeEnvironment.getApplication()
+        val tokens = TokenStore(app, 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        AppContainer.session = AuthViewModel(api, tokens, OnboardingPrefs(app), CoroutineScope(Dispatchers.Unconfined))
+        tokens.token = login(api, "13800000033").token
+        runBlocking { repeat(21) { api.createPost("Post $it", null, arrayListOf(), null, null, null) } }
+
+        val vm = PostFeedViewModel()
+        vm.loadFeed(false)
+        waitFor { vm.state.value.items.size == 20 }
+        assertTrue(vm.feedState.value.hasMore)
+        vm.feedState.value = FeedUi.copy(vm.feedState.value, null, null, false, false, true, false, null, 111)
+        vm.loadFeed(true)
+        waitFor { vm.state.value.items.size == 21 }
+        assertEquals(21, vm.state.value.items.size)
+        assertEquals(false, vm.feedState.value.hasMore)
+        assertEquals(false, vm.feedState.value.isLoadingMore)
+    }
 }
