@@ -101,7 +101,7 @@ class InteractionCoroutine(
                 val context = this.objectArg as Context
                 runCatching {
                     // Write failures are swallowed, so the stored setting simply stays unchanged.
-                    context.dataStore.edit(ComposeSettings(boolArg))
+                    context.prefsDataStore.edit(ComposeSettings(boolArg))
                 }
             }
             4 -> {
@@ -131,8 +131,8 @@ class InteractionCoroutine(
                     // true removes this user's helpful mark with DELETE, and false adds it with
                     // POST.
                     val result = when (boolArg) {
-                        true -> vm.repository.client.requestData("DELETE", "ratings/${rating.id}/helpful", authenticated = true, deserializer = HelpfulResult.serializer())
-                        false -> vm.repository.client.requestData("POST", "ratings/${rating.id}/helpful", emptyList(), null, true, HelpfulResult.serializer(), null)
+                        true -> vm.repository.client.requestData("DELETE", "ratings/${rating.id}/helpful", auth = true, serializer = HelpfulResult.serializer())
+                        false -> vm.repository.client.requestData("POST", "ratings/${rating.id}/helpful", emptyMap(), null, true, HelpfulResult.serializer(), null)
                     }
                     vm.update(rating.id, LambdaDispatcher(20, result))
                 } catch (e: Exception) {
