@@ -94,7 +94,7 @@ class PageLoader(
         }
 
         try {
-            val result = v.api.fetchInbox()
+            val result = v.api.fetchConversations()
             while (true) {
                 val current = state2.value
                 // A whole new state replaces the old one, so any earlier error is dropped.
@@ -136,7 +136,7 @@ class PageLoader(
             while (true) {
                 val current = state2.value
                 // On any failure the incoming isBlocked value is written back into the state.
-                if (state2.compareAndSet(current, ProfileState.copyWith(current as ProfileState, null, null, null, false, null, false, isBlocked, false, null, 447))) {
+                if (state2.compareAndSet(current, ProfileUiState.copyMasked(current as ProfileUiState, null, null, null, false, null, false, isBlocked, false, null, 447))) {
                     break
                 }
             }

@@ -6,8 +6,8 @@ import com.quavabex.app.data.model.UserProfile
 
 /**
  * Another user's profile page: the user, the relationship with them, their displayed needs, the
- * load state, and the page's flags (blocked, followed, settings sheet shown, a toast to show).
- * The field order is the one the Java copies use (toast is field 8).
+ * load state, and the page's flags (followed, blocked, settings sheet shown, a toast to show).
+ * The field order is the one the Java copies use (blocked is field 6, as PageLoader's block call writes it; toast is field 8).
  */
 data class ProfileUiState(
     @JvmField val user: UserProfile? = null,
@@ -15,8 +15,8 @@ data class ProfileUiState(
     @JvmField val needs: List<NeedCard> = emptyList(),
     @JvmField val loading: Boolean = true,
     @JvmField val error: String? = null,
-    @JvmField val blocked: Boolean = false,
     @JvmField val followed: Boolean = false,
+    @JvmField val blocked: Boolean = false,
     @JvmField val showSettings: Boolean = false,
     @JvmField val toast: String? = null,
 ) {
@@ -34,15 +34,15 @@ data class ProfileUiState(
         @JvmName("copy\$default")
         fun copyMasked(
             s: ProfileUiState, user: UserProfile?, relationship: Relationship?, needs: List<NeedCard>?, loading: Boolean,
-            error: String?, blocked: Boolean, followed: Boolean, showSettings: Boolean, toast: String?, mask: Int,
+            error: String?, followed: Boolean, blocked: Boolean, showSettings: Boolean, toast: String?, mask: Int,
         ) = ProfileUiState(
             if (mask and 1 != 0) s.user else user,
             if (mask and 2 != 0) s.relationship else relationship,
             if (mask and 4 != 0) s.needs else needs!!,
             if (mask and 8 != 0) s.loading else loading,
             if (mask and 16 != 0) s.error else error,
-            if (mask and 32 != 0) s.blocked else blocked,
-            if (mask and 64 != 0) s.followed else followed,
+            if (mask and 32 != 0) s.followed else followed,
+            if (mask and 64 != 0) s.blocked else blocked,
             if (mask and 128 != 0) s.showSettings else showSettings,
             if (mask and 256 != 0) s.toast else toast,
         )
