@@ -2,11 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class iw2 implements ux0 {
+public final class iw2 extends ux0.Ref {
     public static final iw2 a;
 
     static {
@@ -22,35 +21,9 @@ public final class iw2 implements ux0 {
     }
 
     public final ux0 f;
-    private final CoroutineContext target;
 
     private iw2(CoroutineContext target, ux0 immediate) {
-        this.target = target;
+        super(target);
         this.f = immediate;
-    }
-
-    @Override
-    public <E extends Element> E get(Key<E> key) {
-        return target.get(key);
-    }
-
-    @Override
-    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return target.fold(initial, operation);
-    }
-
-    @Override
-    public CoroutineContext plus(CoroutineContext context) {
-        return target.plus(context);
-    }
-
-    @Override
-    public CoroutineContext minusKey(Key<?> key) {
-        return target.minusKey(key);
-    }
-
-    @Override
-    public String toString() {
-        return target.toString();
     }
 }

@@ -22,7 +22,7 @@ public interface ux0 extends CoroutineContext {
         return context instanceof ux0 ? (ux0) context : new Ref(context);
     }
 
-    final class Ref implements ux0 {
+    class Ref implements ux0 {
         private final CoroutineContext target;
 
         Ref(CoroutineContext target) {
