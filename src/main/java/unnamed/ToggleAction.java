@@ -4,8 +4,19 @@ public final class ToggleAction implements ValueProvider {
     public final int kind;
     public final SelectionHandler toggleCallback;
     public final MutableBoolState state;
+    /** The form with a callback alone (kind 10, the sign-in agreement's text): the action runs it. */
+    public final Callback0 onToggle;
 
     public ToggleAction(SelectionHandler selectionHandler, MutableBoolState mutableBoolState, int i) {
+        this(selectionHandler, mutableBoolState, null, i);
+    }
+
+    public ToggleAction(Callback0 onToggle, int i) {
+        this(null, null, onToggle, i);
+    }
+
+    private ToggleAction(SelectionHandler selectionHandler, MutableBoolState mutableBoolState, Callback0 onToggle, int i) {
+        this.onToggle = onToggle;
         this.kind = i;
         this.toggleCallback = selectionHandler;
         this.state = mutableBoolState;
@@ -25,6 +36,10 @@ public final class ToggleAction implements ValueProvider {
         kotlin.Unit unit = km5.a;
         MutableBoolState state = this.state;
         SelectionHandler selectionHandler = this.toggleCallback;
+        if (onToggle != null) {
+            onToggle.invoke();
+            return unit;
+        }
         if (selectionHandler == null) {
             state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
             return unit;
