@@ -35,6 +35,13 @@ public class LazyLists {
         c.endReplaceGroup();
     }
 
+    public static void column(z43 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
     public static void lazyColumn(z43 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content,
             Object composer, int changed, int defaults) {

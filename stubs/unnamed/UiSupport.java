@@ -7,6 +7,11 @@ public class UiSupport extends s31 {
     /** The Filled.AddCircle icon, built once by ScreenContentLambda3. */
     public static VectorIcon addCircleIcon;
 
+    /** The first item of the product editor's category menu: its label, its icon, and the selected item's mark. */
+    public static final ComposableBlock allCategoriesText = new ComposableBlock(-838161500, new CategoryLabel(null, 0), false);
+    public static final ComposableBlock allCategoriesIcon = new ComposableBlock(-838161501, new CategoryLabel(null, 1), false);
+    public static final ComposableBlock selectedMark = new ComposableBlock(-838161502, new CategoryLabel(null, 2), false);
+
     protected UiSupport() {
     }
 

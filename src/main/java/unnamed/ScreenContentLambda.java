@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 break;
             case 9:
-                PostComposables.drawProductSection((RowState) first, (ClickHandler) second, (ActionCallback2) third, (Composer) p1, Log2.updateChangedFlags(1));
+                PostComposables.drawProductSection((ProductLinkState) first, (ResultCallback) second, (ValueProvider) third, (Composer) p1, Log2.updateChangedFlags(1));
                 break;
             case 10:
                 NavigatorScreens.NavigatorScreen((Modifier2) first, (PlaybackViewModel) second, (ComposableFunction) third, (Composer) p1, Log2.updateChangedFlags(385));

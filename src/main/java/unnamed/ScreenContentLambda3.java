@@ -30,9 +30,9 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
 
     /**
      * Fixes kind to 4. Arguments are stored out of order: colors goes to capture3, onToggle to
-     * capture1 and links to capture2, which is where case 4 reads them.
+     * capture1 and links (the UriHandler) to capture2, which is where case 4 reads them.
      */
-    public ScreenContentLambda3(ThemeColors colors, Callback0 onToggle, AgreementLinks links) {
+    public ScreenContentLambda3(ThemeColors colors, Callback0 onToggle, ColorSchemeRef links) {
         kind = 4;
         this.capture3 = colors;
         this.capture1 = onToggle;
@@ -251,7 +251,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 // recomposes it. Only the category identical to selectedCategory gets the mark.
                 // When nothing is selected no category is marked, and the "all" item never takes
                 // one.
-                ComposableBlock trailing = ((CategoryUiState) uiState.getValue()).selectedCategory == category
+                ComposableBlock trailing = ((ProductEditState) uiState.getValue()).category == category
                         ? UiSupport.selectedMark : null;
                 ComposableBlock label = ComposableLambdas.remember(-838161427, new CategoryLabel(category, 0), composer);
                 // The non-short-circuit | makes both checks run so each keeps its own slot. The
@@ -347,7 +347,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 }
             case 1:
                 {
-                    ProductListState listState = (ProductListState) first;
+                    ProductLinkState listState = (ProductLinkState) first;
                     Callback1 onSelect = (Callback1) third;
                     MutableValueState menuState = (MutableValueState) second;
                     UiComposer composer = (UiComposer) composerArg;
@@ -356,7 +356,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         // Each card gets its own remembered slots in list order.
                         // changedInstance(card) rebuilds the callback when a different card ends
                         // up at that position after the list changes.
-                        for (ProductCard card : (List<ProductCard>) listState.products) {
+                        for (ProductCard card : (List<ProductCard>) listState.items) {
                             ComposableBlock label = ComposableLambdas.remember(-793301936, new CardContent(5, card), composer);
                             // The non-short-circuit | makes both changed checks run on every pass.
                             // Each records its value in its own slot, and || would skip the second
@@ -532,7 +532,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 {
                     ThemeColors colors = (ThemeColors) third;
                     Callback0 onToggle = (Callback0) first;
-                    AgreementLinks links = (AgreementLinks) second;
+                    ColorSchemeRef links = (ColorSchemeRef) second;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     // No layout node is opened in this branch. The texts go straight into the
@@ -678,7 +678,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                             // and 0 bottom give 64 top and 24 bottom.
                             float top = padding.top() + 8.0F;
                             float bottom = padding.bottom() + 24.0F;
-                            ContentPadding contentPadding = new ContentPadding(16.0F, top, 16.0F, bottom);
+                            PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, top, 16.0F, bottom);
                             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentFunction(6));
                             FillElement fillMax = androidx.compose.foundation.layout.d.c;
                             // changed(listState) compares the state holder, not its current value.
