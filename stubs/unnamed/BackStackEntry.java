@@ -4,12 +4,13 @@ package unnamed;
 public class BackStackEntry extends xb3 {
     public final Object route;
     public final NavDestination destination;
-    /** The entry's saved state; the routes carry their arguments in themselves, so it holds none. */
-    public final EntryState state = new EntryState();
+    /** The entry's saved state: the arguments its route object carries. */
+    public final EntryState state;
 
     public BackStackEntry(Object route, NavDestination destination) {
         super(destination);
         this.route = route;
         this.destination = destination;
+        this.state = new EntryState(route);
     }
 }

@@ -16,9 +16,9 @@ public final class BackStackState {
         this.backStack = controller.backStack;
     }
 
-    /** The route string of a route object: its class name, as NavDestination's routeInfo gives it. */
+    /** The route string of a route object: its class name and its fields' values (RouteInfo). */
     public String routeFor(Object route) {
-        return route == null ? null : route.getClass().getName();
+        return route == null ? null : RouteInfo.routeOf(route);
     }
 
     /**

@@ -3,8 +3,14 @@
 package unnamed;
 
 public final class EntryState {
-    /** The entry's arguments as a bundle: none, the route object carries them. */
+    private final Object route;
+
+    EntryState(Object route) {
+        this.route = route;
+    }
+
+    /** The entry's arguments as a bundle: its route object's fields, typed as its destination's arguments. */
     public android.os.Bundle readArguments() {
-        return null;
+        return RouteInfo.argumentsOf(route);
     }
 }

@@ -16,7 +16,7 @@ public class NavDestination extends mc3 implements Destination {
     public final ComposableBlock content;
     /** The navigator that shows it: every destination here is a composable. */
     public final String navigatorName = "composable";
-    /** Its route string (the route class's name) and the matching of route strings against it. */
+    /** Its route pattern (the route class's name and its fields) and the matching of route strings against it. */
     public final RouteInfo routeInfo;
 
     /** The graph this destination is nested in, or null at the top. */
@@ -25,12 +25,18 @@ public class NavDestination extends mc3 implements Destination {
     public NavDestination(KClass<?> routeClass, ComposableBlock content) {
         this.routeClass = routeClass;
         this.content = content;
-        this.routeInfo = new RouteInfo(routeClass == null ? null : JvmClassMappingKt.getJavaClass(routeClass).getName(), this);
+        this.routeInfo = new RouteInfo(routeClass == null ? null : RouteInfo.patternOf(JvmClassMappingKt.getJavaClass(routeClass)), this);
     }
 
-    /** Its typed arguments by name: none, the route objects carry their values. */
+    /** Its typed arguments by name: the route class's fields. */
     public java.util.Map<String, ArgumentEntry> argumentMap() {
-        return java.util.Collections.emptyMap();
+        java.util.Map<String, ArgumentEntry> arguments = new java.util.LinkedHashMap<>();
+        if (routeClass != null) {
+            for (java.lang.reflect.Field field : RouteInfo.argumentFields(JvmClassMappingKt.getJavaClass(routeClass))) {
+                arguments.put(field.getName(), ArgumentEntry.forClass(field.getType()));
+            }
+        }
+        return arguments;
     }
 
     /** Whether this destination is the one for routes of routeClass. */
