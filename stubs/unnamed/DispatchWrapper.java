@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for a mutable holder (Kotlin's Ref.ObjectRef with a kind tag) under the name the files use:
 // ShaderBrush keeps the shader it made for the last size in it (kind 7). OpcApp builds its realtime
-// client under the same name, from the API client and the app's IO scope; nothing in the app reads
-// that client or names its messages' endpoint, so it only holds the two.
+// client under the same name (RealtimeClient, AppContainer.realtime), from the API client and the
+// app's IO scope; no messages' endpoint is named, so it holds the two and the newest message slot.
 public class DispatchWrapper {
     public final int kind;
     public Object value;
@@ -11,6 +11,10 @@ public class DispatchWrapper {
     /** The realtime client's API client and scope (kind -1). */
     public ApiClient api;
     public kotlinx.coroutines.CoroutineScope scope;
+
+    /** The newest chat message the realtime stream delivered; the incoming-message banner reads and clears it. */
+    public final androidx.compose.runtime.MutableState<com.quavabex.app.data.model.Message> latestMessage =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public DispatchWrapper(int kind) {
         this.kind = kind;

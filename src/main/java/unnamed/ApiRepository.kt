@@ -19,6 +19,7 @@ import com.quavabex.app.data.model.Goal
 import com.quavabex.app.data.model.GoalActivityRow
 import com.quavabex.app.data.model.GoalInvite
 import com.quavabex.app.data.model.GoalRecruitNeed
+import com.quavabex.app.data.model.HomeTabItem
 import com.quavabex.app.data.model.HomeTabsUpdateResult
 import com.quavabex.app.data.model.ImportResult
 import com.quavabex.app.data.model.LoginResponse
@@ -353,6 +354,9 @@ class ApiRepository(val client: ApiClient) {
 
     suspend fun fetchHomeTabs() =
         client.requestData("GET", "me/home-tabs", auth = true, serializer = HomeTabsEnvelope.serializer()).data
+
+    /** The home-tab editor's entries (ChatActionRunner.loadEntries, saved by saveHomeTabs). */
+    suspend fun fetchEntries(): List<HomeTabItem> = fetchHomeTabs().tabs
 
     // Any failure yields null.
     suspend fun fetchNotificationPrefs(): NotificationPrefs? =

@@ -16,6 +16,10 @@ object AppContainer : s31() {
     lateinit var tokenBridge: TokenBridge
     lateinit var session: AuthViewModel
     lateinit var dispatchWrapper: DispatchWrapper
+    lateinit var pushAnalytics: PushAnalytics
+
+    /** The realtime client: the wrapper OpcApp builds. */
+    val realtime: RealtimeClient get() = dispatchWrapper
 
     /** The scope for background work (IO dispatcher); set first. */
     lateinit var ioScope: AppCoroutineScope

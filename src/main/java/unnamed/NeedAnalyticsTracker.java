@@ -17,4 +17,16 @@ public final class NeedAnalyticsTracker {
     public NeedAnalyticsTracker(Object client) {
         this.client = client;
     }
+
+    /** Reports that a need was seen, once per need and trigger in this process. */
+    public final void trackImpression(NeedExposure exposure, ExposureTrigger trigger) {
+        synchronized (this) {
+            if (!sentKeys.add("impression:" + exposure.getNeedId() + ":" + trigger.name())) {
+                return;
+            }
+        }
+        if (client instanceof EventSender) {
+            ((EventSender) client).sendEvent("need_impression", exposure, NeedExposure.Companion.serializer());
+        }
+    }
 }

@@ -2,12 +2,13 @@ package unnamed
 
 /**
  * A screen's tap handler on its view model, `ViewModelAction(viewModel, id)`: id 2 closes the
- * chat's opener tip (ChatScreenContent), id 3 drops the message being replied to.
+ * chat's opener tip (ChatScreenContent), or on the login screen goes back to the phone step; id 3
+ * drops the message being replied to.
  */
 class ViewModelAction(private val viewModel: Any?, private val id: Int) : ActionCallback2 {
     override fun provide(): Any? {
         when (id) {
-            2 -> (viewModel as ChatViewModel).dismissOpenerTip()
+            2 -> if (viewModel is LoginViewModel) viewModel.back() else (viewModel as ChatViewModel).dismissOpenerTip()
             3 -> (viewModel as ChatViewModel).setQuotedMessage(null)
             else -> throw IllegalArgumentException("ViewModelAction has no action $id")
         }

@@ -2,10 +2,10 @@ package unnamed
 
 /**
  * The push tracker: the push-priming sheet's events (PushPriming) and the opening of a push
- * (MainActivity) go through the shared analytics client, which sends them only after the privacy
+ * (MainActivity) go through the shared analytics client (an EventSender), which sends them only after the privacy
  * agreement.
  */
-class PushAnalytics(private val client: AnalyticsClient) {
+class PushAnalytics(private val client: EventSender) {
     fun track(name: String, properties: PushPrimingProperties) {
         client.sendEvent(name, properties, PushPrimingPropertiesSerializer.INSTANCE)
     }

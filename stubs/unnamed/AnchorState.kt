@@ -1,0 +1,50 @@
+// Stand-in for Compose foundation's anchored-draggable state (ChatActionRunner action 1, the
+// anchored placement in SuspendTask2): the anchors, the settled and target values and the offset,
+// animated between anchors on the frame clock.
+package unnamed
+
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.animate
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+
+/** The animation that moves the offset to an anchor. */
+typealias AnchorAnimation = TweenSpec<Float>
+
+/** Each value's anchor position (px). */
+class AnchorSet(private val positions: Map<Any?, Float>) {
+    /** The anchor of [value], or NaN when it has none. */
+    fun positionOf(value: Any?): Float = positions[value] ?: Float.NaN
+}
+
+class AnchorState(initialValue: Any?, private var anchors: AnchorSet) {
+    val currentValue: MutableState<Any?> = mutableStateOf(initialValue)
+    val targetState: MutableState<Any?> = mutableStateOf(initialValue)
+    private val offsetState = mutableFloatStateOf(anchors.positionOf(initialValue))
+
+    fun anchorSet(): AnchorSet = anchors
+
+    fun draggableAnchors(): AnchorSet = anchors
+
+    /** The offset (px), NaN before the anchors place it. */
+    fun offset(): Float = offsetState.floatValue
+
+    fun requireOffset(): Float {
+        val offset = offsetState.floatValue
+        check(!offset.isNaN()) { "The offset was read before being initialized" }
+        return offset
+    }
+
+    /** Animates the offset to [target]'s anchor; the value settles there when the animation ends. */
+    suspend fun animateTo(target: Any?, animation: AnchorAnimation) {
+        val to = anchors.positionOf(target)
+        targetState.value = target
+        if (!to.isNaN()) {
+            val from = offsetState.floatValue
+            if (from.isNaN()) offsetState.floatValue = to
+            else animate(from, to, animationSpec = animation) { value, _ -> offsetState.floatValue = value }
+        }
+        currentValue.value = target
+    }
+}
