@@ -65,6 +65,10 @@ public class AlignmentCompanion {
     public static final BiasAlignment.Line o = centerHorizontally;
     public static final BiasAlignment.Line end = new BiasAlignment.Line(1F);
 
+    /** Under its short name I: the structural-equality mutation policy of snapshot states. */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> I =
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
     protected AlignmentCompanion() {
     }
 }

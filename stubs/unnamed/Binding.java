@@ -33,6 +33,10 @@ public class Binding extends Counter implements ValueProperty, RetryLimiter, Mut
         return getCount();
     }
 
+    public void h(int value) {
+        setCount(value);
+    }
+
     public void write(int value) {
         setCount(value);
     }

@@ -9,6 +9,11 @@ public class LocationIcons {
     LocationIcons() {
     }
 
+    /** Compose's listSaver(save, restore): a Saver that keeps the value as the list save makes. */
+    public static CacheHolder F(Object save, Object restore) {
+        return new CacheHolder(11, save, restore);
+    }
+
     /** The view's parent (androidx.core's ViewParent lookup as the view-tree owner walks inline it). */
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();

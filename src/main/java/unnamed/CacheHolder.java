@@ -6,4 +6,15 @@ public final class CacheHolder {
      * A single Pool, created with 20 at class load, is shared by every user of this class.
      */
     public static final Pool pool = new Pool(20);
+
+    /** As a Saver (kind 11, rememberSaveable's): save turns the value into what is kept, restore back. */
+    public final int kind;
+    public final Object save;
+    public final Object restore;
+
+    public CacheHolder(int kind, Object save, Object restore) {
+        this.kind = kind;
+        this.save = save;
+        this.restore = restore;
+    }
 }
