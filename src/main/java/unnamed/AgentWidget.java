@@ -267,6 +267,33 @@ public final class AgentWidget {
         return this.type;
     }
 
+    // The widget's renderers read some fields under other names: the preview's kind is the entity,
+    // a chip's label its hint, the confirm card's prompt the summary, the image picker's slot the
+    // target, and the confirm / edit buttons send confirmId / editId.
+    public final String getKind() {
+        return this.entity;
+    }
+
+    public final String getLabel() {
+        return this.hint;
+    }
+
+    public final String getPrompt() {
+        return this.summary;
+    }
+
+    public final String getImageSlot() {
+        return this.target;
+    }
+
+    public final String getConfirmValue() {
+        return this.confirmId;
+    }
+
+    public final String getEditValue() {
+        return this.editId;
+    }
+
     public final String toString() {
         String type = this.type;
         List<AgentChoiceOption> options = this.options;
