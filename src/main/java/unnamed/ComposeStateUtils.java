@@ -2689,13 +2689,13 @@ public abstract class ComposeStateUtils {
     }
 
     /**
-     * A collection marked with KotlinMappedMarker is read-only unless it also carries
-     * KotlinMutableCollectionMarker, and a read-only one throws ClassCastException. Unmarked
+     * A collection marked with Kotlin's KMappedMarker is read-only unless it also carries
+     * KMutableCollection, and a read-only one throws ClassCastException. Unmarked
      * collections pass through unchanged.
      */
     public static Collection asMutableCollection(AbstractCollection collection) {
-        boolean mapped = collection instanceof KotlinMappedMarker;
-        if ((!mapped || collection instanceof KotlinMutableCollectionMarker)) {
+        boolean mapped = collection instanceof kotlin.jvm.internal.markers.KMappedMarker;
+        if ((!mapped || collection instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             return collection;
         } else {
             throwCastException((Object) collection, "kotlin.collections.MutableCollection");
@@ -2704,12 +2704,12 @@ public abstract class ComposeStateUtils {
     }
 
     /**
-     * This applies the same marker rule with KotlinMutableMapMarker. A non-Map object that passes
+     * This applies the same marker rule with KMutableMap. A non-Map object that passes
      * the marker test fails at the cast, and that exception is rethrown after sanitizeStackTrace.
      */
     public static Map asMutableMap(Object obj) {
-        boolean isMapped = obj instanceof KotlinMappedMarker;
-        boolean isMutable = obj instanceof KotlinMutableMapMarker;
+        boolean isMapped = obj instanceof kotlin.jvm.internal.markers.KMappedMarker;
+        boolean isMutable = obj instanceof kotlin.jvm.internal.markers.KMutableMap;
 
         if (!isMapped || isMutable) {
             try {
