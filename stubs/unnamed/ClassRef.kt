@@ -16,6 +16,9 @@ class ClassRef private constructor(private val ref: ClassReference) : KClass<Any
 
     fun simpleName(): String? = ref.simpleName
 
+    /** The simple name under the name LambdaDispatcher's polymorphic descriptor reads it. */
+    fun displayName(): String? = ref.simpleName
+
     override fun equals(other: Any?): Boolean = other is KClass<*> && jClass == other.java
 
     override fun hashCode(): Int = ref.hashCode()

@@ -61,11 +61,11 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Re
             15 -> { val this_ = target as PostMedia; val ctx = (p1 as Context); val view = VideoView(ctx); view.setVideoURI(Uri.parse(this_.url)); val controller = MediaController(ctx); controller.setAnchorView(view); view.setMediaController(controller); return view }
             // The state changes only when isPlaying is true; false leaves it untouched.
             16 -> { val this_ = target as OverlayViewModel; val isPlaying = p1 as Boolean; if (isPlaying) while (true) { val currentState = this_.state; val oldState = currentState.value; val newState = OverlayState.copyState(oldState as OverlayState, false, null, null, 7); if (currentState.compareAndSet(oldState, newState)) break }; return UnitValue.INSTANCE }
-            17 -> { val this_ = target as BrokerOverviewViewModel; val term = p1 as String; val overview = ListSpec(27); Helpers.launch(MiscUtils.scopeOf(this_), null, ActionCoroutine2(this_, overview, term, null, 3), 3); return UnitValue.INSTANCE }
+            17 -> { val this_ = target as BrokerOverviewViewModel; val term = p1 as String; val overview = ListSpec(27); Helpers.launch(ViewModelScopes.scopeOf(this_), null, ActionCoroutine2(this_, overview, term, null, 3), 3); return UnitValue.INSTANCE }
             // Range info is written only for a positive float, and the range always ends at 1.0.
             18 -> { val this_ = target as FloatProvider; val buf = p1 as BundleWriter; if (this_.getFloat() > 0f) { val tw = RangeInfo(this_.getFloat(), RangeEnd(1.0f)); buf.put(PropertyKeys.rangeInfoKey, tw) }; return UnitValue.INSTANCE }
             19 -> { val this_ = target as PushManager; val token = p1 as String?; return PushManager.handleFcmToken(this_, token) }
-            20 -> { val this_ = target as HelpfulResult; val rating = p1 as Rating; val voted = this_.voted; val isHelpful = rating.copy(helpfulCount = this_.helpfulCount, voted = voted); return isHelpful }
+            20 -> { val this_ = target as HelpfulResult; val rating = p1 as Rating; val voted = this_.voted; val isHelpful = rating.copy(helpfulCount = this_.helpfulCount, viewerHasVoted = voted); return isHelpful }
             21 -> { val this_ = target as ResultConsumer; this_.accept(p1); return UnitValue.INSTANCE }
             // This runs under the lock. A live job moves the state to ShuttingDown, is cancelled
             // with a cause carrying the completion error, and gets a completion callback. With no
