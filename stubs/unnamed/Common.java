@@ -4,4 +4,14 @@ package unnamed;
 public final class Common extends ComposeHelpers {
     private Common() {
     }
+
+    /** buildList's end: the builder's items as the list (see finishList). */
+    public static ListBuilder buildList(ListBuilder builder) {
+        return finishList(builder);
+    }
+
+    /** The group icon (see GroupIcon). */
+    public static v92 groupIcon() {
+        return GroupIcon.get();
+    }
 }

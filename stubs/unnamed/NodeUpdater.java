@@ -22,4 +22,10 @@ public interface NodeUpdater extends Function2<Object, Object, Unit> {
     static void O(Object composer, Function2 setter, Object value) {
         set(composer, setter, value);
     }
+
+    /** androidx's viewModel(class, owner, key, initializer, extras) (see UiHelpers.createViewModel). */
+    static Object viewModelFor(kotlin.reflect.KClass modelClass, Object owner, String key, Object initializer, Object extras,
+            Object composer) {
+        return UiHelpers.createViewModel(modelClass, owner, key, initializer, extras, composer);
+    }
 }

@@ -43,6 +43,29 @@ public final class SharedHelpers {
     }
 
     /** The string template "$value$suffix". */
+    /**
+     * A row child's modifier step: sets the materialized modifier on the current node, then gives
+     * the weight modifier (RowScope.weight) that the next child starts from.
+     */
+    @SuppressWarnings("rawtypes")
+    public static androidx.compose.foundation.layout.LayoutWeightElement setModifierAndWeight(Object composer, Object materialized,
+            kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
+        NodeUpdater.set(composer, setModifier, materialized);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    /** Vector path steps: lineTo(x1, y1), lineTo(x2, y2), close. */
+    public static void lineToLineToClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** A one-entry action list for an action sheet. */
+    public static List<SheetAction> singleAction(String label, Object tone, Object onClick) {
+        return java.util.Collections.singletonList(new SheetAction(label, tone, onClick));
+    }
+
     public static String intWithSuffix(int value, String suffix) {
         return value + suffix;
     }

@@ -10,6 +10,11 @@ public class Spacers {
      * Opens the replace group key and puts a spacer of the given height in it (the caller closes the
      * group): the inline `Spacer(Modifier.height(h))` of an optional section.
      */
+    /** WindowInsets.asPaddingValues (see ek2.C). */
+    public static PaddingValues paddingValues(gu5 insets, Object composer) {
+        return (PaddingValues) ek2.C(insets, composer);
+    }
+
     public static void groupSpacer(Object composer, int key, z43 modifier, float height, Object sameComposer) {
         Composer.of(composer).startReplaceGroup(key);
         spacer(composer, androidx.compose.foundation.layout.d.f(modifier, height));

@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's WindowInsetsHolder under its short name: one per host view (v, the
-// view-to-holder map), f its status bars' insets.
+// view-to-holder map), f its status bars' insets, systemBars the system bars'.
 package unnamed;
 
 import android.view.View;
@@ -11,9 +11,12 @@ public final class mv5 {
     public static final WeakHashMap<View, mv5> v = new WeakHashMap<>();
 
     public final gu5 f;
+    /** The system bars' insets. */
+    public final gu5 systemBars;
 
     private mv5(View view) {
         this.f = new gu5(view, WindowInsets.Type.statusBars());
+        this.systemBars = new gu5(view, WindowInsets.Type.systemBars());
     }
 
     /** The holder of view, made on first use. */

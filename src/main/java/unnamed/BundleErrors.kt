@@ -248,6 +248,7 @@ object BundleErrors {
      * One-to-one conversations show the peer's avatar. Group conversations clip to Shapes.circle
      * and show the group icon.
      */
+    @JvmStatic
     fun ConversationAvatar(conversation: Conversation, myId: String, size: Float, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1477673031)
         // Bit 8 in the first slot makes the check by instance instead of by equals. When the
@@ -278,7 +279,7 @@ object BundleErrors {
                 composer.end(false)
                 // This branch closes its replace group, records its own restart block (tag 0, not
                 // the 1 used at the end) and returns early.
-                composer.endRestartGroup()?.updateBlock = AvatarRestart(conversation, myId, size, changed, 0)
+                composer.endRestartGroup()?.updateBlock = ConversationLambda(conversation, myId, size, changed, 0)
                 return
             }
             composer.startReplaceGroup(2045190889)
@@ -313,7 +314,7 @@ object BundleErrors {
         } else {
             composer.skipToGroupEnd()
         }
-        composer.endRestartGroup()?.updateBlock = AvatarRestart(conversation, myId, size, changed, 1)
+        composer.endRestartGroup()?.updateBlock = ConversationLambda(conversation, myId, size, changed, 1)
     }
 
     fun ConversationListItem(
@@ -638,7 +639,7 @@ object BundleErrors {
         connection: ScrollConnection,
         snapPosition: SnapAnchor,
         overscroll: Overscroll,
-        content: ComposableLambda,
+        content: ComposableLambda2,
         composer: Composer,
         changed: Int
     ) {
@@ -1137,7 +1138,7 @@ object BundleErrors {
             val navController = composer.consume(NavLocals.localNavController) as NavController
             // Globals.session must be set before this screen composes. Otherwise
             // throwUninitialized is called.
-            val session = Globals.session ?: run {
+            val session = AppContainer.session ?: run {
                 Common.throwUninitialized("session")
                 throw NullPointerException()
             }
@@ -1834,7 +1835,7 @@ object BundleErrors {
         state: PullState?,
         contentAlignment: BoxAlignment?,
         indicator: Lambda3?,
-        Content: ComposableLambda,
+        Content: ComposableLambda2,
         composer: Composer,
         changed: Int
     ) {

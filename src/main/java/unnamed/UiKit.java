@@ -18,4 +18,14 @@ public class UiKit extends ModifierExtKt {
     public static Modifier2 applyStyle(z43 modifier, BrushFactory style, Object composer, int defaults) {
         return cardSurface(modifier, style, composer, defaults);
     }
+
+    /** The app's action sheet (see ActionSheets). */
+    public static void ActionSheet(String title, java.util.List actions, Object onDismiss, Object composer, int changed) {
+        ActionSheets.ActionSheet(title, actions, onDismiss, composer, changed);
+    }
+
+    /** The Compose key of a key event: its Android key code in the high 32 bits (see ek2.f). */
+    public static long keyOf(android.view.KeyEvent event) {
+        return ek2.f(event.getKeyCode());
+    }
 }

@@ -2,4 +2,13 @@ package unnamed;
 
 /** Another name the screens call the shared UI pieces by (ModifierExtKt). */
 public class Widgets extends ModifierExtKt {
+    /** The card look (see cardSurface). */
+    public static Modifier2 cardBackground(z43 modifier, BrushFactory shape, Object composer, int defaults) {
+        return cardSurface(modifier, shape, composer, defaults);
+    }
+
+    /** A tag with the text: the chip of the given colour, filled when solid. */
+    public static void BadgeWithText(String text, long color, boolean solid, z43 modifier, Object composer, int changed, int defaults) {
+        chip(text, color, solid, modifier, composer, changed, defaults);
+    }
 }
