@@ -1486,7 +1486,7 @@ public final class ScreenContentLambda4 implements nx1 {
          case 0:
             {
                // Post composer: title, body, media, topics and publish action.
-               fs0 postComposer = (fs0) dataHolder;
+               PostComposerViewModel postComposer = (PostComposerViewModel) dataHolder;
                bm3 colors = (bm3) bundle;
                v32 form = (v32) callback;
                xw1 onPublished = (xw1) state;
@@ -1547,14 +1547,14 @@ public final class ScreenContentLambda4 implements nx1 {
                         131066);
                   ek2.u(composer, new LayoutWeightElement(1.0F, true));
                   // Publish link, or a spinner while publishing or processing.
-                  if (!((as0) composeState.getValue()).g && !((as0) composeState.getValue()).e) {
+                  if (!((PostComposerState) composeState.getValue()).getSubmitting() && !((PostComposerState) composeState.getValue()).isVideoUploading()) {
                      composer.a0(-779349551);
                      xu1 publishWeight = xu1.e;
-                     // Color and clickability both come from b(). With b() false the label is
+                     // Color and clickability both come from canPublish(). With it false the label is
                      // dimmed and not clickable, but it is still shown.
-                     long publishColor = ((as0) composeState.getValue()).b() ? an0.a : colors.g;
+                     long publishColor = ((PostComposerState) composeState.getValue()).canPublish() ? an0.a : colors.g;
                      z43 publishShape = xf.x(baseModifier, yi4.a());
-                     boolean canPublish = ((as0) composeState.getValue()).b();
+                     boolean canPublish = ((PostComposerState) composeState.getValue()).canPublish();
                      // A new publish callback is created when the composer, form or onPublished
                      // changes.
                      boolean publishChanged = composer.h(postComposer) | composer.h(form) | composer.f(onPublished);
@@ -1575,29 +1575,29 @@ public final class ScreenContentLambda4 implements nx1 {
                      composer.p(false);
                   }
                   composer.p(true);
-                  String title = ((as0) composeState.getValue()).a;
+                  String title = ((PostComposerState) composeState.getValue()).getTitle();
                   boolean titleChanged = composer.h(postComposer);
                   Object onTitle = composer.O();
                   if (titleChanged || onTitle == emptyMarker) {
-                     onTitle = new m(1, postComposer, fs0.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 11);
+                     onTitle = new m(1, postComposer, PostComposerViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 11);
                      composer.j0(onTitle);
                   }
                   xr0.b(title, (xw1) (xx1) onTitle, "\u6807\u9898\uff08\u53ef\u9009\uff09", 0.0F, titleStyle, composer, 384, 8);
                   ek2.u(composer, androidx.compose.foundation.layout.d.f(baseModifier, 8.0F));
-                  String body = ((as0) composeState.getValue()).b;
+                  String body = ((PostComposerState) composeState.getValue()).getBody();
                   boolean bodyChanged = composer.h(postComposer);
                   Object onBody = composer.O();
                   if (bodyChanged || onBody == emptyMarker) {
-                     onBody = new m(1, postComposer, fs0.class, "setBody", "setBody(Ljava/lang/String;)V", 0, 12);
+                     onBody = new m(1, postComposer, PostComposerViewModel.class, "setBody", "setBody(Ljava/lang/String;)V", 0, 12);
                      composer.j0(onBody);
                   }
                   xr0.b(body, (xw1) (xx1) onBody,
                         "\u5206\u4eab\u4f60\u7684\u8fdb\u5c55\u3001\u62db\u52df\u3001\u6c42\u52a9\u3001\u8d44\u6e90\u2026",
                         120.0F, null, composer, 3456, 16);
                   mediaSection: {
-                     // The media row, processing note and failure warning render only when d is
+                     // The media row, processing note and failure warning render only when media is
                      // non-empty. An empty list emits a single empty group at 1527.
-                     if (!((Collection) ((as0) composeState.getValue()).d).isEmpty()) {
+                     if (!((Collection) ((PostComposerState) composeState.getValue()).media).isEmpty()) {
                         l80.t(composer, 1256662006, baseModifier, 12.0F, composer);
                         z43 mediaRowModifier = cl2.M(androidx.compose.foundation.layout.d.d(baseModifier, 1.0F), cl2.K(composer), false);
                         hj4 mediaRowPolicy = gj4.a(new tr(8.0F, true, new r7(6)), alignTop, composer, 0);
@@ -1617,7 +1617,7 @@ public final class ScreenContentLambda4 implements nx1 {
                         }
                         jk2.O(composer, setModifier, mediaRowMaterialized);
                         composer.a0(689506959);
-                        for (zr0 attachment : (List<zr0>) ((as0) composeState.getValue()).d) {
+                        for (MediaDraft attachment : (List<MediaDraft>) ((PostComposerState) composeState.getValue()).media) {
                            // Each attachment's remove callback is cached per iteration and rebuilt
                            // when either postComposer or that attachment changes.
                            boolean attachmentChanged = composer.h(postComposer) | composer.h(attachment);
@@ -1630,8 +1630,8 @@ public final class ScreenContentLambda4 implements nx1 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        // The processing note appears only while flag f is set.
-                        if (((as0) composeState.getValue()).f) {
+                        // The processing note appears only while isVideoProcessing is set.
+                        if (((PostComposerState) composeState.getValue()).isVideoProcessing()) {
                            l80.t(composer, 1256979880, baseModifier, 8.0F, composer);
                            ae5 processingStyle = cm3.f;
                            kd5.b("\u89c6\u9891\u5904\u7406\u4e2d\uff0c\u8bf7\u52ff\u9000\u51fa\u2026\uff08\u7ea6\u51e0\u79d2\u5230\u51e0\u5341\u79d2\uff09",
@@ -1641,10 +1641,10 @@ public final class ScreenContentLambda4 implements nx1 {
                         }
                         composer.p(false);
                         // Warn when any attachment failed to upload.
-                        Iterable attachments = (Iterable) ((as0) composeState.getValue()).d;
+                        Iterable attachments = (Iterable) ((PostComposerState) composeState.getValue()).media;
                         failureCheck: {
                            // An empty Collection skips the scan entirely. Any other Iterable is
-                           // walked. The do/while stops at the first attachment whose e flag is
+                           // walked. The do/while stops at the first attachment whose failed flag is
                            // true. For example, [ok, failed, ok] stops at the second entry and
                            // shows one warning. A list with no flagged entry reaches break
                            // failureCheck and shows nothing.
@@ -1654,7 +1654,7 @@ public final class ScreenContentLambda4 implements nx1 {
                                  if (!iterator.hasNext()) {
                                     break failureCheck;
                                  }
-                              } while (!((zr0) iterator.next()).e);
+                              } while (!((MediaDraft) iterator.next()).failed);
                               l80.t(composer, 1257188200, baseModifier, 8.0F, composer);
                               ae5 failureStyle = cm3.f;
                               kd5.b("\u90e8\u5206\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25\uff0c\u5df2\u81ea\u52a8\u8df3\u8fc7\uff1b\u53d1\u5e03\u5c06\u53ea\u5305\u542b\u6210\u529f\u7684\u5185\u5bb9",
@@ -1739,11 +1739,11 @@ public final class ScreenContentLambda4 implements nx1 {
                      photoIcon = builder.b();
                      bk2.c = photoIcon;
                   }
-                  as0 currentState = (as0) composeState.getValue();
-                  // Photos can be picked only while c() is false and fewer than 9 attachments are
+                  PostComposerState currentState = (PostComposerState) composeState.getValue();
+                  // Photos can be picked only while isBusy() is false and fewer than 9 attachments are
                   // present. For example, 8 attachments keeps the button enabled and 9 disables
-                  // it. The count covers every entry in d, not only photos.
-                  boolean photoEnabled = !currentState.c() && currentState.d.size() < 9;
+                  // it. The count covers every media entry, not only photos.
+                  boolean photoEnabled = !currentState.isBusy() && currentState.media.size() < 9;
                   boolean photoPickerChanged = composer.h(photoPicker);
                   Object onPickPhoto = composer.O();
                   if (photoPickerChanged || onPickPhoto == emptyMarker) {
@@ -1783,9 +1783,9 @@ public final class ScreenContentLambda4 implements nx1 {
                      videoIcon = builder.b();
                      ek2.f = videoIcon;
                   }
-                  // Video picking depends only on flag e. Unlike photos, it has no attachment
+                  // Video picking depends only on isVideoUploading. Unlike photos, it has no attachment
                   // limit.
-                  boolean videoEnabled = !((as0) composeState.getValue()).e;
+                  boolean videoEnabled = !((PostComposerState) composeState.getValue()).isVideoUploading();
                   boolean videoPickerChanged = composer.h(videoPicker);
                   Object onPickVideo = composer.O();
                   if (videoPickerChanged || onPickVideo == emptyMarker) {
@@ -1842,9 +1842,9 @@ public final class ScreenContentLambda4 implements nx1 {
                   jk2.O(composer, rowSetModifier, topicRowMaterialized);
                   composer.a0(193046184);
                   // The topics come from the static list xr0.a_3. A topic is marked selected when
-                  // it matches state field c, so at most the matching entries are highlighted.
+                  // it matches the state's topic, so at most the matching entries are highlighted.
                   for (String topic : (List<String>) xr0.a_3) {
-                     boolean selected = if2.g(((as0) composeState.getValue()).c, topic);
+                     boolean selected = if2.g(((PostComposerState) composeState.getValue()).topic, topic);
                      boolean topicChanged = composer.h(postComposer) | composer.f(topic);
                      Object onTopic = composer.O();
                      if (topicChanged || onTopic == emptyMarker) {
@@ -1855,7 +1855,7 @@ public final class ScreenContentLambda4 implements nx1 {
                   }
                   composer.p(false);
                   composer.p(true);
-                  String composeError = ((as0) composeState.getValue()).h;
+                  String composeError = ((PostComposerState) composeState.getValue()).getError();
                   // A null error emits only an empty group. An empty string still produces an
                   // empty text line.
                   if (composeError == null) {
