@@ -1,4 +1,4 @@
-// Stand-in: a merged holder under the short name hk2: the loading view, icons whose art the first
+// Stand-in: a merged holder under the short name hk2: the loading view, the window-inset paddings, icons whose art the first
 // commit lacks (placeholders, see VectorPlaceholders) and an icon cache the files fill.
 package unnamed;
 
@@ -7,6 +7,16 @@ public final class hk2 {
     public static v92 e;
 
     private hk2() {
+    }
+
+    /** navigationBarsPadding (see ScreenSupport): the sheets' and forms' bottom clears the navigation bar. */
+    public static Modifier2 M(z43 modifier) {
+        return ScreenSupport.navigationBarsPadding(modifier);
+    }
+
+    /** imePadding (see ScreenSupport): a form's bottom clears the keyboard. */
+    public static Modifier2 K(z43 modifier) {
+        return ScreenSupport.imePadding(modifier);
     }
 
     /** The loading view: a box over the modifier with a circular progress indicator at its centre (bit 0 of defaults: no modifier). */
