@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of {@link StateValue}. */
-public interface b35 extends StateValue {
+public interface b35 extends StateValue, ProfileStateHolder {
 }

@@ -7,4 +7,9 @@ public final class jk2 extends UiHelpers {
 
     /** An icon built once by its getter in the files (CategoryIconsKt). */
     public static v92 e;
+
+    /** Closes a combine's shared channel once its last collector has ended (SendChannel.close). */
+    public static boolean v(f50 channel) {
+        return channel.channel.close(null);
+    }
 }

@@ -64,7 +64,7 @@ public final class ProjectProfileLambda implements nx1 {
      * thirdCapture. Case 3 reads them back from those same slots, so swapping an assignment
      * changes which state feeds which form field.
      */
-    public ProjectProfileLambda(ThemeColors theme, FieldState titleState, ProductFormState state, o83 isFormState, FieldState logoState, FieldState coverState) {
+    public ProjectProfileLambda(ThemeColors theme, FieldState titleState, ProductEditViewModel state, o83 isFormState, FieldState logoState, FieldState coverState) {
         this.caseIndex = 3;
         this.firstCapture = theme;
         this.fourthCapture = titleState;
@@ -409,7 +409,7 @@ public final class ProjectProfileLambda implements nx1 {
                 dq3 dragScope4 = (dq3) arg1;
                 zs0 composer4 = (zs0) arg2;
                 int flags4 = ((Integer) arg3).intValue();
-                ProductFormState thirdHandler = (ProductFormState) this.secondCapture;
+                ProductEditViewModel thirdHandler = (ProductEditViewModel) this.secondCapture;
                 FieldState secondHandler = (FieldState) this.fourthCapture;
                 b35 deleteConfirmHandler = this.stateHolder;
                 ThemeColors theme3 = (ThemeColors) this.firstCapture;
@@ -463,20 +463,20 @@ public final class ProjectProfileLambda implements nx1 {
                     ProductFormsKt.formField("产品 Logo", false, true, null, false, ks.K(1358775659, new ScreenContentLambda(theme3, logoState2, deleteConfirmHandler, 27), composer4), composer4, 196998, 26);
                     // The counter combines the screenshot count with "/12". This field passes
                     // false as its error flag, so a count above 12 is not marked here.
-                    ProductFormsKt.formField("产品截图", false, true, l80.e(((ProductState) deleteConfirmHandler.getValue()).screenshots.size(), "/12"), false, ks.K(-514437878, new ProductLambda(theme3, fifthHandler, deleteConfirmHandler, thirdHandler), composer4), composer4, 196998, 18);
+                    ProductFormsKt.formField("产品截图", false, true, l80.e(((ProductEditState) deleteConfirmHandler.getValue()).screenshots.size(), "/12"), false, ks.K(-514437878, new ProductLambda(theme3, fifthHandler, deleteConfirmHandler, thirdHandler), composer4), composer4, 196998, 18);
                     // The fifth argument turns true only when the length exceeds 80. A name of
                     // exactly 80 characters is accepted, and 81 is flagged.
-                    ProductFormsKt.formField("产品名称", true, false, l80.e(((ProductState) deleteConfirmHandler.getValue()).name().length(), "/80"), ((ProductState) deleteConfirmHandler.getValue()).name().length() > 80, ks.K(1907315881, new ProductFieldLambda(thirdHandler, deleteConfirmHandler, 0), composer4), composer4, 196662, 4);
+                    ProductFormsKt.formField("产品名称", true, false, l80.e(((ProductEditState) deleteConfirmHandler.getValue()).name().length(), "/80"), ((ProductEditState) deleteConfirmHandler.getValue()).name().length() > 80, ks.K(1907315881, new ProductFieldLambda(thirdHandler, deleteConfirmHandler, 0), composer4), composer4, 196662, 4);
                     ProductFormsKt.formField("分类", false, true, null, false, ks.K(34102344, new LinkEditorContent(theme3, deleteConfirmHandler, thirdHandler), composer4), composer4, 196998, 26);
                     // Same rule as the name field with a limit of 120. A summary of 121 characters
                     // is flagged, and 120 is not.
-                    ProductFormsKt.formField("一句话简介", true, false, l80.e(((ProductState) deleteConfirmHandler.getValue()).summary().length(), "/120"), ((ProductState) deleteConfirmHandler.getValue()).summary().length() > 120, ks.K(-1839111193, new ProductFieldLambda(thirdHandler, deleteConfirmHandler, 1), composer4), composer4, 196662, 4);
+                    ProductFormsKt.formField("一句话简介", true, false, l80.e(((ProductEditState) deleteConfirmHandler.getValue()).summary().length(), "/120"), ((ProductEditState) deleteConfirmHandler.getValue()).summary().length() > 120, ks.K(-1839111193, new ProductFieldLambda(thirdHandler, deleteConfirmHandler, 1), composer4), composer4, 196662, 4);
                     ProductFormsKt.formField("详细介绍", false, true, null, false, ks.K(582642566, new ProductFieldLambda(thirdHandler, deleteConfirmHandler, 2), composer4), composer4, 196998, 26);
                     ProductFormsKt.formField("标签", false, true, null, false, ks.K(-1290570971, new LinkEditorContent(theme3, thirdHandler, deleteConfirmHandler), composer4), composer4, 196998, 26);
                     ProductFormsKt.formField("链接", false, true, null, false, ks.K(1131182788, new LinkEditorContent(thirdHandler, deleteConfirmHandler, theme3), composer4), composer4, 196998, 26);
                     // The error line appears only when error is non-null. An empty string would
                     // still take this branch.
-                    String supportError = ((ProductState) deleteConfirmHandler.getValue()).error;
+                    String supportError = ((ProductEditState) deleteConfirmHandler.getValue()).error;
                     if (supportError == null) {
                         composer4.a0(404819252);
                         composer4.p(false);
@@ -491,7 +491,7 @@ public final class ProjectProfileLambda implements nx1 {
                     composer4.p(true);
                     // Same saving overlay as case 0: added after the form only while saving is
                     // true.
-                    if (((ProductState) deleteConfirmHandler.getValue()).saving) {
+                    if (((ProductEditState) deleteConfirmHandler.getValue()).saving) {
                         composer4.a0(-2098679126);
                         z43 overlayModifierWrapper = androidx.compose.foundation.a.b(dragPadding3, theme3.background, if2.y);
                         lz2 overlayPolicyWrapper = m30.d(e42.f, false);

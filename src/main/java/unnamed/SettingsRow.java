@@ -8,26 +8,26 @@ public final class SettingsRow implements ClickHandler {
     public final boolean enabled;
     public final int flags;
     public final String title;
-    public final ResultCallback onClick;
-    public final Action0 onLongClick;
-    public final Action0 badge;
-    public final ResultCallback subtitleClick;
-    public final Action0 leading;
-    public final Adaptive4 icon;
-    public final SettingsStyle style;
+    public final ClickHandler onClick;
+    public final ActionCallback2 onLongClick;
+    public final ActionCallback2 badge;
+    public final ClickHandler subtitleClick;
+    public final ActionCallback2 leading;
+    public final VoiceInputState icon;
+    public final FocusRequester style;
     public final VoiceInputController trailing;
 
     public SettingsRow(
             String title,
             boolean enabled,
-            SettingsStyle style,
-            Adaptive4 adaptive4,
+            FocusRequester style,
+            VoiceInputState adaptive4,
             VoiceInputController trailing,
-            ResultCallback onClick,
-            Action0 onLongClick,
-            ResultCallback subtitleClick,
-            Action0 leading,
-            Action0 badge,
+            ClickHandler onClick,
+            ActionCallback2 onLongClick,
+            ClickHandler subtitleClick,
+            ActionCallback2 leading,
+            ActionCallback2 badge,
             int flags) {
         this.title = title;
         this.enabled = enabled;
@@ -46,7 +46,7 @@ public final class SettingsRow implements ClickHandler {
     public final Object invoke(Object composer, Object changed) {
         // The changed argument is not read; the stored flags are used instead.
         UiComposer composer2 = (UiComposer) composer;
-        CardCameraUtils.chatComposer(
+        CoroutineUtils.chatComposer(
                 this.title,
                 this.enabled,
                 this.style,

@@ -1,0 +1,61 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import server.BackendServer
+
+/** The product form: AI tags, a link, save; editing loads the saved product back. */
+@RunWith(RobolectricTestRunner::class)
+class ProductEditViewModelTest {
+    private val server = BackendServer().start()
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    }
+
+    @Test fun createsAndReloadsProduct() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        runBlocking {
+            api.requestSms("13800000043")
+            val code = server.log.last { it.startsWith("SMS code for 13800000043") }.substringAfterLast(": ")
+            tokens.token = api.login("13800000043", code, "Yan", null, null).token
+        }
+        val vm = ProductEditViewModel(null, api)
+        vm.setName("Ledger AI")
+        vm.setSummary("A bookkeeping agent and web app for small shops")
+        vm.regenerateTags()
+        waitFor { !vm.uiState.value.generatingTags }
+        assertTrue(vm.uiState.value.tags.isNotEmpty())
+        vm.setLinkUrl("https://ledger.example")
+        vm.addLink()
+        assertEquals("", vm.uiState.value.linkUrl)
+        var saved = false
+        vm.save { saved = true }
+        waitFor { saved || vm.uiState.value.error != null }
+        assertTrue(saved)
+
+        val id = runBlocking { api.fetchMyProducts().single().id }
+        val edit = ProductEditViewModel(id, api)
+        runBlocking { edit.load() }
+        val s = edit.uiState.value
+        assertEquals("Ledger AI", s.name())
+        assertEquals(vm.uiState.value.tags, s.tags)
+        assertEquals("https://ledger.example", s.links.single().url)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: another name of an activity-result launcher (LauncherHandle), as the product and
+// funding forms hand their image and file pickers on.
+package unnamed;
+
+public interface FieldState {
+}
