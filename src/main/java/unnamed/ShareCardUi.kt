@@ -1,3 +1,5 @@
+@file:JvmName("ShareCardUi")
+
 package unnamed
 
 import android.content.Context
