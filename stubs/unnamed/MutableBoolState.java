@@ -7,6 +7,7 @@ package unnamed;
  * ObservableValue, MutableStateCell, MutableStateValue and MutableObservedValue are other names.
  */
 public interface MutableBoolState extends StateValue, b35, ObservableState, ObservedState, ObservedValue, MutableStateRef,
-        MutableStateHolder, SnapshotMutableState, MutableValueState, State, ValueState, StateHolder, MutableValue, ProfileStateHolder {
+        MutableStateHolder, SnapshotMutableState, MutableValueState, State, ValueState, StateHolder, MutableValue, ProfileStateHolder,
+        ReadableState {
     void setValue(Object value);
 }

@@ -100,14 +100,14 @@ class ForwardingRef(
                 val descriptor = p1 as SerialDescriptor
                 // The index may arrive as any Number type and is narrowed to Int.
                 val index = (p2 as Number).toInt()
-                val skipped = this.receiver as ElementPresenceTracker
+                val skipped = this.receiver as OptionalFieldReader
                 var isPresent = false
                 // An optional element always counts as false; otherwise the element descriptor
                 // decides. The result is both stored on the tracker and returned.
                 if (!descriptor.isElementOptional(index)) {
-                    isPresent = descriptor.getElementDescriptor(index).c()
+                    isPresent = descriptor.getElementDescriptor(index).isNullable
                 }
-                skipped.isUnmarkedNull = isPresent
+                skipped.wasRead = isPresent
                 return isPresent
             }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.quavabex.app.data.model.NotificationPrefs
+import com.quavabex.app.data.model.NeedType
 import kotlinx.coroutines.flow.update
 
 /**
@@ -64,52 +64,45 @@ internal class UpdateStateFunction(
             5 -> {
                 val v = p1 as Boolean
                 val m = this.receiver as NotificationSettingsViewModel
-                // The flag is stored before refreshPrefs is called. Cases 6 to 11 repeat this
-                // order, each toggling one field.
-                m.prefs.update { p: NotificationPrefs -> p.copy(notifyNewMessages = v) }
-                m.refreshPrefs()
+                // The setter stores the flag, then refreshPrefs sends the prefs. Cases 6 to 11
+                // toggle the other flags the same way.
+                m.setFollows(v)
             }
 
             6 -> {
                 val v = p1 as Boolean
                 val m = this.receiver as NotificationSettingsViewModel
-                m.prefs.update { p: NotificationPrefs -> p.copy(notifyMatches = v) }
-                m.refreshPrefs()
+                m.setDms(v)
             }
 
             7 -> {
                 val v = p1 as Boolean
                 val m = this.receiver as NotificationSettingsViewModel
-                m.prefs.update { p: NotificationPrefs -> p.copy(notifyInviterUpdates = v) }
-                m.refreshPrefs()
+                m.setDrops(v)
             }
 
             8 -> {
                 val v = p1 as Boolean
                 val m = this.receiver as NotificationSettingsViewModel
-                m.prefs.update { p: NotificationPrefs -> p.copy(notifyFounderUpdates = v) }
-                m.refreshPrefs()
+                m.setIcebreak(v)
             }
 
             9 -> {
                 val v = p1 as Boolean
                 val m = this.receiver as NotificationSettingsViewModel
-                m.prefs.update { p: NotificationPrefs -> p.copy(notifyPrivacyRequests = v) }
-                m.refreshPrefs()
+                m.setRecall(v)
             }
 
             10 -> {
                 val v = p1 as Boolean
                 val m = this.receiver as NotificationSettingsViewModel
-                m.prefs.update { p: NotificationPrefs -> p.copy(notifyEndorsements = v) }
-                m.refreshPrefs()
+                m.setMatches(v)
             }
 
             11 -> {
                 val v = p1 as Boolean
                 val m = this.receiver as NotificationSettingsViewModel
-                m.prefs.update { p: NotificationPrefs -> p.copy(notifyPriceDrops = v) }
-                m.refreshPrefs()
+                m.setNudge(v)
             }
 
             12 -> {
@@ -146,57 +139,57 @@ internal class UpdateStateFunction(
             17 -> {
                 val n = p1 as String
                 val m = this.receiver as CreatorAvatarHolder
-                // The caps are displayName 80, headline 40, skills 120 and search 140. The other
-                // text fields are stored at any length.
-                m.state.update { it.copy(displayName = limitLength(80, n)) }
+                // Cases 17 to 25 call the setter the reference names; the need search (case 26) is
+                // capped at 140 characters.
+                m.setBrandName(n)
             }
 
             18 -> {
                 val n = p1 as String
                 val m = this.receiver as CreatorAvatarHolder
-                m.state.update { it.copy(headline = limitLength(40, n)) }
+                m.setNickname(n)
             }
 
             19 -> {
                 val n = p1 as String
                 val m = this.receiver as CreatorAvatarHolder
-                m.state.update { it.copy(bio = n) }
+                m.setIntro(n)
             }
 
             20 -> {
                 val n = p1 as String
                 val m = this.receiver as CreatorAvatarHolder
-                m.state.update { it.copy(location = n) }
+                m.setCanOffer(n)
             }
 
             21 -> {
                 val n = p1 as String
                 val m = this.receiver as CreatorAvatarHolder
-                m.state.update { it.copy(skills = limitLength(120, n)) }
+                m.setLocation(n)
             }
 
             22 -> {
                 val n = p1 as String
                 val m = this.receiver as CreatorAvatarHolder
-                m.state.update { it.copy(projects = n) }
+                m.setLink(n)
             }
 
             23 -> {
                 val n = p1 as String
                 val m = this.receiver as CreatorAvatarHolder
-                m.state.update { it.copy(pastCompanies = n) }
+                m.setWechat(n)
             }
 
             24 -> {
                 val n = p1 as String
                 val m = this.receiver as CreatorAvatarHolder
-                m.state.update { it.copy(education = n) }
+                m.setPhone(n)
             }
 
             25 -> {
                 val n = p1 as String
                 val m = this.receiver as CreatorAvatarHolder
-                m.state.update { it.copy(maxDegree = n) }
+                m.setEmail(n)
             }
 
             26 -> {
@@ -208,7 +201,7 @@ internal class UpdateStateFunction(
             27 -> {
                 val n = p1 as String
                 val m = this.receiver as NeedTypeFilter
-                m.state.update { it.copy(location = n) }
+                m.setCanOffer(n)
             }
 
             28 -> {

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's PagerState (the state rememberPagerState builds) under the name
+// the files use: the current page, how far it is scrolled towards the next one, and the provider of
+// the page count (the pages may change).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class PagerStateHolder {
+    public int currentPage;
+    public float currentPageOffsetFraction;
+    /** The page count's provider. */
+    public final Function0<?> pageCount;
+
+    public PagerStateHolder(float currentPageOffsetFraction, int currentPage, Function0<?> pageCount) {
+        this.currentPageOffsetFraction = currentPageOffsetFraction;
+        this.currentPage = currentPage;
+        this.pageCount = pageCount;
+    }
+}
