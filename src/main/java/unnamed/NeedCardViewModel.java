@@ -26,7 +26,7 @@ public final class NeedCardViewModel extends ViewModelBase {
         this.api = repository;
 
         Object state = new NeedDetailState(null, null, true, false, null, false, null);
-        this.stateFlow = CoroutineUtils.stateFlowOf(state);
+        this.stateFlow = StateFlows.mutableStateFlowOf(state);
 
         Object stateFlowRef = this.stateFlow;
         this.uiState = new ReadOnlyFlowState((MutableFlowState) stateFlowRef);
@@ -47,7 +47,7 @@ public final class NeedCardViewModel extends ViewModelBase {
             }
         }
 
-        AbstractCoroutineScope scope = MiscUtils.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.getViewModelScope(this);
         ActionContinuation2 lambda = new ActionContinuation2(callback, this, null, 11);
         CoroutineLauncher.launch(scope, null, lambda, 3);
     }
@@ -88,7 +88,7 @@ public final class NeedCardViewModel extends ViewModelBase {
             }
         }
 
-        AbstractCoroutineScope scope = MiscUtils.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.getViewModelScope(this);
         ActionContinuation lambda = new ActionContinuation(this, card, onSent, null, 5);
         CoroutineLauncher.launch(scope, null, lambda, 3);
     }

@@ -1,0 +1,43 @@
+package unnamed
+
+import com.quavabex.app.data.model.NeedCard
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * A view model's request, launched as `ActionContinuation(a, b[, c], null, kind)`. Kind 5
+ * (NeedCardViewModel.sendNeedCard): contacts the need's author; the chat it opens goes to onSent,
+ * a refused contact (no chats left today) shows the quota sheet, any other failure the contact
+ * error. (Kinds 8, 9, 11, 13, 14 of ActionTask2 and MatchCallbackLambda are still to join.)
+ */
+class ActionContinuation(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            5 -> contactAuthor(a as NeedCardViewModel, b as NeedCard, c as ClickHandler)
+            else -> throw IllegalArgumentException("ActionContinuation has no kind $kind")
+        }
+    }
+
+    private suspend fun contactAuthor(vm: NeedCardViewModel, card: NeedCard, onSent: ClickHandler) {
+        try {
+            val result = vm.api.contactNeed(card.id)
+            // Keeps all but need and working (mask 0x76).
+            vm.stateFlow.update { NeedDetailState.copy(it as NeedDetailState, result.need, null, false, false, null, false, null, 0x76) }
+            onSent.invoke(result.conversationId)
+        } catch (error: ApiException) {
+            val quota = error.rawMessage() == "chat_quota_exhausted"
+            vm.stateFlow.update {
+                // Quota: working off and the sheet on (mask 0x57); else working off and the error (mask 0x37).
+                if (quota) NeedDetailState.copy(it as NeedDetailState, null, null, false, false, null, true, null, 0x57)
+                else NeedDetailState.copy(it as NeedDetailState, null, null, false, false, null, false, error.userMessage, 0x37)
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import android.os.Looper
+import com.quavabex.app.data.model.NeedType
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import server.BackendServer
+
+/** On a need's page, contacting its author opens a chat with them; its author deletes it. */
+@RunWith(RobolectricTestRunner::class)
+class NeedCardViewModelTest {
+    private val server = BackendServer().start()
+    private val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+    private val api = ApiRepository(ApiClient(tokens))
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    private fun signIn(phone: String) = runBlocking {
+        api.requestSms(phone)
+        val code = server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
+        tokens.token = api.login(phone, code, null, null, null).token
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun state(vm: NeedCardViewModel) = vm.uiState.value as NeedDetailState
+
+    @Test fun contactTheAuthorThenTheAuthorDeletes() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        AppContainer.api = api
+        signIn("13800000041")
+        val need = runBlocking { api.createNeed(NeedType.QA, "Need a bookkeeper", null, null) }
+        val authorToken = tokens.token
+
+        signIn("13800000042")
+        val vm = NeedCardViewModel(need.id)
+        vm.stateFlow.value = NeedDetailState(runBlocking { api.fetchNeed(need.id) }, null, false, false, null, false, null)
+        var chat: Any? = null
+        vm.sendNeedCard(object : ClickHandler {
+            override fun handle(value: Any?): Any? { chat = value; return null }
+        })
+        waitFor { chat != null }
+        assertNotNull(chat)
+        assertFalse(state(vm).working)
+        assertEquals("IN_PROGRESS", state(vm).need!!.status.toString())
+        assertEquals(listOf(chat), runBlocking { api.fetchConversations() }.map { it.id })
+
+        tokens.token = authorToken
+        val own = NeedCardViewModel(need.id)
+        var gone: Any? = null
+        own.sendWithCallback(object : ResultCallback {
+            override fun b(value: Any?): Any? { gone = value; return null }
+        })
+        waitFor { gone != null }
+        assertEquals(need.id, gone)
+        assertEquals(emptyList<Any>(), runBlocking { api.fetchMyNeeds(true) }.items)
+    }
+}
