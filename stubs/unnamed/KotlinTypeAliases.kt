@@ -1,4 +1,4 @@
-// Kotlin's and kotlinx.coroutines' types under the names the Kotlin files use without importing them.
+// Kotlin's, kotlinx.coroutines' and kotlinx-serialization's types under the names the Kotlin files use without importing them.
 package unnamed
 
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
@@ -16,3 +16,9 @@ typealias FlowProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias CoroutineContextRef = kotlin.coroutines.CoroutineContext
 
 typealias AbstractJob = kotlinx.coroutines.Job
+
+typealias ValueFlow = kotlinx.coroutines.flow.Flow<Any?>
+
+typealias ValueStateFlow = kotlinx.coroutines.flow.StateFlow<Any?>
+
+typealias SerialDecoder = kotlinx.serialization.encoding.Decoder
