@@ -23,6 +23,12 @@ public class ComposeSupport extends ComposerSupportKt {
         return UiHelpers.createViewModel(modelClass, owner, key, initializer, extras, composer);
     }
 
+    /** androidx's viewModel(...) under the name the login form calls it by (see resolveViewModel). */
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, Object owner, String key,
+            Object initializer, Object extras, Object composer) {
+        return resolveViewModel(modelClass, owner, key, initializer, extras, composer);
+    }
+
     /** A vector path builder starting at (x, y). */
     public static kw1 pathStartingAt(float x, float y) {
         return PathBuilder.startingAt(x, y);

@@ -5,4 +5,9 @@ public final class ModifierUtils extends ModifierMaterializer {
     public static Modifier2 append(z43 modifier, z43 other) {
         return modifier.then(other);
     }
+
+    /** Modifier.border(width, color, shape) (see s31.border). */
+    public static Modifier2 border(z43 modifier, float width, long color, BrushFactory shape) {
+        return s31.border(modifier, width, color, shape);
+    }
 }

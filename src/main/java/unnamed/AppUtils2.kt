@@ -665,7 +665,7 @@ fun initNotificationDelegation(context: Context) {
             // Closes the checkbox box node; the row is closed after the agreement text.
             composer.end(true)
             Widgets.spacer(composer, androidx.compose.foundation.layout.d.q(root, 8.0f))
-            FlowLayout.flowRow(
+            FlowLayouts.flowRow(
                 null,
                 null,
                 Layouts.wrapStart,
@@ -1212,13 +1212,13 @@ fun initNotificationDelegation(context: Context) {
                 agreedFactory = SaveableFactory(22)
                 composer.updateRememberedValue(agreedFactory)
             }
-            val agreed = RuntimeHelpers.rememberSaveable(arrayOf<Any>(), agreedFactory as ActionCallback2, composer, 48) as ObservableState
+            val agreed = RuntimeHelpers.rememberSaveable(arrayOf<Any>(), agreedFactory as ActionCallback2, composer, 48) as ObservableState<*>
             var hintFactory = composer.rememberedValue()
             if (hintFactory === empty) {
                 hintFactory = SaveableFactory(23)
                 composer.updateRememberedValue(hintFactory)
             }
-            val showHint = RuntimeHelpers.rememberSaveable(arrayOf<Any>(), hintFactory as ActionCallback2, composer, 48) as ObservableState
+            val showHint = RuntimeHelpers.rememberSaveable(arrayOf<Any>(), hintFactory as ActionCallback2, composer, 48) as ObservableState<*>
             val keyboard = composer.consume(UiLocals.localKeyboard) as KeyboardController
             // The submit handler captures agreed, showHint, bindPhone and keyboard, so a change in
             // any of them rebuilds it.

@@ -23,6 +23,8 @@ public class ThemeColors implements Colors {
     public final long borderColor;
     public final long outline;
     public final long dividerColor;
+    /** The login form's unchecked agree box outline: the border colour. */
+    public final long checkboxBorder;
     public final long e;
     public final long textPrimary;
     public final long primaryText;
@@ -86,6 +88,7 @@ public class ThemeColors implements Colors {
         this.borderColor = border;
         this.outline = border;
         this.dividerColor = border;
+        this.checkboxBorder = border;
         this.e = textPrimary;
         this.textPrimary = textPrimary;
         this.primaryText = textPrimary;

@@ -28,4 +28,29 @@ public class UiKit extends ModifierExtKt {
     public static long keyOf(android.view.KeyEvent event) {
         return ek2.f(event.getKeyCode());
     }
+
+    /** The app's filled button (see button): label, action, loading and enabled. */
+    public static void primaryButton(String text, Object onClick, z43 modifier, Object variant, Object size, boolean fullWidth,
+            boolean loading, boolean enabled, Object icon, Object composer, int changed, int defaults) {
+        button(text, onClick, modifier, variant, size, fullWidth, loading, enabled, icon, composer, changed, defaults);
+    }
+
+    /**
+     * Material's TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): the
+     * content in a row, clickable while enabled, greyed out otherwise.
+     */
+    @SuppressWarnings("unchecked")
+    public static void textButton(Object onClick, z43 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        Composer c = Composer.of(composer);
+        c.startReplaceGroup(0x4B7A52);
+        z43 base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        z43 m = androidx.compose.foundation.layout.a.l(clickable(base, enabled, onClick), 8F, 8F);
+        if (!enabled) {
+            m = m.then(new AlphaElement(0.45F));
+        }
+        box(c, m, AlignmentCompanion.center,
+                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeRef.instance, c, 6));
+        c.endReplaceGroup();
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Another name the screens call the shared UI pieces by (ModifierExtKt). */
 public class Widgets extends ModifierExtKt {
+    /** Spacer(modifier) (see Spacers). */
+    public static void spacer(Object composer, z43 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     /** The card look (see cardSurface). */
     public static Modifier2 cardBackground(z43 modifier, BrushFactory shape, Object composer, int defaults) {
         return cardSurface(modifier, shape, composer, defaults);
