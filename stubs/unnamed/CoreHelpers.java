@@ -10,4 +10,9 @@ public class CoreHelpers extends StateFactory {
 
     CoreHelpers() {
     }
+
+    /** Compose's LayoutCoordinates.boundsInWindow: the layout's bounds, clipped by its ancestors. */
+    public static RectF2 boundsInWindow(LayoutCoords coordinates) {
+        return AppUiUtils.clippedBounds(coordinates);
+    }
 }

@@ -2,24 +2,17 @@ package unnamed;
 
 // Stand-in for Compose UI's Rect: left, top, right and bottom in px (a, b, c, d are the same values
 // under the short names); e is the empty rectangle at the origin. he4 is its short name.
-public class RectF2 implements BoundsRect {
+public class RectF2 extends BoundsRect {
     public static final RectF2 e = new RectF2(0F, 0F, 0F, 0F);
     public static final RectF2 Zero = e;
 
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
     public RectF2(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

@@ -53,4 +53,12 @@ public class RuntimeHelpers extends Effects {
         }
         return slot;
     }
+
+    /** Kotlin's Float.roundToInt: the nearest int, halves rounded up. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

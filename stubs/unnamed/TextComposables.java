@@ -7,6 +7,14 @@ package unnamed;
 public class TextComposables {
     static final int OVERFLOW_ELLIPSIS = 2;
 
+    /** The same with the weight under its type's other name (every FontWeightValue is a FontWeightSpec). */
+    public static void text(String text, z43 modifier, long color, long fontSize, FontWeightValue fontWeight, long letterSpacing,
+            Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyleSpec style, Object composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, (FontWeightSpec) fontWeight, letterSpacing, decorationOrAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static void text(String text, z43 modifier, long color, long fontSize, FontWeightSpec fontWeight, long letterSpacing,
             Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyleSpec style, Object composer, int changed, int changed1, int defaults) {

@@ -714,7 +714,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
                 break;
             }
             candidate = iterator.next();
-        } while (((LayoutTreeNode) ((Map.Entry) candidate).getKey()).id != id);
+        } while (((LayoutNode) ((Map.Entry) candidate).getKey()).semanticsId != id);
         Map.Entry entry = (Map.Entry) candidate;
         if (entry != null) {
             return (EmbeddedViewHolder) entry.getValue();
