@@ -8,9 +8,16 @@ public final class CacheHolder {
     public static final Pool pool = new Pool(20);
 
     /** As a Saver (kind 11, rememberSaveable's): save turns the value into what is kept, restore back. */
+    /** The shared instance ComposeStateUtils.getCacheHolder builds on first use (kind 0). */
+    public static CacheHolder instance;
+
     public final int kind;
     public final Object save;
     public final Object restore;
+
+    public CacheHolder(int kind) {
+        this(kind, null, null);
+    }
 
     public CacheHolder(int kind, Object save, Object restore) {
         this.kind = kind;
