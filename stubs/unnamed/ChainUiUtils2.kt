@@ -10,6 +10,34 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 object ChainUiUtils2 : Effects() {
+    /** rememberInfiniteTransition(label): remembered at this point of the composition. */
+    @JvmStatic
+    fun rememberInfiniteTransition(label: String, composer: Composer, changed: Int): TransitionHolder {
+        var slot = composer.rememberedValue()
+        if (slot === EmptyMarker.EMPTY) {
+            slot = TransitionHolder(label)
+            composer.updateRememberedValue(slot)
+        }
+        return slot as TransitionHolder
+    }
+
+    /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, spec, label): the animation's
+     * state, remembered here; on this host it holds targetValue (see TransitionHolder).
+     */
+    @JvmStatic
+    fun animateFloat(transition: TransitionHolder, initialValue: Float, targetValue: Float, spec: AnimationSpec, label: String,
+            composer: Composer, changed: Int, defaults: Int): AnimatedFloatState {
+        var slot = composer.rememberedValue()
+        if (slot === EmptyMarker.EMPTY) {
+            slot = AnimatedFloatState(transition, targetValue, spec, label)
+            composer.updateRememberedValue(slot)
+        }
+        val animation = slot as AnimatedFloatState
+        animation.update(targetValue, spec)
+        return animation
+    }
+
     /** buildJsonObject's put(key, String) (kotlinx JsonElementBuildersKt.put). */
     @JvmStatic
     fun putJsonString(builder: JsonObjectBuilder, key: String, value: String?) =
