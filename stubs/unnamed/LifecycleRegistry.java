@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class LifecycleRegistry extends Lifecycle {
     private final androidx.lifecycle.LifecycleRegistry registry;
+    /** The current state under the files' enum (the dialog host reads it as a field). */
+    public LifecycleState state = LifecycleState.INITIALIZED;
 
     public LifecycleRegistry(androidx.lifecycle.LifecycleOwner owner) {
         this.registry = androidx.lifecycle.LifecycleRegistry.Companion.createUnsafe(owner);
@@ -16,6 +18,7 @@ public class LifecycleRegistry extends Lifecycle {
 
     public void handleLifecycleEvent(Lifecycle.Event event) {
         registry.handleLifecycleEvent(event);
+        state = LifecycleState.valueOf(registry.getCurrentState().name());
     }
 
     @Override

@@ -10,6 +10,12 @@ import java.util.RandomAccess;
 public class SnapshotList extends AbstractList<Object> implements RandomAccess {
     private final SnapshotStateList<Object> list = new SnapshotStateList<>();
 
+    /** Its iterators are ListIteratorWrappers (as the dialog host casts them). */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new ListIteratorWrapper(super.listIterator(index));
+    }
+
     @Override
     public Object get(int index) {
         return list.get(index);
