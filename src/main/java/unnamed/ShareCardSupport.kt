@@ -145,5 +145,5 @@ fun ShareLinkDialog(type: String, id: String, cover: ImageSource?, onShare: (Str
             }
         }
     }
-    DialogWindow.show(currentComposer, onDismiss, body, false, true, true)
+    DialogWindow.show(currentComposer, onDismiss, KotlinContent(body), false, true, true)
 }

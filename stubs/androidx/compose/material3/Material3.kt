@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import unnamed.BottomSheets
 import unnamed.IconViews
+import unnamed.KotlinContent
 import unnamed.ImageVector
 import unnamed.SheetModel
 import unnamed.TextAlignValue
@@ -40,6 +41,6 @@ fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): Sheet
 fun ModalBottomSheet(onDismissRequest: () -> Unit, sheetState: SheetModel, containerColor: Long, modifier: Modifier = Modifier,
     content: @Composable ColumnScope.() -> Unit) {
     val body: @Composable (Any?) -> Unit = { ColumnScopeInstance.content() }
-    BottomSheets.ModalBottomSheet(onDismissRequest, modifier, sheetState, 0f, true, null, containerColor, 0L, 0L, null, null, null, body,
+    BottomSheets.ModalBottomSheet(onDismissRequest, modifier, sheetState, 0f, true, null, containerColor, 0L, 0L, null, null, null, KotlinContent(body),
         currentComposer, 0, 0, 0)
 }
