@@ -127,4 +127,11 @@ public class Strings {
         path.verticalLineToRelative(dy);
         path.close();
     }
+
+    /** Vector path steps: lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void lineToAndClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

@@ -57,7 +57,7 @@ public final class LinkEditorContent implements ClickHandler {
                         if (expandedValue == empty) {
                             // The menu starts closed. The flag is created once and survives
                             // recomposition.
-                            expandedValue = ReflectionHelpers.createMutableState(Boolean.FALSE);
+                            expandedValue = RequestStates.createMutableState(Boolean.FALSE);
                             composer.updateRememberedValue(expandedValue);
                         }
                         MutableBoolState mutableBoolState = (MutableBoolState) expandedValue;
@@ -185,7 +185,7 @@ public final class LinkEditorContent implements ClickHandler {
                         // The menu items receive the view model, the expanded flag and the state
                         // holder. The fixed key -1017602253 identifies this lambda across
                         // recompositions and must not be reused by another lambda here.
-                        PopupMenu.menu(booleanValue, (ValueProvider) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+                        MenuWidgets.dropdownMenu(booleanValue, (ValueProvider) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                                 ComposeComposable.composableLambda(-1017602253,
                                         new ScreenContentLambda3(this.viewModel, mutableBoolState, profileStateHolder, 14), composer),
                                 composer, 48);
@@ -381,7 +381,7 @@ public final class LinkEditorContent implements ClickHandler {
                         // 9 tags the button is enabled; with 10 it is disabled.
                         boolean addEnabled = Strings.textLength(((ProductEditState) tagsState.getValue()).tagInput) > 0
                                 && ((ProductEditState) tagsState.getValue()).tags.size() < 10;
-                        UiKit.button("添加", onAddTag, null, ButtonVariant2.Secondary, Button1.Sm, false, false, addEnabled, null,
+                        UiKit.button("添加", onAddTag, null, ButtonVariant2.Secondary, ButtonSize.Sm, false, false, addEnabled, null,
                                 composer, 224262, 324);
                         // Closes the input row, then the column.
                         composer.endGroup(true);
@@ -486,7 +486,7 @@ public final class LinkEditorContent implements ClickHandler {
                                 }
                                 NodeSetter itemSetModifier = ComposeNodes.setModifier;
                                 Updater.set(composer, itemSetModifier, itemMaterialized);
-                                ImageVector typeIcon = CategoryIconsKt.linkTypeIcon(linkItem.getType());
+                                ImageVector typeIcon = CategoryIconsKt.platformIcon(linkItem.getType());
                                 AppUtilities.icon(432, 0, ColorPalette.accent, composer, typeIcon,
                                         androidx.compose.foundation.layout.d.m(companion, 16.0F), null);
                                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.d.m(companion, 8.0F));
@@ -588,7 +588,7 @@ public final class LinkEditorContent implements ClickHandler {
                                     selectType = new ComposeContentLambda2(viewModel, type, 0);
                                     composer.updateRememberedValue(selectType);
                                 }
-                                UiKit.chip(0, 40, composer, (ValueProvider) selectType, CategoryIconsKt.linkTypeIcon(type), null,
+                                UiKit.chip(0, 40, composer, (ValueProvider) selectType, CategoryIconsKt.platformIcon(type), null,
                                         typeLabel, selected, false);
                             }
                             // Closes the chip loop group, then the scrolling chips row.
@@ -676,7 +676,7 @@ public final class LinkEditorContent implements ClickHandler {
                             ValueProvider onAddLink = (ValueProvider) addLink;
                             // The add button is enabled as soon as the URL field holds any text.
                             boolean addEnabled = Strings.textLength(((ProductEditState) profileStateHolder.getValue()).linkUrl) > 0;
-                            UiKit.button("添加", onAddLink, null, ButtonVariant2.Secondary, Button1.Sm, false, false, addEnabled,
+                            UiKit.button("添加", onAddLink, null, ButtonVariant2.Secondary, ButtonSize.Sm, false, false, addEnabled,
                                     null, composer, 224262, 324);
                             // Closes the URL row.
                             composer.endGroup(true);

@@ -12,4 +12,7 @@ public abstract class Spacing {
     public static final ShapeSpec large = ShapesKt.dp(28.0F);
 
     public static final ShapeSpec cardShape = medium;
+
+    /** The product form's pickers and rows take the small one. */
+    public static final ShapeSpec rounded = small;
 }
