@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 // Stand-in for Compose foundation's LazyListScope (the receiver of a lazy list's content) under the
-// names the files call it by: LazyListDsl, CallbackRegistry and cp2 are one chain of classes, cp2 at
+// names the files call it by: LazyListDsl, CallbackRegistry, ContinuationCallback and cp2 are one chain of classes, cp2 at
 // the bottom (the class LazyLists creates). It records the items and item blocks in order; LazyLists
 // then shows them.
 public class LazyListDsl {

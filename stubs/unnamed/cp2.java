@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: Compose foundation's LazyListScope under its short name, the class of every lazy list
 // scope (see LazyListDsl): U is items, T item with the defaults mask.
-public final class cp2 extends CallbackRegistry {
+public final class cp2 extends ContinuationCallback {
     cp2() {
     }
 
