@@ -29,6 +29,13 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Val
         variant = 0;
     }
 
+    /** A reference to the receiver's method name (signature) that runs as the given variant. */
+    @SuppressWarnings("rawtypes")
+    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
     @Override
     public final Object provide() {
         switch (variant) {
