@@ -1,4 +1,4 @@
-// Compose's Updater.set under its short made-up name (the members are UiHelpers').
+// Compose's Updater.set under its short made-up name (the members are UiHelpers'), and viewModel(...).
 package unnamed;
 
 public final class jk2 extends UiHelpers {
@@ -11,5 +11,11 @@ public final class jk2 extends UiHelpers {
     /** Closes a combine's shared channel once its last collector has ended (SendChannel.close). */
     public static boolean v(f50 channel) {
         return channel.channel.close(null);
+    }
+
+    /** androidx's viewModel(modelClass, owner, key, initializer, extras) (see UiHelpers.createViewModel). */
+    public static androidx.lifecycle.ViewModel S(kotlin.reflect.KClass modelClass, Object owner, String key, Object initializer,
+            Object extras, Object composer) {
+        return createViewModel(modelClass, owner, key, initializer, extras, composer);
     }
 }

@@ -513,19 +513,19 @@ fun SearchSuggestions(selected: List<*>, onConfirm: xw1, onDismiss: vw1, compose
             selectedSlot = hj2.H(selected)
             composer.j0(selectedSlot)
         }
-        val selectedState = selectedSlot as o83
+        val selectedState = selectedSlot as o83<Any?>
         var showAllSlot = composer.O()
         if (showAllSlot == empty) {
             showAllSlot = hj2.H(false)
             composer.j0(showAllSlot)
         }
-        val showAllState = showAllSlot as o83
+        val showAllState = showAllSlot as o83<Any?>
         var querySlot = composer.O()
         if (querySlot == empty) {
             querySlot = hj2.H("")
             composer.j0(querySlot)
         }
-        val queryState = querySlot as o83
+        val queryState = querySlot as o83<Any?>
         val query = s45.M0(queryState.value as String).toString()
         // The showAll flag switches between yt2.b and yt2.a. The custom-entry test below checks
         // both lists either way.
@@ -567,7 +567,7 @@ fun SearchSuggestions(selected: List<*>, onConfirm: xw1, onDismiss: vw1, compose
     }
 }
 
-fun toggleHistoryItem(state: o83, item: String) {
+fun toggleHistoryItem(state: o83<Any?>, item: String) {
     val updated: List<*>
     // Removal drops every entry equal to item, so duplicates go together.
     if ((state.value as List<*>).contains(item)) {
@@ -761,13 +761,13 @@ fun ProfileScreen(padding: dq3, composer: zs0, changed: Int) {
             dialogInit = py2(2)
             composer.j0(dialogInit)
         }
-        val dialogState = bk2.b0(arrayOf<Any?>(), dialogInit as vw1, composer, 48) as o83
+        val dialogState = bk2.b0(arrayOf<Any?>(), dialogInit as vw1, composer, 48) as o83<Any?>
         var logoutSlot = composer.O()
         if (logoutSlot == empty) {
             logoutSlot = hj2.H(false)
             composer.j0(logoutSlot)
         }
-        val showLogoutConfirm = logoutSlot as o83
+        val showLogoutConfirm = logoutSlot as o83<Any?>
         val topInset = ek2.C(i75.c(composer).f, composer).d()
         val bottomInset = padding.a()
         if (!(uiState.value as dz2).a) {
@@ -1559,7 +1559,7 @@ fun RatingItem(rating: Rating, showScore: Boolean, onHelpful: vw1?, onReport: vw
             menuSlot = hj2.H(false)
             composer.j0(menuSlot)
         }
-        val menuExpanded = menuSlot as o83
+        val menuExpanded = menuSlot as o83<Any?>
         val base = w43.b
         val cardModifier = androidx.compose.foundation.layout.a.k(
             androidx.compose.foundation.layout.d.d(xf.u(base, null, composer, 1), 1.0f), 16.0f
@@ -1938,7 +1938,7 @@ fun RatingsSection(
             return
         }
         val extras = if (owner is y32) owner.c() else bz0.b
-        val viewModel = jk2.S(re4.a(yb4::class.java), owner, null, factory, extras, composer) as yb4
+        val viewModel = jk2.S(re4.a(RatingViewModel::class.java), owner, null, factory, extras, composer) as RatingViewModel
         val viewModelChanged = composer.h(viewModel)
         var loadEffect = composer.O()
         if (viewModelChanged || loadEffect == empty) {
@@ -1946,7 +1946,7 @@ fun RatingsSection(
             composer.j0(loadEffect)
         }
         ry2.g(composer, loadEffect as lx1, km5.a)
-        val uiState = gk5.C(viewModel.e, composer)
+        val uiState = gk5.C(viewModel.state, composer)
         // writing is offered only when neither flag is set
         val canWrite = !isSelf && !isLocked
         val title = if (isReview) "\u53e3\u7891" else "\u63a8\u8350"
@@ -1959,14 +1959,14 @@ fun RatingsSection(
             editorSlot = hj2.H(false)
             composer.j0(editorSlot)
         }
-        val showEditor = editorSlot as o83
+        val showEditor = editorSlot as o83<Any?>
         var reportSlot = composer.O()
         if (reportSlot == empty) {
             reportSlot = hj2.H(null)
             composer.j0(reportSlot)
         }
-        val reportTarget = reportSlot as o83
-        val count = (uiState.value as xb4).b()
+        val reportTarget = reportSlot as o83<Any?>
+        val count = (uiState.value as RatingState).count()
         val stateChanged = composer.f(uiState)
         var countEffect = composer.O()
         if (stateChanged || countEffect == empty) {
@@ -1999,12 +1999,12 @@ fun RatingsSection(
         val setModifier = ns0.d
         jk2.O(composer, setModifier, materialized)
         // The count suffix is added only when the count is above zero.
-        val countSuffix = if ((uiState.value as xb4).b() > 0) " \u00b7 ${(uiState.value as xb4).b()}" else ""
+        val countSuffix = if ((uiState.value as RatingState).count() > 0) " \u00b7 ${(uiState.value as RatingState).count()}" else ""
         xf.n(title + countSuffix, null, null, null, null, composer, 0, 30)
         if (isReview) {
             composer.a0(-552616149)
-            val summary = (uiState.value as xb4).b
-            val sort = (uiState.value as xb4).e
+            val summary = (uiState.value as RatingState).summary
+            val sort = (uiState.value as RatingState).sort
             val sortChanged = composer.h(viewModel)
             var onSort = composer.O()
             if (sortChanged || onSort == empty) {
@@ -2019,12 +2019,12 @@ fun RatingsSection(
         if (canWrite) {
             composer.a0(-552409596)
             // An existing own rating switches the button label, variant and icon to editing.
-            val hasOwn = (uiState.value as xb4).c != null
+            val hasOwn = (uiState.value as RatingState).mine != null
             val buttonLabel = if (hasOwn) editLabel else writeLabel
             val writeChanged = composer.h(session) or composer.f(writeLabel)
             var onWrite = composer.O()
             if (writeChanged || onWrite == empty) {
-                onWrite = h64(session, writeLabel, showEditor, 3)
+                onWrite = DispatchingAction(session, writeLabel, showEditor, 3)
                 composer.j0(onWrite)
             }
             val variant = if (hasOwn) u40.Outline else u40.Primary
@@ -2034,8 +2034,8 @@ fun RatingsSection(
             composer.a0(-556836458)
         }
         composer.p(false)
-        // The full spinner replaces the list only when f is true and h is false.
-        if ((uiState.value as xb4).f && !(uiState.value as xb4).h) {
+        // The full spinner replaces the list only while the first page loads.
+        if ((uiState.value as RatingState).loading && !(uiState.value as RatingState).loaded) {
             composer.a0(-1680366666)
             val loadingModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(base, 1.0f), 0.0f, 16.0f, 1)
             val loadingPolicy = m30.d(center, false)
@@ -2057,7 +2057,7 @@ fun RatingsSection(
             w74.a(androidx.compose.foundation.layout.d.m(base, 26.0f), an0.a, 2.0f, 0L, 0, 0.0f, composer, 390, 56)
             composer.p(true)
             composer.p(false)
-        } else if ((uiState.value as xb4).c().isEmpty() && (uiState.value as xb4).c == null) {
+        } else if ((uiState.value as RatingState).items.isEmpty() && (uiState.value as RatingState).mine == null) {
             composer.a0(-551449805)
             // Viewers who cannot write get the generic text instead of the invitation.
             val emptyText = if (!canWrite) "\u8fd8\u6ca1\u6709\u5185\u5bb9" else emptyPrompt
@@ -2069,7 +2069,7 @@ fun RatingsSection(
             composer.p(false)
         } else {
             composer.a0(-551104062)
-            val ownRating = (uiState.value as xb4).c
+            val ownRating = (uiState.value as RatingState).mine
             if (ownRating == null) {
                 composer.a0(-551110976)
                 composer.p(false)
@@ -2095,7 +2095,7 @@ fun RatingsSection(
                 RatingItem(ownRating, isReview, null, null, onEditOwn, composer, Rating.`$stable` or 0xdb0)
                 composer.p(false)
             }
-            val ratings = (uiState.value as xb4).c()
+            val ratings = (uiState.value as RatingState).items
             composer.a0(-1680332626)
             val size = ratings.size
             var index = 0
@@ -2105,7 +2105,7 @@ fun RatingsSection(
                 val helpfulChanged = composer.h(session) or composer.h(viewModel) or composer.h(rating)
                 var onHelpful = composer.O()
                 if (helpfulChanged || onHelpful == empty) {
-                    onHelpful = h64(session, viewModel, rating, 4)
+                    onHelpful = DispatchingAction(session, viewModel, rating, 4)
                     composer.j0(onHelpful)
                 }
                 val ratingChanged = composer.h(rating)
@@ -2121,7 +2121,7 @@ fun RatingsSection(
             val lastRating = pm0.m0(ratings) as Rating?
             val lastId = lastRating?.id
             // load the next page once the last item is composed and more pages exist
-            if (lastId != null && (uiState.value as xb4).d != null) {
+            if (lastId != null && (uiState.value as RatingState).nextCursor != null) {
                 composer.a0(-550138970)
                 val loadMoreChanged = composer.h(viewModel)
                 var loadMore = composer.O()
@@ -2136,8 +2136,8 @@ fun RatingsSection(
                 composer.a0(-556836458)
             }
             composer.p(false)
-            // While g is true a small spinner sits below the list.
-            if ((uiState.value as xb4).g) {
+            // While a further page loads a small spinner sits below the list.
+            if ((uiState.value as RatingState).loadingMore) {
                 composer.a0(-550016644)
                 val moreModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(base, 1.0f), 0.0f, 8.0f, 1)
                 val morePolicy = m30.d(center, false)
@@ -2171,7 +2171,7 @@ fun RatingsSection(
             composer.a0(-170741848)
             if (isReview) {
                 composer.a0(-170720768)
-                val ownRatingForEditor = (uiState.value as xb4).c
+                val ownRatingForEditor = (uiState.value as RatingState).mine
                 var onDismissEditor = composer.O()
                 if (onDismissEditor == empty) {
                     onDismissEditor = sb4(showEditor, 3)
@@ -2191,7 +2191,7 @@ fun RatingsSection(
                 composer.p(false)
             } else {
                 composer.a0(-170448929)
-                val ownRatingForEditor = (uiState.value as xb4).c
+                val ownRatingForEditor = (uiState.value as RatingState).mine
                 var onDismissEditor = composer.O()
                 if (onDismissEditor == empty) {
                     onDismissEditor = m44(showEditor, 28)
