@@ -404,7 +404,7 @@ public final class ScanResultContent implements ClickHandler {
 					} else {
 						// Any other subtype closes its empty group, reports through
 						// ErrorLog.noWhenBranchMatched and returns null rather than unit.
-						if (!(scanResult instanceof TextResult)) {
+						if (!(scanResult instanceof ScanTextResult)) {
 							composer0.startReplaceGroup(1023438374);
 							composer0.endGroup(false);
 							ErrorLog.noWhenBranchMatched();
