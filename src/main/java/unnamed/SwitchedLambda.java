@@ -188,20 +188,20 @@ public final class SwitchedLambda implements ValueProvider {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                TabItem item = (TabItem) this.firstArg;
+                NavItem item = (NavItem) this.firstArg;
                 NavigatorStateHolder holder = (NavigatorStateHolder) this.secondArg;
-                Tab tab = item.tab;
-                Tab messages = Tab.Messages;
+                NavRoute tab = item.route;
+                NavRoute messages = NavRoute.Messages;
                 // Messages and the own profile need a login
-                if (tab != messages && tab != Tab.Me || AppContainer.session.isLoggedIn()) {
-                    Object route = item.route;
+                if (tab != messages && tab != NavRoute.Me || AppContainer.session.isLoggedIn()) {
+                    Object route = item.screen;
                     OptionsLambda options = new OptionsLambda(holder, 1);
                     NavController controller = holder.controller;
                     controller.navigate(route, NavOptionsFactory.build(options));
                 } else {
                     // The prompt depends on which of the two tabs was tapped. This branch does not
                     // navigate.
-                    AppContainer.session.beginAuth(item.tab == messages ? "\u767b\u5f55\u540e\u67e5\u770b\u79c1\u4fe1"
+                    AppContainer.session.beginAuth(item.route == messages ? "\u767b\u5f55\u540e\u67e5\u770b\u79c1\u4fe1"
                             : "\u767b\u5f55\u540e\u67e5\u770b\u6211\u7684\u4e3b\u9875", null);
                 }
                 return UnitValue.INSTANCE;
