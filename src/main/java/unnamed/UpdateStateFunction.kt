@@ -201,7 +201,7 @@ internal class UpdateStateFunction(
             27 -> {
                 val n = p1 as String
                 val m = this.receiver as NeedTypeFilter
-                m.setCanOffer(n)
+                m.state.update { it.copy(location = n) }
             }
 
             28 -> {
