@@ -55,6 +55,7 @@ public class ColorPalette {
     public static final v35 defaultShape = localThemeColors;
     public static final v35 LocalThemeColors = localThemeColors;
     public static final v35 LOCAL_THEME_COLORS = localThemeColors;
+    public static final v35 colorCacheStack$delegate = localThemeColors;
     public static final v35 localPalette = localThemeColors;
     public static final v35 localColors = localThemeColors;
     public static final v35 LOCAL_COLORS = localThemeColors;
