@@ -6,9 +6,9 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 public class SinkDescriptor extends NavDestination {
-    public final Object properties;
+    public final DialogOptions properties;
 
-    public SinkDescriptor(KClass<?> routeClass, ComposableBlock content, Object properties) {
+    public SinkDescriptor(KClass<?> routeClass, ComposableBlock content, DialogOptions properties) {
         super(routeClass, content);
         this.properties = properties;
     }

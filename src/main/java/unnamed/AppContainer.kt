@@ -29,6 +29,12 @@ object AppContainer : s31() {
 
     @JvmStatic
     fun coroutineScope(): kotlinx.coroutines.CoroutineScope = ioScope
+
+    /** Kotlin's startCoroutineUninterceptedOrReturn for a suspend block with a receiver. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun invokeSuspend(block: Any?, receiver: Any?, completion: kotlin.coroutines.Continuation<*>): Any? =
+        (block as Function2<Any?, kotlin.coroutines.Continuation<*>, Any?>).invoke(receiver, completion)
 }
 
 /** Other names the files use for [AppContainer]. */
