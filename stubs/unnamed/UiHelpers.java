@@ -87,4 +87,9 @@ public class UiHelpers {
     public static Modifier2 clip(z43 modifier, BrushFactory shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** The poster tile's add-image icon (see GraphicsHelpers.addPhotoIcon). */
+    public static v92 imageIcon() {
+        return GraphicsHelpers.addPhotoIcon();
+    }
 }

@@ -396,7 +396,7 @@ public abstract class PostComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-390418477);
-                AppUiUtils2.AndroidViewHost(preview, null, androidx.compose.foundation.layout.d.m(modifierCompanion, 84.0f), null, fill, composer, 1573296, 1976);
+                VideoIcons.image(preview, null, androidx.compose.foundation.layout.d.m(modifierCompanion, 84.0f), null, fill, composer, 1573296, 1976);
                 composer.end(false);
             }
             // A null mediaKind does not count as video.

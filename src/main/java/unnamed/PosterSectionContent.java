@@ -124,7 +124,7 @@ public final class PosterSectionContent implements ComposeFunction2 {
                         // Each branch opens a replace group with its own key so the composer can
                         // tell the branches apart when the URL switches between null and non-null.
                         composer.startReplaceGroup(-56840790);
-                        AppUiUtils2.AndroidViewHost(coverUrl, null, androidx.compose.foundation.layout.d.c, null, ScaleModes.crop, composer, 1573296, 1976);
+                        VideoIcons.image(coverUrl, null, androidx.compose.foundation.layout.d.c, null, ScaleModes.crop, composer, 1573296, 1976);
                         IconVector removeIcon = IconSet.removeIcon();
                         long white = Color.White;
                         Modifier removeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.k(boxScope.a(modifierBase,
@@ -289,7 +289,7 @@ public final class PosterSectionContent implements ComposeFunction2 {
                             KeyHashHelper.applyKeyHash(posterHash, composer, posterHash, posterKeyHash);
                         }
                         NodeUpdater.set(composer, NodeOps.setModifier, posterMaterialized);
-                        AppUiUtils2.AndroidViewHost(poster.getUrl(), null,
+                        VideoIcons.image(poster.getUrl(), null,
                                 androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, colors.surface, shape),
                                 null, ScaleModes.crop, composer, 1769520, 1944);
                         IconVector removeIcon = IconSet.removeIcon();

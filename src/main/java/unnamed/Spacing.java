@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Three shared sizes, built once: 10, 18 and 28 dp; cards take the medium one.
+ * Three shared sizes, built once: 10, 18 and 28 dp; cards and text fields take the medium one.
  */
 public abstract class Spacing {
 
@@ -15,4 +15,6 @@ public abstract class Spacing {
 
     /** The product form's pickers and rows take the small one. */
     public static final ShapeSpec rounded = small;
+
+    public static final ShapeSpec fieldShape = medium;
 }
