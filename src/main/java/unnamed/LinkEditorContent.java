@@ -366,8 +366,8 @@ public final class LinkEditorContent implements ClickHandler {
                             // the view model instance changes.
                             composer.updateRememberedValue(setTagInput);
                         }
-                        ProductFormsKt.textField("加个标签，如 效率 / AI / 出海", tagInput,
-                                (ValueCallback) (FunctionRef) setTagInput, 0.0F, 0, composer, 6, 24);
+                        ProductFormsKt.labeledText("加个标签，如 效率 / AI / 出海", tagInput,
+                                (ResultCallback) (FunctionRef) setTagInput, 0.0F, 0, composer, 6, 24);
                         // Closes the box around the tag text field.
                         composer.endGroup(true);
                         boolean viewModelChanged2 = composer.changedInstance(viewModel);
@@ -608,7 +608,7 @@ public final class LinkEditorContent implements ClickHandler {
                                         "setLinkLabel(Ljava/lang/String;)V", 0, 7);
                                 composer.updateRememberedValue(setLinkLabel);
                             }
-                            ProductFormsKt.textField(labelHint, linkLabel, (ValueCallback) (FunctionRef) setLinkLabel, 0.0F, 0,
+                            ProductFormsKt.labeledText(labelHint, linkLabel, (ResultCallback) (FunctionRef) setLinkLabel, 0.0F, 0,
                                     composer, 0, 24);
                             RowMeasurePolicy urlRowPolicy = ComposeKeys.remember(new WeightSpec(8.0F, true, new SpacingArrangement(6)),
                                     centerVertically, composer, 48);
@@ -663,7 +663,7 @@ public final class LinkEditorContent implements ClickHandler {
                                         "setLinkUrl(Ljava/lang/String;)V", 0, 8);
                                 composer.updateRememberedValue(setLinkUrl);
                             }
-                            ProductFormsKt.textField(urlHint, linkUrl, (ValueCallback) (FunctionRef) setLinkUrl, 0.0F, 5, composer,
+                            ProductFormsKt.labeledText(urlHint, linkUrl, (ResultCallback) (FunctionRef) setLinkUrl, 0.0F, 5, composer,
                                     24576, 8);
                             // Closes the box around the URL field.
                             composer.endGroup(true);

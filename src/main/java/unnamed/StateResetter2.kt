@@ -12,7 +12,7 @@ class StateResetter2(
     signature: String,
     flags: Int,
     private val kind: Int,
-) : FunctionRef(arity, receiver, owner, name, signature, flags), ValueCallback {
+) : FunctionRef(arity, receiver, owner, name, signature, flags), ResultCallback {
     override fun invoke(value: Any?): Any? {
         val viewModel = receiver as ProductEditViewModel
         val text = value as String
