@@ -56,7 +56,7 @@ public final class AgentConnectSection implements ComposeFunction3 {
         PaddingValues padding = (PaddingValues) arg0;
         Composer composer = (Composer) arg1;
         int intValue = (Integer) arg2;
-        List clientTabs = AgentConnectScreen.clientTabs;
+        List clientTabs = AgentScreensKt.guides;
         VerticalAlignment alignTop = Alignments.top;
         VerticalAlignment alignCenterVertically = Alignments.centerVertically;
         HorizontalAlignment alignStart = Alignments.start;
@@ -180,10 +180,10 @@ public final class AgentConnectSection implements ComposeFunction3 {
             Object commandAction = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (copyDepsChanged || commandAction == empty) {
-                commandAction = new ConnectAction(3, clipboard, context);
+                commandAction = new ActionTask(3, clipboard, context);
                 composer.updateRememberedValue(commandAction);
             }
-            AgentConnectScreen.InstallCommand((Callback0) commandAction, composer, 6);
+            AgentScreensKt.InstallCommandBox((ValueProvider) commandAction, composer, 6);
             TextStyle captionStyle = TypeScale.getCaptionStyle();
             TextKit.Text("\u4e5f\u53ef\u4ee5\u76f4\u63a5\u8ddf\u4f60\u7684 agent \u8bf4\uff1a\u300c\u5e2e\u6211\u63a5\u5165\u72ec\u884c\u5f55\u300d\uff0c\u8ba9\u5b83\u4ee3\u52b3\u3002",
                     null, colors.getMutedTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
@@ -216,7 +216,7 @@ public final class AgentConnectSection implements ComposeFunction3 {
             // The key area has two branches with different replace-group keys. When apiKey turns
             // from null to a value, the generate-button column is replaced rather than reused for
             // the key display.
-            String currentKey = AgentConnectScreen.readState(uiState).apiKey;
+            String currentKey = AgentScreensKt.stateValue(uiState).apiKey;
             ButtonVariant outline = ButtonVariant.Outline;
             ButtonSize small = ButtonSize.Sm;
             if (currentKey == null) {
@@ -252,7 +252,7 @@ public final class AgentConnectSection implements ComposeFunction3 {
                 }
                 // The button's busy flag comes from the generating state, so repeated taps are
                 // shown as in progress while a key is being created.
-                UiKit.Button("\u751f\u6210\u63a5\u5165\u5bc6\u94a5", (Callback0) generateAction, null, null, small, false, AgentConnectScreen.readState(uiState).generating, false,
+                UiKit.Button("\u751f\u6210\u63a5\u5165\u5bc6\u94a5", (Callback0) generateAction, null, null, small, false, AgentScreensKt.stateValue(uiState).generating, false,
                         null, composer, 221190, 396);
                 composer.endNode();
                 // Closes the replace group opened for the no-key branch. The key branch below ends
@@ -262,7 +262,7 @@ public final class AgentConnectSection implements ComposeFunction3 {
                 composer.startReplaceGroup(1372702958);
                 // apiKey is read again from state, not taken from currentKey. The null check above
                 // is what guarantees it is non-null here.
-                String apiKey = AgentConnectScreen.readState(uiState).apiKey;
+                String apiKey = AgentScreensKt.stateValue(uiState).apiKey;
                 // Masked form: first 12 and last 6 characters
                 String maskedKey = Helpers.concat(StringOps.take(12, apiKey), "\u2022\u2022\u2022\u2022\u2022\u2022", StringOps.takeLast(6, apiKey));
                 ColumnPolicy keyPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0F), alignStart, composer, 0);
@@ -385,7 +385,7 @@ public final class AgentConnectSection implements ComposeFunction3 {
                 boolean tabChanged = composer.changed(tabState) | composer.changedInstance(tab);
                 Object selectAction = composer.rememberedValue();
                 if (tabChanged || selectAction == empty) {
-                    selectAction = new ConnectAction(4, tab, tabState);
+                    selectAction = new ActionTask(4, tab, tabState);
                     composer.updateRememberedValue(selectAction);
                 }
                 UiKit.Chip(0, 56, composer, (Callback0) selectAction, null, null, tabLabel, tabSelected, false);
@@ -435,7 +435,7 @@ public final class AgentConnectSection implements ComposeFunction3 {
                 // The placeholder check looks only at the original body, so the label depends on
                 // the snippet text, not on whether a key has been substituted yet.
                 boolean hasPlaceholder = StringOps.contains(snippetBody, "<\u4f60\u7684\u5bc6\u94a5>", false);
-                String snippetKey = AgentConnectScreen.readState(uiState).apiKey;
+                String snippetKey = AgentScreensKt.stateValue(uiState).apiKey;
                 String copyText;
                 // With a key, every occurrence of the placeholder in the copied text is replaced
                 // by the key. Without one, the body is copied with the placeholder left in.
@@ -446,7 +446,7 @@ public final class AgentConnectSection implements ComposeFunction3 {
                 }
                 // The longer label is used only when the snippet contains the placeholder and a
                 // key exists. Otherwise the plain label is used.
-                String copyLabel = hasPlaceholder && AgentConnectScreen.readState(uiState).apiKey != null ? "\u590d\u5236\uff08\u542b\u5bc6\u94a5\uff09" : "\u590d\u5236";
+                String copyLabel = hasPlaceholder && AgentScreensKt.stateValue(uiState).apiKey != null ? "\u590d\u5236\uff08\u542b\u5bc6\u94a5\uff09" : "\u590d\u5236";
                 // Keyed on the substituted text, so generating or replacing a key rebuilds the
                 // copy action with the new value.
                 boolean copyChanged = composer.changedInstance(clipboard) | composer.changedInstance(context) | composer.changed(copyText);
@@ -457,7 +457,7 @@ public final class AgentConnectSection implements ComposeFunction3 {
                 }
                 // The block displays the body with the placeholder still in it. Only the copy
                 // action carries the substituted key.
-                AgentConnectScreen.SnippetBlock(snippetBody, copyLabel, (Callback0) copyAction, composer, 0);
+                AgentScreensKt.LabeledActionRow(snippetBody, copyLabel, (ValueProvider) copyAction, composer, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -502,7 +502,7 @@ public final class AgentConnectSection implements ComposeFunction3 {
                 ComposeHelpers.applyKeyHash(devicesHash, composer, devicesHash, devicesKeySetter);
             }
             NodeUpdater.set(composer, UiNodeSetters.getSetModifier(), devicesMaterialized);
-            Iterable devices = AgentConnectScreen.readState(uiState).devices;
+            Iterable devices = AgentScreensKt.stateValue(uiState).devices;
             // Only devices with no revokedAt are counted for the header. The list below still
             // shows every device, revoked ones included.
             ArrayList list = new ArrayList<>();
@@ -516,7 +516,7 @@ public final class AgentConnectSection implements ComposeFunction3 {
             UiKit.SectionHeader(Helpers.wrapNumber(list.size(), "\u5df2\u63a5\u5165\u7684\u8bbe\u5907\uff08", "\uff09"), null,
                     "\u6bcf\u6b21\u63a5\u5165\u4f1a\u65b0\u5efa\u4e00\u53f0\u8bbe\u5907\u5e76\u7b7e\u53d1\u72ec\u7acb\u5bc6\u94a5\u3002\u540a\u9500\u540e\uff0c\u90a3\u628a\u5bc6\u94a5\u7acb\u5373\u5931\u6548",
                     null, null, composer, 384, 26);
-            String errorMessage = AgentConnectScreen.readState(uiState).errorMessage;
+            String errorMessage = AgentScreensKt.stateValue(uiState).errorMessage;
             // The error text appears only while errorMessage is non-null. Each branch has its own
             // group key so the text can appear and disappear cleanly.
             if (errorMessage == null) {
@@ -529,11 +529,11 @@ public final class AgentConnectSection implements ComposeFunction3 {
             composer.endReplaceGroup();
             // Emptiness is tested on the full list, not on the active count, so a list of only
             // revoked devices still draws rows.
-            if (AgentConnectScreen.readState(uiState).devices.isEmpty()) {
+            if (AgentScreensKt.stateValue(uiState).devices.isEmpty()) {
                 composer.startReplaceGroup(1011883585);
                 // While loading, one message is shown; otherwise the empty-list hint is shown.
                 // Both appear only when there are no devices at all.
-                String emptyText = AgentConnectScreen.readState(uiState).loading ? "\u52a0\u8f7d\u4e2d\u2026"
+                String emptyText = AgentScreensKt.stateValue(uiState).loading ? "\u52a0\u8f7d\u4e2d\u2026"
                         : "\u8fd8\u6ca1\u6709\u8bbe\u5907\u3002\u7528\u4e0a\u9762\u7684\u547d\u4ee4\u6216\u5bc6\u94a5\u63a5\u5165\u540e\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc\u3002";
                 TextStyle emptyStyle = TypeScale.getParagraphStyle();
                 long emptyColor = colors.getMutedTextColor();
@@ -543,7 +543,7 @@ public final class AgentConnectSection implements ComposeFunction3 {
             } else {
                 composer.startReplaceGroup(1012170335);
                 int index = 0;
-                for (Object item : AgentConnectScreen.readState(uiState).devices) {
+                for (Object item : AgentScreensKt.stateValue(uiState).devices) {
                     int nextIndex = index + 1;
                     // index goes negative only after int overflow past Integer.MAX_VALUE; that
                     // case is reported instead of using a wrapped index.
@@ -563,16 +563,16 @@ public final class AgentConnectSection implements ComposeFunction3 {
                     composer.endReplaceGroup();
                     // The row is marked revoking only when revokingId equals this device's id, so
                     // at most one row per id shows as in progress.
-                    boolean revoking = CommonUtils.areEqual(AgentConnectScreen.readState(uiState).revokingId, device.getId());
+                    boolean revoking = CommonUtils.areEqual(AgentScreensKt.stateValue(uiState).revokingId, device.getId());
                     boolean deviceChanged = composer.changedInstance(device);
                     Object revokeClick = composer.rememberedValue();
                     // The revoke action is rebuilt only when the device instance changes. The
                     // state object it also captures is the same one on every pass.
                     if (deviceChanged || revokeClick == empty) {
-                        revokeClick = new ConnectAction(1, device, this.commandText);
+                        revokeClick = new ActionTask(1, device, this.commandText);
                         composer.updateRememberedValue(revokeClick);
                     }
-                    AgentConnectScreen.DeviceRow(device, revoking, (Callback0) revokeClick, composer, AgentDevice.$stable);
+                    AgentScreensKt.DeviceItem(device, revoking, (ValueProvider) revokeClick, composer, AgentDevice.$stable);
                     index = nextIndex;
                 }
                 composer.endReplaceGroup();
@@ -605,7 +605,7 @@ public final class AgentConnectSection implements ComposeFunction3 {
             NodeUpdater.set(composer, UiNodeSetters.getSetModifier(), promptsMaterialized);
             UiKit.SectionHeader("\u63a5\u597d\u540e\uff0c\u76f4\u63a5\u8fd9\u6837\u8bf4", null, null, null, null, composer, 6, 30);
             composer.startReplaceGroup(-1364469237);
-            for (Object item : AgentConnectScreen.samplePrompts) {
+            for (Object item : AgentScreensKt.tips) {
                 int nextIndex = promptIndex + 1;
                 if (promptIndex < 0) {
                     CommonUtils.throwIndexOverflow();

@@ -261,14 +261,14 @@ public final class ChatScreenContent implements BinaryCallback {
             if (sendChanged || obj474 == empty) {
                 // This is a bound reference to the model's send() method, recreated only with a
                 // new model.
-                obj474 = new NoArgReference(0, model, ChatViewModel.class, "send", "send()V", 0, 3);
+                obj474 = new ActionDispatcher(0, model, ChatViewModel.class, "send", "send()V", 0, 3);
                 composer.updateRememberedValue(obj474);
             }
             ActionCallback2 onSend = (ActionCallback2) obj474;
             boolean noticeChanged = composer.changedInstance(model);
             Object obj4734_2 = composer.rememberedValue();
             if (noticeChanged || obj4734_2 == empty) {
-                OneArgReference noticeReference = new OneArgReference(1, model, ChatViewModel.class, "notice",
+                ActionInvoker noticeReference = new ActionInvoker(1, model, ChatViewModel.class, "notice",
                         "notice(Ljava/lang/String;)V", 0, 9);
                 composer.updateRememberedValue(noticeReference);
                 obj4734_2 = noticeReference;

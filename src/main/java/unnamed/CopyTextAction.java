@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Copies a text on the agent-connect screen (kind 0 a config snippet, 1 a sample prompt, 2 the key) and says so. */
-public final class CopyTextAction implements Callback0 {
+public final class CopyTextAction implements ValueProvider {
     public final String text;
     public final ActionScope clipboard;
     public final Context context;
@@ -17,7 +17,7 @@ public final class CopyTextAction implements Callback0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object provide() {
         CopyHelper.copyText((ClipboardAccess) clipboard, context, text, "");
         return UnitValue.INSTANCE;
     }
