@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import com.quavabex.app.data.model.NeedType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.BackendServer
 
-/** On a need's page, contacting its author opens a chat with them; its author deletes it. */
+/** On a need's page (loaded with its author), contacting its author opens a chat with them; its author deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class NeedCardViewModelTest {
     private val server = BackendServer().start()
@@ -50,8 +51,13 @@ class NeedCardViewModelTest {
         val authorToken = tokens.token
 
         signIn("13800000042")
-        val vm = NeedCardViewModel(need.id)
-        vm.stateFlow.value = NeedDetailState(runBlocking { api.fetchNeed(need.id) }, null, false, false, null, false, null)
+        val vm = KeyProvider(need.id, 3).invoke(null) as NeedCardViewModel
+        // The page's entry effect loads the need and its author.
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (BuyerToastTarget(vm, null, 21) as suspend CoroutineScope.() -> Any?).invoke(this) }
+        assertFalse(state(vm).loading)
+        assertEquals("Need a bookkeeper", state(vm).need!!.title)
+        assertEquals(need.authorId, state(vm).authorProfile!!.id)
         var chat: Any? = null
         vm.sendNeedCard(object : ClickHandler {
             override fun handle(value: Any?): Any? { chat = value; return null }
