@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * Serializable message where id and role are required. The other fields are null when absent.
  */
 @Serializable
-public final class AgentMsg {
+public final class AgentMsg extends ChatMessage {
 
      public static final int $stable = 8;
      public static final AgentMsgCompanion Companion = new AgentMsgCompanion();
@@ -88,6 +88,22 @@ public final class AgentMsg {
 
    public final AgentWidget getWidget() {
       return this.widget;
+   }
+
+   // The chat bubble reads a message through ChatMessage: its text, its user content, and who sent it.
+   @Override
+   public String text() {
+      return this.text;
+   }
+
+   @Override
+   public MessagePart part() {
+      return this.user;
+   }
+
+   @Override
+   public boolean isFromUser() {
+      return !isAgent();
    }
 
    /**

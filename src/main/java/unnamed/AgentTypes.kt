@@ -280,7 +280,10 @@ data class AgentUserContent(
     val fileName: String? = null,
     val action: String? = null,
     val attachments: List<AgentAttachment>? = null
-) {
+) : MessagePart {
+    /** The text a chat bubble shows for it when its message has none: the text, the choice or the file name. */
+    override fun caption(): String? = text ?: choiceLabel ?: fileName
+
     /**
      * The Java callers' constructor with the nine string fields; [defaults] marks the ones left
      * out, whose default is null, so the values given are taken as they are.
