@@ -54,6 +54,11 @@ public class ComposeHelpers {
         ComposerSupportKt.r(value, composer, applied, setter);
     }
 
+    /** A string template of five parts. */
+    public static String concat5(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + b + c + d + e;
+    }
+
     /** buildList's builder: items are added to it, then finishList hands on the same list. */
     public static ListBuilder newListBuilder() {
         return new ListBuilder();

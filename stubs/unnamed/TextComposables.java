@@ -7,6 +7,9 @@ package unnamed;
 public class TextComposables {
     static final int OVERFLOW_ELLIPSIS = 2;
 
+    /** material3's LocalTextStyle: the style text takes when none is given (TextStyle.Default). */
+    public static final v35 localTextStyle = new v35(() -> TextStyleSpec.Default);
+
     /** The same with the weight under its type's other name (every FontWeightValue is a FontWeightSpec). */
     public static void text(String text, z43 modifier, long color, long fontSize, FontWeightValue fontWeight, long letterSpacing,
             Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

@@ -948,7 +948,7 @@ fun initNotificationDelegation(context: Context) {
             )
             val baseStyle = composer.consume(Texts.localTextStyle) as TextStyleSpec
 
-            val style = TextStyleSpec.copy(baseStyle, 0L, fontSize, FontWeights.medium, null, UiFactories.alignmentValue(align), null, 0L, null, 16777081)
+            val style = TextStyleSpec.copy(baseStyle, 0L, fontSize, FontWeights.medium, null, 0L, null, 0L, UiFactories.alignmentValue(align), 16777081)
             val transparent = ColorValues.transparent
             val primary = ColorPalette.primary
             val textColor = colors.textPrimary

@@ -128,3 +128,12 @@ class CheckedSemantics(@JvmField val checked: Boolean, @JvmField val kind: Int) 
         return Unit
     }
 }
+
+/** An input field's placeholder: the hint text in the hint colour. */
+class PlaceholderText(@JvmField val placeholder: String, @JvmField val colors: ThemeColors) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        Texts.text(
+            placeholder, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 0, 131066
+        )
+    }
+}

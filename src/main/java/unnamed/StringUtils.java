@@ -7,6 +7,11 @@ import java.util.regex.Pattern;
 public abstract class StringUtils {
     public static final int DEFAULT_VALUE = 0;
 
+    /** The text without leading and trailing whitespace (Kotlin's trim). */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     /**
      * Null and empty input both give an empty string; any other input comes back unchanged.
      */
