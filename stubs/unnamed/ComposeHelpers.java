@@ -54,6 +54,11 @@ public class ComposeHelpers {
         ComposerSupportKt.r(value, composer, applied, setter);
     }
 
+    /** A vector path builder starting at (x, y) with a relative line (dx, dy) (see PathBuilder). */
+    public static kw1 startPathWithLine(float x, float y, float dx, float dy) {
+        return PathBuilder.startingWithLine(x, y, dx, dy);
+    }
+
     /** A string template of five parts. */
     public static String concat5(Object a, Object b, Object c, Object d, Object e) {
         return "" + a + b + c + d + e;

@@ -16,6 +16,11 @@ public final class UiFactories {
         return new TextAlignment(value);
     }
 
+    /** The filled star of a rating; its art is not in the first commit (see VectorPlaceholders). */
+    public static v92 filledStarIcon() {
+        return VectorPlaceholders.icon("Filled.Star");
+    }
+
     /** AsyncImage(url, contentDescription, modifier, …, contentScale). */
     public static void asyncImage(String url, String contentDescription, z43 modifier, Object placeholder, Object contentScale,
             Object composer, int changed, int defaults) {

@@ -23,6 +23,8 @@ public class ThemeColors implements Colors {
     public final long borderColor;
     public final long outline;
     public final long dividerColor;
+    /** The background an image shows while it loads or when it has none: the surface variant. */
+    public final long placeholder;
     /** The login form's unchecked agree box outline: the border colour. */
     public final long checkboxBorder;
     public final long e;
@@ -82,6 +84,7 @@ public class ThemeColors implements Colors {
         this.surfaceVariant = surfaceVariant;
         this.fillColor = surfaceVariant;
         this.hintBackground = surfaceVariant;
+        this.placeholder = surfaceVariant;
         this.track = surfaceVariant;
         this.d = border;
         this.border = border;
