@@ -7,4 +7,9 @@ public class ParserException extends IOException {
     public ParserException(String message) {
         super(message);
     }
+
+    /** The input is malformed (ParserException.createForMalformedContainer). */
+    public static ParserException malformed(String message) {
+        return new ParserException(message);
+    }
 }
