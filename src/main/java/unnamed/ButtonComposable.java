@@ -4,7 +4,24 @@ package unnamed;
  * Holds every argument of the button call so the call can be made again with the same values. The
  * final three ints are flag words.
  */
-public final class ButtonComposable implements ClickHandler {
+public final class ButtonComposable extends ModifierExtKt implements ClickHandler {
+    /** The card surface modifier under its short name (see cardSurface). */
+    public static Modifier2 u(z43 modifier, BrushFactory shape, Object composer, int defaults) {
+        return cardSurface(modifier, shape, composer, defaults);
+    }
+
+    /** A selectable chip under its short name (see selectableChip). */
+    public static void h(int changed, int defaults, Object composer, Object onClick, Object leading, z43 modifier, String label,
+            boolean selected, boolean emphasized) {
+        selectableChip(changed, defaults, composer, onClick, leading, modifier, label, selected, emphasized);
+    }
+
+    /** An empty state under its short name (see emptyState). */
+    public static void i(Object icon, String title, z43 modifier, String description, String actionLabel, Object onAction,
+            Object composer, int changed, int defaults) {
+        emptyState(icon, title, modifier, description, actionLabel, onAction, composer, changed, defaults);
+    }
+
     public final long backgroundColor;
     public final long borderColor;
     public final float elevation;
