@@ -1,6 +1,6 @@
 // Stand-in: a merged holder under the short name bk2: rememberSaveable's overloads (see
 // RuntimeHelpers.rememberSaveable; this host keeps no saved instance state, so a saver is not
-// used) and the icon caches the files fill.
+// used), the icon caches the files fill, and a sheet's rule row (D).
 package unnamed;
 
 public final class bk2 {
@@ -12,6 +12,19 @@ public final class bk2 {
     }
 
     /** rememberSaveable(inputs, init). */
+    /** A rule row of a sheet: the label at the start, its value at the end in the secondary colour. */
+    public static void D(String label, String value, Object composer, int changed) {
+        Composer c = Composer.of(composer);
+        c.startReplaceGroup(0x4B7A62);
+        ThemeColors colors = ModifierExtKt.theme(c);
+        ModifierExtKt.node(c, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1F),
+                new RowMeasurePolicy(Layouts.spaceBetween, AlignmentCompanion.centerVertically), () -> {
+                    ModifierExtKt.label(c, label, colors.textPrimary, TextStyles.body, 0, 1);
+                    ModifierExtKt.label(c, value, colors.textSecondary, TextStyles.caption, 0, 1);
+                });
+        c.endReplaceGroup();
+    }
+
     public static Object b0(Object[] inputs, Object init, Object composer, int changed) {
         return RuntimeHelpers.rememberSaveable(inputs, init, composer, changed);
     }

@@ -1,4 +1,5 @@
-// Stand-in for a made-up merged helper class: mutableStateOf (H) and collectAsState (l).
+// Stand-in for a made-up merged helper class: mutableStateOf (H), collectAsState (l), and the app's settings
+// row (h) and its divider (g).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -16,6 +17,23 @@ public class hj2 extends StateFactory {
     /** collectAsState(flow, initial, context): the context argument is not used, collection runs in the composition's scope. */
     public static SnapshotState l(Flow<?> flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return SnapshotState.collectAsState(flow, initial == null && flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial, composer);
+    }
+
+    /** A settings row: the icon in the given tint, the label, the whole row tappable. */
+    public static void h(String label, v92 icon, long color, Object onClick, Object composer, int changed) {
+        Composer c = Composer.of(composer);
+        c.startReplaceGroup(0x4B7A61);
+        ThemeColors colors = ModifierExtKt.theme(c);
+        z43 row = androidx.compose.foundation.layout.a.l(
+                ModifierExtKt.clickable(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1F), true, onClick), 16F, 14F);
+        ModifierExtKt.box(c, row, AlignmentCompanion.centerStart,
+                () -> ModifierExtKt.withIcon(c, icon, 20F, color, () -> ModifierExtKt.label(c, label, colors.textPrimary, TextStyles.body, 0, 1)));
+        c.endReplaceGroup();
+    }
+
+    /** The divider between settings rows, in the border colour. */
+    public static void g(int changed, Object composer) {
+        ComposeBits.Divider(null, 0.5F, ModifierExtKt.theme(composer).border, composer, changed, 1);
     }
 
     /** Icons built once by their getters in the files (CategoryIconsKt). */
