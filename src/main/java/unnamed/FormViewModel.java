@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FormViewModel extends ViewModelBase {
+public final class FormViewModel extends LeadViewModel {
     public final String questId;
     public final AtomicStateRef state;
     public final TokenFlow uiState;
@@ -10,7 +10,7 @@ public final class FormViewModel extends ViewModelBase {
         this.questId = questId;
         EmptyList listEmptyList = EmptyList.INSTANCE;
         // The state starts with its flag set to true, three empty lists and no pending id.
-        this.state = CardCameraUtils.toSlot(new FormState(true, null, listEmptyList, listEmptyList, listEmptyList, null, null, null));
+        this.state = new AtomicState(new FormState(true, null, listEmptyList, listEmptyList, listEmptyList, null, null, null));
         this.uiState = new TokenFlow(this.state);
     }
 
@@ -28,10 +28,25 @@ public final class FormViewModel extends ViewModelBase {
             // the eighth is replaced with id.
             objCopy$default = FormState.copy$default((FormState) current, null, null, null, null, null, null, id, 127);
         } while (!stateRef.compareAndSet(current, objCopy$default));
-        ChainUiUtils2.launch(MiscUtils.getViewModelScope(this), null, new SignupMediaCoroutine(this, onResult, id, answers, endorsements, null, 10), 3);
+        ChainUiUtils2.launch(ViewModelScopes.getViewModelScope(this), null, new SignupMediaCoroutine(this, onResult, id, answers, endorsements, null, 10), 3);
+    }
+
+    @Override
+    public String getId() {
+        return questId;
+    }
+
+    @Override
+    public AtomicStateRef getState() {
+        return state;
+    }
+
+    @Override
+    public void reload() {
+        refresh();
     }
 
     public final void refresh() {
-        ChainUiUtils2.launch(MiscUtils.getViewModelScope(this), null, new SuspendTask3(this, null, 15), 3);
+        ChainUiUtils2.launch(ViewModelScopes.getViewModelScope(this), null, new SuspendTask3(this, null, 15), 3);
     }
 }

@@ -302,10 +302,10 @@ public final class OrganizerActivityScreen implements ComposeFunction3 {
                 }
                 if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     MutableBoolState goalState = this.loadState;
-                    GoalDetail goal = ((GoalUiState) goalState.getValue()).detail;
+                    GoalDetail goal = ((FormState) goalState.getValue()).detail;
                     // The full-screen loader appears only while loading with no goal yet. During a
                     // reload of a goal already on screen, the old detail stays visible.
-                    if (((GoalUiState) goalState.getValue()).loading && goal == null) {
+                    if (((FormState) goalState.getValue()).loading && goal == null) {
                         ui.startGroup(1057741361);
                         AppComposables.loadingScreen(androidx.compose.foundation.layout.d.c, ui, 6, 0);
                         ui.endGroup(false);
@@ -317,7 +317,7 @@ public final class OrganizerActivityScreen implements ComposeFunction3 {
                         if (goal == null) {
                             ui.startGroup(1057863470);
                             ImageVectorRef icon = ColorUtils.goalIcon();
-                            String error = ((GoalUiState) goalState.getValue()).error;
+                            String error = ((FormState) goalState.getValue()).error;
                             // A null error falls back to the fixed message.
                             ModifierExtKt.emptyState(icon, error == null ? "\u6253\u4e0d\u5f00\u8fd9\u4e2a\u76ee\u6807" : error, null, "\u53ef\u80fd\u4f60\u5df2\u7ecf\u4e0d\u5728\u8fd9\u4e2a\u76ee\u6807\u91cc\u4e86\u3002", null, null, ui, 3072, 52);
                             ui.endGroup(false);

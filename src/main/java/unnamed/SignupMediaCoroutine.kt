@@ -125,6 +125,7 @@ class SignupMediaCoroutine private constructor(
         third: Any?,
         fourth: Any?,
         fifth: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
         stateId: Int,
     ) : this(stateId) {
         this.first = first
@@ -176,7 +177,7 @@ class SignupMediaCoroutine private constructor(
                         // and shows that message.
                         val bytes = ImageCompression.compress(second as Context, uri, 100000, 88)
                             ?: throw IllegalStateException("\u89e3\u6790\u56fe\u7247\u5931\u8d25")
-                        val upload: SizedUpload = ApiProvider.api.uploadPosterImage(bytes)
+                        val upload: SizedUpload = ApiProvider.api.uploadActivityPoster(bytes)
                         posters.value = posters.value + SignupPoster(upload.url, upload.w, upload.h)
                     }
                 } catch (e: Exception) {
@@ -453,7 +454,7 @@ class SignupMediaCoroutine private constructor(
                 val viewModel = first as LeadViewModel
                 // A failed update is ignored; the dialog is still closed and the lead reloaded.
                 runCatching {
-                    ApiProvider.api.updateLead(
+                    ApiProvider.api.inviteToGoal(
                         viewModel.id,
                         third as String,
                         fourth as String,
