@@ -64,7 +64,7 @@ public final class ProjectProfileLambda implements nx1 {
      * thirdCapture. Case 3 reads them back from those same slots, so swapping an assignment
      * changes which state feeds which form field.
      */
-    public ProjectProfileLambda(ThemeColors theme, FieldState titleState, ProductEditViewModel state, o83 isFormState, FieldState logoState, FieldState coverState) {
+    public ProjectProfileLambda(ThemeColors theme, FieldState titleState, ProductEditViewModel state, b35 isFormState, FieldState logoState, FieldState coverState) {
         this.caseIndex = 3;
         this.firstCapture = theme;
         this.fourthCapture = titleState;
