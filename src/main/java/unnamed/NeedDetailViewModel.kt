@@ -1,4 +1,4 @@
 package unnamed
 
-/** The need detail's actions on the need's author (ChatActionRunner.blockNeedAuthor blocks them). */
-class NeedDetailViewModel(val api: ApiRepository = AppContainer.api) : ViewModelBase()
+/** The need page's view model under the name ChatActionRunner.blockNeedAuthor gives it. */
+typealias NeedDetailViewModel = NeedCardViewModel
