@@ -1,0 +1,11 @@
+// Stand-in for Material3's TooltipState under the name the files use: collect(source) shows the
+// tooltip, taking the tooltip's mutex at that priority (a long press at Default, a hover at
+// UserInput, DispatcherSwitch), and cancel() dismisses it (the pointer leaves, or the box leaves the
+// composition).
+package unnamed
+
+interface Collector {
+    suspend fun collect(source: SensorSource)
+
+    fun cancel()
+}
