@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.quavabex.app.data.model.AttentionVisitor;
+import com.quavabex.app.data.model.BrokerLead;
+import com.quavabex.app.data.model.GroupMemberCard;
+import com.quavabex.app.data.model.MySignupItem;
+import com.quavabex.app.data.model.OrganizerActivity;
+
+/**
+ * A list row's tap, by kind: 0 a profile visitor opens the visitor's profile (an anonymous one
+ * opens nothing), 5 a group member opens the member's profile, 11 one of my sign-ups and 15 an
+ * organizer's activity open the activity's sign-up page, 16 a broker lead becomes the selected one.
+ * Kind 19 (a goal) has no destination in the nav graph yet.
+ */
+public final class ClickAction implements ValueProvider {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ClickAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The rows that pass the navigator first and an unused flag last. */
+    public ClickAction(int kind, ItemScope navigator, Object item, boolean unused) {
+        this(kind, navigator, item);
+    }
+
+    @Override
+    public Object provide() {
+        switch (kind) {
+            case 0: {
+                String viewerId = ((AttentionVisitor) first).getViewerId();
+                if (viewerId != null) {
+                    ((ItemScope) second).openUser(viewerId);
+                }
+                break;
+            }
+            case 5:
+                ((ItemScope) first).openUser(((GroupMemberCard) second).getUserId());
+                break;
+            case 11:
+                ((ItemScope) first).getController().navigate(new SignupWebRoute(((MySignupItem) second).getActivity().getSlug()));
+                break;
+            case 15:
+                ((ItemScope) first).getController().navigate(new SignupWebRoute(((OrganizerActivity) second).getSlug()));
+                break;
+            case 16:
+                ((MutableBoolState) second).setValue((BrokerLead) first);
+                break;
+            default:
+                throw new IllegalStateException("No destination for a tap of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
