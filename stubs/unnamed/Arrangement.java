@@ -18,4 +18,9 @@ public interface Arrangement {
     default float getSpacing() {
         return 0F;
     }
+
+    /** Column's measure policy for a vertical arrangement and horizontal alignment (see ColumnLayout). */
+    static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -10,4 +10,9 @@ public class ColumnMeasurePolicy extends LinearMeasurePolicy implements ColumnMe
     public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowPolicy under the name the group QR field remembers it by. */
+    public static RowPolicy remember(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -1,7 +1,10 @@
-// Kotlin's equality and lateinit intrinsics under the name the files use.
+// Kotlin's equality and lateinit intrinsics under the name the files use, merged with Compose's
+// RectangleShape (defaultBorder, see ComposeHelpers).
 package unnamed;
 
 public final class IntrinsicsKt {
+    public static final TabOutlineShape defaultBorder = ComposeHelpers.defaultBorder;
+
     private IntrinsicsKt() {
     }
 

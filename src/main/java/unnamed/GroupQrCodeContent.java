@@ -53,7 +53,7 @@ public final class GroupQrCodeContent implements SuspendFunction2 {
             // The callback receives the loading, upload and QR code states and updates them when
             // an image comes back.
             final ActivityLauncher launcher = DelayKt.rememberLauncher(contract, (ClickHandler) onResult, composer, 0);
-            final CacheKey rowPolicy = ColumnMeasurePolicy.remember(new ContentPadding(12.0F, true, new PaddingCalc(6)), SnapshotPolicies.rowAlignment, composer, 48);
+            final RowPolicy rowPolicy = ColumnMeasurePolicy.remember(new ContentPadding(12.0F, true, new PaddingCalc(6)), SnapshotPolicies.rowAlignment, composer, 48);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final ComposeContext localMap = composer.currentLocalMap();
             final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
