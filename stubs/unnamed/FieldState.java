@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface FieldState {
+    /** Starts the launcher's contract (null: its own default input, e.g. images). */
+    void launch(Object input);
 }
