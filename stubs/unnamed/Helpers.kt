@@ -24,6 +24,10 @@ object Helpers {
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()
 
+    /** The motion scheme's spec of key (see PerformanceLevel.spec). */
+    @JvmStatic
+    fun motionSpec(key: PerformanceLevel, composer: Composer): AnimationSpec = PerformanceLevel.spec(key, composer)
+
     @JvmStatic
     fun log(tag: String, message: String) {
         Log.e(tag, message)

@@ -372,15 +372,15 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final k25 getThemeColor(y53 token, zs0 composer) {
+    public static final AnimationSpec getThemeColor(PerformanceLevel token, zs0 composer) {
         return selectColorByRole((x53) composer.j(qy2.a), token);
     }
 
     /**
      * Ordinals 0 to 5 map in order to x53.b through x53.g. Reordering the token enum changes the
-     * colors, and any further constant reaches ErrorLog.unreachable.
+     * specs, and any further constant reaches ErrorLog.unreachable.
      */
-    public static final k25 selectColorByRole(x53 scheme, y53 token) {
+    public static final AnimationSpec selectColorByRole(x53 scheme, PerformanceLevel token) {
         int ordinal = token.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
