@@ -1,0 +1,12 @@
+// Stand-in: a merged holder under the short name oo4: kotlinx.coroutines' CLOSED marker of its
+// segment lists (O), which AppUtils tells apart from a segment (kp4).
+package unnamed;
+
+public class oo4 {
+    public static final Object O = new Object() {
+        @Override
+        public String toString() {
+            return "CLOSED";
+        }
+    };
+}
