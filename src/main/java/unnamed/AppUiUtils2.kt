@@ -2011,7 +2011,7 @@ fun RatingsSection(
                 onSort = rb4(viewModel, 1)
                 composer.j0(onSort)
             }
-            RatingSummaryCard(summary, sort, onSort as xw1, composer, RatingSummary.`$stable`)
+            RatingSummaryCard(summary, sort, onSort as xw1, composer, 8 /* RatingSummary.$stable */)
         } else {
             composer.a0(-556836458)
         }
@@ -2092,7 +2092,7 @@ fun RatingsSection(
                 }
                 // The own rating is shown first without helpful or report handlers. It is editable
                 // only when canWrite.
-                RatingItem(ownRating, isReview, null, null, onEditOwn, composer, Rating.`$stable` or 0xdb0)
+                RatingItem(ownRating, isReview, null, null, onEditOwn, composer, 8 /* Rating.$stable */ or 0xdb0)
                 composer.p(false)
             }
             val ratings = (uiState.value as RatingState).items
@@ -2115,7 +2115,7 @@ fun RatingsSection(
                     composer.j0(onReport)
                 }
                 // Other ratings get helpful and report handlers but never edit.
-                RatingItem(rating, isReview, onHelpful as vw1, onReport as vw1, null, composer, Rating.`$stable` or 0x6030)
+                RatingItem(rating, isReview, onHelpful as vw1, onReport as vw1, null, composer, 8 /* Rating.$stable */ or 0x6030)
             }
             composer.p(false)
             val lastRating = pm0.m0(ratings) as Rating?
@@ -2186,7 +2186,7 @@ fun RatingsSection(
                 val shifted = dirty shr 3
                 cl2.r(
                     targetId, targetName, ownRatingForEditor, onDismissEditor as vw1, onSubmit as xw1, composer,
-                    (Rating.`$stable` shl 6) or ((shifted and 0x70) or ((shifted and 0xe) or 0xc00))
+                    (8 /* Rating.$stable */ shl 6) or ((shifted and 0x70) or ((shifted and 0xe) or 0xc00))
                 )
                 composer.p(false)
             } else {
@@ -2206,7 +2206,7 @@ fun RatingsSection(
                 val shifted = dirty shr 3
                 xw5.a(
                     targetId, targetName, ownRatingForEditor, onDismissEditor as vw1, onSubmit as xw1, composer,
-                    (shifted and 0x70) or ((shifted and 0xe) or 0xc00) or (Rating.`$stable` shl 6)
+                    (shifted and 0x70) or ((shifted and 0xe) or 0xc00) or (8 /* Rating.$stable */ shl 6)
                 )
                 composer.p(false)
             }

@@ -71,3 +71,21 @@ class s34(private val kind: Int, private val first: Any?, private val second: An
 
     override fun invoke(): Any? = a()
 }
+
+/** RatingsSection's default count callback (kind 26): takes the count and does nothing with it. */
+class gl3(private val kind: Int) : xw1 {
+    override fun b(value: Any?): Any? = Unit
+
+    override fun invoke(value: Any?): Any? = b(value)
+}
+
+/** RatingsSection's count effect (kind 9): hands the ratings' count to the section's caller. */
+class j6(private val onCount: xw1, private val state: Any?, completion: Continuation<*>?, private val kind: Int) :
+    SuspendBlock(completion), lx1 {
+    override suspend fun runBlock(scope: CoroutineScope): Any? {
+        onCount.invoke(((state as StateValue).getValue() as RatingState).count())
+        return Unit
+    }
+
+    override fun invoke(first: Any?, second: Any?): Any? = super<SuspendBlock>.invoke(first, second)
+}
