@@ -1,0 +1,79 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** View-model initializers by kind: 13 is the Me tab's (fz2, over the app's API and session). */
+class a8(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(extras: Any?): Any? = when (kind) {
+        13 -> fz2(AppContainer.api, AppContainer.session)
+        else -> throw IllegalArgumentException("no view model of kind $kind")
+    }
+}
+
+/** Screens' load effects by kind: 14 asks the Me tab's view model for the user and counts again. */
+class sg(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : SuspendBlock(completion), lx1 {
+    override suspend fun runBlock(scope: CoroutineScope): Any? {
+        when (kind) {
+            14 -> (target as fz2).refresh()
+            else -> throw IllegalArgumentException("no load effect of kind $kind")
+        }
+        return Unit
+    }
+
+    override fun invoke(first: Any?, second: Any?): Any? = super<SuspendBlock>.invoke(first, second)
+}
+
+/** The Me tab's account actions: kind 0 signs out, kind 1 opens the login. */
+class bz2(private val viewModel: fz2, private val kind: Int) : vw1 {
+    override fun a(): Any? {
+        if (kind == 0) viewModel.logout() else viewModel.login()
+        return Unit
+    }
+
+    override fun invoke(): Any? = a()
+}
+
+/** The Me tab's sign-out confirmation: kind 14 opens it, 15 dismisses it. */
+class y42(private val state: Any?, private val kind: Int) : vw1 {
+    override fun a(): Any? {
+        (state as MutableBoolState).setValue(kind == 14)
+        return Unit
+    }
+
+    override fun invoke(): Any? = a()
+}
+
+/** The Me tab's counts: kinds 20, 21, 22 open my network on its friends, following and followers segment. */
+class y7(private val navigator: Any?, private val kind: Int) : vw1 {
+    override fun a(): Any? {
+        (navigator as AppNavigator).controller.navigate(MyNetworkRoute(kind - 20))
+        return Unit
+    }
+
+    override fun invoke(): Any? = a()
+}
+
+/** Callbacks of one argument by kind: 4 is the Me tab's pro-mode switch (Toggles.setEnabled, in the tab's scope). */
+class pp2(private val kind: Int, private val target: Any?) : xw1 {
+    override fun b(value: Any?): Any? {
+        when (kind) {
+            4 -> (target as CoroutineScope).launch { Toggles.setEnabled(value as Boolean?, this) }
+            else -> throw IllegalArgumentException("no callback of kind $kind")
+        }
+        return Unit
+    }
+
+    override fun invoke(value: Any?): Any? = b(value)
+}
+
+/** Saveable initial values by kind: 2 is the Me tab's closed dialog flag. */
+class py2(private val kind: Int) : vw1 {
+    override fun a(): Any? = when (kind) {
+        2 -> hj2.H(false)
+        else -> throw IllegalArgumentException("no value of kind $kind")
+    }
+
+    override fun invoke(): Any? = a()
+}
