@@ -44,6 +44,11 @@ public final class EditProfileUi extends ih1 {
         this.pendingReview = pendingReview;
     }
 
+    /** copy under the name of Kotlin's defaults bridge, as the editor's field setters call it (ActionInvoker). */
+    public static EditProfileUi copy$default(EditProfileUi ui, java.lang.String newNickname, java.lang.String newIntro, java.lang.String newCanOffer, java.util.List newLocationTags, java.lang.String newLink, java.lang.String newWechat, java.lang.String newPhone, java.lang.String newEmail, java.lang.String newBrandName, java.lang.String newLoadedProductSlug, java.lang.String newAvatarUrl, boolean newLoading, boolean newUploadingAvatar, boolean newSaving, java.lang.String newError, boolean newPendingReview, int mask) {
+        return copy(ui, newNickname, newIntro, newCanOffer, newLocationTags, newLink, newWechat, newPhone, newEmail, newBrandName, newLoadedProductSlug, newAvatarUrl, newLoading, newUploadingAvatar, newSaving, newError, newPendingReview, mask);
+    }
+
     // Bits in mask pick the fields kept from ui instead of the given values.
     public static EditProfileUi copy(EditProfileUi ui, java.lang.String newNickname, java.lang.String newIntro, java.lang.String newCanOffer, java.util.List newLocationTags, java.lang.String newLink, java.lang.String newWechat, java.lang.String newPhone, java.lang.String newEmail, java.lang.String newBrandName, java.lang.String newLoadedProductSlug, java.lang.String newAvatarUrl, boolean newLoading, boolean newUploadingAvatar, boolean newSaving, java.lang.String newError, boolean newPendingReview, int mask) {
         // Example: to change only saving, pass mask 0xDFFF, which sets every bit from 0x1 to
