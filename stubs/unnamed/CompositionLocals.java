@@ -36,7 +36,8 @@ public class CompositionLocals {
     public static final v35 localKeyboard = keyboard;
     public static final v35 p = keyboard;
 
-    public static final v35 localFontResolver = new v35(() -> missing("LocalFontFamilyResolver"));
+    /** LocalFontFamilyResolver: the system fonts' resolver unless a host provides another. */
+    public static final v35 localFontResolver = new v35(() -> FontResolverImpl.DEFAULT);
 
     public static final v35 lifecycleOwnerLocal = new v35(() -> missing("LocalLifecycleOwner"));
 

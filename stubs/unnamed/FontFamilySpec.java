@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose text's FontFamily: one of the generic families, by the name Android's
 // Typeface.create takes (the text node reads it by that name).
-public final class FontFamilySpec {
+public final class FontFamilySpec implements FontFamilyRef {
     public static final FontFamilySpec Default = new FontFamilySpec("sans-serif");
     public static final FontFamilySpec SansSerif = Default;
     public static final FontFamilySpec Serif = new FontFamilySpec("serif");

@@ -3,6 +3,9 @@ package unnamed;
 // Stand-in: another name of Compose UI's TextStyle (see TextStyleSpec), as the screens declare their
 // styles; ae5 extends it, so a style passes as both. The media subtitle style is SubtitleTextStyle.
 public class TextStyle extends ComposeTextStyle {
+    /** The font part of the style, as StyleResolver.resolveDefaults fills it (null on other styles). */
+    public SpanAttributes spanStyle;
+
     public TextStyle() {
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for what ComposeContentRenderer's last kind remembers a modifier for: nothing in the
+// files names its members, and no caller builds that kind.
+public interface Descriptor {
+}
