@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI's Placeable.PlacementScope: places measured children relative to their parent (gv3 is
 // its short name).
-public class Placement extends gv3 {
+public class Placement extends PlacementScope {
     public final int parentWidth;
     public final LayoutDirection layoutDirection;
     /** The laid-out node's density, for the placing code's dp sizes. */

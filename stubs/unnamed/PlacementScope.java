@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in: Compose UI's Placeable.PlacementScope under another name (gv3 above it, Placement the
+// class the layout creates): place as a static, placeWithLayer (drawn in placing order, no layer of
+// its own), and the inPlacement flag its placing blocks set.
+public abstract class PlacementScope extends gv3 {
+    public boolean inPlacement;
+
+    public static void place(PlacementScope scope, Placeable child, int x, int y) {
+        scope.place(child, x, y);
+    }
+
+    public void placeWithLayer(Placeable child, int x, int y, float zIndex) {
+        place(child, x, y);
+    }
+}
