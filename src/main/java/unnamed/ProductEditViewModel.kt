@@ -166,8 +166,8 @@ open class ProductEditViewModel(
     fun removeScreenshot(url: String) = uiState.update { it.copy(screenshots = it.screenshots - url) }
 
     /**
-     * Sends the form; [onSaved] runs once the server took it. A product that isn't approved at
-     * once shows the review notice (submitted).
+     * Sends the form; once the server took it, the form shows the review notice (submitted) and
+     * [onSaved] runs.
      */
     fun save(onSaved: () -> Unit) {
         val s = uiState.value
@@ -178,15 +178,15 @@ open class ProductEditViewModel(
         viewModelScope.launch {
             try {
                 val id = product?.id
-                val approved = if (id != null) {
+                val ok = if (id != null) {
                     api.updateProduct(id, s.category, s.name.trim(), s.summary.trim(), s.detail.trim(), website.orEmpty(),
                         contact.orEmpty(), null, s.screenshots, s.tags)
                 } else {
                     api.createProduct(s.category, s.name.trim(), s.summary.trim(), s.detail.ifBlank { null }, website, contact,
                         null, s.screenshots, null, s.tags).ok
                 }
-                uiState.update { it.copy(saving = false, submitted = !approved) }
-                onSaved()
+                uiState.update { it.copy(saving = false, submitted = ok) }
+                if (ok) onSaved()
             } catch (e: ApiException) {
                 uiState.update { it.copy(saving = false, error = e.errorMessage) }
             }

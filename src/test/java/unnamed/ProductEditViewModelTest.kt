@@ -48,7 +48,7 @@ class ProductEditViewModelTest {
         var saved = false
         vm.save { saved = true }
         waitFor { saved || vm.uiState.value.error != null }
-        assertTrue(saved)
+        assertTrue(saved && vm.uiState.value.submitted)
 
         val id = runBlocking { api.fetchMyProducts().single().id }
         val edit = ProductEditViewModel(id, api)
