@@ -61,7 +61,7 @@ data class ProductEditState(
 open class ProductEditViewModel(
     @JvmField val productId: String? = null,
     val api: ApiRepository = AppContainer.api,
-) : ViewModelBase() {
+) : ViewModelBase(), CategoryViewModel {
     @JvmField
     val uiState = MutableStateFlow(ProductEditState())
 
@@ -91,7 +91,7 @@ open class ProductEditViewModel(
     fun setDetail(value: String) = uiState.update { it.copy(detail = value) }
 
     /** null leaves the category to the server's classifier. */
-    fun setCategory(value: ProductCategory?) = uiState.update { it.copy(category = value) }
+    override fun setCategory(category: ProductCategory?) = uiState.update { it.copy(category = category) }
 
     fun setTagInput(value: String) = uiState.update { it.copy(tagInput = value) }
 
