@@ -11,6 +11,11 @@ public class RuntimeHelpers extends Effects {
         return KeyboardController.current(composer);
     }
 
+    /** Kotlin's lazy(mode, initializer). */
+    public static kotlin.Lazy<Object> lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
     /** first == second for a boxed Int that may be null. */
     public static boolean equalsNullable(Object first, int second) {
         return first instanceof Integer && (Integer) first == second;
