@@ -54,6 +54,16 @@ public class ComposeHelpers {
         ComposerSupportKt.r(value, composer, applied, setter);
     }
 
+    /** A vector path builder starting at (x, y) (see PathBuilder). */
+    public static kw1 startPath(float x, float y) {
+        return PathBuilder.startingAt(x, y);
+    }
+
+    /** Vector path steps: moveTo(x, y), then horizontal dx and vertical dy relative lines. */
+    public static void moveToThenLines(PathBuilder path, float x, float y, float dx, float dy) {
+        PathBuilder.moveHorizontalVertical(path, x, y, dx, dy);
+    }
+
     /** A vector path builder starting at (x, y) with a relative line (dx, dy) (see PathBuilder). */
     public static kw1 startPathWithLine(float x, float y, float dx, float dy) {
         return PathBuilder.startingWithLine(x, y, dx, dy);

@@ -2,9 +2,20 @@ package unnamed;
 
 // Stand-in for a made-up merged helper class of Compose UI under the name OffsetUtils: geometry
 // helpers on packed offsets and sizes (two floats in a long, the first in the high bits), and
-// OkHttp's toMediaType, Material's outlined text field and Compose foundation's LazyColumn.
+// OkHttp's toMediaType, Material's outlined text field and Compose foundation's LazyColumn, Kotlin's
+// ceil to int and a log line.
 public class OffsetUtils {
     /** Rect(offset, size): the rectangle at the offset with the size. */
+    /** Kotlin's ceil(value).toInt(). */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** An error line in the log. */
+    public static void m(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
+
     public static RectF2 g(long offset, long size) {
         float left = OffsetVector.x(offset);
         float top = OffsetVector.y(offset);
