@@ -6,6 +6,7 @@ public final class Color {
     public static final long White = 0xFFFFFFFFL << 32;
     public static final long Transparent = 0L;
     public static final long Unspecified = 16L;
+    public static final long unspecified = Unspecified;
     public final long value;
 
     public Color(long value) {
