@@ -134,6 +134,42 @@ abstract class ReflectionHelpers {
             return null
         }
 
+        // The names the Java files call some of these helpers by: createMutableState,
+        // polyFitLeastSquares, the node updater, collectAsState and viewModel(), and the list
+        // index checks of kotlin's AbstractList.
+        @JvmStatic
+        fun mutableStateOf(value: Any?): SnapshotState = createMutableState(value)
+
+        @JvmStatic
+        fun solveLeastSquares(x: FloatArray, y: FloatArray, sampleCount: Int, coefficients: FloatArray) =
+            polyFitLeastSquares(x, y, sampleCount, coefficients)
+
+        @JvmStatic
+        fun updateIfChanged(composer: Composer, setter: Any?, value: Any?) =
+            ComposeSupport.setNodeProperty(composer, setter, value)
+
+        @JvmStatic
+        fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): SnapshotState =
+            ComposeSupport.collectAsState(flow, composer)
+
+        @JvmStatic
+        fun resolveViewModel(
+            modelClass: kotlin.reflect.KClass<*>, owner: Any?, key: String?, initializer: Any?, extras: Any?, composer: Any?,
+        ): androidx.lifecycle.ViewModel = ComposeSupport.resolveViewModel(modelClass, owner, key, initializer, extras, composer)
+
+        @JvmStatic
+        fun checkIndex(index: Int, size: Int) {
+            if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")
+        }
+
+        @JvmStatic
+        fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
+            if (fromIndex < 0 || toIndex > size) {
+                throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+            }
+            if (fromIndex > toIndex) throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+        }
+
         @JvmStatic
         fun createMutableState(value: Any?): SnapshotState {
             // With structural equality, writing a value equal to the current one (==) is not
