@@ -1,4 +1,5 @@
-// Stand-in (kotlinx-serialization under a made-up name): the errors a plugin-made serializer throws while decoding.
+// Stand-in (kotlinx-serialization under a made-up name): the errors a plugin-made serializer throws while decoding,
+// and the state error a closed stream reports (fail).
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -25,5 +26,10 @@ public final class SerialUtils {
 
     public static void h(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    /** Kotlin's check failure: an IllegalStateException with the message (a read from a closed stream). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

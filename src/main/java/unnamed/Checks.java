@@ -12,6 +12,11 @@ public abstract class Checks {
         throw new IllegalStateException(str);
     }
 
+    /** throwIllegalState under the name the node-tree code calls it by (ActionDispatcher). */
+    public static final void illegalState(String str) {
+        throwIllegalState(str);
+    }
+
     /**
      * Returns Void only so a call fits where an expression is expected. It always throws and never
      * returns.

@@ -27,6 +27,11 @@ public final class InviteUi {
         this.noSms = noSms;
     }
 
+    /** copy under the name of Kotlin's defaults bridge, as the invite search field's setter calls it (ActionInvoker). */
+    public static InviteUi copy$default(InviteUi ui, InviteOverview overview, boolean loading, boolean failed, String draft, int smsIndex, int mask) {
+        return copy(ui, overview, loading, failed, draft, smsIndex, mask);
+    }
+
     // Bits in mask pick the fields kept from ui; noSms is either kept or set to true.
     public static InviteUi copy(InviteUi ui, InviteOverview overview, boolean loading, boolean failed, String draft, int smsIndex, int mask) {
         // Example: mask 0x1E keeps loading, failed, draft and smsIndex from ui, takes the given
