@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.quavabex.app.data.model.AttentionVisitor;
 import com.quavabex.app.data.model.BrokerLead;
 import com.quavabex.app.data.model.GroupMemberCard;
 import com.quavabex.app.data.model.NeedCard;
@@ -10,7 +11,7 @@ import com.quavabex.app.data.model.SearchHit;
 /**
  * The list rows the lazy lists render for search hits, people, needs, products, broker leads and
  * group members (the first commit calls them under several class names: InvokeUtil, UiHelpers2,
- * Log2, SystemBarsBase, AppsIcons). Each is a full-width card that calls onClick when tapped: a
+ * Log2, SystemBarsBase, AppsIcons, AttentionVisitorUi). Each is a full-width card that calls onClick when tapped: a
  * round image, a title with an optional tag, and up to two lines of text under it.
  */
 public final class ResultCards {
@@ -54,6 +55,13 @@ public final class ResultCards {
         card(composer, onClick, lead.getAvatarUrl(), lead.getName(), lead.getName(),
                 lead.getMatchCount() > 0 ? "\u5339\u914d " + lead.getMatchCount() : null, where.length() == 0 ? null : where.toString(),
                 lead.getCanOffer());
+    }
+
+    /** Someone who looked at the user's profile: who (an anonymous visitor by that word), what they did, and when. */
+    public static void AttentionVisitorItem(AttentionVisitor visitor, Object onClick, Object composer, int changed) {
+        String name = visitor.getNickname() != null ? visitor.getNickname() : "\u8bbf\u5ba2";
+        card(composer, onClick, visitor.getAvatar(), name, name, null, visitor.getWhat(),
+                visitor.getAt() != null ? TimeFormats.relative(visitor.getAt()) : null);
     }
 
     public static void GroupMemberCardItem(GroupMemberCard member, Object onClick, Object composer, int changed) {
