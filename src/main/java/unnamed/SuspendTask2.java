@@ -430,8 +430,8 @@ public final class SuspendTask2 implements Lambda1 {
             }
             case 11: {
                 VelocityTrackerPair tracker = (VelocityTrackerPair) first;
-                AxisVelocityTracker yAxis = (AxisVelocityTracker) tracker.yAxis;
-                AxisVelocityTracker xAxis = (AxisVelocityTracker) tracker.xAxis;
+                VelocityTracker yAxis = (VelocityTracker) tracker.yAxis;
+                VelocityTracker xAxis = (VelocityTracker) tracker.xAxis;
                 NodeRef nodeRef = (NodeRef) second;
                 FlingHandler handler = (FlingHandler) third;
                 VelocityUtil.addPointerInput(tracker, (PointerChange) value, 0L);
@@ -443,14 +443,14 @@ public final class SuspendTask2 implements Lambda1 {
                 if (!(VelocityValue.x(maximum) > 0.0f) || !(VelocityValue.y(maximum) > 0.0f)) {
                     Checks.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + VelocityValue.describe(maximum));
                 }
-                long velocity = Packing.packFloats(xAxis.calculateVelocity(VelocityValue.x(maximum)), yAxis.calculateVelocity(VelocityValue.y(maximum)));
+                long velocity = Packing.packFloats(xAxis.computeVelocity(VelocityValue.x(maximum)), yAxis.computeVelocity(VelocityValue.y(maximum)));
                 // Both axis trackers and the timestamp are reset after computing the velocity, so
                 // the next gesture starts with no old samples. This happens even when no channel
                 // is attached.
                 ArrayHelper.fill(xAxis.samples, null);
-                xAxis.index = 0;
+                xAxis.sampleIndex = 0;
                 ArrayHelper.fill(yAxis.samples, null);
-                yAxis.index = 0;
+                yAxis.sampleIndex = 0;
                 tracker.lastTimestamp = 0L;
                 EventChannel channel = handler.velocityChannel;
                 if (channel != null) {
