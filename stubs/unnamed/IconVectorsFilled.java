@@ -62,4 +62,9 @@ public final class IconVectorsFilled {
             throw new IllegalArgumentException(name + " must be non-negative, was " + value);
         }
     }
+
+    /** rememberLauncherForActivityResult under the post composer's name (see LauncherHandle). */
+    public static ResultLauncher rememberLauncher(Object contract, Object callback, Object composer, int changed) {
+        return LauncherHandle.remember(contract, callback, composer);
+    }
 }

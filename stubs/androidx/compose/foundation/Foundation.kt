@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's modifiers and Image composable as Kotlin code calls them: the
 // modifiers hand on to the project's elements (see a.java, BorderElement); Image is a layout node
-// drawing the bitmap fitted or cropped into its bounds, through a colour filter when one is given.
+// drawing the bitmap scaled into its bounds (fit, crop, fill, fill width), through a colour filter
+// when one is given.
 package androidx.compose.foundation
 
 import android.graphics.Paint
@@ -50,11 +51,14 @@ private class BitmapDrawNode(var element: BitmapDrawElement) : ModifierNodeBase(
         if (bitmap != null && bitmap.width > 0 && bitmap.height > 0) {
             val width = DrawScope.high(scope.size)
             val height = DrawScope.low(scope.size)
-            val fit = minOf(width / bitmap.width, height / bitmap.height)
-            val crop = maxOf(width / bitmap.width, height / bitmap.height)
-            val scale = if (element.contentScale == ContentScale.Crop) crop else fit
-            val w = bitmap.width * scale
-            val h = bitmap.height * scale
+            val sx = width / bitmap.width
+            val sy = height / bitmap.height
+            val (w, h) = when (element.contentScale) {
+                ContentScale.Crop -> maxOf(sx, sy).let { bitmap.width * it to bitmap.height * it }
+                ContentScale.FillBounds -> width to height
+                ContentScale.FillWidth -> width to bitmap.height * sx
+                else -> minOf(sx, sy).let { bitmap.width * it to bitmap.height * it }
+            }
             val paint = Paint(Paint.FILTER_BITMAP_FLAG).apply { colorFilter = element.colorFilter?.filter }
             val canvas = scope.canvas
             canvas.save()

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ContentScale: how an image is scaled into its bounds (Fit: all of it
-// shows; Crop: it fills the bounds, the overflow cut off).
+// Stand-in for Compose UI's ContentScale as Kotlin code names it: the project's scale modes (Crop,
+// Fit, FillBounds, FillWidth).
 package androidx.compose.ui.layout
 
-enum class ContentScale { Fit, Crop }
+typealias ContentScale = unnamed.ContentScale
