@@ -1760,7 +1760,7 @@ fun RatingItem(rating: Rating, showScore: Boolean, onHelpful: vw1?, onReport: vw
             }
             ci.a(
                 expanded, onDismissMenu as vw1, null, 0L, null, null, null, 0L, 0.0f,
-                ks.K(-1618950526, ui0(15, menuExpanded, onReport, colors), composer), composer, 48
+                ks.K(-1618950526, ScreenContentLambda3(15, menuExpanded, onReport, colors), composer), composer, 48
             )
             composer.p(true)
         } else {
