@@ -1470,7 +1470,7 @@ public abstract class AppComposables {
                 composer.j0(onBack);
             }
             // 24582 is 0x6006, so both bits of slot 0 and of slot 4 are set.
-            LabeledButton("\u6211\u7684\u62a5\u540d", (vw1) onBack, null, null, ks.K(-1081064263, new ui0(uiState, navigator, viewModel, 5), composer), composer,
+            LabeledButton("\u6211\u7684\u62a5\u540d", (vw1) onBack, null, null, ks.K(-1081064263, new ScreenContentLambda3(uiState, navigator, viewModel, 5), composer), composer,
                     24582, 12);
         } else {
             composer.U();
@@ -2252,7 +2252,7 @@ public abstract class AppComposables {
                     composer.j0(dismissSheet);
                 }
                 s43.a((vw1) dismissSheet, null, sheetState, 0.0F, false, null, ((ThemeColors) composer.j(ColorPalette.j)).b, 0L, 0L, null, null, null,
-                        ks.K(1972803849, new ui0(13, showSheet, viewModel, navigator), composer), composer, 6, 3072, 8122);
+                        ks.K(1972803849, new ScreenContentLambda3(13, showSheet, viewModel, navigator), composer), composer, 6, 3072, 8122);
             } else {
                 composer.a0(335944201);
             }
