@@ -137,6 +137,13 @@ public abstract class MiscUtils {
         }
     }
 
+    /** kotlinx's launch(scope, context, block) under the name the action lambdas call it by; bit 0 of mask leaves the context out. */
+    @SuppressWarnings("unchecked")
+    public static final kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return Helpers.launch(scope, context, block, mask);
+    }
+
     /**
      * Returns one scope per view model, created on first use and stored under the JOB_KEY tag.
      */
