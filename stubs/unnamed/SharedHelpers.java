@@ -54,11 +54,9 @@ public final class SharedHelpers {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }
 
-    /** Vector path steps: lineTo(x1, y1), lineTo(x2, y2), close. */
+    /** Vector path steps: lineTo(x1, y1), lineTo(x2, y2), close (see Strings.lineToAndClose). */
     public static void lineToLineToClose(PathBuilder path, float x1, float y1, float x2, float y2) {
-        path.lineTo(x1, y1);
-        path.lineTo(x2, y2);
-        path.close();
+        Strings.lineToAndClose(path, x1, y1, x2, y2);
     }
 
     /** A one-entry action list for an action sheet. */

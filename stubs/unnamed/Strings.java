@@ -134,4 +134,9 @@ public class Strings {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** The same steps under the name the warning icon's path ends with. */
+    public static void finishPath(PathBuilder path, float x1, float y1, float x2, float y2) {
+        lineToAndClose(path, x1, y1, x2, y2);
+    }
 }

@@ -13,4 +13,9 @@ public final class ae5 extends TextStyle {
             long letterSpacing, Object decoration, long lineHeight, Object align, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, align, mask);
     }
+
+    /** TextStyle.merge under its short name: this style with the values other sets. */
+    public ae5 d(TextStyleSpec other) {
+        return (ae5) merge(other);
+    }
 }

@@ -15,6 +15,11 @@ public final class hf2 {
         return VectorPlaceholders.icon("Filled.Storefront");
     }
 
+    /** CompositionLocalProvider(values, content) (see LocalKey.provide). */
+    public static void d(androidx.compose.runtime.ProvidedValue<?>[] values, Object content, Object composer, int changed) {
+        LocalKey.provide(values, content, Composer.of(composer));
+    }
+
     /** CompositionLocalProvider(value, content) (see LocalKey.provide). */
     public static void c(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
         LocalKey.provide(value, content, Composer.of(composer));

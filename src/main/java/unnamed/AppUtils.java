@@ -303,8 +303,8 @@ public abstract class AppUtils {
         // dirty & 147 equals 146 only when all three parameters are marked unchanged and bit 0 is
         // clear. That case takes the else branch.
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            v84[] values = new v84[2];
-            wt0 localTextStyle = kd5.a;
+            androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
+            v35 localTextStyle = kd5.a;
             ae5 mergedStyle = ((ae5) composer.j(localTextStyle)).d(textStyle);
             values[0] = qv0.a.a(new wm0(color));
             values[1] = localTextStyle.a(mergedStyle);
@@ -517,7 +517,7 @@ public abstract class AppUtils {
         arrayList2.add(new ts3(-2.0f, 0.0f));
         arrayList2.add(new ts3(0.0f, 2.0f));
         arrayList2.add(new ts3(2.0f, 0.0f));
-        is3 close = is3.c;
+        Close close = is3.c;
         arrayList2.add(close);
         u92.a(imageVectorBuilder, arrayList2, 0, solidColor1);
         s15 solidColor2 = new s15(fillColor);
