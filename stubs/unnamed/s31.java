@@ -27,6 +27,11 @@ public class s31 {
         return VectorPlaceholders.icon("AutoMirrored.Filled.Chat");
     }
 
+    /** The edit icon (Filled.Edit); a placeholder, see VectorPlaceholders. */
+    public static v92 N() {
+        return VectorPlaceholders.icon("Filled.Edit");
+    }
+
     /** The modifier with its composed elements made for this composition (Composer.materialize). */
     public static Modifier2 V(Object composer, z43 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

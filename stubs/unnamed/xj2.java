@@ -1,4 +1,4 @@
-// Stand-in: a merged holder under the short name xj2: the action sheet (see ActionSheets), the
+// Stand-in: a merged holder under the short name xj2: the action sheet (see ActionSheets) and its row, the
 // default empty slots of the app's bars, an icon cache, the share icon (a placeholder, see
 // VectorPlaceholders) and a key event's type.
 package unnamed;
@@ -20,6 +20,16 @@ public final class xj2 {
     public static v92 u;
 
     private xj2() {
+    }
+
+    /** An action sheet row: the label centred in its colour and weight, the whole row tappable. */
+    public static void a(String label, long color, FontWeightSpec weight, Object onClick, Object composer, int changed) {
+        Composer c = Composer.of(composer);
+        c.startReplaceGroup(0x4B7A64);
+        z43 row = androidx.compose.foundation.layout.a.l(ModifierExtKt.clickable(ActionSheets.fullWidth(), true, onClick), 20F, 16F);
+        ModifierExtKt.box(c, row, AlignmentCompanion.center, () -> TextComposables.text(label, ModifierCompanion.INSTANCE, color, 0L, weight,
+                0L, null, 0L, TextComposables.OVERFLOW_ELLIPSIS, true, 1, 1, TextStyles.subtitle, c, 0, 0, 0));
+        c.endReplaceGroup();
     }
 
     /** The action sheet: title, one row per action, cancel (ActionSheets.show). */
