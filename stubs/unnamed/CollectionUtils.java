@@ -10,6 +10,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** The action list of a confirm dialog (the conversation screen's): its one action, a SheetAction. */
+    public static List<SheetAction> dialogActions(String label, ButtonVariant variant, kotlin.jvm.functions.Function0<?> onClick) {
+        return java.util.Collections.singletonList(new SheetAction(label, variant, onClick));
+    }
+
     /** A row's Updater.set of its modifier, then Modifier.weight (see CommonUtils.weightAfterModifier). */
     public static androidx.compose.foundation.layout.LayoutWeightElement weight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
         return CommonUtils.weightAfterModifier(composer, modifier, setter, weight, fill);

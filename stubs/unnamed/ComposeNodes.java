@@ -84,4 +84,9 @@ public class ComposeNodes {
     public static void updateKeyHash(int value, Composer composer, int applied, Object setter) {
         ComposerSupportKt.r(value, composer, applied, setter);
     }
+
+    /** updateKeyHash under the name the chain and conversation screens call (CoroutineUtils). */
+    public static void setCompositeKeyHash(int value, Composer composer, int applied, Object setter) {
+        updateKeyHash(value, composer, applied, setter);
+    }
 }
