@@ -312,6 +312,11 @@ public class Composer {
         sync();
     }
 
+    /** k with the factory typed under another of its names (NodeFactory); it is the same Function0. */
+    public void k(Object factory) {
+        k((Function0<?>) factory);
+    }
+
     public void useNode() {
         real.useNode();
         sync();
