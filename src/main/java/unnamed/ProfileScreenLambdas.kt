@@ -4,19 +4,21 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** View-model initializers by kind: 13 is the Me tab's (fz2, over the app's API and session). */
+/** View-model initializers by kind: 13 is the Me tab's (fz2, over the app's API and session), 18 my sign-ups'. */
 class a8(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(extras: Any?): Any? = when (kind) {
         13 -> fz2(AppContainer.api, AppContainer.session)
+        18 -> MySignupsViewModel()
         else -> throw IllegalArgumentException("no view model of kind $kind")
     }
 }
 
-/** Screens' load effects by kind: 14 asks the Me tab's view model for the user and counts again. */
+/** Screens' load effects by kind: 14 asks the Me tab's view model for the user and counts again, 20 loads my sign-ups. */
 class sg(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : SuspendBlock(completion), lx1 {
     override suspend fun runBlock(scope: CoroutineScope): Any? {
         when (kind) {
             14 -> (target as fz2).refresh()
+            20 -> (target as MySignupsViewModel).load()
             else -> throw IllegalArgumentException("no load effect of kind $kind")
         }
         return Unit

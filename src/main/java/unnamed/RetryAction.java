@@ -4,7 +4,7 @@ package unnamed;
  * A "retry" button's action. For the chain panel (kind 0 after a failed load, kind 1 when nothing
  * came back) it starts the chain view model's load again (ChainAnchorViewModel2.restartWarming);
  * given a retry counter (an int state that the loading effect keys on) it counts one up, so the
- * load runs again.
+ * load runs again; given my sign-ups' view model (kind 23) it loads that list again.
  */
 public final class RetryAction implements ValueProvider {
     public final Object target;
@@ -15,9 +15,16 @@ public final class RetryAction implements ValueProvider {
         this.kind = kind;
     }
 
+    /** The form with the kind first: kind 23 is my sign-ups list's retry. */
+    public RetryAction(int kind, Object target) {
+        this(target, kind);
+    }
+
     @Override
     public Object provide() {
-        if (target instanceof ChainAnchorViewModel2) {
+        if (target instanceof MySignupsViewModel) {
+            ((MySignupsViewModel) target).reload();
+        } else if (target instanceof ChainAnchorViewModel2) {
             ChainAnchorViewModel2.restartWarming((ChainAnchorViewModel2) target);
         } else {
             ValueProperty counter = (ValueProperty) target;

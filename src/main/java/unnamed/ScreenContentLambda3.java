@@ -587,7 +587,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 {
                     ValueState listState = (ValueState) first;
                     Navigator navigator = (Navigator) second;
-                    RecordsViewModel viewModel = (RecordsViewModel) third;
+                    MySignupsViewModel viewModel = (MySignupsViewModel) third;
                     InnerPadding padding = (InnerPadding) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in: a merged holder of status views under the name ScreenContentLambda3 calls them by: the
+// loading view is hk2's.
+public final class StatusViews {
+    private StatusViews() {
+    }
+
+    /** The loading view: a progress indicator at the centre of the modifier's box. */
+    public static void loading(z43 modifier, Object composer, int changed, int defaults) {
+        hk2.h(modifier, composer, changed, defaults);
+    }
+}
