@@ -7,7 +7,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class ImageFetcher {
+public class ImageFetcher {
     public final String url;
     public final LazyCallFactory factory;
 

@@ -9,6 +9,18 @@ public final class cl2 extends AppUiUtils {
     private cl2() {
     }
 
+    /** Reads a response body to its end into a new buffer, closing it. */
+    public static z40 J(okio.Source body) {
+        z40 buffer = new z40();
+        try (okio.Source source = body) {
+            buffer.buf.writeAll(source);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        buffer.size = buffer.buf.size();
+        return buffer;
+    }
+
     /** The scroll modifier: vertical when the flag is set, else horizontal. */
     public static Modifier2 M(z43 modifier, ScrollPosition state, boolean vertical) {
         return scroll(modifier, state, vertical);

@@ -22,6 +22,11 @@ public final class nl2 extends TextUnits {
         }
     }
 
+    /** The frame clock of a coroutine context (the runtime's monotonicFrameClock); none is an error. */
+    public static androidx.compose.runtime.MonotonicFrameClock D(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
     /** The video icon (video platforms); a placeholder, see VectorPlaceholders. */
     public static v92 F() {
         return VectorPlaceholders.icon("Filled.PlayArrow");

@@ -16,6 +16,9 @@ public class ry2 extends Effects {
     public static v92 d0;
     public static v92 f0;
 
+    /** awaitEachGesture, called from Kotlin as ry2.v(scope, block). */
+    public static final EachGesture v = EachGesture.INSTANCE;
+
     ry2() {
     }
 

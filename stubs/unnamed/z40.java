@@ -20,4 +20,9 @@ public class z40 extends Buffer2 {
         size = buf.size();
         return text;
     }
+
+    /** The bytes held, read from Kotlin as buffer.b. */
+    public final long getB() {
+        return size;
+    }
 }
