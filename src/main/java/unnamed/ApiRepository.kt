@@ -610,6 +610,9 @@ class ApiRepository(val client: ApiClient) {
     suspend fun uploadPostImage(jpeg: ByteArray): String =
         client.postBytes("upload?kind=post-image", jpeg, "image/jpeg", FileUploadResult.serializer(), null).url
 
+    // The post composer's photos (SignupMediaCoroutine kind 2) under their other name.
+    suspend fun uploadMediaImage(jpeg: ByteArray): String = uploadPostImage(jpeg)
+
     suspend fun uploadPostVideo(video: ByteArray, contentType: String): String =
         client.postBytes("upload?kind=post-video", video, contentType, FileUploadResult.serializer(), 300L).url
 

@@ -6,6 +6,8 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 class ImageLoadTask(
@@ -13,7 +15,26 @@ class ImageLoadTask(
         private val uri: Uri,
         private val maxSize: Int,
         private val quality: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /**
+     * A photo picked in the post composer (SignupMediaCoroutine kind 2): at most 1600 px on its
+     * longer side, JPEG quality 85, as the app's other picked images.
+     */
+    constructor(
+        context: Context,
+        uri: Uri,
+        @Suppress("UNUSED_PARAMETER") viewModel: PostComposerViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this(context, uri, 1600, 85)
+
+    /** The compressed photo with its pixel size, or null when it cannot be read. */
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val bytes = run() ?: return null
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+        return CompressedImage(bytes, bounds.outWidth, bounds.outHeight)
+    }
 
     /**
      * Any exception while decoding, scaling or compressing gives null, the same result as an

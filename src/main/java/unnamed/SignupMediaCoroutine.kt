@@ -240,10 +240,10 @@ class SignupMediaCoroutine private constructor(
                                     if (item.id == mediaId) {
                                         item.copy(
                                             input = PostMediaInput(
-                                                type = "image",
+                                                kind = "image",
                                                 url = url,
-                                                width = image.width,
-                                                height = image.height,
+                                                w = image.width,
+                                                h = image.height,
                                             ),
                                         )
                                     } else {
