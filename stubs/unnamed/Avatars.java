@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in: the app's round avatar (see ImageWidgets.avatarImage) under the name Avatars, in the
+// argument orders its callers use.
+public final class Avatars {
+    private Avatars() {
+    }
+
+    public static void avatar(String url, String name, float sizeDp, z43 modifier, Object composer, int changed) {
+        ImageWidgets.avatarImage(url, name, sizeDp, modifier, composer, changed);
+    }
+
+    public static void AvatarLetter(String url, String name, float sizeDp, z43 modifier, Object composer, int changed) {
+        ImageWidgets.avatarImage(url, name, sizeDp, modifier, composer, changed);
+    }
+
+    public static void avatar(String name, String url, int sizeDp, Object composer, int changed) {
+        ImageWidgets.avatarImage(url, name, sizeDp, null, composer, changed);
+    }
+}
