@@ -139,4 +139,9 @@ public class Strings {
     public static void finishPath(PathBuilder path, float x1, float y1, float x2, float y2) {
         lineToAndClose(path, x1, y1, x2, y2);
     }
+
+    /** One step of a data class's hashCode: (hash of value + acc) * factor. */
+    public static int mixFloatHash(float value, int acc, int factor) {
+        return (Float.hashCode(value) + acc) * factor;
+    }
 }

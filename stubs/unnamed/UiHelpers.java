@@ -92,4 +92,10 @@ public class UiHelpers {
     public static v92 imageIcon() {
         return GraphicsHelpers.addPhotoIcon();
     }
+
+    /** Compose's spring() with its defaults: each set mask bit (1 damping ratio, 2 stiffness, 4 threshold) takes the default. */
+    public static FloatPairSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new FloatPairSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -23,7 +23,7 @@ public final class FloatPairSpec implements VectorizableSpec {
         // A null payload never reaches the mapper; the brush is then null.
         Scheduler brush = (payload == null) ? null :
                 ((Scheduler) (colorScheme.mapper.map(payload)));
-        return new DispatchWrapper(width, height, brush);
+        return new VectorizedSpring(width, height, brush);
     }
 
     @Override
