@@ -4,6 +4,9 @@ import com.quavabex.app.data.model.BrokerOverview
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+/** The broker dashboard's view model under the name a match's sheet reloads it by (SignupMediaCoroutine kind 9). */
+typealias BrokerViewModel = BrokerOverviewViewModel
+
 /**
  * Starts with the flag true, a default overview, empty lists and nulls until a load replaces it.
  */
@@ -17,4 +20,7 @@ class BrokerOverviewViewModel : ViewModelBase() {
     fun loadOverview() {
         getViewModelScope(this).launch(block = BrokerOverviewRefreshBlock(this, null, 14))
     }
+
+    /** Loads the dashboard again (after a match was proposed). */
+    fun refresh() = loadOverview()
 }
