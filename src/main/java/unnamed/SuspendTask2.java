@@ -592,7 +592,7 @@ public final class SuspendTask2 implements Lambda1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ContentPadding padding = (ContentPadding) first;
+                dq3 padding = (dq3) first;
                 Navigator navigator = (Navigator) second;
                 ProfileStateHolder holder = (ProfileStateHolder) third;
                 RouteBuilder builder = (RouteBuilder) value;
