@@ -23,6 +23,11 @@ public class InvokeUtil {
     InvokeUtil() {
     }
 
+    /** An icon whose art the first commit lacks (IndexedLambda's kinds 1 and 13): a placeholder (see VectorPlaceholders). */
+    public static v92 defaultOptionBadgeTextColor() {
+        return VectorPlaceholders.icon("InvokeUtil.defaultOptionBadgeTextColor");
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

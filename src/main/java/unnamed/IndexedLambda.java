@@ -77,7 +77,7 @@ public final class IndexedLambda implements ClickHandler {
                 return unit;
             case 8:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(48, 4, themeColors.textColor, composer, CardCameraUtils.getIosShareIcon(), null, "");
+                    IconKt.Icon(48, 4, themeColors.textColor, composer, CoroutineUtils.getIosShareIcon(), null, "");
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class IndexedLambda implements ClickHandler {
                 return unit;
             case 17:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(48, 4, themeColors.textColor, composer, CardCameraUtils.getIosShareIcon(), null, "");
+                    IconKt.Icon(48, 4, themeColors.textColor, composer, CoroutineUtils.getIosShareIcon(), null, "");
                 } else {
                     composer.skipToGroupEnd();
                 }
