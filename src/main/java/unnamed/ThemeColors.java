@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour scheme (light or dark): backgrounds, surfaces, borders, text and accent as Compose
  * color longs, each role under every name the screens read it by.
  */
-public class ThemeColors implements Colors {
+public class ThemeColors extends Colors {
     public final long a;
     public final long background;
     public final long backgroundColor;
@@ -27,6 +27,8 @@ public class ThemeColors implements Colors {
     public final long placeholder;
     /** The login form's unchecked agree box outline: the border colour. */
     public final long checkboxBorder;
+    /** The chain screen's back chip: the surface variant. */
+    public final long chipBackground;
     public final long e;
     public final long textPrimary;
     public final long primaryText;
@@ -61,7 +63,6 @@ public class ThemeColors implements Colors {
     public final long mutedText;
     public final long hintIcon;
     public final long iconColor;
-    public final long accent;
     public final long accentColor;
     public final long primary;
     public final long secondary;
@@ -72,6 +73,7 @@ public class ThemeColors implements Colors {
 
     public ThemeColors(long background, long surface, long surfaceVariant, long border, long textPrimary, long textSecondary,
             long textMuted, long accent) {
+        super(surface, surfaceVariant, textPrimary, textSecondary, accent);
         this.a = background;
         this.background = background;
         this.backgroundColor = background;
@@ -92,6 +94,7 @@ public class ThemeColors implements Colors {
         this.outline = border;
         this.dividerColor = border;
         this.checkboxBorder = border;
+        this.chipBackground = surfaceVariant;
         this.e = textPrimary;
         this.textPrimary = textPrimary;
         this.primaryText = textPrimary;
@@ -126,7 +129,6 @@ public class ThemeColors implements Colors {
         this.mutedText = textMuted;
         this.hintIcon = textMuted;
         this.iconColor = textMuted;
-        this.accent = accent;
         this.accentColor = accent;
         this.primary = accent;
         this.secondary = accent;
