@@ -39,6 +39,15 @@ public class NavDestination extends mc3 implements Destination {
         return arguments;
     }
 
+    /** The arguments an entry of this destination gets: the given ones (no argument here has a default to add). */
+    public android.os.Bundle mergeArguments(android.os.Bundle arguments) {
+        android.os.Bundle merged = new android.os.Bundle();
+        if (arguments != null) {
+            merged.putAll(arguments);
+        }
+        return merged;
+    }
+
     /** Whether this destination is the one for routes of routeClass. */
     public boolean hasRoute(KClass<?> route) {
         // Compared by Java class: the KClass objects may come from different factories.

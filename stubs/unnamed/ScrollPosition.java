@@ -5,13 +5,13 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 // Stand-in for Compose foundation's ScrollState: how far (in px) a scrolling container's content is
 // moved, between 0 and the overflow its last layout found; snapshot state, so a change lays it out again.
-public class ScrollPosition implements ScrollableState {
-    private final MutableIntState value;
-    private final MutableIntState maxValue = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+public class ScrollPosition extends MenuItemState implements ScrollableState {
+    private final MutableIntState value = offsetState.state;
+    private final MutableIntState maxValue = bounds.state;
     private final MutableIntState viewportSize = SnapshotIntStateKt.mutableIntStateOf(0);
 
     public ScrollPosition(int initial) {
-        value = SnapshotIntStateKt.mutableIntStateOf(initial);
+        super(initial);
     }
 
     public int getValue() {
@@ -47,15 +47,10 @@ public class ScrollPosition implements ScrollableState {
         }
     }
 
-    /** Moves by delta px within the bounds; returns the part of delta that was used. */
+    /** Moves by delta px within the bounds (LambdaDispatcher kind 27); returns the part of delta that was used. */
     @Override
     public float dispatchRawDelta(float delta) {
-        int current = value.getIntValue();
-        int target = Math.max(0, Math.min(getMaxValue(), Math.round(current + delta)));
-        if (target != current) {
-            value.setIntValue(target);
-        }
-        return target - current;
+        return (Float) new LambdaDispatcher(27, this).invoke(delta);
     }
 
     /** Jumps to the position, kept within the bounds. */

@@ -11,6 +11,8 @@ import com.quavabex.app.data.model.PostMedia
 import com.quavabex.app.data.model.Rating
 import com.quavabex.app.push.PushManager
 
+import androidx.compose.runtime.Recomposer.State as RecomposerState
+
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutorService
 
@@ -52,10 +54,10 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Re
             // The value is converted to whole pages, added to the current offset, then clamped.
             // For example, value 240 with page size 100 moves the offset by 2. A page size of 0
             // moves nothing.
-            11 -> { val this_ = target as SliderValueAnimator; val value = p1 as Float; val config = this_.config; val valueMod = if (config.pageSize() != 0) value / config.pageSize() else 0f; val offset = config.currentOffset() + Helpers.roundToInt(valueMod); val clampedOffset = config.clamp(offset); config.offsetState.setInt(clampedOffset); return UnitValue.INSTANCE }
+            11 -> { val this_ = target as PagerFling; val value = p1 as Float; val config = this_.config; val valueMod = if (config.pageSize() != 0) value / config.pageSize() else 0f; val offset = config.currentOffset() + Helpers.roundToInt(valueMod); val clampedOffset = config.clamp(offset); config.offsetState.setInt(clampedOffset); return UnitValue.INSTANCE }
             // The compare-and-set loop retries if another writer replaced the state between the
             // read and the write, so the new query is not lost.
-            12 -> { val this_ = target as SearchViewModel; val s2 = p1 as String; while (true) { val currentState = this_.state; val oldState = currentState.value; val newState = UiState.copyWith(oldState as UiState, null, null, null, null, false, 0, false, s2, 127); if (currentState.compareAndSet(oldState, newState)) return UnitValue.INSTANCE } }
+            12 -> { val this_ = target as UiStateOwner; val s2 = p1 as String; while (true) { val currentState = this_.state; val oldState = currentState.value; val newState = UiState.copy(oldState as UiState, null, null, null, null, false, 0, false, s2, 127); if (currentState.compareAndSet(oldState, newState)) return UnitValue.INSTANCE } }
             13 -> { val this_ = target as SerialDescriptor; val i = p1 as Int; return this_.getElementName(i) + ": " + this_.getElementDescriptor(i).serialName }
             14 -> { val this_ = target as PolymorphicSource; val builder = p1 as SerialDescriptorBuilder; SerialDescriptorBuilder.addElement(builder, "type", StringType.descriptor); SerialDescriptorBuilder.addElement(builder, "value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + this_.baseClass.displayName() + ">", Kinds.defaultKind, arrayOf<SerialDescriptor>())); builder.annotations = (EmptyItems.INSTANCE as List<Annotation>); return UnitValue.INSTANCE }
             15 -> { val this_ = target as PostMedia; val ctx = (p1 as Context); val view = VideoView(ctx); view.setVideoURI(Uri.parse(this_.url)); val controller = MediaController(ctx); controller.setAnchorView(view); view.setMediaController(controller); return view }
@@ -70,7 +72,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Re
             // This runs under the lock. A live job moves the state to ShuttingDown, is cancelled
             // with a cause carrying the completion error, and gets a completion callback. With no
             // job, the cause is stored and the state goes straight to ShutDown.
-            22 -> { val this_ = target as ShutdownScope; val completion = p1 as Throwable?; val cause = CancellationException("Recomposer effect job completed"); cause.initCause(completion); synchronized(this_.lock) { val job = this_.job; if (job != null) { this_.stateFlow.replace(null, LifecycleState.ShuttingDown); job.cancel(cause); this_.effectJob = null; job.onCompletion(DispatchingLambda(22, this_, completion)) } else { this_.closeCause = cause; this_.stateFlow.replace(null, LifecycleState.ShutDown) } }; return UnitValue.INSTANCE }
+            22 -> { val this_ = target as ShutdownScope; val completion = p1 as Throwable?; val cause = CancellationException("Recomposer effect job completed"); cause.initCause(completion); synchronized(this_.lock) { val job = this_.job; if (job != null) { this_.stateFlow.value = RecomposerState.ShuttingDown; job.cancel(cause); this_.effectJob = null; job.invokeOnCompletion(this_.afterShutdown(completion)) } else { this_.closeCause = cause; this_.stateFlow.value = RecomposerState.ShutDown } }; return UnitValue.INSTANCE }
             23 -> { val this_ = target as ActionSink; val scrollDelegate = p1 as TimeoutAction?; this_.handle(scrollDelegate); return UnitValue.INSTANCE }
             // A missing filter accepts every value.
             24 -> { val filter = (target as FilterOwner).filter; return if (filter != null) filter.check(p1) else true }
@@ -83,7 +85,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Re
             27 -> { val this_ = target as MenuItemState; val scrollDelta = p1 as Float; val itemState = this_.offsetState; val total = itemState.current() + scrollDelta + this_.remainder; val clamped = Ranges.clamp(total, 0f, this_.bounds.current()); val clampDiff = (total == clamped); val itemConsumed = clamped - itemState.current(); val itemConsumedRounded = Math.round(itemConsumed); itemState.setCurrent(itemState.current() + itemConsumedRounded); this_.remainder = itemConsumed - itemConsumedRounded; return if (!clampDiff) itemConsumed else scrollDelta }
             // pendingMove is always cleared afterwards, so one anchor update starts at most one
             // animation.
-            28 -> { val this_ = target as AnimatedOffsetState; val result = p1 as TextResult?; val lookaheadDelegate = this_.delegate; lookaheadDelegate.anchor = result; if (lookaheadDelegate.pendingMove) { val smoothDelegate = lookaheadDelegate.findLookaheadTarget(); if (smoothDelegate != null) { val isCurrentOffsetInTarget = lookaheadDelegate.isWithinTarget(smoothDelegate, lookaheadDelegate.position); if (!isCurrentOffsetInTarget) { lookaheadDelegate.useLookahead = true; lookaheadDelegate.launchAnimation() } } }; lookaheadDelegate.pendingMove = false; return UnitValue.INSTANCE }
+            28 -> { val this_ = target as LookaheadScrollTarget; val result = p1 as TextResult?; val lookaheadDelegate = this_; lookaheadDelegate.anchor = result; if (lookaheadDelegate.pendingMove) { val smoothDelegate = lookaheadDelegate.findLookaheadTarget(); if (smoothDelegate != null) { val isCurrentOffsetInTarget = lookaheadDelegate.isWithinTarget(smoothDelegate, lookaheadDelegate.position); if (!isCurrentOffsetInTarget) { lookaheadDelegate.useLookahead = true; lookaheadDelegate.launchAnimation() } } }; lookaheadDelegate.pendingMove = false; return UnitValue.INSTANCE }
             else -> { val this_ = target as SampleSource; val delegate = p1 as OffsetVector; val length = this_.transform(this_.start, delegate.packed, this_.end); return OffsetVector(length) }
         }
     }

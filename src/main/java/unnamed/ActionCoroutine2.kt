@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * The broker dashboard's actions by [kind]; 3 (LambdaDispatcher kind 17) collects a lead from the
+ * text the broker entered: the lead goes into [results] and the dashboard loads again. While it runs
+ * the state's busy mark is "collect"; a failure shows its message.
+ */
+class ActionCoroutine2(
+    private val vm: Any?,
+    private val results: Any?,
+    private val text: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            3 -> {
+                val model = vm as BrokerOverviewViewModel
+                val state = model.mutableUiState
+                state.update { ProBrokerUiState(it.loading, it.overview, it.leads, it.matches, it.attributions, null, "collect") }
+                try {
+                    (results as ListSpec).add(AppContainer.api.collectLead(text as String))
+                    state.update { ProBrokerUiState(it.loading, it.overview, it.leads, it.matches, it.attributions, null, null) }
+                    model.loadOverview()
+                } catch (e: ApiException) {
+                    state.update { ProBrokerUiState(it.loading, it.overview, it.leads, it.matches, it.attributions, e.userMessage, null) }
+                }
+            }
+            else -> throw IllegalStateException("ActionCoroutine2 $kind is not written")
+        }
+    }
+}
+
+/** The leads an action collected, in order (sized for the entries it expects). */
+class ListSpec(capacity: Int) : ArrayList<Any?>(capacity)
