@@ -18,10 +18,9 @@ class PrivacyAgreementRestart(
         AppUtils2.privacyAgreement(checked, onToggle, showHint, linkHandler, composer, again(changed))
 }
 
-class AvatarRestart(val imageUrl: String?, val name: String, val size: Float, val modifier: Modifier?, val changed: Int, val kind: Int) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) = AppUtils2.avatar(imageUrl, name, size, modifier, composer, again(changed))
-}
+// AvatarRestart(imageUrl, name, size, modifier, changed, 2), avatar's block, is a second shape of
+// ring/AvatarRestart.java (ComposeUiUtils.userAvatar's): it recomposes AppUtils2.avatar(imageUrl, name,
+// size, modifier, composer, changed | 1); join the two when both come in.
 
 class InputFieldRestart(
     val value: String?,
