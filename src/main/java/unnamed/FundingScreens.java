@@ -177,7 +177,7 @@ public abstract class FundingScreens {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue2;
-            String toastMessage = ((FundingUiState) stateFlow.getValue()).toastMessage;
+            String toastMessage = ((BpUploadState) stateFlow.getValue()).toastMessage;
             boolean changedInstance = composer.changed(stateFlow) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object objRememberedValue3 = composer.rememberedValue();
             if (changedInstance || objRememberedValue3 == composerSentinel) {
