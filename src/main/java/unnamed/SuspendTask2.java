@@ -540,7 +540,7 @@ public final class SuspendTask2 implements Lambda1 {
             case 15: {
                 GroupMembersView groupMembersView = (GroupMembersView) first;
                 Navigator navigator = (Navigator) second;
-                ChatController controller = (ChatController) third;
+                ThemeColors controller = (ThemeColors) third;
                 ContinuationCallback continuationCallback = (ContinuationCallback) value;
                 GroupMembersActivity current = groupMembersView.getActivity();
                 if (current != null) {
@@ -550,7 +550,7 @@ public final class SuspendTask2 implements Lambda1 {
                         activity = current;
                     }
                     if (activity != null) {
-                        ActivityHeader header = new ActivityHeader(navigator, activity, controller, 2);
+                        ScreenContentLambda3 header = new ScreenContentLambda3(navigator, activity, controller, 2);
                         ContinuationCallback.item(continuationCallback, "activity", new ComposableBlock(-1749332772, header, true), 2);
                     }
                 }
@@ -559,7 +559,7 @@ public final class SuspendTask2 implements Lambda1 {
                 int size = members.size();
                 KeyLookup keyLookup = new KeyLookup(14, keys, members);
                 TypeLookup typeLookup = new TypeLookup(11, members);
-                MemberRow row = new MemberRow(members, navigator, 1);
+                LazyItemRenderer row = new LazyItemRenderer(members, navigator, 1);
                 continuationCallback.items(size, keyLookup, typeLookup, new ComposableBlock(802480018, row, true));
                 return Unit.INSTANCE;
             }
