@@ -19,12 +19,12 @@ public final class ModifierLambda implements ClickHandler {
         switch (i) {
             case 0:
                 int updateChangedFlags = InvokeUtil.updateChangedFlags(1);
-                AppStateAccess.lockObjectO(modifier, composer, updateChangedFlags);
+                ComposeStateUtils.renderThinkingIndicator(modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
 
             case 1:
                 int updateChangedFlags2 = InvokeUtil.updateChangedFlags(1);
-                AppStateAccess.defaultSaver(modifier, composer, updateChangedFlags2);
+                ComposeStateUtils.renderAiBadge(modifier, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
 
             case 2:
