@@ -1,13 +1,16 @@
 package unnamed
 
+import com.quavabex.app.data.model.PostComment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * A view model's request, launched as `ActionContinuation2(a, b, null, kind)`. Kind 11
  * (NeedCardViewModel.sendWithCallback): deletes the need; the callback hears once it is gone (the
- * screen leaves), a failure shows as the contact error. (PostDetailViewModel's comment, in ring/,
- * and PositioningScreenKt's kind 15 are this class's other shapes, still to join.)
+ * screen leaves), a failure shows as the contact error. PostDetailViewModel.submitComment's
+ * `ActionContinuation2(vm, draft)` (kind [SEND_COMMENT]; the first commit gives it no number): sends the
+ * trimmed draft and adds the returned comment below the others. (PositioningScreenKt's kind 15 is
+ * still to join.)
  */
 class ActionContinuation2(
     private val a: Any?,
@@ -16,9 +19,12 @@ class ActionContinuation2(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(vm: PostDetailViewModel, draft: String) : this(vm, draft, null, SEND_COMMENT)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             11 -> deleteNeed(a as ResultCallback, b as NeedCardViewModel)
+            SEND_COMMENT -> sendComment(a as PostDetailViewModel, b as String)
             else -> throw IllegalArgumentException("ActionContinuation2 has no kind $kind")
         }
     }
@@ -32,5 +38,19 @@ class ActionContinuation2(
         } catch (error: ApiException) {
             vm.stateFlow.update { NeedDetailState.copy(it as NeedDetailState, null, null, false, false, null, false, error.userMessage, 0x37) }
         }
+    }
+
+    private suspend fun sendComment(vm: PostDetailViewModel, draft: String) {
+        try {
+            val comment: PostComment = vm.repository.postComment(vm.postId, draft)
+            vm.uiState.update { it.copy(comments = it.comments + comment, draft = "", sending = false) }
+        } catch (e: Exception) {
+            val message = if (e is ApiException) e.displayMessage() else e.message
+            vm.uiState.update { it.copy(sending = false, error = message) }
+        }
+    }
+
+    private companion object {
+        const val SEND_COMMENT = -1
     }
 }
