@@ -6,6 +6,11 @@ package unnamed;
 // ceil to int and a log line.
 public class OffsetUtils {
     /** Rect(offset, size): the rectangle at the offset with the size. */
+    /** The chat icon (ConversationScreen's empty conversation), a placeholder shape. */
+    public static v92 getChatIcon() {
+        return VectorPlaceholders.icon("OffsetUtils.getChatIcon");
+    }
+
     /** Kotlin's ceil(value).toInt(). */
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);

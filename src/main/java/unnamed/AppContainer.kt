@@ -30,6 +30,10 @@ object AppContainer : s31() {
     @JvmStatic
     fun coroutineScope(): kotlinx.coroutines.CoroutineScope = ioScope
 
+    /** The chat list's empty-state icon (ConversationScreen), a placeholder shape. */
+    @JvmStatic
+    fun getEmptyIcon(): v92 = VectorPlaceholders.icon("AppContainer.getEmptyIcon")
+
     /** Kotlin's startCoroutineUninterceptedOrReturn for a suspend block with a receiver. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

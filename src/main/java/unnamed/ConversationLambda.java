@@ -5,9 +5,11 @@ import com.quavabex.app.data.model.Conversation;
 
 /**
  * Recompose callback that calls ConversationAvatar again with the captured conversation, name and
- * size.
+ * size; built with a navigator (kind 0), the member strip's click that opens the group's members.
  */
-public final class ConversationLambda implements SuspendFunction2 {
+public final class ConversationLambda implements SuspendFunction2, kotlin.jvm.functions.Function0<Object> {
+   public final ItemScope navigator;
+   public final String conversationId;
    public final Conversation conversation;
    public final int changedBits;
    public final String name;
@@ -20,6 +22,25 @@ public final class ConversationLambda implements SuspendFunction2 {
       this.name = name;
       this.size = size;
       this.changedBits = changedBits;
+      this.navigator = null;
+      this.conversationId = null;
+   }
+
+   public ConversationLambda(ItemScope navigator, String conversationId, int kind) {
+      this.kind = kind;
+      this.conversation = null;
+      this.name = null;
+      this.size = 0.0f;
+      this.changedBits = 0;
+      this.navigator = navigator;
+      this.conversationId = conversationId;
+   }
+
+   /** Kind 0: ConversationScreen's member strip opens the group's member list. */
+   @Override
+   public final Object invoke() {
+      navigator.openGroup(conversationId);
+      return Unit.INSTANCE;
    }
 
    @Override
