@@ -45,4 +45,3 @@ object AppContainer : s31() {
 typealias AppServices = AppContainer
 typealias AppGlobals = AppContainer
 typealias ServiceLocator = AppContainer
-typealias Globals = AppContainer

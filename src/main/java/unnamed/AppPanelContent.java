@@ -1193,7 +1193,7 @@ public final class AppPanelContent implements nx1 {
             case 4:
                 {
                     NeedCard card = (NeedCard) firstValue;
-                    gf3 needViewModel = (gf3) secondValue;
+                    NeedCardViewModel needViewModel = (NeedCardViewModel) secondValue;
                     vd3 navigator = (vd3) thirdValue;
                     // The fourth slot is cast to o83 and held as b35, so whatever is stored there
                     // must be an o83.
@@ -1207,8 +1207,8 @@ public final class AppPanelContent implements nx1 {
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // The states are checked in this order. A non-null card is drawn even
-                        // while c is true. With no card, c true shows hk2.h alone. Otherwise the
-                        // error view shows message e and a retry built on needViewModel.
+                        // while loading is true. With no card, loading shows hk2.h alone. Otherwise
+                        // the error view shows the error message and a retry built on needViewModel.
                         if (card != null) {
                             composer.a0(526984544);
                             // Operator precedence makes this ((NeedCard.$stable |
@@ -1216,10 +1216,10 @@ public final class AppPanelContent implements nx1 {
                             // bits 1 to 3 move up to bits 7 to 9. For example, changed = 4 gives
                             // 256 (0x100) and changed = 2 gives 128 (0x80); bit 0 and bits 4 and
                             // up are dropped by the mask.
-                            df3.e(needViewModel, (ef3) detailState.getValue(), padding, navigator, composer,
+                            NeedDetailUi.NeedDetailContent(needViewModel, (NeedDetailState) detailState.getValue(), padding, navigator, composer,
                                     (NeedCard.$stable | UserProfile.$stable) << 3 | changed << 6 & 0x380);
                             composer.p(false);
-                        } else if (((ef3) detailState.getValue()).c) {
+                        } else if (((NeedDetailState) detailState.getValue()).loading) {
                             composer.a0(526986468);
                             hk2.h(androidx.compose.foundation.layout.a.j(companion, padding), composer, 0, 0);
                             composer.p(false);
@@ -1246,7 +1246,7 @@ public final class AppPanelContent implements nx1 {
                             }
                             jk2.O(composer, ns0.d, materialized);
                             v92 errorIcon = um2.y();
-                            String errorMessage = ((ef3) detailState.getValue()).e;
+                            String errorMessage = ((NeedDetailState) detailState.getValue()).error;
                             boolean viewModelChanged = composer.h(needViewModel);
                             Object onRetry = composer.O();
                             if (viewModelChanged || onRetry == empty) {

@@ -1136,7 +1136,7 @@ object BundleErrors {
             Effects.LaunchedEffect(composer, collectValue as Lambda2, unit)
             val state = LayoutHelpers.collect(viewModel.state, composer)
             val navController = composer.consume(NavLocals.localNavController) as NavController
-            // Globals.session must be set before this screen composes. Otherwise
+            // AppContainer.session must be set before this screen composes. Otherwise
             // throwUninitialized is called.
             val session = AppContainer.session ?: run {
                 Common.throwUninitialized("session")
