@@ -1,8 +1,8 @@
 // Stand-in for androidx.activity's rememberLauncherForActivityResult and the launcher it gives: a
 // launch starts the contract's intent for a result from the host activity (a String[] input asks
-// for those permissions), and the activity hands the result back here (BaseActivity), where the
-// latest callback composed gets it: a Uri or null, a list of Uris, or a map of permission to
-// granted.
+// for those permissions, except a picker's: its MIME types), and the activity hands the result back
+// here (BaseActivity), where the latest callback composed gets it: a Uri or null, a list of Uris,
+// or a map of permission to granted.
 package unnamed;
 
 import android.app.Activity;
@@ -54,7 +54,8 @@ public final class LauncherHandle implements ResultLauncher, ActivityLauncher, P
             requestCode = nextRequestCode++;
             pending.put(requestCode, this);
         }
-        if (input instanceof String[]) {
+        // A picker's String[] input is its MIME types (see ResultContract); any other contract's asks for permissions.
+        if (input instanceof String[] && !(contract instanceof PickerRequest)) {
             activity.requestPermissions((String[]) input, requestCode);
             return;
         }

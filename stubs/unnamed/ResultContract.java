@@ -1,8 +1,9 @@
 // Stand-in for androidx.activity's ActivityResultContract (GetContent / GetMultipleContents) under the
 // name the files build it by: the intent a launch starts and the result read back. A String input is
-// the MIME type to pick; without one the contract's own type is used. The files' contracts are
-// pickers (PickerRequest, PickerContract, MultiPickerContract, t5 extend it); a String[] input asks
-// for those permissions instead (see LauncherHandle).
+// the MIME type to pick, a picker's String[] the MIME types of a document pick (OpenDocument); without
+// one the contract's own type is used. The files' contracts are pickers (PickerRequest, PickerContract,
+// MultiPickerContract, t5 extend it); for another contract a String[] input asks for those
+// permissions instead (see LauncherHandle).
 package unnamed;
 
 import android.app.Activity;
@@ -32,9 +33,13 @@ public class ResultContract {
     }
 
     public Intent createIntent(Context context, Object input) {
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        // A String[] input is a document pick among those MIME types (OpenDocument).
+        Intent intent = new Intent(input instanceof String[] ? Intent.ACTION_OPEN_DOCUMENT : Intent.ACTION_GET_CONTENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType(input instanceof String ? (String) input : defaultType());
+        if (input instanceof String[]) {
+            intent.putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+        }
         if (multiple()) {
             intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         }
