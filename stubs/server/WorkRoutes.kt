@@ -142,6 +142,18 @@ internal fun BackendServer.workRoutes() {
         store.matches[m.id()] = m
         obj("match" to matchView(m))
     }
+    on("POST", "broker/leads/{id}/matches") { r ->
+        val lead = store.owned(store.leads, r.p("id"), r.me, "brokerId")
+        val other = r.s("candidateLeadId")?.let { store.owned(store.leads, it, r.me, "brokerId") }
+            ?: store.find(store.users, r.need("candidateUserId")).let { u ->
+                store.leads.values.firstOrNull { it["brokerId"] == r.me && it["userId"] == u["id"] }
+                    ?: newLead(r.me, "collect", u.str("nickname") ?: u.id()).also { it["userId"] = u["id"]; it["canOffer"] = u["canOffer"] }
+            }
+        val m = rec("id" to store.newId("bm"), "brokerId" to r.me, "leadId" to lead["id"], "otherLeadId" to other["id"], "status" to "PROPOSED",
+            "reason" to r.s("note"), "createdAt" to now())
+        store.matches[m.id()] = m
+        obj("match" to matchView(m))
+    }
     on("PATCH", "broker/matches/{id}") { r ->
         val m = store.owned(store.matches, r.p("id"), r.me, "brokerId")
         val status = r.need("status").uppercase()
@@ -310,7 +322,7 @@ private fun BackendServer.leadView(l: Rec): JsonObject {
 
 private fun BackendServer.matchView(m: Rec) = obj("id" to m["id"], "status" to m["status"], "reason" to m["reason"], "outcome" to m["outcome"],
     "conversationId" to m["conversationId"], "a" to leadView(store.find(store.leads, m.str("leadId")!!)),
-    "product" to store.products[m.str("productId")]?.let { store.productCard(it) })
+    "b" to store.leads[m.str("otherLeadId")]?.let { leadView(it) }, "product" to store.products[m.str("productId")]?.let { store.productCard(it) })
 
 private fun BackendServer.fundingUser(u: Rec) = obj("id" to u["id"], "nickname" to u["nickname"], "avatarUrl" to u["avatarUrl"],
     "isVerified" to false, "canOffer" to u["canOffer"], "bio" to u["bio"], "location" to u["location"],

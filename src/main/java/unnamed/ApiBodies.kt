@@ -132,6 +132,7 @@ typealias UnreadCountResult = CountBox
 @Serializable data class ImportBody(val text: String)
 @Serializable data class MatchBody(val buyerLeadId: String, val sellerProductId: String, val buyerRank: String, val sellerRank: String? = null)
 @Serializable data class MatchStatusBody(val status: String)
+@Serializable data class LeadMatchBody(val candidateLeadId: String? = null, val candidateUserId: String? = null, val note: String? = null)
 /** Registers this install as a device of the signed-in user; the server names it from the client header. */
 @Serializable class DeviceRegisterBody
 @Serializable data class PushTokenDeleteBody(val token: String)

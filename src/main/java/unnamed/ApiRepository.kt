@@ -550,6 +550,12 @@ class ApiRepository(val client: ApiClient) {
                 MatchBody(buyerLeadId, sellerProductId, buyerRank, if (sellerRank.isNullOrBlank()) null else sellerRank)),
             auth = true, serializer = MatchResult.serializer()).data
 
+    /** Matches one of the broker's leads to a suggested candidate: another lead, or a platform user when the candidate has no lead. */
+    suspend fun createBrokerMatch(leadId: String, candidateLeadId: String?, candidateUserId: String?, note: String?) =
+        client.requestVoid("POST", "broker/leads/$leadId/matches",
+            body = json.encodeToString(LeadMatchBody.serializer(), LeadMatchBody(candidateLeadId, candidateUserId, if (note.isNullOrBlank()) null else note)),
+            auth = true)
+
     suspend fun updateMatchStatus(id: String, status: String) =
         client.requestData("PATCH", "broker/matches/$id",
             body = json.encodeToString(MatchStatusBody.serializer(), MatchStatusBody(status)),

@@ -575,8 +575,9 @@ class SignupMediaCoroutine private constructor(
                 fifth as SignupNavigator,
             )
         } finally {
-            // isLoading is cleared even when resolving throws or the call is cancelled.
-            viewModel.uiState.update { state -> state.copy(isLoading = false) }
+            // The submit flag the sign-up button set is cleared even when resolving throws or the
+            // call is cancelled.
+            viewModel.uiState.update { state -> state.copy(submitting = false) }
         }
         return Unit
     }
@@ -601,7 +602,7 @@ class SignupMediaCoroutine private constructor(
                 fifth as SignupNavigator,
             )
         } finally {
-            viewModel.uiState.update { state -> state.copy(isLoading = false) }
+            viewModel.uiState.update { state -> state.copy(submitting = false) }
         }
         return Unit
     }

@@ -32,7 +32,7 @@ open class UploadResultHandler(
             if (uris.isEmpty()) return Unit
             busyState.setValue(true)
             errorState.setValue(null)
-            ChainUiUtils2.launch(owner, null, SignupMediaCoroutine(uris, context, imageState, errorState, busyState, null, 0), 3)
+            owner.launch { SignupMediaCoroutine(uris, context, imageState, errorState, busyState, null, 0).invoke(this) }
             return Unit
         }
         val uri = first as Uri? ?: return Unit
