@@ -770,7 +770,7 @@ public abstract class CoroutineUtils {
         // Mask 19 with result 18 means both arguments are known unchanged and no forced-recompose
         // bit is set. Only then can the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.localThemeColors);
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 8.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -2083,7 +2083,7 @@ public abstract class CoroutineUtils {
                 long container = colors.container;
                 long onContainer = colors.onContainer;
                 long transparent = ColorValues.transparent;
-                TextFieldColors textFieldColors = TextFieldColorDefaults.colors(onContainer, onContainer, 0L, container, container, 0L,
+                FieldColorSet textFieldColors = FieldColors.colors(onContainer, onContainer, 0L, container, container, 0L,
                         ColorPalette.primary, transparent, transparent, 0L, $composer, 2147477196);
                 ComposableFunction placeholder = ComposableLambdas.rememberLambda(-351015737,
                         new ScreenContentLambda(voiceController, colors, fieldFocused, 7), $composer);
