@@ -1167,7 +1167,7 @@ public final class AppPanelContent implements nx1 {
             case 3:
                 {
                     xw1 onAction = (xw1) firstValue;
-                    ea chatViewModel = (ea) thirdValue;
+                    AgentChatViewModel chatViewModel = (AgentChatViewModel) thirdValue;
                     ThemeColors colors = (ThemeColors) secondValue;
                     o83 menuState = (o83) fourthValue;
                     rn0 columnScope = (rn0) scope;
@@ -1477,10 +1477,10 @@ public final class AppPanelContent implements nx1 {
     }
 
     /**
-     * Kind 3: c() reads first as xw1, third as ea, second as ThemeColors and fourth as o83,
-     * matching this layout.
+     * Kind 3: c() reads first as xw1, third as AgentChatViewModel, second as ThemeColors and
+     * fourth as o83, matching this layout.
      */
-    public AppPanelContent(xw1 onAction, ea chatViewModel, ThemeColors colors, o83 menuState) {
+    public AppPanelContent(xw1 onAction, AgentChatViewModel chatViewModel, ThemeColors colors, o83 menuState) {
         kind = 3;
         this.first = onAction;
         this.third = chatViewModel;
