@@ -158,13 +158,13 @@ internal fun BackendServer.meRoutes() {
         val t = store.find(store.tasks, r.p("id"))
         if (r.me != t["assigneeId"] && r.me != t["creatorId"]) throw ApiFail(403, "forbidden")
         val status = r.need("status").uppercase()
-        if (status !in setOf("OPEN", "DOING", "DONE", "DECLINED")) throw ApiFail(400, "validation_error")
+        if (status !in setOf("TODO", "DOING", "DONE", "DECLINED", "CANCELLED")) throw ApiFail(400, "validation_error")
         t["status"] = status
         r.s("note")?.let { if (status == "DECLINED") t["declineReason"] = it else t["doneNote"] = it }
         obj("data" to taskView(t))
     }
     on("GET", "me/workload") { r ->
-        val open = store.tasks.values.filter { it["status"] !in setOf("DONE", "DECLINED") }
+        val open = store.tasks.values.filter { it["status"] in setOf("TODO", "DOING") }
         val today = LocalDate.now().toString()
         obj("openAssignedToMe" to open.count { it["assigneeId"] == r.me },
             "overdue" to open.count { it["assigneeId"] == r.me && (it.str("dueAt") ?: "9") < today },

@@ -68,7 +68,7 @@ internal fun BackendServer.workRoutes() {
         val assignee = r.s("assigneeId") ?: r.me
         if (assignee !in g.set("members")) throw ApiFail(400, "validation_error")
         val t = rec("id" to store.newId("t"), "goalId" to g["id"], "creatorId" to r.me, "assigneeId" to assignee, "title" to r.need("title"),
-            "detail" to r.s("detail", "note"), "dueAt" to r.s("dueAt"), "status" to "OPEN", "createdAt" to now())
+            "detail" to r.s("detail", "note"), "dueAt" to r.s("dueAt"), "status" to "TODO", "createdAt" to now())
         store.tasks[t.id()] = t
         obj("data" to taskView(t))
     }
