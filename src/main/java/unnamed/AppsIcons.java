@@ -9,6 +9,9 @@ public final class AppsIcons {
     /** The grid icon, whose art the first commit lacks: a placeholder (see VectorPlaceholders). */
     public static final v92 gridIcon = VectorPlaceholders.icon("AppsIcons.gridIcon");
 
+    /** The group-name field's placeholder (GroupQrCodeContent), whose art the first commit lacks. */
+    public static final v92 placeholder = VectorPlaceholders.icon("AppsIcons.placeholder");
+
     private AppsIcons() {
     }
 

@@ -8,34 +8,49 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 // collectAsStateWithLifecycle's producer (kind 8): while the lifecycle is at least minActiveState,
 // every value of the flow is written into the produced state (in context, unless that is empty).
+// Kind 15, FormViewModel.refresh: the goal detail is loaded again into the view model's state.
 class SuspendTask3(
-    private val lifecycle: Lifecycle,
-    private val minActiveState: LifecycleState,
-    private val context: CoroutineContext,
+    private val lifecycle: Lifecycle?,
+    private val minActiveState: LifecycleState?,
+    private val context: CoroutineContext?,
     private val flow: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : ClickHandler {
+    constructor(viewModel: FormViewModel, completion: Continuation<*>?, kind: Int) :
+        this(null, null, null, viewModel, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? {
-        val scope = first as ProduceStateScope<Any?>
-        val block: suspend () -> Any? = { produce(scope) }
+        val block: suspend () -> Any? =
+            if (kind == 15) ({ loadGoal(flow as FormViewModel) }) else ({ produce(first as ProduceStateScope<Any?>) })
         return block.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
     }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun produce(scope: ProduceStateScope<Any?>) {
         val values = flow as Flow<Any?>
-        lifecycle.repeatOnLifecycle(Lifecycle.State.valueOf(minActiveState.name)) {
+        lifecycle!!.repeatOnLifecycle(Lifecycle.State.valueOf(minActiveState!!.name)) {
             if (context is EmptyContext || context == EmptyCoroutineContext) {
                 values.collect { scope.value = it }
             } else {
-                withContext(context) { values.collect { scope.value = it } }
+                withContext(context!!) { values.collect { scope.value = it } }
             }
         }
+    }
+
+    // The loading flag is set and the error cleared while the goal is fetched; a failure keeps the
+    // detail shown so far and gives its message.
+    private suspend fun loadGoal(goalScreen: FormViewModel) {
+        val viewModel: LeadViewModel = goalScreen
+        viewModel.state.update { it.copy(loading = true, error = null) }
+        runCatching { ApiProvider.api.fetchGoal(viewModel.id) }
+            .onSuccess { goal -> viewModel.state.update { it.copy(loading = false, detail = goal) } }
+            .onFailure { e -> viewModel.state.update { it.copy(loading = false, error = e.message ?: e.toString()) } }
     }
 }
