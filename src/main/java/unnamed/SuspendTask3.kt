@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.FunctionBase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -21,7 +22,10 @@ class SuspendTask3(
     private val flow: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : ClickHandler {
+) : ClickHandler, FunctionBase<Any?> {
+    // Two arguments: a launch takes it as a suspend block of a receiver (ClickHandler is also a Function1).
+    override val arity: Int get() = 2
+
     constructor(viewModel: FormViewModel, completion: Continuation<*>?, kind: Int) :
         this(null, null, null, viewModel, completion, kind)
 
