@@ -2,8 +2,11 @@ package unnamed;
 
 import com.quavabex.app.data.model.ProductCard;
 
-/** A product card in a list (kind 0 the product feed, 1 the status cards): a tap opens the product. */
-public final class ProductCardAction implements ValueProvider {
+/**
+ * A product card in a list (kind 0 the product feed, 1 the status cards, 2 the feed under its
+ * other name ProductClickAction): a tap opens the product.
+ */
+public class ProductCardAction implements ValueProvider, ActionCallback2 {
     public final ItemScope navigator;
     public final ProductCard card;
     public final int kind;
@@ -18,5 +21,10 @@ public final class ProductCardAction implements ValueProvider {
     public Object provide() {
         navigator.openProduct(card.getSlug());
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return provide();
     }
 }

@@ -2,21 +2,9 @@ package unnamed;
 
 import com.quavabex.app.data.model.ProductCard;
 
-/** A product card in the product feed (kind 2): a tap opens the product. */
-public final class ProductClickAction implements ActionCallback2 {
-    public final ItemScope navigator;
-    public final ProductCard card;
-    public final int kind;
-
+/** ProductCardAction under the name the product feed's list builder uses (kind 2). */
+public final class ProductClickAction extends ProductCardAction {
     public ProductClickAction(ItemScope navigator, ProductCard card, int kind) {
-        this.navigator = navigator;
-        this.card = card;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object provide() {
-        navigator.openProduct(card.getSlug());
-        return kotlin.Unit.INSTANCE;
+        super(navigator, card, kind);
     }
 }
