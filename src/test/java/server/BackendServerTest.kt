@@ -11,10 +11,11 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import unnamed.smsCode
 
 class BackendServerTest {
     private val server = BackendServer().start()
@@ -39,7 +40,7 @@ class BackendServerTest {
 
     private fun login(phone: String): String {
         call("POST", "auth/request-sms", body = """{"phone":"$phone"}""")
-        val code = server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
+        val code = server.smsCode(phone)
         return data("POST", "auth/login", null, """{"phone":"$phone","code":"$code","name":"N$phone"}""").s("token")
     }
 

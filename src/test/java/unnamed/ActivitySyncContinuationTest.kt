@@ -28,9 +28,7 @@ class ActivitySyncContinuationTest {
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
         runBlocking {
-            api.requestSms("13800000014")
-            val code = server.log.last { it.startsWith("SMS code for 13800000014") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000014", code, "Eve", null, null).token
+            api.signIn(server, tokens, "13800000014", "Eve")
             val created = api.createOrganizerActivity(
                 ActivityCreateInput(title = "Demo night", type = "ONLINE_GATHERING", description = "Show what you built", startAt = "2026-12-20T12:00:00Z"),
                 SignupConfigInput(kind = "EVENT", hostedEnabled = true), "")

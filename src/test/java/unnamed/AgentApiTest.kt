@@ -26,9 +26,7 @@ class AgentApiTest {
         System.setProperty("opc.api.baseUrl", server.baseUrl)
         val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
         val api = ApiRepository(ApiClient(tokens))
-        api.requestSms("13800000051")
-        val code = server.log.last { it.startsWith("SMS code for 13800000051") }.substringAfterLast(": ")
-        tokens.token = api.login("13800000051", code, "A51", null, null).token
+        api.signIn(server, tokens, "13800000051", "A51")
         assertEquals("not-found", api.getAgentSessionChatLatest().status)
 
         val session = api.client.request("POST", "onboarding/agent/session", emptyMap(), null, true,

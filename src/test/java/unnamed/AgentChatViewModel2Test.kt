@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.quavabex.app.data.model.ActivityCreateInput
 import com.quavabex.app.data.model.SignupConfigInput
 import kotlinx.coroutines.runBlocking
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import server.BackendServer
 
 /** The sign-up agent opens for an activity's form with its first question; an answer moves it to the next field. */
@@ -25,20 +23,13 @@ class AgentChatViewModel2Test {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-    }
-
     @Test fun anAnswerTakesTheSignupAgentToTheNextField() {
         System.setProperty("opc.api.baseUrl", server.baseUrl)
         val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
         val activityId = runBlocking {
-            api.requestSms("13800000051")
-            val code = server.log.last { it.startsWith("SMS code for 13800000051") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000051", code, "Hal", null, null).token
+            api.signIn(server, tokens, "13800000051", "Hal")
             api.createOrganizerActivity(
                 ActivityCreateInput(title = "Demo night", type = "ONLINE_GATHERING", description = "Show what you built", startAt = "2026-12-20T12:00:00Z"),
                 SignupConfigInput(kind = "EVENT", hostedEnabled = true), "").id
@@ -48,12 +39,12 @@ class AgentChatViewModel2Test {
             SignupAgentLiveField("role", "职位", "你的职位是？", "text", emptyList()),
         )
         val vm = AgentChatViewModel2(activityId, fields, true)
-        idleUntil { !vm.uiState.value.loading }
+        waitFor { !vm.uiState.value.loading }
         assertTrue(vm.uiState.value.text.contains("你在哪家公司？"))
 
         vm.setText("Acme")
         vm.submitAnswer(AgentUserContent(type = "text", text = "Acme"), "Acme")
-        idleUntil { vm.uiState.value.step == 1 && !vm.uiState.value.isSending }
+        waitFor { vm.uiState.value.step == 1 && !vm.uiState.value.isSending }
         assertEquals("你的职位是？", vm.uiState.value.text)
         assertFalse(vm.uiState.value.stalled)
     }

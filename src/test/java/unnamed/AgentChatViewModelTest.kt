@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import server.BackendServer
 
 /**
@@ -28,11 +26,6 @@ class AgentChatViewModelTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-    }
-
     /** Signs in [phone] and opens the onboarding agent at its first question. */
     private fun openAgent(phone: String): AgentChatViewModel {
         System.setProperty("opc.api.baseUrl", server.baseUrl)
@@ -41,13 +34,11 @@ class AgentChatViewModelTest {
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
         runBlocking {
-            api.requestSms(phone)
-            val code = server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
-            tokens.token = api.login(phone, code, null, null, null).token
+            api.signIn(server, tokens, phone)
         }
         AppContainer.session = AuthViewModel(api, tokens, OnboardingPrefs(app), CoroutineScope(Dispatchers.IO))
         val vm = AgentChatViewModel(null)
-        idleUntil { vm.ui.value.stage == "persona" && !vm.ui.value.sending }
+        waitFor { vm.ui.value.stage == "persona" && !vm.ui.value.sending }
         return vm
     }
 
@@ -57,14 +48,14 @@ class AgentChatViewModelTest {
 
         vm.updateInputText("我是创业者")
         vm.sendTypedInput(false)
-        idleUntil { vm.ui.value.stage == "profile" && !vm.ui.value.sending }
+        waitFor { vm.ui.value.stage == "profile" && !vm.ui.value.sending }
         assertEquals("", vm.ui.value.input)
         assertEquals(false, vm.ui.value.corrective)
         assertTrue(vm.ui.value.promptText.contains("怎么称呼你"))
         assertTrue(vm.ui.value.canGoBack)
 
         vm.onBack()
-        idleUntil { vm.ui.value.stage == "persona" && !vm.ui.value.sending }
+        waitFor { vm.ui.value.stage == "persona" && !vm.ui.value.sending }
         assertEquals("persona", vm.ui.value.stage)
     }
 
@@ -75,7 +66,7 @@ class AgentChatViewModelTest {
         assertEquals(false, vm.ui.value.uploadingImage)
 
         vm.sendFile(byteArrayOf(1, 2, 3), "card.pdf", "application/pdf")
-        idleUntil { vm.ui.value.promptText.contains("收到，已经记下") && !vm.ui.value.sending }
+        waitFor { vm.ui.value.promptText.contains("收到，已经记下") && !vm.ui.value.sending }
         assertTrue(vm.ui.value.promptText.contains("收到，已经记下"))
         assertEquals("persona", vm.ui.value.stage)
     }
@@ -83,7 +74,7 @@ class AgentChatViewModelTest {
     @Test fun aPhotoIsUploadedAndReachesTheAgentAsAnImage() {
         val vm = openAgent("13800000043")
         runBlocking { UploadJpegLambda(vm, byteArrayOf(-1, -40, -1, -39))() }
-        idleUntil { vm.ui.value.promptText.contains("收到，已经记下") && !vm.ui.value.sending }
+        waitFor { vm.ui.value.promptText.contains("收到，已经记下") && !vm.ui.value.sending }
         assertTrue(vm.ui.value.promptText.contains("收到，已经记下"))
         assertEquals(false, vm.ui.value.uploadingImage)
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import server.BackendServer
 
 /** Connecting an outside agent: the screen lists no device at first, generating a key shows it once and lists its device. */
@@ -23,23 +21,13 @@ class AgentViewModelTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test fun generateAKey() {
         System.setProperty("opc.api.baseUrl", server.baseUrl)
         val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
         runBlocking {
-            api.requestSms("13800000051")
-            val code = server.log.last { it.startsWith("SMS code for 13800000051") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000051", code, null, null, null).token
+            api.signIn(server, tokens, "13800000051")
         }
         val vm = ScreenContentLambdaInit(0).invoke(null) as AgentViewModel
         waitFor { !vm.uiState.value.loading }

@@ -29,7 +29,7 @@ class ApiClientTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun smsCode(phone: String) = server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
+    private fun smsCode(phone: String) = server.smsCode(phone)
 
     private fun failure(block: suspend () -> Unit): ApiException {
         try {

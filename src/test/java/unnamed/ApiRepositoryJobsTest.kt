@@ -31,9 +31,7 @@ class ApiRepositoryJobsTest {
     }
 
     private fun signIn(phone: String) = runBlocking {
-        api.requestSms(phone)
-        val code = server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
-        tokens.token = api.login(phone, code, "N$phone", null, null).token
+        api.signIn(server, tokens, phone, "N$phone")
     }
 
     @Test fun aPitchTurnIsAnsweredByTheAgent() = runBlocking {

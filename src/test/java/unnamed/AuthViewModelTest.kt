@@ -34,7 +34,7 @@ class AuthViewModelTest {
         assertFalse(session.isLoggedIn())
         val response = runBlocking {
             api.requestSms("13800000021")
-            val code = server.log.last { it.startsWith("SMS code for 13800000021") }.substringAfterLast(": ")
+            val code = server.smsCode("13800000021")
             api.login("13800000021", code, null, null, null).also { session.onLoginSuccess(it) }
         }
         assertTrue(session.isLoggedIn())

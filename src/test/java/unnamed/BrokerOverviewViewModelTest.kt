@@ -28,9 +28,7 @@ class BrokerOverviewViewModelTest {
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
         runBlocking {
-            api.requestSms("13800000052")
-            val code = server.log.last { it.startsWith("SMS code for 13800000052") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000052", code, "Cy", null, null).token
+            api.signIn(server, tokens, "13800000052", "Cy")
             api.createLead("Chen", "met at the fair")
         }
         val vm = BrokerOverviewViewModel()

@@ -26,7 +26,7 @@ class ChainAnchorViewModel2Test {
         AppContainer.api = api
         val me = runBlocking {
             api.requestSms("13800000022")
-            val code = server.log.last { it.startsWith("SMS code for 13800000022") }.substringAfterLast(": ")
+            val code = server.smsCode("13800000022")
             val login = api.login("13800000022", code, null, null, null)
             tokens.token = login.token
             login.user!!.id

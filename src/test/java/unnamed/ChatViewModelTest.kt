@@ -33,7 +33,7 @@ class ChatViewModelTest {
 
     private suspend fun login(phone: String, name: String) = run {
         api.requestSms(phone)
-        val code = server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
+        val code = server.smsCode(phone)
         api.login(phone, code, name, null, null).also { tokens.token = it.token }
     }
 

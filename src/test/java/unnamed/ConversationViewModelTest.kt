@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import server.BackendServer
 
 /** The conversation list loads from the backend stand-in; a conversation is marked read and left. */
@@ -41,19 +39,14 @@ class ConversationViewModelTest {
 
     private suspend fun login(phone: String, name: String) = run {
         api.requestSms(phone)
-        val code = server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
+        val code = server.smsCode(phone)
         api.login(phone, code, name, null, null).also { tokens.token = it.token }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
     }
 
     @Test fun theConversationListLoadsWithItsUnreadMessage() {
         val vm = ConversationViewModel()
         vm.refreshConversations(false)
-        idleUntil { vm.state.value.loaded }
+        waitFor { vm.state.value.loaded }
         val c = vm.state.value.conversations.single()
         assertEquals("hello Bob", c.lastMessagePreview)
         assertEquals(1, c.unreadCount)
@@ -62,14 +55,14 @@ class ConversationViewModelTest {
     @Test fun aConversationIsMarkedReadThenLeft() {
         val vm = ConversationViewModel()
         vm.refreshConversations(false)
-        idleUntil { vm.state.value.loaded }
+        waitFor { vm.state.value.loaded }
         val c = vm.state.value.conversations.single()
         vm.markRead(c)
-        idleUntil { runBlocking { api.fetchUnreadCount() } == 0 }
+        waitFor { runBlocking { api.fetchUnreadCount() } == 0 }
         assertEquals(0, runBlocking { api.fetchUnreadCount() })
         vm.leave(c)
         assertTrue(vm.state.value.conversations.isEmpty())
-        idleUntil { runBlocking { api.fetchConversations() }.isEmpty() }
+        waitFor { runBlocking { api.fetchConversations() }.isEmpty() }
         assertTrue(runBlocking { api.fetchConversations() }.isEmpty())
     }
 }

@@ -31,7 +31,7 @@ class FollowClickActionTest {
         val session = AuthViewModel(api, tokens, OnboardingPrefs(app), CoroutineScope(Dispatchers.Unconfined))
         fun signIn(phone: String) = runBlocking {
             api.requestSms(phone)
-            val code = server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
+            val code = server.smsCode(phone)
             api.login(phone, code, null, null, null).also { session.onLoginSuccess(it) }.user!!.id
         }
         val other = signIn("13800000061")

@@ -29,9 +29,7 @@ class FundingPageContextTest {
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
         runBlocking {
-            api.requestSms("13800000012")
-            val code = server.log.last { it.startsWith("SMS code for 13800000012") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000012", code, "Cai", null, null).token
+            api.signIn(server, tokens, "13800000012", "Cai")
             api.updateRoleProfile(FundraisingProfile(active = true, round = "A", amount = "500万"))
         }
         val vm = FundingPageContext()

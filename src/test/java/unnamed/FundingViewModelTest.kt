@@ -24,9 +24,7 @@ class FundingViewModelTest {
         val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
-        api.requestSms("13800000021")
-        val code = server.log.last { it.startsWith("SMS code for 13800000021") }.substringAfterLast(": ")
-        tokens.token = api.login("13800000021", code, "Fang", null, null).token
+        api.signIn(server, tokens, "13800000021", "Fang")
         val vm = FundingViewModel()
         vm.stateFlow.value = vm.stateFlow.value.copy(active = true, round = "天使", amount = "300万")
         vm.save()

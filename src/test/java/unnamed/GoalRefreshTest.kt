@@ -36,9 +36,7 @@ class GoalRefreshTest {
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
         val goal = runBlocking {
-            api.requestSms("13800000012")
-            val code = server.log.last { it.startsWith("SMS code for 13800000012") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000012", code, null, null, null).token
+            api.signIn(server, tokens, "13800000012")
             api.createGoal("Open a shop", null)
         }
         val loaded = refreshed(FormViewModel(goal.id))

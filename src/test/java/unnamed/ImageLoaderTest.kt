@@ -29,9 +29,7 @@ class ImageLoaderTest {
         val context = RuntimeEnvironment.getApplication()
         val tokens = TokenStore(context, 2)
         val api = ApiRepository(ApiClient(tokens))
-        api.requestSms("13800000042")
-        val code = server.log.last { it.startsWith("SMS code for 13800000042") }.substringAfterLast(": ")
-        tokens.token = api.login("13800000042", code, "N42", null, null).token
+        api.signIn(server, tokens, "13800000042", "N42")
         val png = ByteArrayOutputStream().also {
             Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
         }.toByteArray()

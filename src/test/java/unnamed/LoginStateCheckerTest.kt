@@ -45,7 +45,7 @@ class LoginStateCheckerTest {
 
         runBlocking {
             api.requestSms("13800000041")
-            val code = server.log.last { it.startsWith("SMS code for 13800000041") }.substringAfterLast(": ")
+            val code = server.smsCode("13800000041")
             session.onLoginSuccess(api.login("13800000041", code, null, null, null))
         }
         val deadline = System.currentTimeMillis() + 10_000

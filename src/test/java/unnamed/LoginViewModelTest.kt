@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import server.BackendServer
 
 /** The SMS login: the phone step sends a code, a wrong code shows the backend's error, the right one opens the session. */
@@ -23,14 +21,6 @@ class LoginViewModelTest {
     @After fun stop() {
         server.stop()
         System.clearProperty("opc.api.baseUrl")
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test fun signInWithTheTextedCode() {
@@ -47,7 +37,7 @@ class LoginViewModelTest {
         waitFor { vm.state.value.step == LoginStep.Code }
         assertEquals(LoginStep.Code, vm.state.value.step)
         assertTrue(vm.state.value.countdown > 0)
-        val code = server.log.last { it.startsWith("SMS code for 13800000031") }.substringAfterLast(": ")
+        val code = server.smsCode("13800000031")
 
         var done = false
         vm.setCode(if (code == "000000") "111111" else "000000")

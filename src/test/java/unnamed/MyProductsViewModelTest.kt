@@ -27,9 +27,7 @@ class MyProductsViewModelTest {
         val api = ApiRepository(ApiClient(tokens))
         val vm = MyProductsViewModel(api)
         runBlocking {
-            api.requestSms("13800000042")
-            val code = server.log.last { it.startsWith("SMS code for 13800000042") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000042", code, "Qin", null, null).token
+            api.signIn(server, tokens, "13800000042", "Qin")
             api.createProduct(ProductCategory.values().first(), "Shop Ledger", "Books for shops", null, null, null, null, null, null, null)
             vm.load()
         }

@@ -26,9 +26,7 @@ class MySignupsViewModelTest {
         val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
         val api = ApiRepository(ApiClient(tokens))
         suspend fun signIn(phone: String) {
-            api.requestSms(phone)
-            val code = server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
-            tokens.token = api.login(phone, code, "N$phone", null, null).token
+            api.signIn(server, tokens, phone, "N$phone")
         }
         signIn("13800000081")
         val created = api.createOrganizerActivity(

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.quavabex.app.data.model.NeedType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import server.BackendServer
 
 /** On a need's page (loaded with its author), contacting its author opens a chat with them; its author deletes it. */
@@ -28,17 +26,7 @@ class NeedCardViewModelTest {
     }
 
     private fun signIn(phone: String) = runBlocking {
-        api.requestSms(phone)
-        val code = server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
-        tokens.token = api.login(phone, code, null, null, null).token
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        api.signIn(server, tokens, phone)
     }
 
     private fun state(vm: NeedCardViewModel) = vm.uiState.value as NeedDetailState

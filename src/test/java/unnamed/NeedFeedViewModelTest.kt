@@ -28,9 +28,7 @@ class NeedFeedViewModelTest {
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
         runBlocking {
-            api.requestSms("13800000007")
-            val code = server.log.last { it.startsWith("SMS code for 13800000007") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000007", code, "Ann", null, null).token
+            api.signIn(server, tokens, "13800000007", "Ann")
             api.createNeed(NeedType.QA, "Looking for a tax adviser", "Small shop", null)
         }
         val feed = NeedFeedViewModel()

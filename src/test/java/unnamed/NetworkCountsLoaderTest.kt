@@ -41,7 +41,7 @@ class NetworkCountsLoaderTest {
 
     private fun login(api: ApiRepository, tokens: TokenStore, phone: String) = runBlocking {
         api.requestSms(phone)
-        api.login(phone, server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": "), null, null, null)
+        api.login(phone, server.smsCode(phone), null, null, null)
             .also { tokens.token = it.token }
     }
 }

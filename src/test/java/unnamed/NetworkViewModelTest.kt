@@ -21,7 +21,7 @@ class NetworkViewModelTest {
 
     private fun login(api: ApiRepository, tokens: TokenStore, phone: String, name: String) = runBlocking {
         api.requestSms(phone)
-        val code = server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
+        val code = server.smsCode(phone)
         api.login(phone, code, name, null, null).also { tokens.token = it.token }
     }
 

@@ -29,9 +29,7 @@ class NotificationSettingsViewModelTest {
         AppContainer.api = api
         val saved = NotificationPrefs(dms = false, drops = true, nudge = false)
         runBlocking {
-            api.requestSms("13800000021")
-            val code = server.log.last { it.startsWith("SMS code for 13800000021") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000021", code, null, null, null).token
+            api.signIn(server, tokens, "13800000021")
             api.updateNotificationPrefs(saved)
         }
         val vm = NotificationSettingsViewModel()

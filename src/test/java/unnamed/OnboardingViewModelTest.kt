@@ -40,9 +40,7 @@ class OnboardingViewModelTest {
         val session = AuthViewModel(api, tokens, prefs, CoroutineScope(Dispatchers.IO))
         AppContainer.session = session
         runBlocking {
-            api.requestSms("13800000061")
-            val code = server.log.last { it.startsWith("SMS code for 13800000061") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000061", code, null, null, null).token
+            api.signIn(server, tokens, "13800000061")
             session.fetchMe()
         }
         val userId = session.currentUserId!!

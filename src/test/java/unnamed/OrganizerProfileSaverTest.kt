@@ -27,7 +27,7 @@ class OrganizerProfileSaverTest {
         AppContainer.api = ApiRepository(ApiClient(tokens))
         runBlocking {
             AppContainer.api.requestSms("13800000014")
-            val code = server.log.last { it.startsWith("SMS code for 13800000014") }.substringAfterLast(": ")
+            val code = server.smsCode("13800000014")
             tokens.token = AppContainer.api.login("13800000014", code, null, null, null).token
         }
         val results = mutableListOf<Any?>()

@@ -28,9 +28,7 @@ class PositioningViewModelTest {
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
         runBlocking {
-            api.requestSms("13800000011")
-            val code = server.log.last { it.startsWith("SMS code for 13800000011") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000011", code, "Bo", null, null).token
+            api.signIn(server, tokens, "13800000011", "Bo")
             api.updatePositioningLevel("mvp")
         }
         val vm = PositioningViewModel()

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.quavabex.app.data.model.PostComment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import server.BackendServer
 
 /** The post detail loads a post with its comments, and a comment sent from it joins the list. */
@@ -25,11 +23,6 @@ class PostDetailViewModelTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-    }
-
     @Test fun aPostLoadsWithItsCommentsAndTakesANewOne() {
         System.setProperty("opc.api.baseUrl", server.baseUrl)
         val app = RuntimeEnvironment.getApplication()
@@ -37,9 +30,7 @@ class PostDetailViewModelTest {
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
         val postId = runBlocking {
-            api.requestSms("13800000061")
-            val code = server.log.last { it.startsWith("SMS code for 13800000061") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000061", code, null, null, null).token
+            api.signIn(server, tokens, "13800000061")
             val post = api.createPost("Where to find a bookkeeper?", null, arrayListOf(), "Bookkeeping", null, null)
             api.postComment(post.id, "Ask the tax office")
             post.id
@@ -49,13 +40,13 @@ class PostDetailViewModelTest {
 
         val vm = PostDetailViewModel(postId)
         vm.refreshPost(true)
-        idleUntil { vm.uiState.value.post != null && !vm.uiState.value.commentsLoading }
+        waitFor { vm.uiState.value.post != null && !vm.uiState.value.commentsLoading }
         assertEquals("Where to find a bookkeeper?", vm.uiState.value.post.body)
         assertEquals(listOf("Ask the tax office"), vm.uiState.value.comments.map { (it as PostComment).body })
 
         vm.uiState.update { it.copy(draft = "  Thanks, I will  ") }
         vm.submitComment()
-        idleUntil { !vm.uiState.value.sending }
+        waitFor { !vm.uiState.value.sending }
         assertEquals(null, vm.uiState.value.error)
         assertEquals("", vm.uiState.value.draft)
         assertEquals(listOf("Ask the tax office", "Thanks, I will"), vm.uiState.value.comments.map { (it as PostComment).body })

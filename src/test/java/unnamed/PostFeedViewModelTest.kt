@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import server.BackendServer
 
 /** The feed shows the posts; liking one while signed out opens the login wall and the like goes through once signed in. */
@@ -24,14 +22,9 @@ class PostFeedViewModelTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-    }
-
     private fun login(api: ApiRepository, phone: String) = runBlocking {
         api.requestSms(phone)
-        api.login(phone, server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": "), null, null, null)
+        api.login(phone, server.smsCode(phone), null, null, null)
     }
 
     @Test fun likeAfterSignIn() {

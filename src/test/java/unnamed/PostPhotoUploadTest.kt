@@ -34,9 +34,7 @@ class PostPhotoUploadTest {
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
         runBlocking {
-            api.requestSms("13800000021")
-            val code = server.log.last { it.startsWith("SMS code for 13800000021") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000021", code, "Lin", null, null).token
+            api.signIn(server, tokens, "13800000021", "Lin")
         }
         val photo = File(app.cacheDir, "photo.png")
         val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }

@@ -28,9 +28,7 @@ class ProductDetailViewModelTest {
         val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
         val api = ApiRepository(ApiClient(tokens))
         val slug = runBlocking {
-            api.requestSms("13800000041")
-            val code = server.log.last { it.startsWith("SMS code for 13800000041") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000041", code, "Lu", null, null).token
+            api.signIn(server, tokens, "13800000041", "Lu")
             val id = api.createProduct(ProductCategory.values().first(), "Tea Log", "Notes for tea shops", null, null, null, null, null, null, null).id
             api.followProduct(id)
             api.fetchProduct(id).slug

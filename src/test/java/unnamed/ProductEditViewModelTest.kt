@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import server.BackendServer
 
 /** The product form: AI tags, a link, save; editing loads the saved product back. */
@@ -22,19 +20,12 @@ class ProductEditViewModelTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-    }
-
     @Test fun createsAndReloadsProduct() {
         System.setProperty("opc.api.baseUrl", server.baseUrl)
         val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
         val api = ApiRepository(ApiClient(tokens))
         runBlocking {
-            api.requestSms("13800000043")
-            val code = server.log.last { it.startsWith("SMS code for 13800000043") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000043", code, "Yan", null, null).token
+            api.signIn(server, tokens, "13800000043", "Yan")
         }
         val vm = ProductEditViewModel(null, api)
         vm.setName("Ledger AI")

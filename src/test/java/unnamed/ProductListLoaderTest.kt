@@ -29,9 +29,7 @@ class ProductListLoaderTest {
         AppContainer.api = api
         val items: MutableState<List<*>> = mutableStateOf(emptyList<Any>())
         runBlocking {
-            api.requestSms("13800000013")
-            val code = server.log.last { it.startsWith("SMS code for 13800000013") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000013", code, "Dai", null, null).token
+            api.signIn(server, tokens, "13800000013", "Dai")
             val id = api.createProduct(ProductCategory.values().first(), "Ledger Bot", "Books for shops", null, null, null, null, null, null, null).id
             ProductListLoader(items).loadPublished()
             assertEquals(listOf(QueryParam(id, "Ledger Bot")), items.value)

@@ -33,9 +33,7 @@ class ProfileLoadSuspendTaskTest {
         val holder = OnboardingPrefs(app)
         val state = MutableStateFlow(EditProfileUi("", "", "", emptyList(), "", "", "", "", "", "", null, false, false, false, null, false))
         runBlocking {
-            api.requestSms("13800000013")
-            val code = server.log.last { it.startsWith("SMS code for 13800000013") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000013", code, null, null, null).token
+            api.signIn(server, tokens, "13800000013")
             val extras = buildJsonObject {
                 put("intro", "I keep books")
                 put("canOffer", "Tax returns")

@@ -23,9 +23,7 @@ class RatingViewModelTest {
     }
 
     private suspend fun signIn(phone: String) {
-        api.requestSms(phone)
-        val code = server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
-        tokens.token = api.login(phone, code, "N$phone", null, null).token
+        api.signIn(server, tokens, phone, "N$phone")
     }
 
     @Test fun theReviewsOfAProductLoadWithMineApart() = runBlocking {

@@ -27,9 +27,7 @@ class SavePositioningJobTest {
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
         runBlocking {
-            api.requestSms("13800000012")
-            val code = server.log.last { it.startsWith("SMS code for 13800000012") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000012", code, "Bo", null, null).token
+            api.signIn(server, tokens, "13800000012", "Bo")
         }
         val vm = PositioningViewModel()
         val errors = mutableListOf<String?>()

@@ -29,9 +29,7 @@ class SaveProfileCoroutineTest {
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
         runBlocking {
-            api.requestSms("13800000023")
-            val code = server.log.last { it.startsWith("SMS code for 13800000023") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000023", code, null, null, null).token
+            api.signIn(server, tokens, "13800000023")
         }
         val holder = CreatorAvatarHolder()
         holder.setNickname(" Dee ")
@@ -82,7 +80,7 @@ class SaveProfileCoroutineTest {
 
     private fun login(api: ApiRepository, tokens: TokenStore, phone: String) = runBlocking {
         api.requestSms(phone)
-        api.login(phone, server.log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": "), null, null, null)
+        api.login(phone, server.smsCode(phone), null, null, null)
             .also { tokens.token = it.token }
     }
 }

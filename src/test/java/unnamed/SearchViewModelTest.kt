@@ -30,9 +30,7 @@ class SearchViewModelTest {
         AppContainer.api = api
         AppContainer.prefs = OnboardingPrefs(app)
         runBlocking {
-            api.requestSms("13800000011")
-            val code = server.log.last { it.startsWith("SMS code for 13800000011") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000011", code, null, null, null).token
+            api.signIn(server, tokens, "13800000011")
             api.updateProfile("Taxman Lee", null, null, null, null, null, null)
             api.createNeed(NeedType.QA, "Looking for a taxman", "Small shop", null)
         }

@@ -29,9 +29,7 @@ class ShareCardRendererTest {
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
         val pages = runBlocking {
-            api.requestSms("13800000053")
-            val code = server.log.last { it.startsWith("SMS code for 13800000053") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000053", code, "Di", null, null).token
+            api.signIn(server, tokens, "13800000053", "Di")
             val manifest = api.fetchShareCardManifest(ShareCardKind.Card.path)
             ShareCardRenderer(manifest, context, ShareCardKind.Card).invoke(this).map { it as ShareCardResult }
         }

@@ -36,7 +36,7 @@ class ShareCardUiTest {
         AppContainer.api = ApiRepository(ApiClient(tokens))
         val state = runBlocking {
             AppContainer.api.requestSms("13800000054")
-            val code = server.log.last { it.startsWith("SMS code for 13800000054") }.substringAfterLast(": ")
+            val code = server.smsCode("13800000054")
             tokens.token = AppContainer.api.login("13800000054", code, "Di", null, null).token
             loadManifest(context, ShareCardKind.Card)
         }

@@ -36,9 +36,7 @@ class SignupCheckInCoroutineTest {
         AppContainer.prefs = OnboardingPrefs(app)
         AppContainer.session = AuthViewModel(api, tokens, AppContainer.prefs, CoroutineScope(Dispatchers.Unconfined))
         val vm = runBlocking {
-            api.requestSms("13800000015")
-            val code = server.log.last { it.startsWith("SMS code for 13800000015") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000015", code, "Fay", null, null).token
+            api.signIn(server, tokens, "13800000015", "Fay")
             AppContainer.session.fetchMe()
             val created = api.createOrganizerActivity(
                 ActivityCreateInput(title = "Demo night", type = "ONLINE_GATHERING", description = "Show what you built", startAt = "2026-12-20T12:00:00Z"),

@@ -37,9 +37,7 @@ class SignupViewModel2Test {
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
         runBlocking {
-            api.requestSms("13800000017")
-            val code = server.log.last { it.startsWith("SMS code for 13800000017") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000017", code, "Hal", null, null).token
+            api.signIn(server, tokens, "13800000017", "Hal")
             for ((title, kind) in listOf("Demo night" to "EVENT", "Build weekend" to "HACKATHON")) {
                 api.createOrganizerActivity(
                     ActivityCreateInput(title = title, type = "ONLINE_GATHERING", description = "Come along", startAt = "2026-12-20T12:00:00Z"),

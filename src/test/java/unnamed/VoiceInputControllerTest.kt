@@ -49,7 +49,7 @@ class VoiceInputControllerTest {
         AppContainer.api = ApiRepository(ApiClient(tokens))
         runBlocking {
             AppContainer.api.requestSms("13800000009")
-            val code = server.log.last { it.startsWith("SMS code for 13800000009") }.substringAfterLast(": ")
+            val code = server.smsCode("13800000009")
             tokens.token = AppContainer.api.login("13800000009", code, "Vi", null, null).token
         }
         voice = VoiceInputController(RuntimeEnvironment.getApplication(), MainScope(), overlay, { texts += it }, { toasts += it })

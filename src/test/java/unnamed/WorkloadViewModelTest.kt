@@ -27,9 +27,7 @@ class WorkloadViewModelTest {
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
         runBlocking {
-            api.requestSms("13800000051")
-            val code = server.log.last { it.startsWith("SMS code for 13800000051") }.substringAfterLast(": ")
-            tokens.token = api.login("13800000051", code, "Bo", null, null).token
+            api.signIn(server, tokens, "13800000051", "Bo")
             api.createGoalTask(api.createGoal("Ship it", null).id, "Write the copy", null)
         }
         val vm = WorkloadViewModel()

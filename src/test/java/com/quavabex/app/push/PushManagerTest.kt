@@ -26,6 +26,7 @@ import unnamed.ApiClient
 import unnamed.ApiRepository
 import unnamed.AppContainer
 import unnamed.TokenStore
+import unnamed.smsCode
 
 @RunWith(RobolectricTestRunner::class)
 class PushManagerTest {
@@ -41,7 +42,7 @@ class PushManagerTest {
         val api = ApiRepository(ApiClient(store))
         runBlocking {
             api.requestSms("13900000001")
-            val code = server.log.last { it.startsWith("SMS code for 13900000001") }.substringAfterLast(": ")
+            val code = server.smsCode("13900000001")
             store.token = api.login("13900000001", code, "Pusher", null, null).token
         }
         AppContainer.tokenStore = store
