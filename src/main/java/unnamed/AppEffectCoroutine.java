@@ -398,7 +398,7 @@ public final class AppEffectCoroutine extends CoroutineBase implements ClickHand
                 // then rewrite the view model state with a compare-and-set retry loop. The rewrite
                 // runs only when a message was present. Duration 0 is a short toast and 1 a long
                 // one.
-                String str4 = ((FundingUiState) ((MutableBoolState) this.subject).getValue()).toastMessage;
+                String str4 = ((BpUploadState) ((MutableBoolState) this.subject).getValue()).toastMessage;
                 if (str4 != null) {
                     Context context3 = (Context) obj4;
                     FundingViewModel sessionViewModel = (FundingViewModel) obj3;
@@ -406,7 +406,7 @@ public final class AppEffectCoroutine extends CoroutineBase implements ClickHand
                     AtomicStateRef atomicStateRef2 = sessionViewModel.stateFlow;
                     Object value2;
                     while (!atomicStateRef2.compareAndSet(value2 = atomicStateRef2.getValue(),
-                            FundingUiState.copy$default((FundingUiState) value2, false, null, null, null, null, null, false, false, null, 511))) {
+                            BpUploadState.copy$default((BpUploadState) value2, false, null, null, null, null, null, false, false, false, null, 511))) {
                     }
                 }
                 return unit;
