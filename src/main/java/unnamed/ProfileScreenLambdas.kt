@@ -70,10 +70,11 @@ class pp2(private val kind: Int, private val target: Any?) : xw1 {
     override fun invoke(value: Any?): Any? = b(value)
 }
 
-/** Saveable initial values by kind: 2 is the Me tab's closed dialog flag. */
+/** Saveable initial values by kind: 2 is the Me tab's closed dialog flag; 3 the onboarding banner's tap (takes the deferred onboarding up again). */
 class py2(private val kind: Int) : vw1 {
     override fun a(): Any? = when (kind) {
         2 -> hj2.H(false)
+        3 -> AppContainer.session.resumeOnboarding()
         else -> throw IllegalArgumentException("no value of kind $kind")
     }
 

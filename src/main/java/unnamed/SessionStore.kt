@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * Every state change is a compareAndSet loop on a fresh copy, so concurrent updates retry instead
@@ -262,11 +263,25 @@ open class SessionStore(
         }
     }
 
+    /**
+     * Takes a deferred onboarding up again (the Me tab's banner): the onboarding shows, and the
+     * stored deferral for the user is dropped so a later start shows it too.
+     */
+    public fun resumeOnboarding() {
+        val userId = currentUserId ?: return
+        while (true) {
+            val currentState = _state.value
+            val value = currentState.copy(phase = LoadStatus.Onboarding, onboardingDeferred = false)
+            if (_state.compareAndSet(currentState, value)) break
+        }
+        scope.launch { runCatching { userRepository.setBooleanPreference("onboarding_deferred_$userId", false) } }
+    }
+
     public suspend fun applyOnboarding(onboarding: OnboardingState?) {
         val userId = currentUserId
         if (userId != null) {
             // Skipped when no user is logged in.
-            userRepository.setBooleanPreference(userId, false)
+            userRepository.setBooleanPreference("onboarding_deferred_$userId", false)
         }
         while (true) {
             val currentState = _state.value

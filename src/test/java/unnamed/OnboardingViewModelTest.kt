@@ -16,7 +16,8 @@ import server.BackendServer
 
 /**
  * A founder without a product starts onboarding at the product step; stepping back past the fork
- * defers onboarding: the session goes ready and the deferral is stored for the user. The steps
+ * defers onboarding: the session goes ready and the deferral is stored for the user, until the Me
+ * tab's banner takes onboarding up again. The steps
  * follow the intent: no product step for someone not founding.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +59,13 @@ class OnboardingViewModelTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (!runBlocking { prefs.isOnboardingDeferred(userId) } && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(runBlocking { prefs.isOnboardingDeferred(userId) })
+
+        // The Me tab's onboarding banner takes it up again, and a later start shows it too.
+        py2(3).invoke()
+        assertEquals(LoadStatus.Onboarding, session.state.value.phase)
+        while (runBlocking { prefs.isOnboardingDeferred(userId) } && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        runBlocking { session.fetchMe() }
+        assertEquals(LoadStatus.Onboarding, session.state.value.phase)
     }
 
     @Test fun stepsFollowTheIntentBackToTheFork() {
