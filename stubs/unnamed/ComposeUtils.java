@@ -6,6 +6,11 @@ public class ComposeUtils extends ComposerSupportKt {
     ComposeUtils() {
     }
 
+    /** A vector path builder whose path starts at (x, y). */
+    public static kw1 pathFrom(float x, float y) {
+        return PathBuilder.startingAt(x, y);
+    }
+
     public static lq0 rememberLambda(int key, Object block, Composer composer) {
         return lq0.remember(key, block, composer);
     }

@@ -146,6 +146,12 @@ public final class NodeCoordinator extends DrawPaint implements MeasurableChild,
     }
 
     @Override
+    public long localToRoot(long relative) {
+        float[] pos = positionInRoot();
+        return DrawScope.packFloats(pos[0] + Float.intBitsToFloat((int) (relative >> 32)), pos[1] + Float.intBitsToFloat((int) relative));
+    }
+
+    @Override
     public boolean isValid() {
         return layoutNode.isAttached();
     }

@@ -16,6 +16,11 @@ public class ResumableContinuation2 extends ScopeCoroutine<Object> {
         this.completion = continuation;
     }
 
+    /** The caller's continuation under the name ReflectionHelpers.runWithTimeout reads. */
+    public final Continuation<Object> getContinuation() {
+        return completion;
+    }
+
     /** The name this coroutine shows in its toString. */
     public String nameString() {
         return getClass().getSimpleName();

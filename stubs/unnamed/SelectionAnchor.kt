@@ -19,6 +19,12 @@ interface TextLayoutData {
 
     fun directionAt(offset: Int): HandleDirection
 
+    /** What the layout was made from. */
+    val layoutInput: TextLayoutInputData
+
+    /** The bounds of the character at offset. */
+    fun boundingBox(offset: Int): RectF2
+
     /** The line of each offset. */
     fun interface LineLookup {
         fun lineForOffset(offset: Int): Int

@@ -9,6 +9,17 @@ public class Transitions {
     Transitions() {
     }
 
+    /** rememberTransition(MutableTransitionState, label): the transition from the state's current to its target state. */
+    public static VisibilityTransition rememberTransition(VisibilityState state, String label, Object composer, int changed) {
+        Composer c = Composer.of(composer);
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof VisibilityTransition) || ((VisibilityTransition) slot).state != state.currentState) {
+            slot = new VisibilityTransition(state.currentState, state.targetState);
+            c.updateRememberedValue(slot);
+        }
+        return (VisibilityTransition) slot;
+    }
+
     public static EnterAnimation fadeIn(Object spec, int defaults) {
         return new EnterAnimation(Collections.singletonList("fadeIn"));
     }

@@ -594,11 +594,11 @@ abstract class ReflectionHelpers {
                     )
                 val spatialSpec = Helpers.motionSpec(MotionTokens.FastSpatial, composer)
                 val effectsSpec = Helpers.motionSpec(MotionTokens.FastEffects, composer)
-                val floatConverter = VectorConverters.floatConverter
-                val currentStateHolder = transition.currentStateHolder
-                val targetStateHolder = transition.targetStateHolder
+                val floatConverter = VectorConverters.FLOAT
+                val currentStateHolder = transition.state
+                val targetStateHolder = transition.targetState
 
-                val currentExpanded = currentStateHolder.currentState as Boolean
+                val currentExpanded = currentStateHolder.current() as Boolean
                 composer.startReplaceGroup(143964305)
                 // Scale animates between 0.8 when collapsed and 1.0 when expanded. Alpha below
                 // animates between 0 and 1.
@@ -610,11 +610,11 @@ abstract class ReflectionHelpers {
                 composer.startReplaceGroup(143964305)
                 val targetScale = if (targetExpanded) 1.0f else 0.8f
                 composer.end(false)
-                transition.segment()
+                transition.syncChildren()
                 composer.startReplaceGroup(-745957716)
                 composer.end(false)
                 val scale =
-                    Transitions.createTransitionAnimation(
+                    TransitionAnimations.animate(
                         transition,
                         initialScale,
                         targetScale,
@@ -624,7 +624,7 @@ abstract class ReflectionHelpers {
                         0,
                     )
 
-                val currentVisible = transition.currentStateHolder.currentState as Boolean
+                val currentVisible = transition.state.current() as Boolean
                 composer.startReplaceGroup(892761509)
                 val initialAlpha = if (currentVisible) 1.0f else 0.0f
                 composer.end(false)
@@ -632,11 +632,11 @@ abstract class ReflectionHelpers {
                 composer.startReplaceGroup(892761509)
                 val targetAlpha = if (!targetVisible) 0.0f else 1.0f
                 composer.end(false)
-                transition.segment()
+                transition.syncChildren()
                 composer.startReplaceGroup(2839488)
                 composer.end(false)
                 val alpha =
-                    Transitions.createTransitionAnimation(
+                    TransitionAnimations.animate(
                         transition,
                         initialAlpha,
                         targetAlpha,
