@@ -29,6 +29,11 @@ public final class GroupQrCodeContent implements SuspendFunction2 {
         this.groupName = groupName;
     }
     
+    /** As the activity editor builds it, its states typed by their read-and-write name. */
+    public GroupQrCodeContent(CoroutineScope viewModel, Context context, MutableValue isLoading, MutableValue uploadState, MutableValue groupQrCode, PositioningColors colors, MutableValue groupName) {
+        this(viewModel, context, (MutableState) isLoading, (MutableState) uploadState, (MutableState) groupQrCode, colors, (MutableState) groupName);
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer) o;

@@ -389,4 +389,14 @@ public final class PosterSectionContent implements ComposeFunction2 {
         this.dismissState = dismissState;
         this.imageState = imageState;
     }
+
+    /** Mode 1 as the activity editor builds it, its states typed by their read-and-write name. */
+    public PosterSectionContent(CoroutineScope owner, Context context, MutableValue expandedState, MutableValue dismissState, MutableValue imageState, ThemeColors colors) {
+        this(owner, context, (MutableBoolState) expandedState, (MutableBoolState) dismissState, (MutableBoolState) imageState, colors);
+    }
+
+    /** Mode 0 as the activity editor builds it. */
+    public PosterSectionContent(CoroutineScope owner, Context context, ThemeColors colors, MutableValue expandedState, MutableValue dismissState, MutableValue imageState) {
+        this(owner, context, colors, (MutableBoolState) expandedState, (MutableBoolState) dismissState, (MutableBoolState) imageState);
+    }
 }
