@@ -1,7 +1,10 @@
-// Stand-in for Kotlin runtime helpers (Intrinsics) under the name the chat cards call them by.
+// Stand-in for Kotlin runtime helpers (Intrinsics) under the name the chat cards call them by, and
+// Compose's RectangleShape (rectangleShape, see ComposeHelpers).
 package unnamed;
 
 public final class Commons {
+    public static final TabOutlineShape rectangleShape = ComposeHelpers.defaultBorder;
+
     private Commons() {
     }
 

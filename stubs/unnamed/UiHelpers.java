@@ -1,4 +1,4 @@
-// Compose's Updater.set, Composer.materialize and Modifier.clip, and androidx lifecycle's viewModel(), under the static names the files call them by.
+// Compose's Updater.set, Composer.materialize, Modifier.clip and rememberCoroutineScope, and androidx lifecycle's viewModel(), under the static names the files call them by.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -91,6 +91,16 @@ public class UiHelpers {
     /** The poster tile's add-image icon (see GraphicsHelpers.addPhotoIcon). */
     public static v92 imageIcon() {
         return GraphicsHelpers.addPhotoIcon();
+    }
+
+    /** The contact-exchange card's contact icon, whose art the first commit lacks (a placeholder). */
+    public static ImageVector contactIcon() {
+        return VectorPlaceholders.icon("UiHelpers.contactIcon");
+    }
+
+    /** rememberCoroutineScope's scope, which the caller remembers in its own slot (see Effects). */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
     }
 
     /** Compose's spring() with its defaults: each set mask bit (1 damping ratio, 2 stiffness, 4 threshold) takes the default. */

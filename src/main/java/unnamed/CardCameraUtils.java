@@ -14,14 +14,16 @@ import java.util.Map;
 
 public abstract class CardCameraUtils {
     public static ImageVector cachedTint;
-    public static final LocalServer cardTextColors;
-    public static final LocalServer bodyStyle;
-    public static final LocalServer captionStyle;
-    public static final VideoConfig cardColors;
-    public static final ButtonColors buttonColors;
-    public static final Size cardPadding;
-    public static final CardTransition cardTransition;
-    public static final Object emptyMarker;
+    // The static fields of the merged pieces below have no initializer and nothing reads them:
+    // their values and types did not survive, so they are plain fields.
+    public static Object cardTextColors;
+    public static Object bodyStyle;
+    public static Object captionStyle;
+    public static Object cardColors;
+    public static Object buttonColors;
+    public static Size cardPadding;
+    public static Object cardTransition;
+    public static Object emptyMarker;
 
     /** A new state flow holding value (kotlinx's MutableStateFlow(value)). */
     public static final AtomicState toSlot(Object value) {
@@ -212,7 +214,7 @@ public abstract class CardCameraUtils {
                             if (acceptChanged != 0 || acceptAction == empty) {
                                 // The last argument separates the response kinds: 0 here, 1 for
                                 // the decline action below.
-                                acceptAction = new ContactExchangeResponseAction(onAction, meta, 0);
+                                acceptAction = new ExchangeResponseAction(onAction, meta, 0);
                                 composer.updateRememberedValue(acceptAction);
                             }
                             Action onAccept = (Action) acceptAction;
@@ -227,7 +229,7 @@ public abstract class CardCameraUtils {
                                     ? 0 : 1) | declineActionChanged;
                             Object declineAction = composer.rememberedValue();
                             if (declineChanged != 0 || declineAction == empty) {
-                                declineAction = new ContactExchangeResponseAction(onAction, meta, 1);
+                                declineAction = new ExchangeResponseAction(onAction, meta, 1);
                                 composer.updateRememberedValue(declineAction);
                             }
                             Widgets.button("\u5a49\u62d2", (Action) declineAction, declineWeight, ButtonVariant.Outline,

@@ -6,7 +6,7 @@ import com.quavabex.app.data.model.ContactExchangeMeta;
  * Deferred callback for one contact exchange. It reports the exchange id with an accept or decline
  * flag.
  */
-public final class ExchangeResponseAction implements ValueProvider {
+public final class ExchangeResponseAction implements Action {
     public final int action;
 
     public final ClickHandler callback;

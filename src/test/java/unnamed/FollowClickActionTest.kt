@@ -1,6 +1,9 @@
 package unnamed
 
+import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View.MeasureSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -8,12 +11,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.BackendServer
 
-/** The follow button follows a user, a second tap unfollows; onFollowClick hears each new state. */
+/** A tap on the follow button follows a user, a second tap unfollows; onFollowClick hears each new state. */
 @RunWith(RobolectricTestRunner::class)
 class FollowClickActionTest {
     private val server = BackendServer().start()
@@ -36,24 +40,28 @@ class FollowClickActionTest {
         }
         val other = signIn("13800000061")
         signIn("13800000062")
-        val followed = StateFactory.mutableStateOf(false)
-        val loading = StateFactory.mutableStateOf(false)
+        AppContainer.api = api
+        AppContainer.session = session
         val heard = ArrayList<Any?>()
-        val action = FollowClickAction(session, object : SelectionHandler {
-            override fun hide() {}
-            override fun show() {}
-        }, CoroutineScope(Dispatchers.Main), followed, StateFactory.mutableStateOf(false), loading, api, other,
-            object : ClickHandler { override fun handle(value: Any?): Any? = heard.add(value) }, false)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeHostView(activity)
+        activity.setContentView(view)
+        view.setContent { composer: Any?, _: Any? ->
+            CardCameraUtils.followButton(other, false, false, false, ModifierCompanion.INSTANCE,
+                object : ClickHandler { override fun handle(value: Any?): Any? = heard.add(value) }, Composer.of(composer), 0, 0)
+        }
         for (expected in listOf(true, false)) {
-            action.provide()
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            view.measure(MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY))
+            view.layout(0, 0, 300, 100)
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20f, 15f, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 20f, 15f, 0))
             val deadline = System.currentTimeMillis() + 10_000
             while (heard.size < (if (expected) 1 else 2) && System.currentTimeMillis() < deadline) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
             }
-            assertEquals(expected, followed.getValue())
             assertEquals(expected, runBlocking { api.fetchUserProfile(other) }.relationship!!.following)
         }
         assertEquals(listOf<Any?>(true, false), heard)
-        assertEquals(false, loading.getValue())
     }
 }
