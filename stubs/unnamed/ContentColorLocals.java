@@ -3,7 +3,13 @@
 package unnamed;
 
 public final class ContentColorLocals {
-    public static final v35 localContentColor = new v35(() -> new ColorValue(ColorValue.black));
+    /** Read as a ColorValue; a colour provided under its other name (wm0, ColorValues) is provided as one. */
+    public static final v35 localContentColor = new v35(() -> new ColorValue(ColorValue.black)) {
+        @Override
+        public androidx.compose.runtime.ProvidedValue<Object> provides(Object value) {
+            return super.provides(value instanceof ColorValues ? new ColorValue(((ColorValues) value).packedValue) : value);
+        }
+    };
 
     private ContentColorLocals() {
     }

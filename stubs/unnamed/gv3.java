@@ -24,4 +24,12 @@ public abstract class gv3 implements Density {
     public final void i(hv3 placeable, int x, int y, float zIndex) {
         place((Placeable) placeable, x, y);
     }
+
+    /**
+     * current(ruler, defaultValue): the ruler's value where a parent layout set it; no layout of
+     * this host sets rulers, so it is always defaultValue.
+     */
+    public float c(k52 ruler, float defaultValue) {
+        return defaultValue;
+    }
 }

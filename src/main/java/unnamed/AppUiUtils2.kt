@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("AppUiUtils2")
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -2635,14 +2636,6 @@ fun ensureNotNull(value: Any?, message: String) {
         return
     }
     ip4.o(message)
-}
-
-@JvmName("checkWithMessage")
-fun checkState(message: String, condition: Boolean) {
-    if (condition) {
-        return
-    }
-    u31.o(message)
 }
 
 fun registerTypeAdapter(builder: rc3, kClass: fk0, factory: ox1) {

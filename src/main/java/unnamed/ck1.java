@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The app's merged no-argument lambdas of two captured values, the kind picking which: 8 makes a
+ * screen's own saveable registry under the parent registry and owner (AppUtils.provideLocalContent).
+ */
+public final class ck1 implements vw1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ck1(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 8:
+                return new qp2((pk4) first, (nk4) second, null);
+            default:
+                throw new IllegalStateException("ck1 " + kind + " is not written");
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The app's merged one-argument lambdas of two captured values, the kind picking which: 27
+ * restores a screen's own saveable registry from its saved values (AppUtils.provideLocalContent).
+ */
+public final class j3 implements xw1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public j3(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object b(Object value) {
+        switch (kind) {
+            case 27:
+                return new qp2((pk4) first, (nk4) second, (Map<String, Object>) value);
+            default:
+                throw new IllegalStateException("j3 " + kind + " is not written");
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return b(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's LocalSaveableStateRegistry under its short name (a): the registry that
+// rememberSaveable saves into; none by default.
+package unnamed;
+
+public final class rk4 {
+    public static final v35 a = new v35(() -> null);
+
+    private rk4() {
+    }
+}
