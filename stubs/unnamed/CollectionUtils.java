@@ -20,6 +20,15 @@ public final class CollectionUtils {
         return CommonUtils.weightAfterModifier(composer, modifier, setter, weight, fill);
     }
 
+    /** Kotlin's Collection.plus(Iterable): a new list of both in order. */
+    public static List<Object> concat(java.util.Collection<?> first, Iterable<?> second) {
+        List<Object> result = new java.util.ArrayList<>(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

@@ -40,6 +40,10 @@ public class Composer {
     public long T;
     /** The coroutine context the composition's effects run in (applyCoroutineContext). */
     public final EffectContext effectContext;
+    /** The composition's slot table as its diagnostics read it. */
+    public final GroupTable slotTable = new GroupTable(this);
+    /** Whether source information is collected for diagnostics (no tooling here: off). */
+    public boolean collectingInfo;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -62,6 +66,11 @@ public class Composer {
             wrapper.sync();
             return wrapper;
         }
+    }
+
+    /** The source information of the composition this one is nested in: a host's root composition has none. */
+    public java.util.List<Object> parentInfo() {
+        return java.util.Collections.emptyList();
     }
 
     /** The real composer behind either kind. */

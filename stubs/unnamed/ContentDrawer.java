@@ -4,4 +4,5 @@ package unnamed;
 // hands its drawing to a CanvasDrawScope (here itself, see DrawScopeImpl).
 public abstract class ContentDrawer extends DrawingScope implements ContentDrawScope {
     public final DrawingScope canvasDrawScope = this;
+    public final DrawingScope canvasScope = this;
 }

@@ -265,6 +265,9 @@ class AgentChatViewModel(
         }
     }
 
+    /** The retry after a failed load (ActionTask 5): the latest session is fetched again. */
+    fun refresh() = fetchLatest()
+
     fun completeFlow() {
         // Nothing here clears finishing, so onFlowCompleted runs at most once per view model.
         if (_ui.value.finishing) return

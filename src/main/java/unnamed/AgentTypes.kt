@@ -65,6 +65,10 @@ data class AgentChoiceOption(
         seenOr(seen, 8, hint, null)
     )
 
+    /** A choice tap hands on the option's id and label (ActionTask 7). */
+    fun first(): String = id
+    fun second(): String = label
+
     companion object {
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<AgentChoiceOption> = `AgentChoiceOption$$serializer`.INSTANCE as KSerializer<AgentChoiceOption>

@@ -136,6 +136,8 @@ typealias UnreadCountResult = CountBox
 /** Registers this install as a device of the signed-in user; the server names it from the client header. */
 @Serializable class DeviceRegisterBody
 @Serializable data class PushTokenDeleteBody(val token: String)
+/** Revokes one of the signed-in user's agent devices. */
+@Serializable data class DeviceRevokeBody(val id: String)
 @Serializable data class OrganizerProfileBody(val name: String, val title: String, val organization: String, val contact: String, val bio: String? = null)
 @Serializable data class MatchTimeRequestBody(val reason: String? = null, val minute: Int? = null)
 @Serializable data class MatchTimeBody(val at: String)

@@ -578,6 +578,10 @@ class ApiRepository(val client: ApiClient) {
     suspend fun fetchDevices() =
         client.requestData("GET", "me/devices", auth = true, serializer = DevicesEnvelope.serializer()).data
 
+    suspend fun revokeDevice(id: String) {
+        client.requestVoid("DELETE", "me/devices", body = json.encodeToString(DeviceRevokeBody.serializer(), DeviceRevokeBody(id)), auth = true)
+    }
+
     suspend fun registerDevice(): DeviceInfo =
         client.requestData("POST", "me/devices", body = json.encodeToString(DeviceRegisterBody.serializer(), DeviceRegisterBody()),
             auth = true, serializer = DeviceInfo.serializer())

@@ -1,16 +1,54 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.FunctionBase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
  * 初始化拉取 Profile + Company + 商品 slug。
+ * Also a suspend block by kind, launched with (first, second): kind 2 (ActionTask 2) revokes the
+ * agent device whose id is second, on the AgentViewModel first, and lists the devices again.
  */
 internal class ProfileLoadSuspendTask(
-    private val api: ApiRepository,
-    private val state: MutableStateFlow<EditProfileUi>,
-    private val holder: OnboardingPrefs,
-) {
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?>, FunctionBase<Any?> {
+    private var third: Any? = null
+    private val api: ApiRepository get() = first as ApiRepository
+    @Suppress("UNCHECKED_CAST")
+    private val state: MutableStateFlow<EditProfileUi> get() = second as MutableStateFlow<EditProfileUi>
+    private val holder: OnboardingPrefs get() = third as OnboardingPrefs
+
+    constructor(api: ApiRepository, state: MutableStateFlow<EditProfileUi>, holder: OnboardingPrefs) : this(api, state, null, -1) {
+        third = holder
+    }
+
+    override val arity: Int get() = 2
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Any? = when (kind) {
+            2 -> ({ revokeDevice(first as AgentViewModel, second as String) })
+            else -> throw IllegalStateException("ProfileLoadSuspendTask has no kind $kind")
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    // The revoking mark is cleared either way; a failure shows its message.
+    private suspend fun revokeDevice(vm: AgentViewModel, id: String) {
+        try {
+            vm.api.revokeDevice(id)
+            vm.state.update { AgentUiState.copy(it, null, false, null, null, null, 47) }
+            vm.load()
+        } catch (error: ApiException) {
+            vm.state.update { AgentUiState.copy(it, null, false, null, null, error.userMessage, 15) }
+        }
+    }
+
     suspend fun loadProfileAndCompany() {
         state.update { it.copy(loading = true) }
         // A failed fetch counts as no profile: loading is cleared and company and products are
