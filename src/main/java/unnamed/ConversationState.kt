@@ -9,6 +9,6 @@ import com.quavabex.app.data.model.Conversation
 data class ConversationState(
     val conversations: List<Conversation>,
     val refreshing: Boolean,
-    val loaded: Boolean,
+    @JvmField val loaded: Boolean,
     val error: String?,
 )

@@ -12,7 +12,7 @@ class ConversationViewModel : BaseViewModel() {
 
     val api: ApiService = AppContainer.api
     private val _state = MutableStateFlow(ConversationState(emptyList(), false, false, null))
-    val state: StateFlow<ConversationState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<ConversationState> = _state.asStateFlow()
     /**
      * Cleared in finally, so a failed request also resets it.
      */

@@ -12,8 +12,10 @@ class CreatorSelection : ViewModelBase() {
     @JvmField
     val stateFlow = AtomicStateRef(FounderProductUiState())
 
+    // Untyped: TaskRunner 28 swaps it with the value it read as an Object.
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val stateRef = stateFlow
+    val stateRef = stateFlow as AtomicStateRef<Any?>
 
     @JvmField
     val state = stateFlow

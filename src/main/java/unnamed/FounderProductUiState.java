@@ -57,7 +57,7 @@ public final class FounderProductUiState {
     }
 
     // Bits of mask that are set keep the state's own value; slugEdited becomes true when its bit is clear
-    public static FounderProductUiState copy(FounderProductUiState state, CreatorType creatorType, String name, String slug, ProductCategory category, boolean categoryEdited, String tagline, String detail, String tagInput, ArrayList tags, String link, String logoUrl, String createdProductId, boolean revealSlug, boolean uploadingLogo, boolean submitting, String error, int mask) {
+    public static FounderProductUiState copy(FounderProductUiState state, CreatorType creatorType, String name, String slug, ProductCategory category, boolean categoryEdited, String tagline, String detail, String tagInput, List tags, String link, String logoUrl, String createdProductId, boolean revealSlug, boolean uploadingLogo, boolean submitting, String error, int mask) {
         // Bits run from 1 (creatorType) to 65536 (error), in field order. Example: mask 131069 has
         // all 17 bits set except 2, so only the name is replaced. Bit 8 stays set, so slugEdited
         // is kept.

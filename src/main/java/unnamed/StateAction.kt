@@ -2,14 +2,14 @@ package unnamed
 
 /**
  * A tap that writes a boolean state, `StateAction(state, id)`: ids 8 and 14 toggle it (the chat's
- * overlay, the agent key shown or hidden), 19 sets it (open the publish menu), 24 clears it (close
- * the confirmation).
+ * overlay, the agent key shown or hidden), 19 and 29 set it (open the publish menu, open the contact
+ * exchange dialog), 24 clears it (close the confirmation).
  */
-open class StateAction(private val state: MutableValue, private val id: Int) : Callback0, Action0, ActionCallback2 {
+open class StateAction(private val state: MutableValue, private val id: Int) : Callback0, Action0, ActionCallback2, ValueProvider {
     override fun provide(): Any {
         when (id) {
             8, 14 -> state.setValue(!(state.getValue() as Boolean))
-            19 -> state.setValue(true)
+            19, 29 -> state.setValue(true)
             24 -> state.setValue(false)
             else -> throw IllegalArgumentException("StateAction has no action $id")
         }

@@ -469,13 +469,14 @@ public final class TaskRunner implements ActionCallback2 {
                     return new BaseInputConnection(holder.view, false);
 
                 }
-                case 19:
+                case 19: {
                     ConversationViewModel vm = (ConversationViewModel) payload;
                     ConversationState st = (ConversationState) vm.state.getValue();
                     if (!st.loaded) {
                         vm.refreshConversations(true);
                     }
                     return Unit.INSTANCE;
+                }
                 case 20: {
                     ActionHolder action = (ActionHolder) payload;
                     action.action.provide();
