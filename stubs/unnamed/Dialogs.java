@@ -8,4 +8,9 @@ public class Dialogs {
         DialogOptions p = (defaults & 2) != 0 || properties == null ? new DialogOptions() : properties;
         DialogWindow.show(composer, onDismissRequest, content, false, p.dismissOnBackPress, p.dismissOnClickOutside);
     }
+
+    /** The app's action sheet under this name (see ActionSheets.show). */
+    public static void actionSheet(String title, java.util.List actions, Object onDismiss, Object composer, int changed) {
+        ActionSheets.show(title, actions, onDismiss, composer, changed);
+    }
 }

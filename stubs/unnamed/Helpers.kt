@@ -21,6 +21,14 @@ object Helpers {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend (CoroutineScope) -> Unit, mask: Int): Job =
         ChainUiUtils2.launch(scope, context, block as Function2<in CoroutineScope, in Continuation<Unit>, Any?>, mask)
 
+    /** Compose's changedToDownIgnoreConsumed: the pointer went down with this event. */
+    @JvmStatic
+    fun isPointerDown(change: PointerChange): Boolean = !change.previousPressed && change.pressed
+
+    /** Compose's changedToUpIgnoreConsumed: the pointer went up with this event. */
+    @JvmStatic
+    fun isPointerUp(change: PointerChange): Boolean = change.previousPressed && !change.pressed
+
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()
 

@@ -36,6 +36,10 @@ class PointerChange(
 ) : dx3(uptimeMillis, position, pressed, previousPosition, previousPressed, PointerType.Touch) {
     private var consumed = false
 
+    /** The positions between the previous event and this one, oldest first (the host batches none). */
+    @JvmField
+    var historical: List<HistoricalChange> = emptyList()
+
     /** The kind of tool behind the pointer (dx3.i under the short name). */
     var type: Int
         get() = i

@@ -1208,7 +1208,7 @@ abstract class ReflectionHelpers {
                     0,
                     131_066,
                 )
-                FormFields.field(
+                ActivityEditorKt.LabeledField(
                     "\u6d3b\u52a8\u94fe\u63a5",
                     true,
                     "\u63a8\u6587\u94fe\u63a5\u6216\u62a5\u540d\u8868\u5355\u94fe\u63a5\u90fd\u884c\u3002",
@@ -1217,7 +1217,7 @@ abstract class ReflectionHelpers {
                     3510,
                     0,
                 )
-                FormFields.field(
+                ActivityEditorKt.LabeledField(
                     "\u8865\u5145\u56fe\u6587\u94fe\u63a5",
                     false,
                     "\u62a5\u540d\u8868\u5355\u91cc\u770b\u4e0d\u5230\u6d3b\u52a8\u8be6\u60c5\u65f6\uff0c\u518d\u8d34\u4e00\u6761\u4ecb\u7ecd\u63a8\u6587\uff0c\u62bd\u51fa\u6765\u7684\u4fe1\u606f\u4f1a\u66f4\u5168\u3002",
@@ -1666,7 +1666,7 @@ abstract class ReflectionHelpers {
                     ComposeUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash)
                 }
                 ComposeSupport.setNodeProperty(composer, UiNodeOps.SetModifier, columnModifier)
-                FormFields.field(
+                ActivityEditorKt.LabeledField(
                     "\u4e3b\u529e\u65b9\u540d\u79f0",
                     true,
                     "\u673a\u6784\u540d / \u793e\u7fa4\u540d / \u4e2a\u4eba\u54c1\u724c\u540d\uff0c\u62a5\u540d\u8005\u770b\u5230\u7684\u5c31\u662f\u5b83\u3002",
@@ -1675,7 +1675,7 @@ abstract class ReflectionHelpers {
                     3510,
                     0,
                 )
-                FormFields.field(
+                ActivityEditorKt.LabeledField(
                     "\u8054\u7cfb\u4eba",
                     true,
                     null,
@@ -1684,7 +1684,7 @@ abstract class ReflectionHelpers {
                     3126,
                     4,
                 )
-                FormFields.field(
+                ActivityEditorKt.LabeledField(
                     "\u8054\u7cfb\u7535\u8bdd",
                     true,
                     if (needsVerification) {
@@ -1700,7 +1700,7 @@ abstract class ReflectionHelpers {
                 if (needsVerification) {
                     composer.startReplaceGroup(326735753)
                     val smsField = SmsCodeField(coroutineScope, phoneValid, codeState, errorState, smsState, phoneState, countdown)
-                    FormFields.field(
+                    ActivityEditorKt.LabeledField(
                         "\u77ed\u4fe1\u9a8c\u8bc1\u7801",
                         true,
                         null,
@@ -1713,7 +1713,7 @@ abstract class ReflectionHelpers {
                     composer.startReplaceGroup(315991339)
                 }
                 composer.end(false)
-                FormFields.field(
+                ActivityEditorKt.LabeledField(
                     "\u4e00\u53e5\u8bdd\u4ecb\u7ecd",
                     true,
                     "\u4f60\u4eec\u662f\u8c01\u3001\u5e38\u529e\u4ec0\u4e48\u6d3b\u52a8\u3002\u81f3\u5c11 10 \u4e2a\u5b57\u3002",
@@ -2200,17 +2200,17 @@ abstract class ReflectionHelpers {
 
         @JvmStatic
         fun updatePathSegments(tracker: VelocityTrackerPair, change: PointerChange, offset: Long) {
-            val yTracker = tracker.yTracker as AxisVelocityTracker
-            val xTracker = tracker.xTracker as AxisVelocityTracker
+            val yTracker = tracker.yAxis as VelocityTracker
+            val xTracker = tracker.xAxis as VelocityTracker
             val isDown = Helpers.isPointerDown(change)
             val uptime = change.uptimeMillis
             // A press starts a new gesture, so both trackers drop their earlier samples.
             if (isDown) {
                 ArrayOps.fill(xTracker.samples, null)
-                xTracker.index = 0
+                xTracker.sampleIndex = 0
                 ArrayOps.fill(yTracker.samples, null)
-                yTracker.index = 0
-                tracker.lastEventTime = 0L
+                yTracker.sampleIndex = 0
+                tracker.lastTimestamp = 0L
             }
             // The release position itself is not added as a sample.
             if (!Helpers.isPointerUp(change)) {
@@ -2220,24 +2220,24 @@ abstract class ReflectionHelpers {
                     val item = historical[i] as HistoricalChange
                     val time = item.uptimeMillis
                     val position = Offsets.plus(item.position, offset)
-                    xTracker.addDataPoint(Float.fromBits((position shr 32).toInt()), time)
-                    yTracker.addDataPoint(Float.fromBits((position and 0xffffffffL).toInt()), time)
+                    xTracker.addSample(Float.fromBits((position shr 32).toInt()), time)
+                    yTracker.addSample(Float.fromBits((position and 0xffffffffL).toInt()), time)
                 }
                 val position = Offsets.plus(change.position, offset)
-                xTracker.addDataPoint(Float.fromBits((position shr 32).toInt()), uptime)
-                yTracker.addDataPoint(Float.fromBits((position and 0xffffffffL).toInt()), uptime)
+                xTracker.addSample(Float.fromBits((position shr 32).toInt()), uptime)
+                yTracker.addSample(Float.fromBits((position and 0xffffffffL).toInt()), uptime)
             }
             // A release long after the last event resets the collected samples.
-            if (Helpers.isPointerUp(change) && uptime - tracker.lastEventTime > 40L) {
+            if (Helpers.isPointerUp(change) && uptime - tracker.lastTimestamp > 40L) {
                 ArrayOps.fill(xTracker.samples, null)
-                xTracker.index = 0
+                xTracker.sampleIndex = 0
                 ArrayOps.fill(yTracker.samples, null)
-                yTracker.index = 0
-                tracker.lastEventTime = 0L
+                yTracker.sampleIndex = 0
+                tracker.lastTimestamp = 0L
             }
             // The time is updated on every event, so the 40 ms gap is always measured from the
             // previous event.
-            tracker.lastEventTime = uptime
+            tracker.lastTimestamp = uptime
         }
 
         @JvmStatic

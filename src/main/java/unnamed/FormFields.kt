@@ -1,0 +1,71 @@
+package unnamed
+
+/** The organizer forms' field helpers. */
+object FormFields {
+    private val LINK = Regex("https?://[^\\s\"'<>，。；！？、）】]+", RegexOption.IGNORE_CASE)
+
+    /** The first web link in the text (a pasted post or sign-up form link), or null when it has none. */
+    @JvmStatic
+    fun extractLink(text: String): String? = LINK.find(text)?.value
+}
+
+/** The organizer forms' text helpers. */
+object TextUtils {
+    /** The number of visible characters: code points that are not white space. */
+    @JvmStatic
+    fun visibleLength(text: String): Int = text.codePoints().filter { !Character.isWhitespace(it) && !Character.isSpaceChar(it) }.count().toInt()
+
+    /** An action sheet's one entry in a list. */
+    @JvmStatic
+    fun actionList(label: String, tone: ActionStyle, onClick: ValueProvider): List<*> = ComposeShortcuts.singleActionList(label, tone, onClick)
+}
+
+/**
+ * The organizer profile form's text inputs (ReflectionHelpers.OrganizerInfoForm): the value of the
+ * state, each edit written back to it. Kind 10 the phone number (phone keyboard), 11 the
+ * introduction (several lines), 12 the organizer's name, 13 the contact person.
+ */
+class TextFieldContent(@JvmField val state: StateHolder, @JvmField val kind: Int) : ClickHandler {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = Composer.of(composerArg)
+        if (composer.shouldExecute((changedArg as Int) and 1, (changedArg and 3) != 2)) {
+            val options = if (kind == 10) KeyboardOptionsSpec(4, 0, 0) else null
+            TextFields.textField(
+                state.value as String, { text: String -> state.value = text; Unit },
+                androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), true, TextStyles.body,
+                null, kind != 11, true, null, options, composer,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return Unit
+    }
+}
+
+/**
+ * The activity intake card's link inputs (ReflectionHelpers.ActivityIntakeStatusCard): kind 0 the
+ * activity link, 1 the extra post link; read-only while an intake is pending.
+ */
+class LinkFieldContent(@JvmField val isPending: Boolean, @JvmField val state: StateHolder, @JvmField val kind: Int) : ClickHandler {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = Composer.of(composerArg)
+        if (composer.shouldExecute((changedArg as Int) and 1, (changedArg and 3) != 2)) {
+            TextFields.textField(
+                state.value as String, { text: String -> state.value = text; Unit },
+                androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), !isPending, TextStyles.body,
+                null, true, true, null, KeyboardOptionsSpec(5, 0, 0), composer,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return Unit
+    }
+}
+
+/** Closes a sheet: kind 4, the settings screen's account deletion sheet (its shown state set to false). */
+class DismissSheet(@JvmField val state: StateHolder, @JvmField val kind: Int) : ValueProvider {
+    override fun invoke(): Any? {
+        state.value = false
+        return Unit
+    }
+}
