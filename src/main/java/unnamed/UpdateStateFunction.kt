@@ -26,7 +26,7 @@ internal class UpdateStateFunction(
                 // Non-digits are removed before the cap is applied, so "ab12-34" becomes "1234",
                 // and at most 11 digits are kept.
                 val phone = p1 as String
-                val m = this.receiver as PhoneFormHolder
+                val m = this.receiver as LoginViewModel
                 // MutableStateFlow.update may rerun this lambda on concurrent writes, so it must
                 // stay free of side effects.
                 m.state.update { form ->
@@ -37,9 +37,9 @@ internal class UpdateStateFunction(
             1 -> {
                 // Same rule as the phone number, with the cap at 6 digits.
                 val pin = p1 as String
-                val m = this.receiver as PhoneFormHolder
+                val m = this.receiver as LoginViewModel
                 m.state.update { form ->
-                    form.copy(signupPin = limitLength(6, pin.filter { it.isDigit() }))
+                    form.copy(code = limitLength(6, pin.filter { it.isDigit() }))
                 }
             }
 
@@ -217,7 +217,7 @@ internal class UpdateStateFunction(
                 // 28.
                 val t = p1 as String
                 val m = this.receiver as PostDetailViewModel
-                m.state.update { it.copy(commentText = t) }
+                m.uiState.update { it.copy(draft = t) }
             }
         }
         return kotlin.Unit
