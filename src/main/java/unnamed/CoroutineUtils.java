@@ -75,11 +75,11 @@ public abstract class CoroutineUtils {
     public static v92 thirdIcon;
     public static v92 fourthIcon;
     public static v92 errorOutlineIcon;
-    public static mh cachedHolder;
-    public static je cachedEntry;
-    public static vb0 cachedInstance;
+    public static Object cachedHolder;
+    public static AndroidCanvas cachedEntry;
+    public static Object cachedInstance;
     public static v92 iosShareIcon;
-    public static final wk defaultInstance = new wk();
+    public static final Object defaultInstance = new Object();
     public static final lq0 firstLambda = new lq0(-1629898066, new r7(22), false);
     public static final lq0 secondLambda = new lq0(-2037979957, new r7(23), false);
     public static final lq0 thirdLambda = new lq0(417786088, new p3(23), false);
@@ -751,13 +751,13 @@ public abstract class CoroutineUtils {
     public static ImageVector blockStore;
     public static ImageVector cachedIcon;
     // This and the other static fields of the merged pieces that have no initializer are not final:
-    // their values did not survive and nothing reads them.
-    public static StyleValue captionStyle;
-    public static StyleValue cardTextColors;
-    public static StyleValue bodyStyle;
+    // their values did not survive and nothing reads them (a type no other file names is Object).
+    public static Object captionStyle;
+    public static Object cardTextColors;
+    public static Object bodyStyle;
     public static Spacing cardPadding;
     public static float bubbleSpacing;
-    public static TransitionSpec cardTransition;
+    public static Object cardTransition;
 
     /**
      * Row with a back chip naming the last trail entry, plus a depth caption when the trail holds
@@ -1226,7 +1226,7 @@ public abstract class CoroutineUtils {
     public static boolean hasPendingExchange;
     public static v92 closeIconCache;
     public static v92 contactStore;
-    public static je cardStyle;
+    public static AndroidCanvas cardStyle;
     public static sc1 cardShape;
 
     /**
@@ -2213,7 +2213,7 @@ public abstract class CoroutineUtils {
 
 
     public static final MarkerSymbol bodyTextStyle = new MarkerSymbol("NULL");
-    public static ColorHolder buttonColors;
+    public static Object buttonColors;
 
     /**
      * Draws one message in one of three forms: a centred system notice, a one-line notice for a
@@ -3265,8 +3265,8 @@ public abstract class CoroutineUtils {
     }
 
     public static v92 arrowBackIconCache;
-    public static je cardState;
-    public static vb0 cardShape2;
+    public static AndroidCanvas cardState;
+    public static Object cardShape2;
     public static h51 cardColors;
     public static sc1 cardDivider;
 
