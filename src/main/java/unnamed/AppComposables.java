@@ -2582,8 +2582,8 @@ public abstract class AppComposables {
         return ModifierExtKt.cardSurface(modifier, shape, composer, defaults);
     }
 
-    public static final void loadingScreen(z43 modifier, zs0 composer, int changedFlags, int defaultFlags) {
-        LoadingIndicator(modifier, composer, changedFlags, defaultFlags);
+    public static final void loadingScreen(z43 modifier, Object composer, int changedFlags, int defaultFlags) {
+        LoadingIndicator(modifier, Composer.of(composer), changedFlags, defaultFlags);
     }
 
     /** The full-screen loading indicator shown while the session is not ready. */
@@ -2598,6 +2598,11 @@ public abstract class AppComposables {
     /** Padding by the system bars' insets at the bottom of sheets and bars (see InsetPadding). */
     public static final Modifier2 insetPadding(z43 modifier) {
         return InsetPadding.apply(modifier);
+    }
+
+    /** Compose foundation's imePadding: a sheet's bottom clears the keyboard (see ScreenSupport). */
+    public static final Modifier2 imePadding(z43 modifier) {
+        return ScreenSupport.imePadding(modifier);
     }
 
     public static final Modifier2 withInsets(z43 modifier) {

@@ -34,6 +34,10 @@ object AppContainer : s31() {
     @JvmStatic
     fun getEmptyIcon(): v92 = VectorPlaceholders.icon("AppContainer.getEmptyIcon")
 
+    /** The organizer's share sheet's icon when there is no chat yet: the chat list's empty-state icon. */
+    @JvmStatic
+    fun chatIcon(): v92 = getEmptyIcon()
+
     /** Kotlin's startCoroutineUninterceptedOrReturn for a suspend block with a receiver. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
