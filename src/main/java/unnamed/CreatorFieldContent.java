@@ -329,7 +329,7 @@ public final class CreatorFieldContent implements lx1 {
                     // The add action is cached like the setters and rebuilt only when main changes
                     // or the slot is empty.
                     if (changed5 || onAdd == emptySlot) {
-                        onAdd = new ActionLambda(28, main);
+                        onAdd = new TaskRunner(28, main);
                         composer4.j0(onAdd);
                     }
                     vw1 addAction = (vw1) onAdd;

@@ -344,11 +344,11 @@ public abstract class ProductFormSections {
                 q70.r(avatarHash, composer, avatarHash, setKeyHash);
             }
             jk2.O(composer, setModifier, avatarMaterialized);
-            AvatarImages.Avatar(((FounderProfileUiState) stateHolder.getValue()).avatarUrl,
-                    ((FounderProfileUiState) stateHolder.getValue()).nickname, 100.0F, null, composer, 384);
+            AvatarImages.Avatar(((CreatorAvatarState) stateHolder.getValue()).avatarUrl,
+                    ((CreatorAvatarState) stateHolder.getValue()).nickname, 100.0F, null, composer, 384);
             // Each branch opens with composer.a0 using its own constant, and both share the
             // composer.p(false) after the if. Keep that pairing when adding or removing a branch.
-            if (((FounderProfileUiState) stateHolder.getValue()).avatarUploading) {
+            if (((CreatorAvatarState) stateHolder.getValue()).avatarUploading) {
                 composer.a0(1341683209);
                 // Dimmed overlay with a spinner while the avatar uploads
                 z43 overlayModifier = androidx.compose.foundation.a.b(xf.x(androidx.compose.foundation.layout.d.m(modifierCompanion,
@@ -425,32 +425,32 @@ public abstract class ProductFormSections {
             // A "/40" counter is shown, but the error flag argument here is always false, so going
             // past 40 is never flagged in this section.
             ScreenLayout.FormSection("\u6635\u79f0", null, false, true,
-                    l80.e(l80.c(((FounderProfileUiState) stateHolder.getValue()).nickname), "/40"), false,
-                    ks.K(1475260792, new ProfileFieldContent(creatorAvatarHolder, profileState = stateHolder, 4), composer),
+                    l80.e(l80.c(((CreatorAvatarState) stateHolder.getValue()).nickname), "/40"), false,
+                    ks.K(1475260792, new ProfileFieldEditor(creatorAvatarHolder, profileState = stateHolder, 4), composer),
                     composer, 1575942, 38);
             ScreenLayout.FormSection("\u4e2a\u4eba\u4ecb\u7ecd", null, false, true,
                     "\u5217\u8868\u5361\u7247\u4f1a\u5c55\u793a\u5f00\u5934\u90e8\u5206", false,
-                    ks.K(-542296031, new ProfileFieldContent(creatorAvatarHolder, profileState, 5), composer), composer,
+                    ks.K(-542296031, new ProfileFieldEditor(creatorAvatarHolder, profileState, 5), composer), composer,
                     1600518, 38);
             ScreenLayout.FormSection("\u6211\u80fd\u4e3a\u522b\u4eba\u63d0\u4f9b\u4ec0\u4e48\u4ef7\u503c", null, false,
                     true, null, false,
-                    ks.K(217838208, new ProfileFieldContent(creatorAvatarHolder, profileState, 6), composer), composer,
+                    ks.K(217838208, new ProfileFieldEditor(creatorAvatarHolder, profileState, 6), composer), composer,
                     1575942, 54);
             ScreenLayout.FormSection("\u6240\u5728\u5730", null, true, false, null, false,
-                    ks.K(977972447, new ProfileFieldContent(creatorAvatarHolder, profileState, 7), composer), composer,
+                    ks.K(977972447, new ProfileFieldEditor(creatorAvatarHolder, profileState, 7), composer), composer,
                     1573254, 58);
             ScreenLayout.FormSection("\u4e2a\u4eba\u94fe\u63a5", null, true, false, null, false,
-                    ks.K(1738106686, new ProfileFieldContent(creatorAvatarHolder, profileState, 0), composer), composer,
+                    ks.K(1738106686, new ProfileFieldEditor(creatorAvatarHolder, profileState, 0), composer), composer,
                     1573254, 58);
             ScreenLayout.ContactDivider(null, composer, 0);
             ScreenLayout.FormSection("\u5fae\u4fe1\u53f7", null, true, false, null, false,
-                    ks.K(-1796726371, new ProfileFieldContent(creatorAvatarHolder, profileState, 1), composer), composer,
+                    ks.K(-1796726371, new ProfileFieldEditor(creatorAvatarHolder, profileState, 1), composer), composer,
                     1573254, 58);
             ScreenLayout.FormSection("\u7535\u8bdd", null, true, false, null, false,
-                    ks.K(-1036592132, new ProfileFieldContent(creatorAvatarHolder, profileState, 2), composer), composer,
+                    ks.K(-1036592132, new ProfileFieldEditor(creatorAvatarHolder, profileState, 2), composer), composer,
                     1573254, 58);
             ScreenLayout.FormSection("\u90ae\u7bb1", null, true, false, null, false,
-                    ks.K(-276457893, new ProfileFieldContent(creatorAvatarHolder, profileState, 3), composer), composer,
+                    ks.K(-276457893, new ProfileFieldEditor(creatorAvatarHolder, profileState, 3), composer), composer,
                     1573254, 58);
             // The company section depends only on showCompanyField. The same flag is folded into
             // dirtyFlags and passed to ProfileFooterContent, so all three must agree.
@@ -463,7 +463,7 @@ public abstract class ProductFormSections {
                 composer.a0(-1845849796);
             }
             composer.p(false);
-            ScreenLayout.ErrorText(((FounderProfileUiState) profileState.getValue()).errorMessage, null, composer, 0);
+            ScreenLayout.ErrorText(((CreatorAvatarState) profileState.getValue()).errorMessage, null, composer, 0);
             // This closes the form column before the footer, mirroring ProductSection. The next
             // composer.p(true) closes the outer column.
             composer.p(true);
@@ -473,7 +473,7 @@ public abstract class ProductFormSections {
             // This node is opened only after the form and outer columns are closed at the two
             // composer.p(true) calls above. That makes it the last child of the root node, placed
             // after all form content, and it uses the full-size modifier.
-            if (((FounderProfileUiState) profileState.getValue()).saving) {
+            if (((CreatorAvatarState) profileState.getValue()).saving) {
                 composer.a0(489759690);
                 // Full-screen blocking overlay while saving
                 z43 savingModifier = androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangleShape);

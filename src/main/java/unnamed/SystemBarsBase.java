@@ -26,7 +26,8 @@ public final class SystemBarsBase {
      * A text field for one profile value: the placeholder in the hint color while it is empty, the
      * keyboard of keyboardType (Compose's KeyboardType, left at its default by bit 6 of defaults).
      * Arguments as the editor passes them, with the mask of those left at their default (3 the
-     * modifier, 4 and 5 the two options the editor never sets).
+     * modifier, 4 an option the editors never set, 5 size: a given size is the minimum height of a
+     * field of several lines).
      */
     public static void inputField(String placeholder, String value, Object onValueChange, z43 modifier, boolean option,
             float size, int keyboardType, Object composer, int changed, int defaults) {
@@ -37,6 +38,16 @@ public final class SystemBarsBase {
             ModifierExtKt.text(Composer.of(c), ModifierCompanion.INSTANCE, placeholder, hint, TextStyleSpec.Default, 0, 1);
             return kotlin.Unit.INSTANCE;
         };
-        TextFields.textField(value, onValueChange, m, true, null, placeholderText, true, true, null, options, composer);
+        boolean multiLine = (defaults & 32) == 0 && size > 0F;
+        if (multiLine) {
+            m = androidx.compose.foundation.layout.d.h(m, size, 0F, 2);
+        }
+        TextFields.textField(value, onValueChange, m, true, null, placeholderText, !multiLine, true, null, options, composer);
+    }
+
+    /** The product form's input field (CreatorFieldContent), the same field as inputField. */
+    public static void FormTextField(String placeholder, String value, Object onValueChange, z43 modifier, boolean option,
+            float size, int keyboardType, Object composer, int changed, int defaults) {
+        inputField(placeholder, value, onValueChange, modifier, option, size, keyboardType, composer, changed, defaults);
     }
 }
