@@ -20,6 +20,8 @@ public class Arrangements {
     public static final SpacedArrangement verticalDefault = start;
     public static final SpacedArrangement defaultRow = start;
     public static final SpacedArrangement horizontalArrangement = start;
+    public static final SpacedArrangement a_3 = start;
+    public static final SpacedArrangement c = start;
     /** Packs children at the end (bottom). */
     public static final SpacedArrangement end = new SpacedArrangement(0F, true, (Function2<Integer, LayoutDirection, Integer>) (free, dir) -> dir == LayoutDirection.Rtl ? 0 : free);
     public static final SpacedArrangement bottom = end;

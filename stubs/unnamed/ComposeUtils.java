@@ -7,6 +7,11 @@ public class ComposeUtils extends ComposerSupportKt {
     }
 
     /** A vector path builder whose path starts at (x, y). */
+    /** The modifier with its composed elements made (ModifierMaterializer). */
+    public static Modifier2 V(Object composer, z43 modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+
     public static kw1 pathFrom(float x, float y) {
         return PathBuilder.startingAt(x, y);
     }

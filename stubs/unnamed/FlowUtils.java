@@ -12,6 +12,11 @@ public final class FlowUtils {
     private FlowUtils() {
     }
 
+    /** A Spacer with the modifier (Spacers.spacer), merged in under this name. */
+    public static void u(Object composer, z43 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -109,6 +109,10 @@ public class Strings {
         return setModifierWithWeight(composer, modifier, setModifier, weight, fill);
     }
 
+    public static LayoutWeightElement d(Composer composer, z43 modifier, Object setModifier, float weight, boolean fill) {
+        return weight(composer, modifier, setModifier, weight, fill);
+    }
+
     public static LayoutWeightElement weight(Composer composer, z43 modifier, Object setModifier, float weight, boolean fill) {
         return setModifierWithWeight(composer, modifier, setModifier, weight, fill);
     }

@@ -11,7 +11,7 @@ import com.quavabex.app.data.model.OrganizerKt;
  * kind picks one of four bodies; data and callback hold different types per kind and are cast in
  * each case
  */
-public final class GoalActivityComposable implements ComposableFunction {
+public final class GoalActivityComposable implements nx1 {
     public final int kind;
     public final Object data;
     public final Object callback;

@@ -1,0 +1,11 @@
+// Stand-in: another name of the Compose runtime's CompositionLocal (see LocalKey).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Another name of {@link LocalKey}, one link of its chain of names (the theme colours' local is read under it). */
+public class ThemeLocal extends LocalProvider {
+    public ThemeLocal(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}
