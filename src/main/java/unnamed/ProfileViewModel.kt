@@ -24,6 +24,10 @@ data class ProfileUiState(
     @JvmField
     val profile: UserProfile? = user
 
+    /** The shown user's id (ActionTask2 14 selects it). */
+    @JvmField
+    val profileId: String? = user?.id
+
     /** The key the avatar picture is cached under: the user's id and picture address. */
     @JvmField
     val cacheKey: String? = user?.let { it.id + "|" + it.avatarUrl }
