@@ -17,7 +17,7 @@ object TextUtils {
 
     /** An action sheet's one entry in a list. */
     @JvmStatic
-    fun actionList(label: String, tone: ActionStyle, onClick: ValueProvider): List<*> = ComposeShortcuts.singleActionList(label, tone, onClick)
+    fun actionList(label: String, tone: Any?, onClick: ValueProvider): List<*> = ComposeShortcuts.singleActionList(label, tone, onClick)
 }
 
 /**

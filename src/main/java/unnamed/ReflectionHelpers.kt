@@ -2145,7 +2145,7 @@ abstract class ReflectionHelpers {
         // status not matched below, including PARSED without an activity, ends as FAILED.
         @JvmStatic
         fun applyIntakeRowStatus(
-            onOpenActivity: ResultCallback,
+            onOpenActivity: xw1,
             myUserId: String?,
             statusState: StateHolder,
             titleState: StateHolder,
