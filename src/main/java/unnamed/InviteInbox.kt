@@ -8,7 +8,10 @@ import kotlinx.coroutines.flow.update
 data class InviteInboxState(
     val invites: List<GoalInvite> = emptyList(),
     val respondingId: String? = null,
-)
+) : InviteState(invites)
+
+/** The invites under the name the invite banner reads (ComposeSectionLambda 5 counts invitees). */
+abstract class InviteState(@JvmField val invitees: List<GoalInvite>)
 
 /** The goal invites' view model: the inbox state and its reload. */
 class InviteInbox : BaseViewModel() {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -20,6 +21,9 @@ class PostDetailViewModel(val postId: String) : ViewModelBase() {
         )
     )
     val uiStateLive = BrokerOverviewHolder(uiState)
+
+    /** The state under the name the post detail screen collects. */
+    val state: StateFlow<PostUiState> get() = uiState
 
     var errorMessage: String? = null
     var isRefreshing = false
