@@ -87,7 +87,7 @@ public final class SwitchedLambda implements ValueProvider {
             case 3: {
                 ItemScope scope = (ItemScope) this.firstArg;
                 String slug = ((GroupMembersActivity) this.secondArg).getSlug();
-                NavigatorStateHolder.navigate(scope.navigator, new SlugRoute(slug, false));
+                NavigatorStateHolder.navigate(scope.navigator, new CheckinRoute(slug, false));
                 return UnitValue.INSTANCE;
             }
             case 4: {
