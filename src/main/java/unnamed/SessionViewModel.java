@@ -30,6 +30,6 @@ public final class SessionViewModel extends ViewModelBase {
 
     public final void search(String params) {
         // Each call starts a new job. Jobs from earlier calls are not cancelled here.
-        ChainUiUtils2.launch(MiscUtils.getViewModelScope(this), null, new SessionViewModelJob(this, params, null, 2), 3);
+        ChainUiUtils2.launch(ViewModelScopes.getViewModelScope(this), null, new SessionViewModelJob(this, params, null, 2), 3);
     }
 }
