@@ -969,7 +969,7 @@ public abstract class CoroutineUtils {
                 return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).defaultCreationExtras() : EmptyExtras.INSTANCE;
-            ChainViewModel viewModel = (ChainViewModel) ComposeNodeUpdater.viewModel(Reflection.kotlinClass(ChainViewModel.class), owner, key, initializer, extras, composer);
+            ChainAnchorViewModel2 viewModel = (ChainAnchorViewModel2) ComposeNodeUpdater.viewModel(Reflection.kotlinClass(ChainAnchorViewModel2.class), owner, key, initializer, extras, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loadValue = composer.rememberedValue();
             // The load effect is rebuilt and relaunched whenever the view model instance changes,
@@ -2225,7 +2225,7 @@ public abstract class CoroutineUtils {
     public static final void messageBubble(Message message, boolean isMine, String userId, String myAvatarUrl,
             String myName, String peerAvatarUrl, String peerName, boolean showSenderName, Callback senderNameOf,
             String imageBaseUrl, ImageLoaderHandle imageLoader, ContactExchange exchange, boolean exchangePending,
-            ExchangeHandler onExchangeAction, Action onAvatarClick, Callback onImageClick, Callback onLongPress,
+            ClickHandler onExchangeAction, Action onAvatarClick, Callback onImageClick, Callback onLongPress,
             Callback onImageAction, Callback onShareCardClick, UiComposer composer, int changed, int changed1) {
         ShapeSpec rectShape = Checks.rectangleShape;
         BoxAlignment topStart = Alignments.topStart;
@@ -2512,7 +2512,7 @@ public abstract class CoroutineUtils {
                 // (0x70000). exchangeStatus gets no change bits.
                 int cardFlags = ContactExchangeMeta.$stable | dirty & 0x70 | dirty & 0x380;
                 int shifted = dirty1 << 6;
-                contactExchangeCard(exchangeMeta, isMine, userId, exchangeStatus, exchangePending, onExchangeAction,
+                CardCameraUtils.contactExchangeContent(exchangeMeta, isMine, userId, exchangeStatus, exchangePending, onExchangeAction,
                         composer, shifted & 0x70000 | (cardFlags | shifted & 0xe000));
                 composer.end(false);
             } else {

@@ -44,7 +44,7 @@ class MessageBubbleRestart(
     val message: Message, val isMine: Boolean, val userId: String?, val myAvatarUrl: String?, val myName: String?,
     val peerAvatarUrl: String?, val peerName: String?, val showSenderName: Boolean, val senderNameOf: Callback?,
     val imageBaseUrl: String?, val imageLoader: ImageLoaderHandle?, val exchange: ContactExchange?, val exchangePending: Boolean,
-    val onExchangeAction: ExchangeHandler?, val onAvatarClick: Action?, val onImageClick: Callback?, val onLongPress: Callback?,
+    val onExchangeAction: ClickHandler?, val onAvatarClick: Action?, val onImageClick: Callback?, val onLongPress: Callback?,
     val onImageAction: Callback?, val onShareCardClick: Callback?, val changed: Int, val changed1: Int, val exit: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? = CoroutineUtils.messageBubble(
