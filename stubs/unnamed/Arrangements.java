@@ -31,6 +31,11 @@ public class Arrangements {
     protected Arrangements() {
     }
 
+    /** collectAsState under the chain screen's name for it (see SnapshotState). */
+    public static SnapshotState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return SnapshotState.collectAsState(flow, composer);
+    }
+
     /** Children a fixed space (dp) apart, from the start. */
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space, true, START_OFFSET);

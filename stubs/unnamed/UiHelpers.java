@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public class UiHelpers {
+    /** A text in the given style and colour (material3's Text(text, modifier, color, style)). */
+    public static void styledText(String text, z43 modifier, TextStyleSpec style, long color, Object composer, int changed) {
+        TextComposables.text(text, modifier, color, 0L, (FontWeightSpec) null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed, 0,
+                0xFFFA);
+    }
+
     /** Material's Filled.OpenInNew, built once by the sign-up action bar. */
     public static IconVector openInNewIcon;
 

@@ -14,7 +14,7 @@ class ChainAnchorViewModel2(
     val uiStateFlow: StateFlowCell = StateFlows.mutableStateFlowOf(
         ChainAnchorUiState(true, null, null, false, null)
     )
-    val uiState: ReadOnlyStateCell = ReadOnlyStateCell(uiStateFlow)
+    @JvmField val uiState: ReadOnlyStateCell = ReadOnlyStateCell(uiStateFlow)
 
     suspend fun refreshAnchor(silent: Boolean) {
         val stateFlow = uiStateFlow

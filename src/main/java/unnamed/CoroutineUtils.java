@@ -76,7 +76,7 @@ public abstract class CoroutineUtils {
     public static v92 fourthIcon;
     public static v92 errorOutlineIcon;
     public static Object cachedHolder;
-    public static AndroidCanvas cachedEntry;
+    public static Object cachedEntry;
     public static Object cachedInstance;
     public static v92 iosShareIcon;
     public static final Object defaultInstance = new Object();
@@ -1226,7 +1226,7 @@ public abstract class CoroutineUtils {
     public static boolean hasPendingExchange;
     public static v92 closeIconCache;
     public static v92 contactStore;
-    public static AndroidCanvas cardStyle;
+    public static Object cardStyle;
     public static sc1 cardShape;
 
     /**
@@ -3265,7 +3265,7 @@ public abstract class CoroutineUtils {
     }
 
     public static v92 arrowBackIconCache;
-    public static AndroidCanvas cardState;
+    public static Object cardState;
     public static Object cardShape2;
     public static h51 cardColors;
     public static sc1 cardDivider;
