@@ -6,7 +6,7 @@ import java.util.List;
 // Stand-in for Compose UI's FocusRequester: a handle that the modifier Modifier.focusRequester ties
 // to the focus targets of the node it sits on; requestFocus() moves focus to the first of them
 // that can take it.
-public final class FocusRequester {
+public class FocusRequester {
     private final List<FocusTarget> targets = new ArrayList<>();
 
     /** Called by the focusRequester modifier's node as it attaches and detaches. */

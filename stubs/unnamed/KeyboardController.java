@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 
 // Stand-in for Compose UI's SoftwareKeyboardController: shows and hides the soft keyboard of a host
 // view through Android's InputMethodManager. The host provides it as CompositionLocals.keyboard.
-public final class KeyboardController implements SelectionHandler, KeyboardControl, DraftForm {
+public final class KeyboardController implements SelectionHandler, KeyboardControl, DraftForm, p15 {
     public final View view;
 
     public KeyboardController(View view) {

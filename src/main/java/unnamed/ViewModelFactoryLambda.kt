@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * The view model initializers the screens hand to viewModel(): kind 0 the conversation's
+ * [ChatViewModel] (CoroutineUtils.ConversationScreen), 2 the sign-up list's [SignupViewModel2]
+ * (SignupCardComponents), 8 the funding materials' [FundingViewModel] (FundingScreens).
+ */
+class ViewModelFactoryLambda(private val captured: Any?, private val kind: Int) : (Any?) -> Any? {
+    constructor(kind: Int) : this(null, kind)
+
+    override fun invoke(extras: Any?): Any = when (kind) {
+        0 -> ChatViewModel(captured as String)
+        2 -> SignupViewModel2()
+        8 -> FundingViewModel()
+        else -> throw IllegalArgumentException("view model factory $kind")
+    }
+}
