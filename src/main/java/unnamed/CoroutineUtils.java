@@ -1374,14 +1374,14 @@ public abstract class CoroutineUtils {
                 voiceResultValue = new VoiceResultHandler(9, viewModel);
                 composer.updateRememberedValue(voiceResultValue);
             }
-            Function1 onVoiceResult = (Function1) voiceResultValue;
+            ResultCallback onVoiceResult = (ResultCallback) voiceResultValue;
             boolean noticeChanged = composer.changedInstance(viewModel);
             Object noticeValue = composer.rememberedValue();
             if (noticeChanged || noticeValue == empty) {
-                noticeValue = new NoticeReference(1, viewModel, ChatViewModel.class, "notice", "notice(Ljava/lang/String;)V", 0, 10);
+                noticeValue = new ActionInvoker(1, viewModel, ChatViewModel.class, "notice", "notice(Ljava/lang/String;)V", 0, 10);
                 composer.updateRememberedValue(noticeValue);
             }
-            VoiceInputController voiceRecorder = VoiceInputKt.rememberVoiceRecorder(voiceState, onVoiceResult, (Function1) noticeValue,
+            VoiceInputController voiceRecorder = VoiceInputKt.rememberVoiceRecorder(voiceState, onVoiceResult, (ResultCallback) noticeValue,
                     composer, 0);
             Object pickedValue = composer.rememberedValue();
             if (pickedValue == empty) {
@@ -1439,7 +1439,7 @@ public abstract class CoroutineUtils {
             boolean loadChanged = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ConversationLoadCoroutine(viewModel, null, 0);
+                loadEffect = new ChatViewModelEffect(viewModel, null, 4);
                 composer.updateRememberedValue(loadEffect);
             }
             ry2.g(composer, (Function2) loadEffect, unit);
