@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public class FloatStorage implements FloatValueState, FloatCell {
+public class FloatStorage implements FloatState, FloatCell {
     private final MutableFloatState state;
 
     public FloatStorage(float value) {

@@ -31,6 +31,11 @@ public interface FloatValueState extends MutableBoolState, ProfileStateHolder {
         return ((FloatStorage) this).readFloat();
     }
 
+    /** The stored float as the scan result's scrim reads it. */
+    default float currentValue() {
+        return getFloatValue();
+    }
+
     default void setFloatValue(float value) {
         ((FloatStorage) this).writeFloat(value);
     }

@@ -72,7 +72,7 @@ public final class ScanResultContent implements ClickHandler {
 				// image, no result, hint hidden, empty hint text.
 				Object rememberedScale = composer0.rememberedValue();
 				if (rememberedScale == emptyMarker) {
-					rememberedScale = new FloatValueState(1.0f);
+					rememberedScale = new FloatStorage(1.0f);
 					composer0.updateRememberedValue(rememberedScale);
 				}
 				FloatState floatState = (FloatState) rememberedScale;
@@ -84,7 +84,7 @@ public final class ScanResultContent implements ClickHandler {
 				MutableBoolState offsetState = (MutableBoolState) rememberedOffset;
 				Object rememberedAlpha = composer0.rememberedValue();
 				if (rememberedAlpha == emptyMarker) {
-					rememberedAlpha = new FloatValueState(0.0f);
+					rememberedAlpha = new FloatStorage(0.0f);
 					composer0.updateRememberedValue(rememberedAlpha);
 				}
 				FloatState alphaState = (FloatState) rememberedAlpha;
