@@ -160,8 +160,10 @@ public class ComposeHelpers {
     }
 
     /** The valid indices of collection, 0 until its size. */
-    public static IntRange indicesOf(Collection<?> collection) {
-        return CollectionsKt.getIndices(collection);
+    /** collection.indices, iterated by a StepIterator (the files read its hasNext field). */
+    public static Iterable<Integer> indicesOf(Collection<?> collection) {
+        int last = collection.size() - 1;
+        return () -> new StepIterator(0, last, 1);
     }
 
     public static byte[] readFileBytes(File file) {

@@ -17,6 +17,11 @@ public final class FlowUtils {
         Spacers.spacer(composer, modifier);
     }
 
+    /** Modifier.alpha under this name (see LongHashUtils.alpha). */
+    public static Modifier2 alphaModifier(z43 modifier, float alpha) {
+        return LongHashUtils.alpha(modifier, alpha);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -25,6 +25,11 @@ public abstract class CardCameraUtils {
     public static Object cardTransition;
     public static Object emptyMarker;
 
+    /** Material's Filled.Warning, whose art the first commit lacks (a placeholder). */
+    public static ImageVector warningIcon() {
+        return VectorPlaceholders.icon("CardCameraUtils.warningIcon");
+    }
+
     /** A new state flow holding value (kotlinx's MutableStateFlow(value)). */
     public static final AtomicState toSlot(Object value) {
         return new AtomicState(value);

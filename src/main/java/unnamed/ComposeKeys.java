@@ -3,6 +3,11 @@ package unnamed;
 public abstract class ComposeKeys {
     public static final RowPolicy defaultKey = new RowPolicy(Arrangements.start, AlignmentCompanion.Center);
 
+    /** The Row measure policy for an arrangement and a vertical alignment (see RowLayout). */
+    public static final RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     /**
      * Returns the measure policy for these arguments, remembered in the composer's slot table.
      */

@@ -45,6 +45,12 @@ public final class SystemBarsBase {
         TextFields.textField(value, onValueChange, m, true, null, placeholderText, !multiLine, true, null, options, composer);
     }
 
+    /** The onboarding screen's backdrop: the whole screen washed with a light tint of color. */
+    public static void BackgroundBox(long color, z43 modifier, Object composer, int changed) {
+        BoxLayout.box(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.e(modifier == null ? ModifierCompanion.INSTANCE : modifier),
+                Color.withAlpha(0.06F, color)), composer, 0);
+    }
+
     /** The product form's input field (CreatorFieldContent), the same field as inputField. */
     public static void FormTextField(String placeholder, String value, Object onValueChange, z43 modifier, boolean option,
             float size, int keyboardType, Object composer, int changed, int defaults) {
