@@ -498,7 +498,7 @@ fun StatItem(label: String, count: Int?, modifier: z43, composer: zs0, changed: 
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = m3(label, count, modifier, changed, 15)
+        scope.d = ScreenContentLambda(label, count, modifier, changed, 15)
     }
 }
 
@@ -564,7 +564,7 @@ fun SearchSuggestions(selected: List<*>, onConfirm: xw1, onDismiss: vw1, compose
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = m3(selected, onConfirm, onDismiss, changed, 14)
+        scope.d = ScreenContentLambda(selected, onConfirm, onDismiss, changed, 14)
     }
 }
 
@@ -1020,7 +1020,7 @@ fun ProfileScreen(padding: dq3, composer: zs0, changed: Int) {
         ek2.u(composer, androidx.compose.foundation.layout.d.f(base, 4.0f))
         SettingsGroup(ks.K(-962970618, zy2(navigator, 0), composer), composer, 6)
         SettingsGroup(ks.K(-1160237777, zy2(navigator, 1), composer), composer, 6)
-        SettingsGroup(ks.K(2097612942, m3(navigator, colors, handler, 16), composer), composer, 6)
+        SettingsGroup(ks.K(2097612942, ScreenContentLambda(navigator, colors, handler, 16), composer), composer, 6)
         ek2.u(composer, androidx.compose.foundation.layout.d.f(base, 4.0f))
         val logoutBase = xf.u(
             androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base, 1.0f), 50.0f), null, composer, 1

@@ -122,7 +122,7 @@ public final class DispatchingAction implements ValueProvider {
                     // The local state is updated before the coroutine is launched, and both
                     // receive the same flag.
                     row.updateRating($this$markHelpful.getId(), new RatingUpdater(viewerHasVoted, 1));
-                    ChainUiUtils2.launch(MiscUtils.getViewModelScope(row), null, new InteractionCoroutine(viewerHasVoted, row, $this$markHelpful, null, 5), 3);
+                    ChainUiUtils2.launch(ViewModelScopes.getViewModelScope(row), null, new InteractionCoroutine(viewerHasVoted, row, $this$markHelpful, null, 5), 3);
                     return value;
                 }
                 return value;
@@ -139,7 +139,7 @@ public final class DispatchingAction implements ValueProvider {
             }
             case 6 -> {
                 Context context = (Context) first;
-                ShareRequest request = (ShareRequest) second;
+                LoadedState request = (LoadedState) second;
                 ValueProvider onShared = (ValueProvider) third;
                 ShareCardManifest card = request.manifest;
                 // Holds TRUE on success, or the failure wrapper when sharing threw

@@ -27,6 +27,10 @@ class InteractionCoroutine(
     /** The detail screen's like toggle (kind 2), as PostDetailViewModel.toggleLike builds it. */
     constructor(wasLiked: Boolean, vm: PostDetailViewModel, post: Post) : this(2, wasLiked, vm, post)
 
+    /** The rating's helpful mark (kind 5), as DispatchingAction builds it. */
+    constructor(voted: Boolean, vm: RatingViewModel, rating: Rating, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, voted, vm, rating)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {

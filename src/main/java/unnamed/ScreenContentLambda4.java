@@ -1623,7 +1623,7 @@ public final class ScreenContentLambda4 implements nx1 {
                            boolean attachmentChanged = composer.h(postComposer) | composer.h(attachment);
                            Object onRemove = composer.O();
                            if (attachmentChanged || onRemove == emptyMarker) {
-                              onRemove = new k3(23, postComposer, attachment);
+                              onRemove = new ActionTask(23, postComposer, attachment);
                               composer.j0(onRemove);
                            }
                            xr0.d(attachment, (vw1) onRemove, composer, 0);
@@ -1848,7 +1848,7 @@ public final class ScreenContentLambda4 implements nx1 {
                      boolean topicChanged = composer.h(postComposer) | composer.f(topic);
                      Object onTopic = composer.O();
                      if (topicChanged || onTopic == emptyMarker) {
-                        onTopic = new k3(22, postComposer, topic);
+                        onTopic = new ActionTask(22, postComposer, topic);
                         composer.j0(onTopic);
                      }
                      xf.h(0, 56, composer, (vw1) onTopic, null, null, topic, selected, false);

@@ -14,6 +14,7 @@ public class TextStyles {
     public static final ae5 headlineStyle = headline;
     public static final ae5 HEADLINE = headline;
     public static final ae5 heading = headline;
+    public static final ae5 a = headline;
     public static final ae5 title = style(17, 600, 24);
     public static final ae5 titleStyle = title;
     public static final ae5 TITLE = title;
