@@ -9,6 +9,39 @@ public final class cl2 extends AppUiUtils {
     private cl2() {
     }
 
+    /**
+     * A notification switch row (the settings' q): the title, the subtitle under it when there is
+     * one, and the switch at the end; defaults bit 3 leaves the subtitle out.
+     */
+    public static void q(int changed, int defaults, Object composer, xw1 onCheckedChange, String title, String subtitle, boolean checked) {
+        Composer c = Composer.of(composer);
+        c.startReplaceGroup(0x5A17C5);
+        ThemeColors colors = ModifierExtKt.theme(c);
+        String sub = (defaults & 8) != 0 ? null : subtitle;
+        z43 row = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 16F, 12F);
+        ModifierExtKt.node(c, row, new RowMeasurePolicy(new SpacedArrangement(12F, true, null), AlignmentCompanion.centerVertically), () -> {
+            ModifierExtKt.node(c, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                    new ColumnMeasurePolicy(new SpacedArrangement(2F, true, null), AlignmentCompanion.start), () -> {
+                ModifierExtKt.label(c, title, colors.textPrimary, TextStyles.body, 15, 1);
+                if (sub != null) {
+                    ModifierExtKt.label(c, sub, colors.textSecondary, TextStyles.caption, 12, 2);
+                }
+            });
+            SwitchViews.toggle(checked, onCheckedChange, null, true, null, c, 20);
+        });
+        c.endReplaceGroup();
+    }
+
+    /** A thin divider between settings rows, inset to the rows' text. */
+    public static void f(int changed, Object composer) {
+        Composer c = Composer.of(composer);
+        z43 line = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(
+                androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 0.5F), 16F, 0F, 0F, 0F, 14);
+        ModifierExtKt.box(c, androidx.compose.foundation.a.b(line, ModifierExtKt.theme(c).border, Shapes.rounded(0F)),
+                AlignmentCompanion.center, () -> {
+                });
+    }
+
     /** Reads a response body to its end into a new buffer, closing it. */
     public static z40 J(okio.Source body) {
         z40 buffer = new z40();

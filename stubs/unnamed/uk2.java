@@ -12,6 +12,11 @@ public final class uk2 {
     private uk2() {
     }
 
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, …) (see SwitchViews). */
+    public static SwitchViews.Colors v(long checkedThumb, long checkedTrack, Object composer, int defaults) {
+        return SwitchViews.colors(checkedThumb, checkedTrack, defaults);
+    }
+
     /** The website icon (product category and platform "website"). */
     public static v92 C() {
         return VectorPlaceholders.icon("Filled.Language");

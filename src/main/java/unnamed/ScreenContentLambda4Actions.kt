@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
+import androidx.compose.runtime.MutableState
+import com.quavabex.app.data.model.HomeTabItem
+import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -60,6 +63,98 @@ class ir(private val context: Context, private val kind: Int) : vw1 {
             .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
+        return Unit
+    }
+
+    override fun invoke(): Any? = a()
+}
+
+/** The home tabs editor's arrows: kind 1 moves the tab at [index] up, 2 down (the first can't go up, the last down). */
+class q4(private val index: Int, private val kind: Int, private val tabs: Any?) : vw1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): Any? {
+        val state = tabs as MutableState<List<HomeTabItem>>
+        val other = if (kind == 1) index - 1 else index + 1
+        val list = state.value.toMutableList()
+        if (index in list.indices && other in list.indices) {
+            Collections.swap(list, index, other)
+            state.value = list
+        }
+        return Unit
+    }
+
+    override fun invoke(): Any? = a()
+}
+
+/** Switches by kind: 19 shows or hides a home tab (the editor's switch on its row). */
+class j3(private val kind: Int, private val a: Any?, private val b: Any?) : xw1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun b(value: Any?): Any? {
+        when (kind) {
+            19 -> {
+                val state = a as MutableState<List<HomeTabItem>>
+                val item = b as HomeTabItem
+                state.value = state.value.map { if (it.key == item.key) it.copy(visible = value as Boolean) else it }
+            }
+            else -> throw IllegalArgumentException("no switch of kind $kind")
+        }
+        return Unit
+    }
+
+    override fun invoke(value: Any?): Any? = b(value)
+}
+
+/**
+ * Saves by kind: 6 the home tabs in their order, the hidden ones marked (ChatActionRunner.saveHomeTabs),
+ * once at a time; done, the tabs load again.
+ */
+class c5(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?, private val kind: Int) : vw1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): Any? {
+        when (kind) {
+            6 -> {
+                val saving = b as MutableState<Boolean>
+                if (!saving.value) {
+                    saving.value = true
+                    (c as MutableState<String?>).value = null
+                    val reload = d as vw1
+                    (a as CoroutineScope).launch {
+                        ChatActionRunner({ reload.invoke(); Unit }, e, c, saving, null, 16).invoke(this)
+                    }
+                }
+            }
+            else -> throw IllegalArgumentException("no save of kind $kind")
+        }
+        return Unit
+    }
+
+    override fun invoke(): Any? = a()
+}
+
+/** A tap that runs the captured callback; kinds tell the taps apart (2 a sheet's cancel, 4–6 the profile editor's avatar, camera badge and "更换头像"). */
+class na(private val callback: Any?, private val kind: Int) : vw1 {
+    override fun a(): Any? {
+        (callback as Function0<*>).invoke()
+        return Unit
+    }
+
+    override fun invoke(): Any? = a()
+}
+
+/**
+ * Writes its state by kind: 15 opens the profile editor's tag editor, 20 the feed card's menu and 22
+ * the feed's post composer; 21 and 23 close those; 24 and 25 drop the post to report or delete.
+ */
+class mi0(private val state: Any?, private val kind: Int) : vw1 {
+    override fun a(): Any? {
+        (state as MutableBoolState).setValue(
+            when (kind) {
+                15, 20, 22 -> true
+                21, 23 -> false
+                24, 25 -> null
+                else -> throw IllegalArgumentException("no state write of kind $kind")
+            }
+        )
         return Unit
     }
 
