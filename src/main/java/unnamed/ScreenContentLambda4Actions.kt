@@ -86,24 +86,6 @@ class q4(private val index: Int, private val kind: Int, private val tabs: Any?) 
     override fun invoke(): Any? = a()
 }
 
-/** Switches by kind: 19 shows or hides a home tab (the editor's switch on its row). */
-class j3(private val kind: Int, private val a: Any?, private val b: Any?) : xw1 {
-    @Suppress("UNCHECKED_CAST")
-    override fun b(value: Any?): Any? {
-        when (kind) {
-            19 -> {
-                val state = a as MutableState<List<HomeTabItem>>
-                val item = b as HomeTabItem
-                state.value = state.value.map { if (it.key == item.key) it.copy(visible = value as Boolean) else it }
-            }
-            else -> throw IllegalArgumentException("no switch of kind $kind")
-        }
-        return Unit
-    }
-
-    override fun invoke(value: Any?): Any? = b(value)
-}
-
 /**
  * Saves by kind: 6 the home tabs in their order, the hidden ones marked (ChatActionRunner.saveHomeTabs),
  * once at a time; done, the tabs load again.
