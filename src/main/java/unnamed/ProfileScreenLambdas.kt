@@ -4,11 +4,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** View-model initializers by kind: 13 is the Me tab's (fz2, over the app's API and session), 18 my sign-ups'. */
+/** View-model initializers by kind: 13 is the Me tab's (fz2, over the app's API and session), 18 my sign-ups', 29 my goals'. */
 class a8(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(extras: Any?): Any? = when (kind) {
         13 -> fz2(AppContainer.api, AppContainer.session)
         18 -> MySignupsViewModel()
+        29 -> GoalsViewModel()
         else -> throw IllegalArgumentException("no view model of kind $kind")
     }
 }

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A screen's first-load effect by kind: 29 loads the post detail (the post and its first comments,
+ * PostDetailViewModel.refreshPost(true)). Kind 27 (the pitch screen's session) is not written yet.
+ */
+class LaunchLambda(private val viewModel: Any?, completion: Continuation<*>?, private val kind: Int) : SuspendBlock(completion), Action2 {
+    override suspend fun runBlock(scope: CoroutineScope): Any? {
+        when (kind) {
+            29 -> (viewModel as PostDetailViewModel).refreshPost(true)
+            else -> throw IllegalArgumentException("no load effect of kind $kind")
+        }
+        return Unit
+    }
+
+    override fun invoke(first: Any?, second: Any?): Any? = super<SuspendBlock>.invoke(first, second)
+}
