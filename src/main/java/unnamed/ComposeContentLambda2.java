@@ -7,11 +7,28 @@ import androidx.compose.foundation.layout.FillElement;
  * of the return value changes with the case. Cases 0 to 2 are layout measure blocks that return a
  * layout result. Every other case is composable content that returns UnitValue.INSTANCE.
  */
-public final class ComposeContentLambda2 implements ComposeFunction3 {
+public final class ComposeContentLambda2 implements ComposeFunction3, ValueProvider {
     public final int index;
+    private final ProductEditViewModel viewModel;
+    private final String type;
 
     public ComposeContentLambda2(int index) {
         this.index = index;
+        this.viewModel = null;
+        this.type = null;
+    }
+
+    /** The product form's link type chip (LinkEditorContent, kind 0): a tap selects the type. */
+    public ComposeContentLambda2(ProductEditViewModel viewModel, String type, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.type = type;
+    }
+
+    @Override
+    public final Object provide() {
+        viewModel.setLinkType(type);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
