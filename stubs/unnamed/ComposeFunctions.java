@@ -1,5 +1,6 @@
 // Stand-in: Compose runtime and material icon helpers under the name the login form calls them by:
-// LaunchedEffect (see Effects) and the check mark icon (see IconVectorsFilled).
+// LaunchedEffect (see Effects), the check mark icon (see IconVectorsFilled), the infinite transition
+// of the shimmer (see ChainUiUtils2).
 package unnamed;
 
 public final class ComposeFunctions {
@@ -13,5 +14,16 @@ public final class ComposeFunctions {
 
     public static v92 checkIcon() {
         return IconVectorsFilled.checkIcon();
+    }
+
+    /** rememberInfiniteTransition(label) (see ChainUiUtils2). */
+    public static TransitionHolder rememberTransition(String label, Object composer, int changed) {
+        return ChainUiUtils2.rememberInfiniteTransition(label, Composer.of(composer), changed);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, spec, label) (see ChainUiUtils2). */
+    public static AnimatedFloatState animateFloat(TransitionHolder transition, float initialValue, float targetValue, AnimationSpec spec,
+            String label, Object composer, int changed, int defaults) {
+        return ChainUiUtils2.animateFloat(transition, initialValue, targetValue, spec, label, Composer.of(composer), changed, defaults);
     }
 }

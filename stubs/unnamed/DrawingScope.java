@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose UI's CanvasDrawScope under the name the files use (DrawScope's other name):
 // the draw scope object of a node, with the DrawScope defaults the files call as statics
 // (drawRect$default and the like; the last argument is the mask of defaulted parameters).
-public abstract class DrawingScope implements DrawScope {
+public abstract class DrawingScope implements DrawContext {
 
     /** Packed size of the area being drawn (width high). */
     public long size() {

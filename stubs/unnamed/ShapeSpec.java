@@ -51,4 +51,11 @@ public final class ShapeSpec extends xi4 implements RoundedCornerShape, RoundedC
     public String toString() {
         return "RoundedCornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + (percent ? "%" : "dp") + ")";
     }
+
+    /** Play services' Tasks.forResult under this merged name (AppUtils2): a task completed with value. */
+    public static j06 completedWith(Object value) {
+        j06 task = new j06();
+        task.l(value);
+        return task;
+    }
 }
