@@ -51,4 +51,53 @@ public class ComposeSupport extends ComposerSupportKt {
         content.invoke(composer, changed);
         composer.endGroup(isNode);
     }
+
+    /** One frame's length; this host runs an animation's frames at once, one after another. */
+    private static final long FRAME_MILLIS = 16L;
+
+    /**
+     * AnimationState.animateDecay(decay, sequential, block): from the state's value and velocity,
+     * block runs each frame until the velocity drops under the threshold or block cancels; the state
+     * keeps the last frame's value and velocity.
+     */
+    public static void animateDecay(AnimState state, DecaySpec decay, boolean sequential, kotlin.jvm.functions.Function1<Object, ?> block) {
+        AnimationScopeRef scope = new AnimationScopeRef();
+        float start = state.value;
+        float velocity = state.velocity;
+        for (long t = FRAME_MILLIS; scope.running && t <= 60_000L; t += FRAME_MILLIS) {
+            scope.value = start + decay.offsetAt(velocity, t);
+            scope.velocity = decay.velocityAt(velocity, t);
+            block.invoke(scope);
+            if (Math.abs(scope.velocity) < decay.threshold) {
+                break;
+            }
+        }
+        state.value = scope.value;
+        state.velocity = scope.velocity;
+    }
+
+    /**
+     * AnimationState.animateTo(target, spec, sequential, block): the value runs from the state's to
+     * target as spec says, block running each frame until the end or a cancel.
+     */
+    public static void animateTo(AnimState state, float target, AnimationSpec spec, boolean sequential,
+            kotlin.jvm.functions.Function1<Object, ?> block) {
+        AnimationScopeRef scope = new AnimationScopeRef();
+        float start = state.value;
+        long total = Math.min(spec.totalMillis(start, target), 10_000L);
+        float previous = start;
+        for (long t = FRAME_MILLIS; scope.running; t += FRAME_MILLIS) {
+            long time = Math.min(t, total);
+            scope.value = spec.valueAt(time, start, target);
+            scope.velocity = (scope.value - previous) * 1000F / FRAME_MILLIS;
+            previous = scope.value;
+            block.invoke(scope);
+            if (time >= total) {
+                scope.velocity = 0F;
+                break;
+            }
+        }
+        state.value = scope.value;
+        state.velocity = scope.velocity;
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in: Compose foundation's fling AnimationResult under its made-up name: the offset a fling left
+// unconsumed and the animation state it ended in.
+package unnamed;
+
+public final class AnimationResult {
+    public final float remainingOffset;
+    public final AnimState currentAnimationState;
+
+    public AnimationResult(float remainingOffset, AnimState currentAnimationState) {
+        this.remainingOffset = remainingOffset;
+        this.currentAnimationState = currentAnimationState;
+    }
+}

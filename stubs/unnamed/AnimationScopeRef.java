@@ -1,0 +1,13 @@
+// Stand-in: Compose animation's AnimationScope of a float under the name AppUtils2 uses: the value and
+// velocity of the frame being run; cancel() ends the animation after this frame.
+package unnamed;
+
+public final class AnimationScopeRef {
+    public float value;
+    public float velocity;
+    public boolean running = true;
+
+    public void cancel() {
+        running = false;
+    }
+}
