@@ -11,6 +11,11 @@ public class TextComposables {
     public static final v35 localTextStyle = new v35(() -> TextStyleSpec.Default);
 
     /** The same with the weight under its type's other name (every FontWeightValue is a FontWeightSpec). */
+    /** material3's ProvideTextStyle: the content with the style as the local text style. */
+    public static void provideTextStyle(Object style, Object content, Object composer, int changed) {
+        LocalKey.provide(localTextStyle.provides(style), content, Composer.of(composer));
+    }
+
     public static void text(String text, z43 modifier, long color, long fontSize, FontWeightValue fontWeight, long letterSpacing,
             Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyleSpec style, Object composer, int changed, int changed1, int defaults) {

@@ -63,6 +63,11 @@ public final class d {
     }
 
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight), mask bits 1, 2, 4, 8 leave each unset. */
+    /** sizeIn without a maximum height (mask bit 3 set). */
+    public static Modifier2 p(z43 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return p(modifier, minWidth, minHeight, maxWidth, Float.NaN, mask | 8);
+    }
+
     public static Modifier2 p(z43 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
                 (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight));
