@@ -8,6 +8,19 @@ public class ComposeSupport extends ComposerSupportKt {
     ComposeSupport() {
     }
 
+    /** Arrangement.Start and Arrangement.Top under the names the need detail reads. */
+    public static final SpacedArrangement rowStart = Arrangements.start;
+    public static final SpacedArrangement columnTop = Arrangements.top;
+
+    /** Material's Filled.Edit and Filled.Close, whose art the first commit lacks (placeholders). */
+    public static v92 editIcon() {
+        return VectorPlaceholders.icon("ComposeSupport.editIcon");
+    }
+
+    public static v92 closeIcon() {
+        return VectorPlaceholders.icon("ComposeSupport.closeIcon");
+    }
+
     /** The composite key hash of the current point of the composition. */
     public static long compoundKeyHashOf(Composer composer) {
         return composer.compoundKeyHash;

@@ -9,6 +9,11 @@ public class Strings {
     Strings() {
     }
 
+    /** An action sheet's one entry in a list (see ComposeShortcuts.singleActionList). */
+    public static java.util.List actionList(String label, Object tone, Object onClick) {
+        return ComposeShortcuts.singleActionList(label, tone, onClick);
+    }
+
     /** The parts joined in order. */
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();

@@ -99,6 +99,11 @@ public class UiHelpers {
         return GraphicsHelpers.addPhotoIcon();
     }
 
+    /** The need's type as a tag in the type's colour. */
+    public static void needTypeTag(com.quavabex.app.data.model.NeedType type, Object composer, int changed) {
+        ModifierExtKt.tag(type.getLabel(), CategoryIconsKt.needColor(type), false, null, composer, 0, 12);
+    }
+
     /** The contact-exchange card's contact icon, whose art the first commit lacks (a placeholder). */
     public static ImageVector contactIcon() {
         return VectorPlaceholders.icon("UiHelpers.contactIcon");

@@ -34,6 +34,10 @@ object AppContainer : s31() {
     @JvmStatic
     fun getEmptyIcon(): v92 = VectorPlaceholders.icon("AppContainer.getEmptyIcon")
 
+    /** The need detail's contact button's trailing icon, a placeholder shape. */
+    @JvmStatic
+    fun trailingIcon(): v92 = VectorPlaceholders.icon("AppContainer.trailingIcon")
+
     /** The organizer's share sheet's icon when there is no chat yet: the chat list's empty-state icon. */
     @JvmStatic
     fun chatIcon(): v92 = getEmptyIcon()

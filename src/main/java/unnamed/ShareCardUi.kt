@@ -252,7 +252,7 @@ fun SelectionDot(selected: Boolean, size: Float, modifier: Modifier, onClick: ((
 /** 分享卡底部弹层：加载卡片、维护勾选与保存状态，并按卡片类型提供分享链接 */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ShareCardDialog(kind: ShareCardKind, onDismiss: () -> Unit, onShared: () -> Unit = {},) {
+fun ShareCardDialog(kind: ShareCardKind, onDismiss: () -> Any?, onShared: () -> Unit = {},) {
     val colors = OpcThemeColors.current;
     val context = LocalContext.current;
     val scope = rememberCoroutineScope();

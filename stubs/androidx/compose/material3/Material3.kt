@@ -38,7 +38,7 @@ fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): Sheet
     BottomSheets.rememberSheetState(0, 0, currentComposer, skipPartiallyExpanded)
 
 @Composable
-fun ModalBottomSheet(onDismissRequest: () -> Unit, sheetState: SheetModel, containerColor: Long, modifier: Modifier = Modifier,
+fun ModalBottomSheet(onDismissRequest: () -> Any?, sheetState: SheetModel, containerColor: Long, modifier: Modifier = Modifier,
     content: @Composable ColumnScope.() -> Unit) {
     val body: @Composable (Any?) -> Unit = { ColumnScopeInstance.content() }
     BottomSheets.ModalBottomSheet(onDismissRequest, modifier, sheetState, 0f, true, null, containerColor, 0L, 0L, null, null, null, KotlinContent(body),
