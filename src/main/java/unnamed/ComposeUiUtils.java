@@ -2314,7 +2314,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
                     dismissReport = new StateLambda(reportTarget, 28);
                     composer.updateRememberedValue(dismissReport);
                 }
-                ReportDialog.show(reportFirst, reportSecond, (Action0) dismissReport, composer, 384);
+                ReportReasons.ReportSheet(reportFirst, reportSecond, (ValueProvider) dismissReport, composer, 384);
                 composer.endGroup(false);
             }
             boolean showDeletePost = (Boolean) deletePostRequested.getValue();

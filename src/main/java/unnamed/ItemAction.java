@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A chip or row tap in a list, by kind: 6 selects a home tab (its key), 8 selects an option, 12
- * hands a need card to the click handler, 13 picks the need type in the need filter. Kinds 17 (a
- * goal's activity row) and 22 (a product sub-category) are not written yet.
+ * hands a need card to the click handler, 13 picks the need type in the need filter, 22 picks a
+ * sub-category of the service feed. Kind 17 (a goal's activity row) is not written yet.
  */
 public final class ItemAction implements ActionCallback2 {
     public final int kind;
@@ -48,6 +48,9 @@ public final class ItemAction implements ActionCallback2 {
                         current.getSearch(), current.getLocation())));
                 break;
             }
+            case 22:
+                ((ProductFeedRepository) first).selectSub((String) second);
+                break;
             default:
                 throw new IllegalStateException("No action for a tap of kind " + kind);
         }
