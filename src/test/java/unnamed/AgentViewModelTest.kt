@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** Connecting an outside agent: the screen lists no device at first, generating a key shows it once and lists its device. */
+/**
+ * Connecting an outside agent: the screen lists no device at first, generating a key shows it once
+ * and lists its device; revoking the device (ActionTask 2's request) marks it revoked.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AgentViewModelTest {
     private val server = BackendServer().start()
@@ -40,5 +45,11 @@ class AgentViewModelTest {
         assertFalse(s.minting)
         assertTrue(s.apiKey!!.startsWith("agt_"))
         assertEquals(s.apiKey!!.takeLast(4), s.devices.single().tokenHint)
+
+        val id = s.devices.single().id
+        vm.state.update { AgentUiState.copy(it, null, false, null, id, null, 47) }
+        ChainUiUtils2.launch(vm.viewModelScope, null, ProfileLoadSuspendTask(vm, id, null, 2), 3)
+        waitFor { vm.uiState.value.devices.single().revokedAt != null }
+        assertEquals(null, vm.uiState.value.revokingId)
     }
 }
