@@ -2181,7 +2181,7 @@ public abstract class CoroutineUtils {
     public static final void suggestionList(
             final String text,
             final List items,
-            final ActionCallback2 onAction,
+            final Function0 onAction,
             Composer $composer,
             final int $changed) {
         $composer.startRestartGroup(-73019686);
