@@ -2223,10 +2223,10 @@ public abstract class CoroutineUtils {
      * order.
      */
     public static final void messageBubble(Message message, boolean isMine, String userId, String myAvatarUrl,
-            String myName, String peerAvatarUrl, String peerName, boolean showSenderName, Callback senderNameOf,
+            String myName, String peerAvatarUrl, String peerName, boolean showSenderName, ResultCallback senderNameOf,
             String imageBaseUrl, ImageLoaderHandle imageLoader, ContactExchange exchange, boolean exchangePending,
-            ClickHandler onExchangeAction, Action onAvatarClick, Callback onImageClick, Callback onLongPress,
-            Callback onImageAction, Callback onShareCardClick, UiComposer composer, int changed, int changed1) {
+            ClickHandler onExchangeAction, Action onAvatarClick, ResultCallback onImageClick, ResultCallback onLongPress,
+            ResultCallback onImageAction, ResultCallback onShareCardClick, UiComposer composer, int changed, int changed1) {
         ShapeSpec rectShape = Checks.rectangleShape;
         BoxAlignment topStart = Alignments.topStart;
         composer.startRestartGroup(-1394436290);

@@ -42,10 +42,10 @@ class ConversationScreenUpdate(val changed: Int, val exit: Int, val conversation
 
 class MessageBubbleRestart(
     val message: Message, val isMine: Boolean, val userId: String?, val myAvatarUrl: String?, val myName: String?,
-    val peerAvatarUrl: String?, val peerName: String?, val showSenderName: Boolean, val senderNameOf: Callback?,
+    val peerAvatarUrl: String?, val peerName: String?, val showSenderName: Boolean, val senderNameOf: ResultCallback?,
     val imageBaseUrl: String?, val imageLoader: ImageLoaderHandle?, val exchange: ContactExchange?, val exchangePending: Boolean,
-    val onExchangeAction: ClickHandler?, val onAvatarClick: Action?, val onImageClick: Callback?, val onLongPress: Callback?,
-    val onImageAction: Callback?, val onShareCardClick: Callback?, val changed: Int, val changed1: Int, val exit: Int,
+    val onExchangeAction: ClickHandler?, val onAvatarClick: Action?, val onImageClick: ResultCallback?, val onLongPress: ResultCallback?,
+    val onImageAction: ResultCallback?, val onShareCardClick: ResultCallback?, val changed: Int, val changed1: Int, val exit: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? = CoroutineUtils.messageBubble(
         message, isMine, userId, myAvatarUrl, myName, peerAvatarUrl, peerName, showSenderName, senderNameOf, imageBaseUrl,
