@@ -10,6 +10,10 @@ public final class Avatars {
         ImageWidgets.avatarImage(url, name, sizeDp, modifier, composer, changed);
     }
 
+    public static void Avatar(String url, String name, float sizeDp, z43 modifier, Object composer, int changed) {
+        ImageWidgets.avatarImage(url, name, sizeDp, modifier, composer, changed);
+    }
+
     public static void AvatarLetter(String url, String name, float sizeDp, z43 modifier, Object composer, int changed) {
         ImageWidgets.avatarImage(url, name, sizeDp, modifier, composer, changed);
     }

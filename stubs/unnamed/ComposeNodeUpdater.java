@@ -6,6 +6,12 @@ public class ComposeNodeUpdater extends ComposerSupportKt {
     ComposeNodeUpdater() {
     }
 
+    /** androidx lifecycle's viewModel(modelClass, owner, key, initializer, extras) (see UiHelpers.createViewModel). */
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, Object owner, String key,
+            Object initializer, Object extras, Object composer) {
+        return UiHelpers.createViewModel(modelClass, owner, key, initializer, extras, composer);
+    }
+
     /** A vector path builder starting at (x, y). */
     public static kw1 pathStartingAt(float x, float y) {
         return PathBuilder.startingAt(x, y);

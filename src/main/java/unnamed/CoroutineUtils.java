@@ -3084,8 +3084,8 @@ public abstract class CoroutineUtils {
                         q70.r(needRowHash, composer, needRowHash, needSetHash);
                     }
                     jk2.O(composer, ns0.d, needRowModifier);
-                    v92 typeIcon = NeedTypeStyle.icon(card.getType());
-                    l72.a(432, 0, NeedTypeStyle.color(card.getType()), composer, typeIcon, androidx.compose.foundation.layout.d.m(base, 16.0F),
+                    v92 typeIcon = CategoryIconsKt.needIcon(card.getType());
+                    l72.a(432, 0, CategoryIconsKt.needColor(card.getType()), composer, typeIcon, androidx.compose.foundation.layout.d.m(base, 16.0F),
                             null);
                     String title = card.getTitle();
                     ae5 needTitleStyle = AppTypography.caption;
