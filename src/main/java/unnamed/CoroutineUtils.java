@@ -1087,7 +1087,7 @@ public abstract class CoroutineUtils {
                 String label = selection.label;
                 String detail = selection.detail;
                 ChainSegment segment = selection.segment;
-                ChainLink link = selection.link;
+                ChainDirection link = selection.link;
                 String note = selection.note;
                 // The confirm action reads the current uiState. It is rebuilt when that state, the
                 // screen state or the selection changes.
@@ -1149,7 +1149,7 @@ public abstract class CoroutineUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-994477441);
-                ChainLink groupLink = group.link;
+                ChainDirection groupLink = group.link;
                 List items = group.items;
                 boolean groupChanged = composer.changedInstance(group);
                 Object pickValue = composer.rememberedValue();

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.quavabex.app.data.model.ChainSegment
+
+/**
+ * The chain segment the chain screen shows in its segment sheet (ChainUiUtils.chainSegmentSheet):
+ * the root anchor's type ([label]) and id ([detail]), the segment, the side it lies on and the
+ * sheet's heading ([note]).
+ */
+data class SegmentSelection(
+    @JvmField val label: String,
+    @JvmField val detail: String,
+    @JvmField val segment: ChainSegment,
+    @JvmField val link: ChainDirection,
+    @JvmField val note: String,
+)
+
+/** The segments of one side the chain screen lists in its list sheet (ChainUiUtils.chainListSheet). */
+data class SegmentGroup(@JvmField val link: ChainDirection, @JvmField val items: List<*>)
