@@ -37,7 +37,7 @@ public final class BiasAlignment implements Alignment, BoxAlignment, BoxAlign, B
 
     /** One axis of a bias alignment, horizontal (mirrored right to left) or vertical as the caller takes it. */
     public static final class Line implements VerticalAlign, VerticalAlignmentBias, RowAlignment, VerticalBias, LineAlignment, e10,
-            HorizontalAlign, HorizontalAlignmentBias, HorizontalBias, AlignmentCompanion_horizontal, d10, EditAlignmentKey {
+            HorizontalAlign, HorizontalAlignmentBias, HorizontalBias, AlignmentCompanion_horizontal, d10, EditAlignmentKey, AlignmentSpec {
         public final float bias;
 
         public Line(float bias) {

@@ -6,6 +6,11 @@ public class ColumnMeasurePolicy extends LinearMeasurePolicy implements ColumnMe
         super(true, verticalArrangement, horizontalAlignment);
     }
 
+    /** The Row measure policy for this arrangement and alignment under the chat composer's name (see RowLayout). */
+    public static RowPolicy createColumnPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     /** The Row measure policy for this arrangement and alignment (see RowLayout). */
     public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);

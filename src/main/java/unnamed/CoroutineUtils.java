@@ -1842,7 +1842,7 @@ public abstract class CoroutineUtils {
             final ActionCallback2 onToast,
             Composer $composer,
             final int $changed) {
-        ShapeSpec plainShape = ComposeHelpers.plainShape;
+        ShapeSpec plainShape = Checks.rectangleShape;
         ArrangementSpec centerArrangement = AppStateAccess.centerArrangement;
         AlignmentSpec rowAlignment = SnapshotPolicies.rowAlignment;
         $composer.startRestartGroup(1394641441);
@@ -2028,7 +2028,7 @@ public abstract class CoroutineUtils {
                 long contentColor = ColorValues.contentOnAccent;
                 IconViews.icon(3504, 0, contentColor, $composer, micIcon, androidx.compose.foundation.layout.d.m(companion3, 20.0F), null);
                 ContentField.addSpacer($composer, androidx.compose.foundation.layout.d.q(companion3, 8.0F));
-                TextComposable.drawText(voiceState.isCancelling() ? "松手取消" : "松手转文字 · 上滑取消", null, contentColor, 0L, null, 0L,
+                TextComposables.drawText(voiceState.isCancelling() ? "松手取消" : "松手转文字 · 上滑取消", null, contentColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, TextStyles.caption, $composer, 384, 0, 131066);
                 // The first call closes the row node, the second closes the replace group; this
                 // order must hold.
@@ -2061,7 +2061,7 @@ public abstract class CoroutineUtils {
                         $composer, 390, 56);
                 ContentField.addSpacer($composer, androidx.compose.foundation.layout.d.q(companion3, 8.0F));
                 TextStyleSpec body = TextStyles.body;
-                TextComposable.drawText("正在转成文字…", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.drawText("正在转成文字…", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         body, $composer, 6, 0, 131066);
                 $composer.endGroup(true);
                 $composer.endGroup(false);
