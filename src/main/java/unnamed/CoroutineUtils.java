@@ -2524,11 +2524,11 @@ public abstract class CoroutineUtils {
                 // Created once per slot and then reused, so bounds written by the layout callbacks
                 // survive recomposition.
                 if (remembered == empty) {
-                    remembered = States.mutableStateOf(Bounds.zero);
+                    remembered = States.mutableStateOf(RectF2.Zero);
                     composer.updateRememberedValue(remembered);
                 }
                 // Bounds of the bubble, read by the long-press handler
-                MutableValue bubbleBounds = (MutableValue) remembered;
+                MutableBoolState bubbleBounds = (MutableBoolState) remembered;
                 HorizontalAlignment columnAlignment = isMine ? Alignments.end : Alignments.start;
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
                         new SpacedArrangement(4.0F, true, new AlignmentLambda(6)), columnAlignment, composer, 0);
@@ -2604,7 +2604,7 @@ public abstract class CoroutineUtils {
                     // on every recomposition.
                     Object boundsSlot = composer.rememberedValue();
                     if (boundsSlot == empty) {
-                        boundsSlot = new BoundsLambda(bubbleBounds, 14);
+                        boundsSlot = new TextFieldCallback(bubbleBounds, 14);
                         composer.updateRememberedValue(boundsSlot);
                     }
                     // Each shift moves a slot of this call into imageMessage's argument order.
@@ -2612,7 +2612,7 @@ public abstract class CoroutineUtils {
                     // bits 1-3) << 9 lands in 0x1c00. onImageAction (dirty1 bits 22-24) >> 9 lands
                     // in 0xe000. 0xc00000 fills the modifier slot.
                     imageMessage(message, isTemporary, imageBaseUrl, imageLoader, onImageAction, openImage, longPress,
-                            androidx.compose.ui.layout.a.d(root, (Callback) boundsSlot), composer,
+                            androidx.compose.ui.layout.a.d(root, (ResultCallback) boundsSlot), composer,
                             messageFlags | (Message.$stable | 0xc00000) | dirty >> 21 & 0x380 | dirty1 << 9 & 0x1c00
                             | dirty1 >> 9 & 0xe000);
                     composer.end(false);
@@ -2645,11 +2645,11 @@ public abstract class CoroutineUtils {
                     }
                     Object boundsSlot = composer.rememberedValue();
                     if (boundsSlot == empty) {
-                        boundsSlot = new BoundsLambda(bubbleBounds, 15);
+                        boundsSlot = new TextFieldCallback(bubbleBounds, 15);
                         composer.updateRememberedValue(boundsSlot);
                     }
                     shareCardMessage(shareMeta, openCard, longPress,
-                            androidx.compose.ui.layout.a.d(root, (Callback) boundsSlot), composer,
+                            androidx.compose.ui.layout.a.d(root, (ResultCallback) boundsSlot), composer,
                             ShareCardMeta.$stable | 0xc00);
                     composer.end(false);
                 } else {
@@ -2665,11 +2665,11 @@ public abstract class CoroutineUtils {
                     UiModifier widthLimited = androidx.compose.foundation.layout.d.r(root, Float.NaN, 280.0F);
                     Object boundsSlot = composer.rememberedValue();
                     if (boundsSlot == empty) {
-                        boundsSlot = new BoundsLambda(bubbleBounds, 16);
+                        boundsSlot = new TextFieldCallback(bubbleBounds, 16);
                         composer.updateRememberedValue(boundsSlot);
                     }
                     UiModifier bubbleModifier = androidx.compose.foundation.a.b(
-                            ModifierClips.clip(androidx.compose.ui.layout.a.d(widthLimited, (Callback) boundsSlot),
+                            ModifierClips.clip(androidx.compose.ui.layout.a.d(widthLimited, (ResultCallback) boundsSlot),
                             BubbleShapes.bubble), isMine ? AppTheme.bubbleOutgoing : colors.bubbleIncoming, rectShape);
                     // Unlike the image and card branches, this one always builds the long-press
                     // action. It is rebuilt when haptics changes or onLongPress's slot reports
