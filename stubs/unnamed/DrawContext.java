@@ -18,4 +18,20 @@ public interface DrawContext extends DrawScope {
     default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, PathSource style, int blendMode) {
         drawRoundRect(color, topLeft, size, DrawScope.high(cornerRadius), DrawScope.low(cornerRadius), 1F, style.strokeWidth);
     }
+
+    default long center() {
+        return getCenter();
+    }
+
+    default CanvasDrawContext drawContext() {
+        return new CanvasDrawContext(this);
+    }
+
+    /**
+     * drawPath(path, color, alpha, style, colorFilter, blendMode) with the defaults mask of the Kotlin
+     * call (bit 2 alpha, bit 3 style; the colour filter and blend mode are not kept).
+     */
+    static void drawPath(DrawContext scope, Path path, long color, float alpha, PathSource style, int defaults) {
+        scope.drawPath(path, color, (defaults & 4) != 0 ? 1F : alpha, (defaults & 8) != 0 ? PathSource.DEFAULT : style);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for small inlined Compose helpers under the name InlineHelpers: the node key-hash update and a vector path's first two commands.
+// Stand-in for small inlined Compose helpers under the name InlineHelpers: the node key-hash update, a vector path's first two commands and
+// the end of withTransform (restoreCanvas).
 public final class InlineHelpers {
     private InlineHelpers() {
     }
@@ -18,5 +19,10 @@ public final class InlineHelpers {
         path.moveTo(x, y);
         path.lineToRelative(dx, dy);
         return path;
+    }
+
+    /** The end of DrawScope.withTransform: the canvas saved before the transform is restored. */
+    public static void restoreCanvas(CanvasDrawContext context, long previousSize) {
+        context.canvas().restore();
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in: Compose UI's DrawTransform: rotates the drawing canvas about a pivot (packed x high, y low).
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class DrawTransform {
+    public final Canvas canvas;
+
+    public DrawTransform(Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public void rotate(float degrees, long pivot) {
+        canvas.rotate(degrees, DrawScope.high(pivot), DrawScope.low(pivot));
+    }
+}
