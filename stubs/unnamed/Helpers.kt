@@ -21,6 +21,11 @@ object Helpers {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend (CoroutineScope) -> Unit, mask: Int): Job =
         ChainUiUtils2.launch(scope, context, block as Function2<in CoroutineScope, in Continuation<Unit>, Any?>, mask)
 
+    /** A spacer of the height in its own replace group (see Spacers.groupSpacer). */
+    @JvmStatic
+    fun spacerGroup(composer: Any?, key: Int, modifier: z43, height: Float, sameComposer: Any?) =
+        Spacers.groupSpacer(composer, key, modifier, height, sameComposer)
+
     /** Compose's changedToDownIgnoreConsumed: the pointer went down with this event. */
     @JvmStatic
     fun isPointerDown(change: PointerChange): Boolean = !change.previousPressed && change.pressed

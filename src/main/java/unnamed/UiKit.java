@@ -8,6 +8,22 @@ public class UiKit extends ModifierExtKt {
         chip(text, color, solid, modifier, composer, changed, defaults);
     }
 
+    /** A badge: the tag in the colour (the accent when bit 1 of defaults leaves it out), filled when solid. */
+    public static void Badge(String text, long color, boolean solid, z43 modifier, Object composer, int changed, int defaults) {
+        badge(text, (defaults & 2) != 0 ? ColorPalette.accent : color, solid, modifier, composer, changed, defaults);
+    }
+
+    /** The card look (see cardSurface). */
+    public static Modifier2 cardModifier(z43 modifier, BrushFactory shape, Object composer, int defaults) {
+        return cardSurface(modifier, shape, composer, defaults);
+    }
+
+    /** A selectable chip (see selectableChip). */
+    public static void Chip(int changed, int defaults, Object composer, Object onClick, Object leading, z43 modifier, String label,
+            boolean selected, boolean emphasized) {
+        selectableChip(changed, defaults, composer, onClick, leading, modifier, label, selected, emphasized);
+    }
+
     /** One line of text in the given style and colour. */
     public static void labelText(String text, z43 modifier, TextStyleSpec style, long color, Object composer, int changed) {
         TextComposables.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
