@@ -7,6 +7,12 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
+    /** Sets the node's modifier, then gives Modifier.weight for the next child (see CommonUtils.weightAfterModifier). */
+    public static androidx.compose.foundation.layout.LayoutWeightElement setModifierWithWeight(Composer composer, Object modifier, Object setter,
+            float weight, boolean fill) {
+        return CommonUtils.weightAfterModifier(composer, modifier, setter, weight, fill);
+    }
+
     private CollectionUtils() {
     }
 

@@ -3,6 +3,11 @@ package unnamed;
 // Stand-in for Compose UI's color factories (Color(Long), Color(Int), Color(r, g, b, a, space)) and
 // color math (copy(alpha), compositeOver) on packed color longs.
 public class ColorUtils {
+    /** The funding materials' file row icon, whose art the first commit lacks (a placeholder). */
+    public static v92 itemIcon() {
+        return VectorPlaceholders.icon("ColorUtils.itemIcon");
+    }
+
     public static final long black = fromLong(0xFF000000L);
     /** The app's text colours read under this name: on the accent, and on the dark label ground (Palette.BASE_COLOR). */
     public static final long onAccent = fromLong(0xFFFFFFFFL);

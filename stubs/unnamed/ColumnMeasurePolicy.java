@@ -16,6 +16,11 @@ public class ColumnMeasurePolicy extends LinearMeasurePolicy implements ColumnMe
         return RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** rowPolicy under the name the funding screen's rows remember it by. */
+    public static RowPolicy create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     /** rowPolicy under the name the group QR field remembers it by. */
     public static RowPolicy remember(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
