@@ -16,6 +16,8 @@ public class s31 {
     public static final byte[] F = {'p', 'r', 'm', 0};
 
     /** Icons built once by their getters in the files. */
+    /** The app store's update check the Me tab watches (see AppUpdates). */
+    public static final AppUpdates P = new AppUpdates();
     public static v92 Z;
     public static v92 X;
 

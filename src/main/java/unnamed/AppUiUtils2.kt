@@ -16,30 +16,22 @@ import java.util.Locale
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-// Lazily built icon caches
-@JvmField
-var notificationsIcon: v92? = null
+// Lazily built icon caches (private: one facade class over several files takes no @JvmField)
+private var notificationsIcon: v92? = null
 
-@JvmField
-var iconCacheB: v92? = null
+private var iconCacheB: v92? = null
 
-@JvmField
-var playCircleIcon: v92? = null
+private var playCircleIcon: v92? = null
 
-@JvmField
-var searchIcon: v92? = null
+private var searchIcon: v92? = null
 
-@JvmField
-var starIcon: v92? = null
+private var starIcon: v92? = null
 
-@JvmField
-var iconCacheF: v92? = null
+private var iconCacheF: v92? = null
 
-@JvmField
-var visibilityIcon: v92? = null
+private var visibilityIcon: v92? = null
 
-@JvmField
-var wrongLocationIcon: v92? = null
+private var wrongLocationIcon: v92? = null
 
 fun generateHashCode(serializer: KSerializer<*>): Int {
     // This is order-sensitive: with two elements the hash is ((h0 * 31) + h1) * 31 + h2, so
@@ -934,7 +926,7 @@ fun ProfileScreen(padding: dq3, composer: zs0, changed: Int) {
             q70.r(headerHash, composer, headerHash, setHash)
         }
         jk2.O(composer, setModifier, headerMaterialized)
-        mm2.b((uiState.value as dz2).d, (uiState.value as dz2).c, 64.0f, null, composer, 384)
+        AppUtils2.avatar((uiState.value as dz2).d, (uiState.value as dz2).c, 64.0f, null, composer, 384)
         val nameModifier = androidx.compose.foundation.layout.a.o(LayoutWeightElement(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14)
         val namePolicy = on0.a(tr(4.0f, true, r7(6)), start, composer, 6)
         val nameHash = composer.T.hashCode()
@@ -1377,7 +1369,7 @@ fun RatingSummaryCard(summary: RatingSummary?, sort: String, onSortChange: xw1, 
         // Locale.US keeps '.' as the decimal separator on every device. Example: 4.0 shows "4.0".
         val averageText = String.format(Locale.US, "%.1f", avg)
         kd5.b(averageText, null, colors.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, cm3.a, composer, 0, 0, 131066)
-        mm2.i(avg, null, 13.0f, composer, 384)
+        AppUtils2.ratingStars(avg, null, 13.0f, composer, 384)
         val countText = "${summary.count} \u6761\u8bc4\u4ef7"
         kd5.b(countText, null, colors.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, cm3.f, composer, 0, 0, 131066)
         composer.p(true)
@@ -1606,7 +1598,7 @@ fun RatingItem(rating: Rating, showScore: Boolean, onHelpful: vw1?, onReport: vw
             q70.r(headerHash, composer, headerHash, setHash)
         }
         jk2.O(composer, setModifier, headerMaterialized)
-        mm2.b(rating.author.avatarUrl, rating.author.displayName, 36.0f, null, composer, 384)
+        AppUtils2.avatar(rating.author.avatarUrl, rating.author.displayName, 36.0f, null, composer, 384)
         ek2.u(composer, androidx.compose.foundation.layout.d.q(base, 8.0f))
         val infoWeight = LayoutWeightElement(1.0f, true)
         val infoPolicy = on0.a(gk5.c, start, composer, 0)
@@ -1691,7 +1683,7 @@ fun RatingItem(rating: Rating, showScore: Boolean, onHelpful: vw1?, onReport: vw
                 composer.p(false)
             } else {
                 composer.a0(507013876)
-                mm2.i(score.toDouble(), null, 11.0f, composer, 384)
+                AppUtils2.ratingStars(score.toDouble(), null, 11.0f, composer, 384)
                 ek2.u(composer, androidx.compose.foundation.layout.d.q(base, 6.0f))
                 composer.p(false)
             }

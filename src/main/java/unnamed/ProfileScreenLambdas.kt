@@ -28,6 +28,19 @@ class sg(private val target: Any?, completion: Continuation<*>?, private val kin
     override fun invoke(first: Any?, second: Any?): Any? = super<SuspendBlock>.invoke(first, second)
 }
 
+/** Launched effects by kind: 2 is the Me tab's check for an app update (s31.P). */
+class ek(@Suppress("UNUSED_PARAMETER") arg: Int, completion: Continuation<*>?, private val kind: Int) : SuspendBlock(completion), lx1 {
+    override suspend fun runBlock(scope: CoroutineScope): Any? {
+        when (kind) {
+            2 -> s31.P.check()
+            else -> throw IllegalArgumentException("no effect of kind $kind")
+        }
+        return Unit
+    }
+
+    override fun invoke(first: Any?, second: Any?): Any? = super<SuspendBlock>.invoke(first, second)
+}
+
 /** The Me tab's account actions: kind 0 signs out, kind 1 opens the login. */
 class bz2(private val viewModel: fz2, private val kind: Int) : vw1 {
     override fun a(): Any? {
@@ -77,6 +90,30 @@ class py2(private val kind: Int) : vw1 {
         2 -> hj2.H(false)
         3 -> AppContainer.session.resumeOnboarding()
         else -> throw IllegalArgumentException("no value of kind $kind")
+    }
+
+    override fun invoke(): Any? = a()
+}
+
+/** The Me tab's header (avatar and name): opens my own page. */
+class di0(private val state: Any?, private val navigator: Any?) : vw1 {
+    override fun a(): Any? {
+        val userId = ((state as StateValue).value as dz2).b
+        if (userId != null) (navigator as AppNavigator).controller.navigate(UserRoute(userId, null))
+        return Unit
+    }
+
+    override fun invoke(): Any? = a()
+}
+
+/** Buttons of a flag by kind: 0 is the pro-mode card's, which asks for the other mode. */
+class yy2(private val onToggle: Any?, private val isPro: Boolean, private val kind: Int) : vw1 {
+    override fun a(): Any? {
+        when (kind) {
+            0 -> (onToggle as xw1).invoke(!isPro)
+            else -> throw IllegalArgumentException("no button of kind $kind")
+        }
+        return Unit
     }
 
     override fun invoke(): Any? = a()

@@ -209,7 +209,7 @@ public final class ScreenContentLambda4 implements nx1 {
          jk2.O(composer, setModifier, avatarMaterialized);
          // The name from field a is passed alongside the image from k, so the avatar component
          // receives both on every pass.
-         mm2.b(((ih1) uiStateFlow.getValue()).k, ((ih1) uiStateFlow.getValue()).a, 96.0F, null, composer, 384);
+         AppUtils2.INSTANCE.avatar(((ih1) uiStateFlow.getValue()).k, ((ih1) uiStateFlow.getValue()).a, 96.0F, null, composer, 384);
          // Dimmed overlay with a spinner while the avatar uploads.
          if (((ih1) uiStateFlow.getValue()).m) {
             composer.a0(1775259561);
