@@ -66,4 +66,9 @@ public class RuntimeHelpers extends Effects {
         }
         return Math.round(value);
     }
+
+    /** Compose's Spacer(modifier) (see Spacers). */
+    public static void spacer(Object composer, z43 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /** The organizer forms' field helpers. */
 object FormFields {
     private val LINK = Regex("https?://[^\\s\"'<>，。；！？、）】]+", RegexOption.IGNORE_CASE)
@@ -66,6 +68,45 @@ class LinkFieldContent(@JvmField val isPending: Boolean, @JvmField val state: St
 class DismissSheet(@JvmField val state: StateHolder, @JvmField val kind: Int) : ValueProvider {
     override fun invoke(): Any? {
         state.value = false
+        return Unit
+    }
+}
+
+/**
+ * The organizer profile form's submit (ReflectionHelpers.OrganizerInfoForm): saves the organizer,
+ * contact person, phone and introduction, then hands the saved profile to onSubmitted; a failure
+ * shows its message under the form. The profile call takes no SMS code, so a typed code is not sent.
+ */
+class SubmitProfileAction(
+    private val formValid: Boolean,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val submittingState: StateHolder,
+    private val errorState: StateHolder,
+    private val needsVerification: Boolean,
+    private val onSubmitted: ResultCallback,
+    private val orgNameState: StateHolder,
+    private val contactState: StateHolder,
+    private val phoneState: StateHolder,
+    private val introState: StateHolder,
+    private val codeState: StateHolder,
+) : ValueProvider {
+    override fun invoke(): Any? {
+        if (!formValid || submittingState.value == true) return Unit
+        submittingState.value = true
+        errorState.value = null
+        scope.launch {
+            try {
+                val saved = AppContainer.api.saveOrganizerProfile(
+                    (contactState.value as String).trim(), "", (orgNameState.value as String).trim(),
+                    (phoneState.value as String).trim(), (introState.value as String).trim(),
+                )
+                onSubmitted.invoke(saved)
+            } catch (e: Exception) {
+                errorState.value = (e as? ApiException)?.userMessage() ?: "保存失败，请稍后再试"
+            } finally {
+                submittingState.value = false
+            }
+        }
         return Unit
     }
 }

@@ -1104,10 +1104,10 @@ abstract class ReflectionHelpers {
                 val pollState = pollSlot as StateHolder
                 var counterSlot = composer.rememberedValue()
                 if (counterSlot === empty) {
-                    counterSlot = Counter(0)
+                    counterSlot = Binding(0)
                     composer.updateRememberedValue(counterSlot)
                 }
-                val retryCounter = counterSlot as CounterState
+                val retryCounter = counterSlot as Binding
                 var statusSlot = composer.rememberedValue()
                 if (statusSlot === empty) {
                     statusSlot = createMutableState("idle")
@@ -1579,10 +1579,10 @@ abstract class ReflectionHelpers {
                 val codeState = codeSlot as StateHolder
                 var counterSlot = composer.rememberedValue()
                 if (counterSlot === empty) {
-                    counterSlot = Counter(0)
+                    counterSlot = Binding(0)
                     composer.updateRememberedValue(counterSlot)
                 }
-                val countdown = counterSlot as CounterState
+                val countdown = counterSlot as Binding
                 var submittingSlot = composer.rememberedValue()
                 if (submittingSlot === empty) {
                     submittingSlot = createMutableState(false)
@@ -1605,7 +1605,7 @@ abstract class ReflectionHelpers {
                 val tick = (countdown as Counter).intValue
                 var countdownEffect = composer.rememberedValue()
                 if (countdownEffect === empty) {
-                    countdownEffect = CountdownEffect(0, null, countdown)
+                    countdownEffect = CountdownCoroutine(0, null, countdown)
                     composer.updateRememberedValue(countdownEffect)
                 }
                 // The countdown effect relaunches on every change of the counter, so each tick
@@ -1892,10 +1892,10 @@ abstract class ReflectionHelpers {
                 val coroutineScope = scopeSlot as CoroutineScopeRef
                 var counterSlot = composer.rememberedValue()
                 if (counterSlot === empty) {
-                    counterSlot = Counter(0)
+                    counterSlot = Binding(0)
                     composer.updateRememberedValue(counterSlot)
                 }
-                val modeCounter = counterSlot as CounterState
+                val modeCounter = counterSlot as Binding
                 val viewModelChanged = composer.changedInstance(viewModel)
                 var loadEffect = composer.rememberedValue()
                 if (viewModelChanged || loadEffect === empty) {

@@ -44,7 +44,7 @@ class StartIntakeAction(
     private val idState: StateHolder,
     private val extraLinkState: StateHolder,
     private val pollState: StateHolder,
-    private val retryCounter: CounterState,
+    private val retryCounter: Counter,
     private val onOpenActivity: ResultCallback,
     private val userId: String?,
     private val statusState: StateHolder,
@@ -61,7 +61,7 @@ class StartIntakeAction(
                     statusState.value = "PENDING"
                     pollState.value = row.id
                     // The same intake id again still starts a new poll.
-                    (retryCounter as Counter).intValue += 1
+                    retryCounter.intValue += 1
                 } else {
                     ReflectionHelpers.applyIntakeRowStatus(onOpenActivity, userId, statusState, titleState, idState, errorState, row)
                 }
