@@ -23,7 +23,7 @@ class PostDetailViewModel(val postId: String) : ViewModelBase() {
     val uiStateLive = BrokerOverviewHolder(uiState)
 
     /** The state under the name the post detail screen collects. */
-    val state: StateFlow<PostUiState> get() = uiState
+    @JvmField val state: StateFlow<PostUiState> = uiState
 
     var errorMessage: String? = null
     var isRefreshing = false
