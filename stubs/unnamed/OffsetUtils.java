@@ -3,12 +3,17 @@ package unnamed;
 // Stand-in for a made-up merged helper class of Compose UI under the name OffsetUtils: geometry
 // helpers on packed offsets and sizes (two floats in a long, the first in the high bits), and
 // OkHttp's toMediaType, Material's outlined text field and Compose foundation's LazyColumn, Kotlin's
-// ceil to int and a log line.
+// ceil to int and a log line; f is the app's consent dialog (PrivacyConsentDialog).
 public class OffsetUtils {
     /** Rect(offset, size): the rectangle at the offset with the size. */
     /** The chat icon (ConversationScreen's empty conversation), a placeholder shape. */
     public static v92 getChatIcon() {
         return VectorPlaceholders.icon("OffsetUtils.getChatIcon");
+    }
+
+    /** The first-launch consent dialog under this merged name (see PrivacyConsentDialog). */
+    public static void f(Object onAgree, Object onDisagree, Object composer, int changed) {
+        PrivacyConsentDialog.show(onAgree, onDisagree, composer);
     }
 
     /** Kotlin's ceil(value).toInt(). */

@@ -2587,8 +2587,8 @@ public abstract class AppComposables {
     }
 
     /** The full-screen loading indicator shown while the session is not ready. */
-    public static final void f(int changedFlags, zs0 composer) {
-        LoadingIndicator(androidx.compose.foundation.layout.d.c, composer, 6, 0);
+    public static final void f(int changedFlags, Object composer) {
+        LoadingIndicator(androidx.compose.foundation.layout.d.c, Composer.of(composer), 6, 0);
     }
 
     public static final void j(v92 icon, String label, zs0 composer, int changedFlags) {

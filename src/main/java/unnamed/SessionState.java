@@ -17,6 +17,11 @@ public final class SessionState {
     public final boolean justCompletedOnboarding;
     public final FeaturesPayload features;
     public final HomeTabsPayload homeTabs;
+    /** The short names the session gate (SignupLambda case 1) reads: phase, user, needsPhone and showLogin. */
+    public final LoadStatus a;
+    public final CurrentUser b;
+    public final boolean e;
+    public final boolean f;
 
     static {
         HomeTabsPayload.Companion homeTabsCompanion = HomeTabsPayload.Companion;
@@ -40,6 +45,10 @@ public final class SessionState {
         this.justCompletedOnboarding = justCompletedOnboarding;
         this.features = features;
         this.homeTabs = homeTabs;
+        this.a = phase;
+        this.b = user;
+        this.e = needsPhone;
+        this.f = showLogin;
     }
 
     /**

@@ -115,7 +115,7 @@ public final class SignupLambda implements ClickHandler {
                         boolean contextChanged = composer.h(context);
                         Object firstAction = composer.O();
                         if (contextChanged || firstAction == empty) {
-                            firstAction = new ContextStateAction(10, context, readyState);
+                            firstAction = new ActionTask(10, context, readyState);
                             composer.j0(firstAction);
                         }
                         ValueProvider onFirst = (ValueProvider) firstAction;
