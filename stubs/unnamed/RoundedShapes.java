@@ -4,4 +4,9 @@ package unnamed;
 public final class RoundedShapes extends Shapes {
     private RoundedShapes() {
     }
+
+    /** The chat notice's rounded shape: the small shared corner (see Spacing). */
+    public static ShapeSpec defaultShape() {
+        return Spacing.small;
+    }
 }

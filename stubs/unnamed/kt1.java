@@ -2,5 +2,5 @@
 // FocusManagerState implements it).
 package unnamed;
 
-public interface kt1 {
+public interface kt1 extends FocusHandle {
 }

@@ -2,5 +2,5 @@
 // the host's KeyboardController is one.
 package unnamed;
 
-public interface p15 extends KeyboardControl {
+public interface p15 extends KeyboardControl, PanelState {
 }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class Defaults {
 	public static final int defaultMode;
+	/** Arrangement.Top, as the chat screen's bottom bar reads it. */
+	public static final SpacedArrangement TOP = Arrangements.top;
 
 	static {
 		defaultMode = 0;

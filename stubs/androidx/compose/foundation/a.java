@@ -24,6 +24,11 @@ public final class a {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
+    /** The same for a shape held under Compose's Shape type (every shape here is a BrushFactory). */
+    public static Modifier2 b(z43 modifier, long color, unnamed.Shape shape) {
+        return b(modifier, color, (BrushFactory) shape);
+    }
+
     /** background(color) over the node's rectangle. */
     public static Modifier2 c(z43 modifier, long color) {
         return modifier.then(new BackgroundElement(color, null));
