@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /**
@@ -17,7 +16,6 @@ class FetchSignupLambda(
     override fun bind(completion: Continuation<*>) = FetchSignupLambda(signupId, viewModel, completion, kind)
 
     override suspend fun run() {
-        runCatching { viewModel.api.fetchSignupActivity(signupId) }
-            .onSuccess { detail -> viewModel.stateFlow.update { it.copy(detail = detail) } }
+        viewModel.load(signupId)
     }
 }

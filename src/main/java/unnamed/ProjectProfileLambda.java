@@ -610,10 +610,10 @@ public final class ProjectProfileLambda implements nx1 {
                     // loading flag no longer hides it.
                     if (projectDetailState != null) {
                         composer6.a0(-1872604092);
-                        ActivityParticipation participation = ((SignupState) uiState.getValue()).participation;
+                        ActivityParticipation participation = ((SignupDetailState) uiState.getValue()).participation;
                         // The meeting link is null when there is no participation record.
                         String meetingUrl = participation == null ? null : participation.getMeetUrl();
-                        MyMatchGroup matchGroup = ((SignupState) uiState.getValue()).matchGroup;
+                        MyMatchGroup matchGroup = ((SignupDetailState) uiState.getValue()).matchGroup;
                         boolean changedNavigate = composer6.h(navigatePodium);
                         Object handlerFn = composer6.O();
                         if (changedNavigate || handlerFn == rs0.a) {
@@ -640,9 +640,9 @@ public final class ProjectProfileLambda implements nx1 {
                         // the bits in 0x70. For example, flags5 = 4 gives 4 << 3 = 32, and 32 &
                         // 0x70 = 32. Reordering the arguments of signupDetail would need this
                         // shift changed to match.
-                        SignupUiKt.signupDetail(projectDetailState, dragScope5, meetingUrl, matchGroup, variableHandlerFn, saveCallbackWrapper, (xw1) deleteHandler, composer6, 0x30000 | SignupDetail.$stable | (flags5 << 3 & 0x70) | (MyMatchGroup.$stable << 9));
+                        SignupUiKt.SignupDetailContent(projectDetailState, (InnerPadding) dragScope5, meetingUrl, matchGroup, (ClickHandler) variableHandlerFn, (ClickHandler) saveCallbackWrapper, (ClickHandler) deleteHandler, composer6, 0x30000 | SignupDetail.$stable | (flags5 << 3 & 0x70) | (MyMatchGroup.$stable << 9));
                         composer6.p(false);
-                    } else if (((SignupState) uiState.getValue()).loading) {
+                    } else if (((SignupDetailState) uiState.getValue()).loading) {
                         composer6.a0(-1872593395);
                         z43 loadingModifier = androidx.compose.foundation.layout.a.j(w43.b, dragScope5);
                         AppComposables.LoadingIndicator(loadingModifier, composer6, 0, 0);
@@ -669,7 +669,7 @@ public final class ProjectProfileLambda implements nx1 {
                         }
                         jk2.O(composer6, ns0.d, errorFinalModifierWrapper);
                         v92 retryLauncherRef = um2.y();
-                        String requireActualError = ((SignupState) uiState.getValue()).error;
+                        String requireActualError = ((SignupDetailState) uiState.getValue()).error;
                         // A null error falls back to a fixed message, so the error view always has
                         // text to show.
                         if (requireActualError == null) {

@@ -4,7 +4,8 @@ package unnamed;
  * A "retry" button's action. For the chain panel (kind 0 after a failed load, kind 1 when nothing
  * came back) it starts the chain view model's load again (ChainAnchorViewModel2.restartWarming);
  * given a retry counter (an int state that the loading effect keys on) it counts one up, so the
- * load runs again; given my sign-ups' view model (kind 23) it loads that list again.
+ * load runs again; given my sign-ups' view model (kind 23) it loads that list again, given a sign-up's
+ * view model (kind 19, its detail's error view) the sign-up.
  */
 public final class RetryAction implements ValueProvider {
     public final Object target;
@@ -24,6 +25,8 @@ public final class RetryAction implements ValueProvider {
     public Object provide() {
         if (target instanceof MySignupsViewModel) {
             ((MySignupsViewModel) target).reload();
+        } else if (target instanceof SignupViewModel) {
+            ((SignupViewModel) target).reload();
         } else if (target instanceof ChainAnchorViewModel2) {
             ChainAnchorViewModel2.restartWarming((ChainAnchorViewModel2) target);
         } else {

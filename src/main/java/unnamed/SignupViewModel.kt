@@ -2,13 +2,29 @@ package unnamed
 
 import com.quavabex.app.data.model.SignupDetail
 import com.quavabex.app.data.model.SignupState
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /** The view model of one sign-up's detail screen, keyed by the activity's id or slug ([agentId]). */
 class SignupViewModel(@JvmField val agentId: String) : ViewModelBase() {
     @JvmField val api: ApiRepository = AppContainer.api
     @JvmField val stateFlow = MutableStateFlow(SignupDetailState())
     @JvmField val uiState = TokenFlow(stateFlow)
+
+    /** Fetches the sign-up as the detail; a failure keeps the detail shown so far and gives its message. */
+    suspend fun load(id: String = agentId) {
+        stateFlow.update { it.copy(loading = true, error = null) }
+        runCatching { api.fetchSignupActivity(id) }
+            .onSuccess { detail -> stateFlow.update { it.copy(detail = detail, loading = false) } }
+            .onFailure { e -> stateFlow.update { it.copy(loading = false, error = (e as? ApiException)?.userMessage() ?: e.message) } }
+    }
+
+    /** The error view's retry (RetryAction). */
+    fun reload() {
+        viewModelScope.launch { load() }
+    }
 
     companion object {
         /**

@@ -7,13 +7,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** Opening a sign-up's detail loads the sign-up, then my participation in its activity. */
+/** Opening a sign-up's detail loads the sign-up, then my participation in its activity; a failed load ends loading with its message. */
 @RunWith(RobolectricTestRunner::class)
 class FetchSignupLambdaTest {
     private val server = BackendServer().start()
@@ -42,6 +45,21 @@ class FetchSignupLambdaTest {
             assertEquals("Demo night", vm.stateFlow.value.detail?.title)
             assertEquals(created.id, vm.stateFlow.value.detail?.id)
             assertEquals(created.id, vm.stateFlow.value.participation?.id)
+        }
+    }
+
+    @Test fun anUnknownSignupEndsLoadingWithTheError() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        AppContainer.api = ApiRepository(ApiClient(tokens))
+        runBlocking {
+            val vm = KeyedLambda("no-such-signup", 10).invoke(null) as SignupViewModel
+            @Suppress("UNCHECKED_CAST")
+            launch(block = FetchSignupLambda("no-such-signup", vm, null, 0) as suspend CoroutineScope.() -> Unit).join()
+            val s = vm.stateFlow.value
+            assertFalse(s.loading)
+            assertNull(s.detail)
+            assertNotNull(s.error)
         }
     }
 }
