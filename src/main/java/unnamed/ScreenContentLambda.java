@@ -256,10 +256,10 @@ public final class ScreenContentLambda implements Function2 {
                 ComposeUtil.ActionGroup((ActionCallback2) third, (Function2) first, (ActionCallback2) second, (Composer) p1, Log2.updateChangedFlags(391));
                 break;
             case 14:
-                VideoIcons.SearchSuggestions((List) first, (ClickHandler) second, (ActionCallback2) third, (Composer) p1, Log2.updateChangedFlags(385));
+                AppUiUtils2.SearchSuggestions((List) first, (xw1) second, (vw1) third, (zs0) p1, Log2.updateChangedFlags(385));
                 break;
             case 15:
-                VideoIcons.CountLabel((String) first, (Integer) second, (Modifier2) third, (Composer) p1, Log2.updateChangedFlags(7));
+                AppUiUtils2.StatItem((String) first, (Integer) second, (z43) third, (zs0) p1, Log2.updateChangedFlags(7));
                 break;
             case 16:
                 ItemScope itemScope = (ItemScope) first;
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer4 = (Composer) p1;
                 int changed16 = (Integer) p2;
                 if (composer4.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
-                    ImageVector boltIcon = ViewModelScopes.getBoltIcon();
+                    ImageVector boltIcon = MiscUtils.getBoltIcon();
                     long boltTint = ColorPalette.colorBlue;
                     boolean agentChanged = composer4.changedInstance(itemScope);
                     Object onAgentClick = composer4.rememberedValue();
@@ -279,8 +279,8 @@ public final class ScreenContentLambda implements Function2 {
                         onAgentClick = new BackClickFactory(itemScope, 2);
                         composer4.updateRememberedValue(onAgentClick);
                     }
-                    VideoIcons.IconActionRow("用 Agent 连接独行录", boltIcon, boltTint, (ActionCallback2) onAgentClick, composer4, 6);
-                    VideoIcons.ListDivider(0, composer4);
+                    AppUiUtils2.SettingsRow("用 Agent 连接独行录", (v92) boltIcon, boltTint, (vw1) onAgentClick, (zs0) composer4, 6);
+                    AppUiUtils2.ListDivider(0, (zs0) composer4);
                     ImageVector desktopIcon = AppRuntime.desktopMacIcon;
                     // The icon is built on first use and kept in a static field. Later
                     // compositions reuse it instead of rebuilding the path.
@@ -318,8 +318,8 @@ public final class ScreenContentLambda implements Function2 {
                         onDesktopClick = new ColorSchemeAction(colorSchemeRef, 2);
                         composer4.updateRememberedValue(onDesktopClick);
                     }
-                    VideoIcons.IconActionRow("去桌面版工作台", desktopIcon, desktopTint, (ActionCallback2) onDesktopClick, composer4, 6);
-                    VideoIcons.ListDivider(0, composer4);
+                    AppUiUtils2.SettingsRow("去桌面版工作台", (v92) desktopIcon, desktopTint, (vw1) onDesktopClick, (zs0) composer4, 6);
+                    AppUiUtils2.ListDivider(0, (zs0) composer4);
                     ImageVector settingsIcon = SettingsIcons.getSettingsIcon();
                     long settingsTint = positioningColors2.iconTint();
                     boolean settingsChanged = composer4.changedInstance(itemScope);
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements Function2 {
                         onSettingsClick = new BackClickFactory(itemScope, 3);
                         composer4.updateRememberedValue(onSettingsClick);
                     }
-                    VideoIcons.IconActionRow("设置", settingsIcon, settingsTint, (ActionCallback2) onSettingsClick, composer4, 6);
+                    AppUiUtils2.SettingsRow("设置", (v92) settingsIcon, settingsTint, (vw1) onSettingsClick, (zs0) composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
