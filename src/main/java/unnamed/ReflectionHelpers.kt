@@ -2070,7 +2070,7 @@ abstract class ReflectionHelpers {
             if (composer.shouldExecute(changed and 1, changed != 0)) {
                 val navigator = composer.consume(NavLocals.localNavigator) as Navigator
                 val colors = composer.consume(ColorTokens.localColors) as PositioningColors
-                val clipboard = composer.consume(PlatformLocals.localClipboard) as ClipboardHandle
+                val linkOpener = composer.consume(PlatformLocals.uriHandler) as kk
                 val empty = ComposerSentinel.empty
                 // confirmState controls whether the account-deletion sheet is shown. The sheet is
                 // composed only while it is true.
@@ -2093,7 +2093,7 @@ abstract class ReflectionHelpers {
                     null,
                     ComposableLambdas.rememberLambda(
                         845_140_743,
-                        SettingsContent(navigator, colors, clipboard, confirmState, 13),
+                        AppPanelContent(colors, navigator, linkOpener, confirmState, 13),
                         composer,
                     ),
                     composer,
