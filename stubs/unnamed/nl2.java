@@ -5,6 +5,12 @@ public final class nl2 extends TextUnits {
     private nl2() {
     }
 
+    /** Coil's AsyncImage(model, contentDescription, modifier, placeholder, contentScale) (see UiFactories.asyncImage). */
+    public static void a(String url, String contentDescription, z43 modifier, Object placeholder, Object contentScale,
+            Object composer, int changed, int defaults) {
+        UiFactories.asyncImage(url, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
+    }
+
     /** value sp */
     public static long I(int value) {
         return sp(value);

@@ -27,6 +27,11 @@ public class ry2 extends Effects {
         return ImageVectorDefaults.check();
     }
 
+    /** The person icon of a business-card share card's footer; a placeholder, see VectorPlaceholders. */
+    public static v92 L() {
+        return VectorPlaceholders.icon("Filled.Person");
+    }
+
     /** createCompositionCoroutineScope: a scope the caller remembers, cancelled when it leaves the composition. */
     public static dy0 C(Composer composer) {
         return CompositionCoroutineScope.create(composer);

@@ -2224,7 +2224,7 @@ public abstract class CoroutineUtils {
      */
     public static final void messageBubble(Message message, boolean isMine, String userId, String myAvatarUrl,
             String myName, String peerAvatarUrl, String peerName, boolean showSenderName, ResultCallback senderNameOf,
-            String imageBaseUrl, ImageLoaderHandle imageLoader, ContactExchange exchange, boolean exchangePending,
+            String imageBaseUrl, SizeRef imageLoader, ContactExchange exchange, boolean exchangePending,
             ClickHandler onExchangeAction, Action onAvatarClick, ResultCallback onImageClick, ResultCallback onLongPress,
             ResultCallback onImageAction, ResultCallback onShareCardClick, UiComposer composer, int changed, int changed1) {
         ShapeSpec rectShape = Checks.rectangleShape;
@@ -2607,11 +2607,11 @@ public abstract class CoroutineUtils {
                         boundsSlot = new TextFieldCallback(bubbleBounds, 14);
                         composer.updateRememberedValue(boundsSlot);
                     }
-                    // Each shift moves a slot of this call into imageMessage's argument order.
+                    // Each shift moves a slot of this call into ImageMessageBubble's argument order.
                     // imageBaseUrl (dirty bits 28-30) >> 21 lands in 0x380. imageLoader (dirty1
                     // bits 1-3) << 9 lands in 0x1c00. onImageAction (dirty1 bits 22-24) >> 9 lands
                     // in 0xe000. 0xc00000 fills the modifier slot.
-                    imageMessage(message, isTemporary, imageBaseUrl, imageLoader, onImageAction, openImage, longPress,
+                    ConversationComponentsKt.ImageMessageBubble(message, isTemporary, imageBaseUrl, imageLoader, onImageAction, openImage, longPress,
                             androidx.compose.ui.layout.a.d(root, (ResultCallback) boundsSlot), composer,
                             messageFlags | (Message.$stable | 0xc00000) | dirty >> 21 & 0x380 | dirty1 << 9 & 0x1c00
                             | dirty1 >> 9 & 0xe000);

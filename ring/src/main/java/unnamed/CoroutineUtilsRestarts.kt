@@ -43,7 +43,7 @@ class ConversationScreenUpdate(val changed: Int, val exit: Int, val conversation
 class MessageBubbleRestart(
     val message: Message, val isMine: Boolean, val userId: String?, val myAvatarUrl: String?, val myName: String?,
     val peerAvatarUrl: String?, val peerName: String?, val showSenderName: Boolean, val senderNameOf: ResultCallback?,
-    val imageBaseUrl: String?, val imageLoader: ImageLoaderHandle?, val exchange: ContactExchange?, val exchangePending: Boolean,
+    val imageBaseUrl: String?, val imageLoader: SizeRef?, val exchange: ContactExchange?, val exchangePending: Boolean,
     val onExchangeAction: ClickHandler?, val onAvatarClick: Action?, val onImageClick: ResultCallback?, val onLongPress: ResultCallback?,
     val onImageAction: ResultCallback?, val onShareCardClick: ResultCallback?, val changed: Int, val changed1: Int, val exit: Int,
 ) : (Any?, Any?) -> Any? {
@@ -65,4 +65,22 @@ class ProfileContentBlock(
 class QuoteBannerBlock(val text: String, val onDismiss: vw1, val changed: Int, val exit: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
         CoroutineUtils.QuoteBanner(text, onDismiss, composer as zs0, again(changed))
+}
+
+class lf0(val label: String, val labelColor: Long, val labelStyle: xu1, val onClick: vw1, val changed: Int) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? =
+        CoroutineUtils.IconTile(label, labelColor, labelStyle, onClick, composer as zs0, again(changed))
+}
+
+class gb(val meta: ShareCardMeta, val primaryAction: vw1?, val secondaryAction: vw1?, val modifier: z43?, val changed: Int) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? =
+        CoroutineUtils.ShareCard(meta, primaryAction, secondaryAction, modifier, composer as zs0, again(changed))
+}
+
+class SuggestionUpdater(val text: String, val items: List<*>, val onAction: Function0<*>, val changed: Int, val exit: Int) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? =
+        CoroutineUtils.suggestionList(text, items, onAction, composer as Composer, again(changed))
 }
