@@ -45,6 +45,33 @@ public final class a {
         d(visible, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier, enter, exit, label, content, composer, changed);
     }
 
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): the content of the target state shows in a box, in a group keyed by contentKey's key
+     * for it, so a new target gets fresh state. The transition is taken and not played; bit 1 of
+     * defaults leaves the modifier at Modifier.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Object targetState, z43 modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, ComposableLambda2 content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = Composer.unwrap(composer);
+        Object key = contentKey == null ? targetState : ((kotlin.jvm.functions.Function1<Object, Object>) contentKey).invoke(targetState);
+        real.startReplaceGroup(GROUP_KEY + 1);
+        real.startNode();
+        if (real.getInserting()) {
+            real.createNode(ComposeNodes.constructor);
+        } else {
+            real.useNode();
+        }
+        NodeUpdater.set(composer, ComposeNodes.setMeasurePolicy, POLICY);
+        NodeUpdater.set(composer, ComposeNodes.setModifier, (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        real.startMovableGroup(GROUP_KEY + 2, key);
+        content.invoke(SCOPE, targetState, composer, 0);
+        real.endMovableGroup();
+        real.endNode();
+        real.endReplaceGroup();
+    }
+
     /** The AnimatedVisibilityScope handed to the content. */
     static final Object SCOPE = new Object();
 }
