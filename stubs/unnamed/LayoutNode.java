@@ -45,6 +45,17 @@ public final class LayoutNode extends LayoutTreeNode {
         return owner != null;
     }
 
+    /** The nodes of this layout node's modifier, outermost first (traversals walk them). */
+    public List<NodeBase> modifierNodes() {
+        ArrayList<NodeBase> nodes = new ArrayList<>();
+        for (NodeBase node : elementNodes) {
+            if (node != null) {
+                nodes.add(node);
+            }
+        }
+        return nodes;
+    }
+
     public List<LayoutNode> getChildren() {
         return children;
     }

@@ -2,12 +2,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose material3's DropdownMenuItem: a full-width clickable row with the leading
+// Stand-in for Compose material3's DropdownMenuItem (and, as an object, foundation's text context
+// menu data: its components): a full-width clickable row with the leading
 // icon, the text (a String or a composable block) and the trailing icon. Arguments as the callers
 // pass them: text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
 // composer, changed and the defaults mask (bit 2 modifier, 3 leadingIcon, 4 trailingIcon, 5 enabled).
 public final class MenuItems {
+    /** As foundation's TextContextMenuData (AppUtils2.buildFilter): the menu's components, in order. */
+    public final java.util.List<?> components;
+
     private MenuItems() {
+        this.components = java.util.Collections.emptyList();
+    }
+
+    public MenuItems(java.util.List<?> components) {
+        this.components = components;
     }
 
     public static void item(Object text, Object onClick, z43 modifier, Object leadingIcon, Object trailingIcon, boolean enabled,

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI's Modifier.Node: one link of a layout node's modifier chain (its links
 // and kinds are in UiNode).
-public abstract class NodeBase extends ModifierNode {
+public abstract class NodeBase extends ModifierNode implements NodeRef {
     public boolean isAttached;
     public boolean attached;
     public LayoutNode layoutNode;
