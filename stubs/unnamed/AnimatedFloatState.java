@@ -3,15 +3,14 @@ package unnamed;
 // Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState for a float: state
 // is the animated value as a snapshot state (read in composition, so readers recompose when it
 // changes), held at the target value on this host (see TransitionHolder).
-public final class AnimatedFloatState {
+public final class AnimatedFloatState extends AnimatedFloat {
     public final TransitionHolder transition;
-    public final SnapshotState state;
     public AnimationSpec spec;
     public final String label;
 
     public AnimatedFloatState(TransitionHolder transition, float targetValue, AnimationSpec spec, String label) {
+        super(targetValue);
         this.transition = transition;
-        this.state = new SnapshotState(targetValue);
         this.spec = spec;
         this.label = label;
     }

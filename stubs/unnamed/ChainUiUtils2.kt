@@ -38,6 +38,17 @@ object ChainUiUtils2 : Effects() {
         return animation
     }
 
+    /** rememberInfiniteTransition under the name the voice hint's pulse uses. */
+    @JvmStatic
+    fun rememberChainPulseState(label: String, composer: Composer, changed: Int): TransitionHolder =
+        rememberInfiniteTransition(label, composer, changed)
+
+    /** animateFloat under the name the voice hint's pulse uses. */
+    @JvmStatic
+    fun rememberAnimatedFloat(transition: TransitionHolder, initialValue: Float, targetValue: Float, spec: AnimationSpec, label: String,
+            composer: Composer, changed: Int, defaults: Int): AnimatedFloat =
+        animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults)
+
     /** buildJsonObject's put(key, String) (kotlinx JsonElementBuildersKt.put). */
     @JvmStatic
     fun putJsonString(builder: JsonObjectBuilder, key: String, value: String?) =

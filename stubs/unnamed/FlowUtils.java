@@ -17,6 +17,10 @@ public final class FlowUtils {
         Spacers.spacer(composer, modifier);
     }
 
+    public static Modifier2 alpha(z43 modifier, float alpha) {
+        return LongHashUtils.alpha(modifier, alpha);
+    }
+
     /** Modifier.alpha under this name (see LongHashUtils.alpha). */
     public static Modifier2 alphaModifier(z43 modifier, float alpha) {
         return LongHashUtils.alpha(modifier, alpha);

@@ -104,6 +104,11 @@ public class UiHelpers {
         ModifierExtKt.tag(type.getLabel(), CategoryIconsKt.needColor(type), false, null, composer, 0, 12);
     }
 
+    /** Modifier.alpha (see LongHashUtils.alpha). */
+    public static Modifier2 applyAlpha(z43 modifier, float alpha) {
+        return LongHashUtils.alpha(modifier, alpha);
+    }
+
     /** The contact-exchange card's contact icon, whose art the first commit lacks (a placeholder). */
     public static ImageVector contactIcon() {
         return VectorPlaceholders.icon("UiHelpers.contactIcon");

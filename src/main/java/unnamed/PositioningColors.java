@@ -6,10 +6,13 @@ package unnamed;
  */
 public class PositioningColors extends AppPalette {
     public final long mutedText;
+    /** The voice button's content colour: the scheme's primary text. */
+    public final long content;
 
     public PositioningColors(long background, long surface, long surfaceVariant, long border, long textPrimary,
             long textSecondary, long textMuted, long accent) {
         super(background, surface, surfaceVariant, border, textPrimary, textSecondary, textMuted, accent);
         this.mutedText = textMuted;
+        this.content = textPrimary;
     }
 }
