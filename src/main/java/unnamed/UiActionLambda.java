@@ -98,7 +98,7 @@ public final class UiActionLambda implements ValueProvider {
                 return unit;
             }
             case 3: {
-                final PendingMessage pendingMessage = (PendingMessage) first;
+                final MessageItem pendingMessage = (MessageItem) first;
                 final CoroutineScope scope = (CoroutineScope) second;
                 final MutableBoolState pendingState = (MutableBoolState) fifth;
                 final Context context = (Context) third;
