@@ -235,11 +235,11 @@ public final class DispatchingLambda implements ResultCallback {
                 return km5.a;
             }
             case 12: {
-                CreatorTab tab = (CreatorTab)this.captured1;
+                OnboardingViewModel tab = (OnboardingViewModel)this.captured1;
                 CreatorSelection selection = (CreatorSelection)this.captured2;
                 boolean checked = ((Boolean)obj).booleanValue();
                 CreatorType selectedType = ((FounderProductUiState)selection.uiState.getValue()).creatorType;
-                e35 stateFlow = tab.stateFlow;
+                e35 stateFlow = tab.state;
                 Object current;
                 CreatorFilterUiState state;
                 boolean confirmed;
@@ -252,7 +252,7 @@ public final class DispatchingLambda implements ResultCallback {
                     // A null selection type keeps the type already in the filter state.
                     type = selectedType == null ? state.creatorType : selectedType;
                 }
-                while(!stateFlow.i(current, CreatorFilterUiState.copy$default(state, null, CreatorTabKind.Profile, type, confirmed, null, 17)));
+                while(!stateFlow.i(current, CreatorFilterUiState.copy$default(state, null, CreatorTab.Profile, type, confirmed, null, 17)));
 
                 return km5.a;
             }
