@@ -6,7 +6,7 @@ class SyncSuspendLambda(
     suspend fun run() {
         // A running recording is finished, not cancelled, before a new recorder starts.
         if (controller.recorder != null) {
-            controller.finishRecording(cancel = false)
+            controller.finishRecording(transcribe = true)
         }
         controller.startRecorder()
     }

@@ -24,7 +24,7 @@ class VoiceInputController(
     @Volatile
     private var holdStartedAt: Long = 0
 
-    private var recorder: android.media.MediaRecorder? = null
+    internal var recorder: android.media.MediaRecorder? = null
     private var recordFile: java.io.File? = null
     private var recorderAutoStopped: Boolean = false
 
@@ -63,7 +63,7 @@ class VoiceInputController(
     }
 
     @Suppress("DEPRECATION")
-    private suspend fun startRecorder() {
+    internal suspend fun startRecorder() {
         // The timestamp gives each session its own file in the cache directory.
         val out = java.io.File(context.cacheDir, "agent_asr_${System.currentTimeMillis()}.aac")
         var arm: android.media.MediaRecorder? = null
@@ -105,7 +105,7 @@ class VoiceInputController(
     }
 
     @Suppress("DEPRECATION")
-    private suspend fun finishRecording(transcribe: Boolean) {
+    internal suspend fun finishRecording(transcribe: Boolean) {
         val existing = recorder
         // A null recorder means start failed or this session was already finished, so only a
         // leftover file is removed.
