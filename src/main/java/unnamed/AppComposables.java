@@ -1588,7 +1588,7 @@ public abstract class AppComposables {
                     dismissReport = new ue3(reportTarget, 7);
                     composer.j0(dismissReport);
                 }
-                zf4.a("need", reportId, (vw1) dismissReport, composer, 390);
+                ReportReasons.ReportSheet("need", reportId, (ValueProvider) dismissReport, composer, 390);
             }
             composer.p(false);
             String blockId = (String) blockTarget.getValue();

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The app's merged no-argument lambdas of two captured values, the kind picking which: 8 makes a
- * screen's own saveable registry under the parent registry and owner (AppUtils.provideLocalContent).
+ * screen's own saveable registry under the parent registry and owner (AppUtils.provideLocalContent),
+ * 27 marks a positioning task done with the note typed for it (onDoneChange(true, note)).
  */
 public final class ck1 implements vw1 {
     public final int kind;
@@ -20,6 +21,8 @@ public final class ck1 implements vw1 {
         switch (kind) {
             case 8:
                 return new qp2((pk4) first, (nk4) second, null);
+            case 27:
+                return ((kotlin.jvm.functions.Function2) first).invoke(Boolean.TRUE, ((StateValue) second).getValue());
             default:
                 throw new IllegalStateException("ck1 " + kind + " is not written");
         }
