@@ -14,6 +14,10 @@ public class Strings {
         return ComposeShortcuts.singleActionList(label, tone, onClick);
     }
 
+    public static java.util.List listOfItems(String label, Object tone, Object onClick) {
+        return ComposeShortcuts.singleActionList(label, tone, onClick);
+    }
+
     /** The parts joined in order. */
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();

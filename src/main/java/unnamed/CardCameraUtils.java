@@ -25,6 +25,11 @@ public abstract class CardCameraUtils {
     public static Object cardTransition;
     public static Object emptyMarker;
 
+    /** A confirmation titled with the warning, its actions and a cancel row (see ConfirmDialogs). */
+    public static final void suggestionList(String message, List actions, Object onDismiss, Object composer, int changed) {
+        ConfirmDialogs.confirm(message, actions, onDismiss, composer, changed);
+    }
+
     /** Material's Filled.Warning, whose art the first commit lacks (a placeholder). */
     public static ImageVector warningIcon() {
         return VectorPlaceholders.icon("CardCameraUtils.warningIcon");

@@ -206,6 +206,11 @@ public class ModifierExtKt {
         c.endReplaceGroup();
     }
 
+    /** A tag whose colour, when bit 1 of the mask leaves it out, is the accent. */
+    public static void Text(String text, long color, boolean solid, z43 modifier, Object composer, int changed, int defaults) {
+        tag(text, (defaults & 2) != 0 ? ColorPalette.accent : color, solid, modifier, composer, changed, defaults);
+    }
+
     public static void Tag(String text, long color, boolean solid, z43 modifier, Object composer, int changed, int defaults) {
         tag(text, color, solid, modifier, composer, changed, defaults);
     }

@@ -7,6 +7,11 @@ import java.util.regex.Pattern;
 public abstract class StringUtils {
     public static final int DEFAULT_VALUE = 0;
 
+    /** The first n characters of the text, or all of it when shorter (Kotlin's take). */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     /** The text without leading and trailing whitespace (Kotlin's trim). */
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
