@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a merged class of Compose material icons and helpers under the name BlogIcons: the
-// Filled.Close icon (see CloseIcon) and Filled.Add (see Icons).
+// Filled.Close icon (see CloseIcon) and Filled.Add (see Icons), and material3's TimePickerDialog.
 public final class BlogIcons {
     public static final v92 addIcon = Icons.addIcon();
 
@@ -10,5 +10,44 @@ public final class BlogIcons {
 
     public static v92 getClose() {
         return CloseIcon.get();
+    }
+
+    /**
+     * material3's TimePickerDialog: a dialog window with the content (the picker) above the dismiss
+     * and confirm buttons (composable blocks); back or a tap outside asks to dismiss. Colours, shape
+     * and properties are left to the theme.
+     */
+    public static void timePickerDialog(Object onDismissRequest, Object confirmButton, z43 modifier, Object dismissButton, Object title,
+            Object content, Object shape, long containerColor, long titleColor, long textColor, long tonalColor, Object properties,
+            Object composer, int changed, int changed1, int defaults) {
+        Composer c = Composer.of(composer);
+        c.startReplaceGroup(0x4B7A51);
+        kotlin.jvm.functions.Function2<Object, Object, Object> window = (windowComposer, windowChanged) -> {
+            Composer w = Composer.of(windowComposer);
+            ThemeColors colors = ModifierExtKt.theme(w);
+            BrushFactory dialogShape = Shapes.rounded(16F);
+            z43 m = androidx.compose.foundation.a.b(ModifierExtKt.clip(modifier == null ? ModifierCompanion.INSTANCE : modifier, dialogShape),
+                    colors.surface, dialogShape);
+            ModifierExtKt.node(w, androidx.compose.foundation.layout.a.l(m, 20F, 16F),
+                    new ColumnMeasurePolicy(new SpacedArrangement(16F, true, null), AlignmentCompanion.start), () -> {
+                        slot(title, w);
+                        slot(content, w);
+                        ModifierExtKt.node(w, ModifierCompanion.INSTANCE,
+                                new RowMeasurePolicy(new SpacedArrangement(8F, true, null), AlignmentCompanion.centerVertically), () -> {
+                                    slot(dismissButton, w);
+                                    slot(confirmButton, w);
+                                });
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        DialogWindow.show(c, onDismissRequest, window, false, true, true);
+        c.endReplaceGroup();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void slot(Object block, Composer c) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, 0);
+        }
     }
 }

@@ -12,6 +12,13 @@ public final class AppsIcons {
     /** The group-name field's placeholder (GroupQrCodeContent), whose art the first commit lacks. */
     public static final v92 placeholder = VectorPlaceholders.icon("AppsIcons.placeholder");
 
+    /** A dialog's confirm button label (the time dialog's), in the accent colour. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> l = (composer, changed) -> {
+        Composer c = Composer.of(composer);
+        ModifierExtKt.label(c, "\u786e\u5b9a", ModifierExtKt.theme(c).accent, TextStyles.label, 15, 1);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private AppsIcons() {
     }
 

@@ -46,6 +46,11 @@ public final class SignupLambda implements ClickHandler {
         this.captured3 = state;
     }
 
+    /** Case 0 as the activity editor's time dialog builds it (its change callback and picked day by their other names). */
+    public SignupLambda(ClickHandler onDateSelected, LocalDate date, DefaultDateOptions options, ZoneId zoneId, MutableValue state) {
+        this((ResultCallback) onDateSelected, date, options, zoneId, (MutableBoolState) state);
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         int index = this.caseIndex;

@@ -56,4 +56,9 @@ public final class SystemBarsBase {
             float size, int keyboardType, Object composer, int changed, int defaults) {
         inputField(placeholder, value, onValueChange, modifier, option, size, keyboardType, composer, changed, defaults);
     }
+
+    /** Compose's rememberSaveable(inputs, saver, init) (see Saveables: this host keeps no saved state). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return Saveables.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }

@@ -11,13 +11,19 @@ import java.util.List;
  * One callback class for many fields, chosen by `kind`. Each case casts its argument and writes it
  * into `state`.
  */
-public final class TextFieldCallback implements ResultCallback {
+public final class TextFieldCallback implements ResultCallback, ClickHandler {
     public final int kind;
     public final MutableBoolState state;
 
     public TextFieldCallback(MutableBoolState state, int i) {
         this.kind = i;
         this.state = state;
+    }
+
+    /** The activity editor hands it on as a ClickHandler (DateTimeField's onChange): the same write. */
+    @Override
+    public final Object invoke(Object obj) {
+        return accept(obj);
     }
 
     @Override // unnamed.ResultCallback
