@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LauncherHandle implements ResultLauncher, ActivityLauncher, PickerLauncher, PermissionLauncher, FieldState {
+public final class LauncherHandle implements ResultLauncher, ActivityLauncher, PickerLauncher, PermissionLauncher, PermissionRequester, FieldState {
     private static final Map<Integer, LauncherHandle> pending = new LinkedHashMap<>();
     private static int nextRequestCode = 0x5A00;
 
