@@ -7,6 +7,13 @@ public final class VideoIcons {
     private VideoIcons() {
     }
 
+    /** Kotlin's require(condition) { message } (RetryConfig's argument check). */
+    public static void requireWithMessage(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     public static void image(Object model, String contentDescription, z43 modifier, Object transform, Object contentScale,
             Object composer, int changed, int defaults) {
         ImageWidgets.asyncImage(model instanceof String ? (String) model : model == null ? null : model.toString(), modifier, contentScale,

@@ -2,9 +2,12 @@ package unnamed;
 
 public final class PackedSize {
     public final long packed;
+    /** The same value under the name Int64HalfMapper reads. */
+    public final long packedValue;
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static final boolean equalsPacked(long first, long second) {
