@@ -110,3 +110,51 @@ class SubmitProfileAction(
         return Unit
     }
 }
+
+/**
+ * The organizer profile form's SMS code field (shown when the phone differs from the login phone):
+ * the 6-digit code input and the button that sends a code to the typed phone, then counts 60
+ * seconds down (the form's countdown effect) before another may be sent.
+ */
+class SmsCodeField(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val phoneValid: Boolean,
+    private val codeState: StateHolder,
+    private val errorState: StateHolder,
+    private val smsState: StateHolder,
+    private val phoneState: StateHolder,
+    private val countdown: Binding,
+) : ClickHandler {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        composeWith(composerArg) {
+            val c = Composer.of(androidx.compose.runtime.currentComposer)
+            androidx.compose.foundation.layout.Row(verticalAlignment = UiDefaults.centerVertically) {
+                TextFields.textField(
+                    codeState.value as String, { text: String -> codeState.value = text.filter { it.isDigit() }.take(6); Unit },
+                    androidx.compose.foundation.layout.LayoutWeightElement(1f, true), true, TextStyles.body,
+                    null, true, true, null, KeyboardOptionsSpec(3, 0, 0), c,
+                )
+                val left = countdown.intValue
+                Buttons.button(
+                    if (left > 0) "${left}s" else "获取验证码", object : ValueProvider { override fun invoke(): Any? { send(); return Unit } }, null, null, null, false, false,
+                    phoneValid && left <= 0, null, c, 0, 316,
+                )
+            }
+        }
+        return Unit
+    }
+
+    private fun send() {
+        val phone = (phoneState.value as String).trim()
+        errorState.value = null
+        scope.launch {
+            try {
+                AppContainer.api.requestSms(phone)
+                smsState.value = "验证码已发送至 $phone"
+                countdown.intValue = 60
+            } catch (e: Exception) {
+                errorState.value = (e as? ApiException)?.userMessage() ?: "验证码发送失败，请稍后再试"
+            }
+        }
+    }
+}
