@@ -138,6 +138,11 @@ public abstract class FundingScreens {
         }
     }
 
+    /** roundItem under the name its restart lambda (ScanResultContent 1) calls. */
+    public static final void labeledAction(String str, ValueProvider onClick, ComposerHandle composer, int changedFlags) {
+        roundItem(str, (ActionCallback2) onClick, (Composer) composer, changedFlags);
+    }
+
     public static final void financingMaterials(int changedFlags, Composer composer) {
         composer.startRestartGroup(1716124326);
         // This function has no parameters, so any nonzero flag value makes it run.
