@@ -12,6 +12,16 @@ public abstract class StringUtils {
         return kotlin.text.StringsKt.take(text, n);
     }
 
+    /** What follows the last delimiter in the text, or missing when there is none (Kotlin's substringAfterLast). */
+    public static String G0(char delimiter, String text, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** What comes before the first delimiter in the text, or all of it when there is none (Kotlin's substringBefore). */
+    public static String I0(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
     /** The text without leading and trailing whitespace (Kotlin's trim). */
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
