@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Starts a picker through its launcher. On the funding form's BP field: kind 9 picks the BP file
+ * (PDF, PowerPoint, Word or an image), kind 10 an image of it.
+ */
+public final class LaunchAction implements ValueProvider {
+    /** The document types a BP may come as (the field's hint: PDF, PPT, Word or screenshots). */
+    static final String[] BP_TYPES = {"application/pdf", "application/vnd.ms-powerpoint",
+            "application/vnd.openxmlformats-officedocument.presentationml.presentation", "application/msword",
+            "application/vnd.openxmlformats-officedocument.wordprocessingml.document", "image/*"};
+
+    public final ActivityLauncher launcher;
+    public final int kind;
+
+    public LaunchAction(ActivityLauncher launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object provide() {
+        switch (kind) {
+            case 9:
+                launcher.launch(BP_TYPES);
+                break;
+            case 10:
+                launcher.launch("image/*");
+                break;
+            default:
+                throw new IllegalArgumentException("LaunchAction has no kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
