@@ -809,7 +809,7 @@ public final class ScreenContentLambda4 implements nx1 {
    // Overflow menu items of a need card; owners and other viewers get different items.
    private final Object renderNeedCardActions(Object scope, Object composerArg, Object changedArg) {
       NeedCard card = (NeedCard) this.dataHolder;
-      gf3 needCardActionsViewModel = (gf3) this.bundle;
+      NeedCardViewModel needCardActionsViewModel = (NeedCardViewModel) this.bundle;
       o83 menuExpanded = (o83) this.callback;
       o83 openNeedActionState = (o83) this.state;
       o83 ownNeedActionState = (o83) this.stateFlow;
