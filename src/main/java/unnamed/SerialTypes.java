@@ -11,7 +11,7 @@ public abstract class SerialTypes {
     public static final boolean isSupported(SerialDescriptor descriptor) {
         descriptor.getClass();
         // Both tests must pass, so a descriptor outside the four-element set returns false even
-        // when h() is true.
-        return descriptor.h() && supportedDescriptors.contains(descriptor);
+        // when isInline() is true.
+        return descriptor.isInline() && supportedDescriptors.contains(descriptor);
     }
 }

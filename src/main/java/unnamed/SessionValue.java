@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that stands for one session; AgentSessionValue holds the agent's.
+ */
+public interface SessionValue {
+}
