@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sequence under the name EmptyIterable implements. */
+public interface IterableSource extends kotlin.sequences.Sequence {
+}
