@@ -14,10 +14,10 @@ public final class OwnerCallback implements ValueProvider {
         // Both kinds refresh the owner and return km5.a, so kind does not change the outcome.
         switch (this.kind) {
             case 0:
-                ChainAnchorViewModel.refresh(this.owner);
+                this.owner.refresh();
                 return km5.a;
             default:
-                ChainAnchorViewModel.refresh(this.owner);
+                this.owner.refresh();
                 return km5.a;
         }
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class TransformedText {
-	public final StyledText text;
+	public final AnnotatedText text;
 	public final DensityScope offsetMapping;
 	/**
 	 * Both fields must be non-null. hashCode dereferences them, even though equals tolerates
 	 * nulls.
 	 */
-	public TransformedText(StyledText text, DensityScope offsetMapping) {
+	public TransformedText(AnnotatedText text, DensityScope offsetMapping) {
 		this.text = text;
 		this.offsetMapping = offsetMapping;
 	}
@@ -16,7 +16,7 @@ public final class TransformedText {
 		if (this == o) return true;
 		if (!(o instanceof TransformedText)) return false;
 		TransformedText other = (TransformedText) o;
-		StyledText otherText = other.text;
+		AnnotatedText otherText = other.text;
 		if (!ComposeHelpers.equalsNullable(this.text, otherText)) return false;
 		if (!ComposeHelpers.equalsNullable(offsetMapping, other.offsetMapping)) return false;
 		return true;

@@ -1,0 +1,6 @@
+// Stand-in: the target that a TransitionState (Compose UI's transition bookkeeping) holds; the files
+// read no member of it.
+package unnamed;
+
+public interface TransitionTarget {
+}
