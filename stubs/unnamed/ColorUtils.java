@@ -110,4 +110,9 @@ public class ColorUtils {
     public static v92 u() {
         return VectorPlaceholders.icon("Filled.Description");
     }
+
+    /** The image picker button's icon (the BP field's "pick an image"), a placeholder shape. */
+    public static v92 r() {
+        return VectorPlaceholders.icon("Filled.Image");
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public abstract class FunctionRef implements UntypedHandler, BoundMethodRef {
+public abstract class FunctionRef implements UntypedHandler, BoundMethodRef, CallableRef {
     /** The bound receiver. */
     protected final Object receiver;
     @SuppressWarnings("rawtypes")
