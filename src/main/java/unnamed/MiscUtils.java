@@ -1337,7 +1337,7 @@ public abstract class MiscUtils {
                 q70.r(avatarHash, composer, avatarHash, setHash);
             }
             jk2.O(composer, setModifier, avatarModifier);
-            mm2.b(post.getAuthor().getAvatarUrl(), post.getAuthor().getDisplayName(), 36.0F, null, composer, 384);
+            AppUtils2.INSTANCE.avatar(post.getAuthor().getAvatarUrl(), post.getAuthor().getDisplayName(), 36.0F, null, composer, 384);
             composer.p(true);
             ek2.u(composer, androidx.compose.foundation.layout.d.q(modifierCompanion, 8.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
