@@ -24,11 +24,11 @@ public abstract class ObserverBase {
     /**
      * A null event throws NullPointerException.
      */
-    public void onEnter(BackGestureEvent event) {
+    public void onEnter(BackEventCompat event) {
         Objects.requireNonNull(event);
     }
 
-    public void onExit(BackGestureEvent event) {
+    public void onExit(BackEventCompat event) {
         Objects.requireNonNull(event);
     }
 }
