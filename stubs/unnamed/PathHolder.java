@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class PathHolder extends Path {
+public final class PathHolder extends Path implements PathWrapper {
     /** Compose's PathFillType: 0 NonZero, 1 EvenOdd. */
     public void setFillType(int type) {
         setFillType(type == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);

@@ -6,8 +6,9 @@ public class q70 extends ComposeNodeUpdater {
     q70() {
     }
 
-    public static int a(int x, int y) {
-        return Integer.compare(x, y);
+    /** Two codes of one int-coded enum are equal (TokenResult's response codes). */
+    public static boolean a(int x, int y) {
+        return x == y;
     }
 
     public static int C(int value) {

@@ -7,16 +7,23 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Shared helpers; here the lazy value that serializable classes keep their child serializers in,
- * and the profile editor's one-line input field.
+ * the profile editor's one-line input field, and the base of the window's system bar controller
+ * (SystemBarsController: light status and navigation bars).
  */
-public final class SystemBarsBase {
+public abstract class SystemBarsBase {
     /** The broker lead row (see ResultCards). */
     public static void BrokerLeadCard(com.quavabex.app.data.model.BrokerLead lead, Object onClick, Object composer, int changed) {
         ResultCards.BrokerLeadCard(lead, onClick, composer, changed);
     }
 
-    private SystemBarsBase() {
+    protected SystemBarsBase() {
     }
+
+    /** The window's light navigation bar on or off (SystemBarsController sets the window's flags). */
+    public abstract void setLightNavigationBar(boolean light);
+
+    /** The window's light status bar on or off. */
+    public abstract void setLightStatusBar(boolean light);
 
     public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
