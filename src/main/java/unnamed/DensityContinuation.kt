@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.changedToDown
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -46,6 +47,14 @@ class DensityContinuation(
             layoutDirection = d
             pendingContinuation = cont
         }
+
+    /** Waits for the next event in which every pointer went down, and returns its first pointer. */
+    suspend fun awaitDown(): dx3 {
+        while (true) {
+            val changes = awaitDirection(RetryState.Main).changes
+            if (changes.all { it.changedToDown() }) return changes[0]
+        }
+    }
 
     fun getCenterOffset(): Long {
         val f = outerScope
