@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.quavabex.app.data.model.ActivityCreateInput
 import com.quavabex.app.data.model.SignupCard
 import com.quavabex.app.data.model.SignupConfigInput
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import server.BackendServer
 
 /** The sign-up feed loads the open sign-ups, and picking a kind loads only that kind. */
@@ -24,11 +22,6 @@ class SignupViewModel2Test {
     @After fun stop() {
         server.stop()
         System.clearProperty("opc.api.baseUrl")
-    }
-
-    private fun waitFor(vm: SignupViewModel2, done: (ListState) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(vm.state.value) && System.currentTimeMillis() < deadline) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
     }
 
     @Test fun theFeedLoadsAndFiltersByKind() {
@@ -46,10 +39,10 @@ class SignupViewModel2Test {
         }
         val vm = SignupViewModel2()
         vm.refresh(false)
-        waitFor(vm) { it.items.size == 2 && !it.isLoading }
+        waitFor { vm.state.value.let { it.items.size == 2 && !it.isLoading } }
         assertEquals(setOf("Demo night", "Build weekend"), vm.state.value.items.map { (it as SignupCard).title }.toSet())
         vm.selectKind(SignupKind.HACKATHON)
-        waitFor(vm) { it.items.size == 1 && !it.isLoading }
+        waitFor { vm.state.value.let { it.items.size == 1 && !it.isLoading } }
         assertEquals(listOf("Build weekend"), vm.state.value.items.map { (it as SignupCard).title })
         assertEquals(SignupKind.HACKATHON, vm.state.value.selectedKind)
         assertFalse(vm.state.value.isLoading)
