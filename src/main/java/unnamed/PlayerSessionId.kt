@@ -1,0 +1,4 @@
+package unnamed
+
+/** ChainUiUtils' metrics session id (a LogSessionId and a name) is SessionId. */
+typealias PlayerSessionId = SessionId
