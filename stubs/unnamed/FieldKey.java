@@ -1,7 +1,7 @@
-// Stand-in for the log encoder's field descriptor: a named field of an encoded object.
+// Stand-in for the log encoder's field descriptor: a named field of an encoded object (the ValueOutput a ValueWriter writes under).
 package unnamed;
 
-public final class FieldKey {
+public final class FieldKey implements ValueOutput {
     public final String name;
 
     private FieldKey(String name) {

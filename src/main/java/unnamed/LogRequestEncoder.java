@@ -12,6 +12,6 @@ public final class LogRequestEncoder implements ValueEncoder {
         LogBatchBase batch = (LogBatchBase) value;
         ValueWriter valueWriter = (ValueWriter) context;
         ArrayList logRequests = ((BatchedLogRequestImpl) batch).logRequests;
-        valueWriter.writeObject(LOG_REQUEST_KEY, logRequests);
+        valueWriter.addObject(LOG_REQUEST_KEY, logRequests);
     }
 }
