@@ -36,7 +36,7 @@ public final class NeedAnalyticsContextSerializer implements qz1 {
     @Override
     public final KSerializer[] childSerializers() {
         p45 stringSerializer = p45.a;
-        ge2 intSerializer = ge2.a;
+        KSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Entries follow element index order: position (3) is an int, visibleMs (9) an int wrapped
         // by em3.x, and all others strings; indices 6 to 10 are wrapped by em3.x to match their
         // nullable decoding.
@@ -83,7 +83,7 @@ public final class NeedAnalyticsContextSerializer implements qz1 {
                     seen |= 4;
                     break;
                 case 3:
-                    position = compositeDecoder.v(serialDescriptor, 3);
+                    position = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
@@ -107,7 +107,7 @@ public final class NeedAnalyticsContextSerializer implements qz1 {
                     seen |= 256;
                     break;
                 case 9:
-                    visibleMs = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, ge2.a, visibleMs);
+                    visibleMs = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, kotlinx.serialization.internal.IntSerializer.INSTANCE, visibleMs);
                     seen |= 512;
                     break;
                 case 10:
@@ -143,7 +143,7 @@ public final class NeedAnalyticsContextSerializer implements qz1 {
         String impressionTrigger = context.impressionTrigger;
         String experimentBucket = context.experimentBucket;
         String variant = context.variant;
-        kotlinx.serialization.encoding.a elementEncoder = (kotlinx.serialization.encoding.AbstractEncoder) compositeEncoder;
+        kotlinx.serialization.encoding.AbstractEncoder elementEncoder = (kotlinx.serialization.encoding.AbstractEncoder) compositeEncoder;
         // Required fields 0 to 5 are always written, in index order.
         elementEncoder.encodeStringElement(serialDescriptor, 0, surface);
         elementEncoder.encodeStringElement(serialDescriptor, 1, context.requestId);
@@ -163,8 +163,8 @@ public final class NeedAnalyticsContextSerializer implements qz1 {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, p45.a, impressionTrigger);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || visibleMs != null) {
-            // visibleMs uses the int serializer ge2.a, matching index 9 in childSerializers.
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, ge2.a, visibleMs);
+            // visibleMs uses the int serializer, matching index 9 in childSerializers.
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, kotlinx.serialization.internal.IntSerializer.INSTANCE, visibleMs);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || destination != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, p45.a, destination);
