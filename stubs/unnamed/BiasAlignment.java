@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's BiasAlignment: -1 puts content at the start or top, 0 centres it, 1 puts it at the end or bottom.
-public final class BiasAlignment implements Alignment, BoxAlignment, BoxAlign, BiasAlign, AlignmentBias, f10 {
+public final class BiasAlignment implements Alignment, BoxAlignment, BoxAlign, BiasAlign, AlignmentBias, f10, PositionAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -22,6 +22,13 @@ public final class BiasAlignment implements Alignment, BoxAlignment, BoxAlign, B
     @Override
     public int alignY(int size, int space) {
         return offset(size, space, verticalBias);
+    }
+
+    @Override
+    public long a(long size, long space, LayoutDir direction) {
+        int x = alignX((int) (size >> 32), (int) (space >> 32), (LayoutDirection) direction);
+        int y = alignY((int) size, (int) space);
+        return (long) x << 32 | y & 4294967295L;
     }
 
     @Override
@@ -52,6 +59,11 @@ public final class BiasAlignment implements Alignment, BoxAlignment, BoxAlign, B
         @Override
         public int align(int size, int space) {
             return offset(size, space, bias);
+        }
+
+        @Override
+        public int a(int size, int space) {
+            return align(size, space);
         }
 
         @Override
