@@ -148,7 +148,7 @@ public final class NeedAnalyticsContextSerializer implements qz1 {
         elementEncoder.encodeStringElement(serialDescriptor, 0, surface);
         elementEncoder.encodeStringElement(serialDescriptor, 1, context.requestId);
         elementEncoder.encodeStringElement(serialDescriptor, 2, context.algo);
-        // The int writer q takes the index before the value and the descriptor last, unlike B.
+        // The position is an int, written with the int element writer.
         elementEncoder.encodeIntElement(serialDescriptor, 3, context.position);
         elementEncoder.encodeStringElement(serialDescriptor, 4, context.needId);
         elementEncoder.encodeStringElement(serialDescriptor, 5, context.authorId);
