@@ -6,23 +6,23 @@ import kotlinx.coroutines.CoroutineScope
 internal class StateFlowCollector private constructor(
     private val kind: Int,
     private val source: EventEmitter,
-    @JvmField val owner: ColorValue,
+    @JvmField val owner: TimestampEvent,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
      * This constructor fixes kind 2, so owner is emitted unwrapped.
      */
-    constructor(source: EventEmitter, owner: ColorValue) : this(2, source, owner)
+    constructor(source: EventEmitter, owner: TimestampEvent) : this(2, source, owner)
 
     /**
      * Any kind other than 0 or 1 behaves like 2.
      */
-    constructor(owner: ColorValue, source: EventEmitter, kind: Int) : this(kind, source, owner)
+    constructor(owner: TimestampEvent, source: EventEmitter, kind: Int) : this(kind, source, owner)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> source.emit(ColorValueCancel(owner))
-            1 -> source.emit(ColorValueRelease(owner))
+            0 -> source.emit(SecondEvent(owner))
+            1 -> source.emit(ResultEvent(owner))
             else -> source.emit(owner)
         }
     }
