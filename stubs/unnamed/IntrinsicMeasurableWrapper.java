@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI's DefaultIntrinsicMeasurable: "measuring" it gives a placeable of the
 // wrapped child's min or max intrinsic size in the asked dimension, the other dimension from the constraints.
-public final class IntrinsicMeasurableWrapper implements Measurable {
+public class IntrinsicMeasurableWrapper implements Measurable {
     public final IntrinsicMeasurable measurable;
     public final IntrinsicMinMax minMax;
     public final IntrinsicDimension dimension;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 // Stand-in for Compose UI's IntrinsicsMeasureScope: a measure scope for intrinsic queries, whose
 // layout(...) only reports the size.
-public final class IntrinsicScopeWrapper implements MeasureScope {
+public class IntrinsicScopeWrapper implements MeasureScope {
     public final IntrinsicMeasureScope scope;
     public final LayoutDirection layoutDirection;
 
