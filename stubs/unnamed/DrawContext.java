@@ -34,4 +34,9 @@ public interface DrawContext extends DrawScope {
     static void drawPath(DrawContext scope, Path path, long color, float alpha, PathSource style, int defaults) {
         scope.drawPath(path, color, (defaults & 4) != 0 ? 1F : alpha, (defaults & 8) != 0 ? PathSource.DEFAULT : style);
     }
+
+    /** The same defaults-mask drawPath for a DrawPath (DrawingAction's filled triangle). */
+    static void drawImageAtDefaults(DrawContext scope, DrawPath path, long color, float alpha, PathSource style, int defaults) {
+        drawPath(scope, path.platformPath, color, alpha, style, defaults);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI's GraphicsLayerScope under the name the files use: the layer properties a
 // graphicsLayer block sets (scale, alpha, transform origin) and the layer's packed size.
-public interface LayerScope {
+public interface LayerScope extends LayerProperties {
     long getSize();
 
     void setScaleX(float scaleX);

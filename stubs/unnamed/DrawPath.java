@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.Path;
+
+// Stand-in for Compose UI's Path (AndroidPath) under the name DrawPath: the Android Path it draws
+// (platformPath) and the commands that build it.
+public class DrawPath {
+    public final Path platformPath = new Path();
+
+    public void moveTo(float x, float y) {
+        platformPath.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        platformPath.lineTo(x, y);
+    }
+}
