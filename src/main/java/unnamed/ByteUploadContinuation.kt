@@ -5,4 +5,4 @@ internal suspend fun runUploadBlock(holder: PatternHolder, block: suspend (Uploa
 /**
  * Failures from uploadFile are not caught here and reach the caller.
  */
-internal suspend fun uploadBytes(bytes: ByteArray, fileName: String): String = api.uploadFile(bytes, fileName)
+internal suspend fun uploadBytes(bytes: ByteArray, fileName: String): String = api.uploadFile(bytes, fileName, "bp-file")
