@@ -28,3 +28,6 @@ class LongItemEvent : ListEvent
 class LongItemRemoveEvent(@JvmField val origin: Any?) : ListEvent
 
 class OtherItemRemoveEvent(@JvmField val origin: Any?) : ListEvent
+
+/** The end of the interaction [origin] that a ForwardAction forwards. */
+class ForwardEvent(@JvmField val origin: Any?) : ListEvent

@@ -24,11 +24,11 @@ public final class ForwardAction implements ValueProvider {
     // source of the other type fails the cast.
     switch (kind) {
       case 0:
-        ((EventEmitter) recorderEmitter).emit(new ForwardEvent(((ForwardSourceEntry) forwardA).value));
+        ((EventEmitter) recorderEmitter).tryEmit(new ForwardEvent(((ForwardSourceEntry) forwardA).value));
 
         break;
       default:
-        ((EventEmitter) recorderEmitter).emit(new ForwardEvent(((ForwardSourceUpdate) forwardA).value));
+        ((EventEmitter) recorderEmitter).tryEmit(new ForwardEvent(((ForwardSourceUpdate) forwardA).value));
 
         break;
     }
