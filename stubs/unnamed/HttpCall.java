@@ -5,7 +5,7 @@ import java.io.IOException;
 
 import okhttp3.Call;
 
-public final class HttpCall {
+public final class HttpCall implements qc4 {
     public final HttpEngine client;
     public final Request request;
     public final boolean forWebSocket;
@@ -28,5 +28,15 @@ public final class HttpCall {
 
     public final void cancel() {
         call.cancel();
+    }
+
+    @Override
+    public boolean getO() {
+        return call.isCanceled();
+    }
+
+    @Override
+    public void d() {
+        cancel();
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.quavabex.app.data.model.Conversation
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -11,7 +10,9 @@ import kotlinx.coroutines.launch
 class ConversationViewModel : BaseViewModel() {
 
     val api: ApiService = AppContainer.api
-    private val _state = MutableStateFlow(ConversationState(emptyList(), false, false, null))
+    private val _state = StateFlowRef(ConversationState(emptyList(), false, false, null))
+    /** The state under its short name (UiActionWrapper's swipe marks a conversation read in it). */
+    @JvmField val b: StateFlowRef<ConversationState> = _state
     @JvmField val state: StateFlow<ConversationState> = _state.asStateFlow()
     /**
      * Cleared in finally, so a failed request also resets it.

@@ -16,7 +16,7 @@ class UiActionWrapper(
     override fun invoke(o: Any?): Any? {
         return when (kind) {
             1 -> {
-                val m = target as o83
+                val m = target as o83<Any?>
                 val isModal = (receiver as ng5).b()
                 // The value is cleared only when b() returns false, yet this branch always returns
                 // false.
@@ -24,7 +24,7 @@ class UiActionWrapper(
                 false
             }
             4 -> {
-                val m = target as o83
+                val m = target as o83<Any?>
                 val notSeen = x40(receiver as Message, o as RectF2)
                 m.setValue(notSeen)
                 Unit
