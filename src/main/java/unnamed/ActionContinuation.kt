@@ -17,6 +17,8 @@ class ActionContinuation(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The two-value form (ActionTask2 0). */
+    constructor(a: Any?, b: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(a, b, null, completion, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

@@ -58,7 +58,7 @@ public final class ActionTask2 implements ValueProvider {
                             current2 = (ActivityDetailUiState) stateRef.getValue();
                         } while (!stateRef.compareAndSet(current2, ActivityDetailUiState.copy(
                                 current2, null, null, null, null, false, null, true, null, 127)));
-                        ChainUiUtils2.launch(MiscUtils.getViewModelScope(viewModel), null,
+                        ChainUiUtils2.launch(ViewModelScopes.getViewModelScope(viewModel), null,
                                 new ActionContinuation(viewModel, input, null, 9), 3);
                     }
                     return UnitResult.INSTANCE;
@@ -95,7 +95,7 @@ public final class ActionTask2 implements ValueProvider {
                                     current = (ActivityDetailUiState) stateRef.getValue();
                                 } while (!stateRef.compareAndSet(current, ActivityDetailUiState.copy(
                                         current, null, null, null, null, true, null, false, null, 479)));
-                                ChainUiUtils2.launch(MiscUtils.getViewModelScope(viewModel), null,
+                                ChainUiUtils2.launch(ViewModelScopes.getViewModelScope(viewModel), null,
                                         new ActionContinuation(id, cb, viewModel, null, 8), 3);
                             }
                         }
@@ -208,20 +208,20 @@ public final class ActionTask2 implements ValueProvider {
                     ItemScope scope = (ItemScope) second;
                     ScopeBlock scopeCb = new ScopeBlock(scope, 6);
                     AtomicStateRef stateRef = controller.state;
-                    ProfileUiState current = (ProfileUiState) stateRef.getValue();
+                    CompanyUiState current = (CompanyUiState) stateRef.getValue();
                     if (!current.isLoadable()) {
                         return UnitResult.INSTANCE;
                     }
-                    ProfileUiState updated;
+                    CompanyUiState updated;
                     do {
-                        updated = (ProfileUiState) stateRef.getValue();
-                    } while (!stateRef.compareAndSet(updated, ProfileUiState.copy(
+                        updated = (CompanyUiState) stateRef.getValue();
+                    } while (!stateRef.compareAndSet(updated, CompanyUiState.copy(
                             updated, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, false, false, false, true, false, null, false,
                             5767167)));
                     // The continuation gets the state read before the update, not the copy written
                     // by the loop.
-                    ChainUiUtils2.launch(MiscUtils.getViewModelScope(controller), null,
+                    ChainUiUtils2.launch(ViewModelScopes.getViewModelScope(controller), null,
                             new ActionContinuation(current, controller, scopeCb, null, 14), 3);
                     return UnitResult.INSTANCE;
                 }
@@ -232,7 +232,7 @@ public final class ActionTask2 implements ValueProvider {
                     return UnitResult.INSTANCE;
                 }
                 case 18: {
-                    ErrorHandler map = (ErrorHandler) first;
+                    ScatterSetSlots map = (ScatterSetSlots) first;
                     ResultConsumer consumer = (ResultConsumer) second;
                     Object[] slots = map.elements;
                     long[] ctrl = map.metadata;
@@ -351,11 +351,11 @@ public final class ActionTask2 implements ValueProvider {
                                 // 3 takes the low 32 bits. Any other value fails and returns null.
                                 if (mask == 1 || mask == 2) {
                                     long sel = holder.getSelection().range;
-                                    int zeroIndex = SelectionRange.ZERO_INDEX;
+                                    int zeroIndex = TextRange.flags;
                                     index = (int) (sel >> 32);
                                 } else if (mask == 3) {
                                     long sel = holder.getSelection().range;
-                                    int zeroIndex = SelectionRange.ZERO_INDEX;
+                                    int zeroIndex = TextRange.flags;
                                     index = (int) (sel & 4294967295L);
                                 } else {
                                     ErrorLog.fail();

@@ -1,0 +1,58 @@
+package unnamed;
+
+// Stand-in for Compose foundation's text field selection manager under the name ActionTask2 26 (the
+// magnifier's position) reads: the field's value (its selection), the handle being dragged
+// (modeState, a TextMode), where the drag is, the text shown, the field's layout state and the
+// offset mapping of its visual transformation (textLayout).
+public class TextLayoutHolder {
+    /** Maps an offset in the field's text to one in the shown text. */
+    public interface OffsetMap {
+        int toOffset(int offset);
+    }
+
+    /** The field's value as the magnifier reads it: its selection, packed (see PackedTextRange). */
+    public static final class FieldValue {
+        public final long range;
+
+        public FieldValue(long range) {
+            this.range = range;
+        }
+    }
+
+    public final StateValue modeState;
+    public LayoutHolder layout;
+    public OffsetMap textLayout;
+    private FieldValue selection;
+    private OffsetVector offsetVector;
+    private TextContent content;
+
+    public TextLayoutHolder(StateValue modeState, OffsetMap textLayout) {
+        this.modeState = modeState;
+        this.textLayout = textLayout;
+    }
+
+    public final FieldValue getSelection() {
+        return selection;
+    }
+
+    public final void setSelection(FieldValue selection) {
+        this.selection = selection;
+    }
+
+    /** Where the handle is being dragged; null while no drag runs. */
+    public final OffsetVector getOffsetVector() {
+        return offsetVector;
+    }
+
+    public final void setOffsetVector(OffsetVector offsetVector) {
+        this.offsetVector = offsetVector;
+    }
+
+    public final TextContent getContent() {
+        return content;
+    }
+
+    public final void setContent(TextContent content) {
+        this.content = content;
+    }
+}
