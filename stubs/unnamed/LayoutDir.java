@@ -4,4 +4,9 @@ package unnamed;
 public interface LayoutDir {
     LayoutDirection Ltr = LayoutDirection.Ltr;
     LayoutDirection Rtl = LayoutDirection.Rtl;
+
+    /** 0 left to right, 1 right to left (the enum's ordinal). */
+    default int getOrdinal() {
+        return ((Enum<?>) this).ordinal();
+    }
 }

@@ -10,4 +10,7 @@ public final class UiConstants {
     public static final BiasAlignment.Line centerVertically = AlignmentCompanion.centerVertically;
     public static final BiasAlignment.Line top = AlignmentCompanion.top;
     public static final BiasAlignment.Line start = AlignmentCompanion.start;
+
+    /** PageSize.Fill: each page as wide as the pager. */
+    public static final UiConstants pageSizeFill = new UiConstants();
 }

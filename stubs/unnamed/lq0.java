@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The class of the composable lambdas the factories make: the bottom of {@link ComposableLambda2}'s chain. */
-public class lq0 extends ComposableContent {
+public class lq0 extends ComposableContent implements Lambda3 {
     public lq0(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -78,3 +78,14 @@ class NavLambda(@JvmField val navController: NavController, @JvmField val kind: 
         return Unit
     }
 }
+
+/**
+ * The pull indicator's semantics block (kind 18): it reads the pull progress, so the indicator's
+ * canvas is drawn again as the pull moves; this host keeps no accessibility tree to put it in.
+ */
+class ValueLambda(@JvmField val kind: Int, @JvmField val progress: BrushState) : Lambda1 {
+    override fun invoke(scope: Any?): Any {
+        progress.invoke()
+        return Unit
+    }
+}
