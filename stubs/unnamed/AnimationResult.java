@@ -10,4 +10,13 @@ public final class AnimationResult {
         this.remainingOffset = remainingOffset;
         this.currentAnimationState = currentAnimationState;
     }
+
+    /** The offset left, under the name ScrollFlingBehavior reads. */
+    public float getInitialValue() {
+        return remainingOffset;
+    }
+
+    public AnimState getState() {
+        return currentAnimationState;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 // ShaderBrush keeps the shader it made for the last size in it (kind 7). OpcApp builds its realtime
 // client under the same name (RealtimeClient, AppContainer.realtime), from the API client and the
 // app's IO scope; no messages' endpoint is named, so it holds the two and the newest message slot.
-public class DispatchWrapper {
+public class DispatchWrapper implements ApproachAnimation {
     public final int kind;
     public Object value;
 
@@ -18,6 +18,17 @@ public class DispatchWrapper {
 
     public DispatchWrapper(int kind) {
         this.kind = kind;
+    }
+
+    /** Kind 2: the snap fling's approach to a target over an AnimationSpec (see ApproachAnimation). */
+    public DispatchWrapper(int kind, Object value) {
+        this(kind);
+        this.value = value;
+    }
+
+    @Override
+    public Object animate(ScrollHandler scope, float offset, float velocity, ClickHandler onUpdate) {
+        return ApproachAnimations.toTarget(scope, offset, velocity, (AnimationSpec) value, onUpdate);
     }
 
     public DispatchWrapper(ApiClient api, kotlinx.coroutines.CoroutineScope scope) {

@@ -16,6 +16,20 @@ public final class ks {
         ComposableLambdas.Divider(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** AnimationState(initialValue, initialVelocity) of a float; the other fields keep their defaults. */
+    public static AnimState a(float initialValue, float initialVelocity, int defaults) {
+        return new AnimState(initialValue, initialVelocity);
+    }
+
+    /** DecayAnimationSpec.calculateTargetValue: where a decay from initialVelocity comes to rest. */
+    public static float m(DecaySpec decay, float initialValue, float initialVelocity) {
+        long t = 0L;
+        while (t < 60_000L && Math.abs(decay.velocityAt(initialVelocity, t)) >= decay.threshold) {
+            t += 16L;
+        }
+        return initialValue + decay.offsetAt(initialVelocity, t);
+    }
+
     /** Kotlin's check(value). */
     public static void s(boolean value) {
         ComposableLambdas.check(value);

@@ -3,9 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Measures a float value within a MeasuringScope. The result comes back as an Object, with a
- * Continuation passed alongside.
+ * Compose foundation's FlingBehavior: performFling runs a fling from a velocity within a scroll
+ * scope and returns the velocity left (a suspend call: the Continuation comes last). measure is
+ * the same call under another name.
  */
 public interface Measurer {
-    Object measure(MeasuringScope scope, float value, Continuation continuation);
+    default Object measure(MeasuringScope scope, float value, Continuation continuation) {
+        return performFling((ScrollHandler) scope, value, continuation);
+    }
+
+    Object performFling(ScrollHandler scope, float initialVelocity, Continuation continuation);
 }

@@ -1,0 +1,16 @@
+// Stand-ins: the names ScrollFlingBehavior (Compose foundation's SnapFlingBehavior) gives classes that
+// stand here under other names.
+package unnamed
+
+/** DecayAnimationSpec of a float: the exponential decay. */
+typealias w31 = DecaySpec
+
+/** AnimationSpec of a float. */
+typealias AnimationSpec2 = AnimationSpec
+
+/** ScrollScope: scrolls by pixels and answers how many it took. */
+typealias ym4 = ScrollHandler
+
+/** A fling's AnimationResult and the AnimationState it ended in. */
+typealias FlingResult = AnimationResult
+typealias FlingState = AnimState
