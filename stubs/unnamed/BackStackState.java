@@ -10,10 +10,14 @@ public final class BackStackState {
     /** The controller's back stack, bottom first (the live list). */
     public final List<BackStackEntry> backStack;
     public final Navigators navigators = new Navigators();
+    /** The back stack as a state cell, changed under lock (a pop keeps the entries below one). */
+    public final Object lock = new Object();
+    public final BackStackEntries entries;
 
     BackStackState(NavController controller) {
         this.controller = controller;
         this.backStack = controller.backStack;
+        this.entries = new BackStackEntries(controller);
     }
 
     /** The route string of a route object: its class name and its fields' values (RouteInfo). */

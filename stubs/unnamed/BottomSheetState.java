@@ -45,6 +45,11 @@ public class BottomSheetState {
         current.setValue(SheetValue.Hidden);
     }
 
+    /** Rests half open, or fully open when the half-open value is skipped. */
+    public void partialExpand() {
+        current.setValue(skipPartiallyExpanded ? SheetValue.Expanded : SheetValue.PartiallyExpanded);
+    }
+
     /** The suspending forms the coroutines call; the move is immediate. */
     public Object show(kotlin.coroutines.Continuation<?> continuation) {
         show();

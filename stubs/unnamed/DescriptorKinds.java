@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class DescriptorKinds {
     public static final SerialKind enumKind = SerialKind.ENUM.INSTANCE;
+    /** The enum serializer's descriptor kind under the name SwitchedLambda gives it. */
+    public static final SerialKind baseKind = enumKind;
 
     private DescriptorKinds() {
     }

@@ -2,7 +2,7 @@
 // (see BottomSheetState); SheetModel, the state rememberModalBottomSheetState makes, extends it.
 package unnamed;
 
-public abstract class su4 extends SheetStateRef {
+public abstract class su4 extends SheetState {
     protected su4(boolean skipPartiallyExpanded) {
         super(skipPartiallyExpanded);
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * toString. A new field has to be added to all three and to copy$default, or two states that
  * differ in it would compare equal.
  */
-public final class AgentOnboardingState {
+public class AgentOnboardingState {
     public static final int $stable = 8;
     private final boolean canGoBack;
     private final AgentCommitted committed;

@@ -25,18 +25,52 @@ data class AssistantReply(
     val keepsPrompt: Boolean = false,
 )
 
-/** The assistant chat: its messages, quota left, the send in flight and the last prompt sent. */
+/**
+ * The assistant chat: its messages, quota left, the send in flight and the last prompt sent (the
+ * input box's text: emptied when a send starts, given back when it fails), and whether sending is
+ * refused. SwitchedLambda 26 reads items as messages and lastPrompt as input.
+ */
 data class AssistantState(
-    val items: List<Message> = emptyList(),
+    @JvmField val items: List<Message> = emptyList(),
     val hasMore: Boolean = false,
     val remaining: Int = 0,
-    val sending: Boolean = false,
+    @JvmField val sending: Boolean = false,
     val lastPrompt: String? = null,
-)
+    @JvmField val blocked: Boolean = false,
+) {
+    @JvmField
+    val messages: List<Message> = items
+
+    @JvmField
+    val input: String = lastPrompt.orEmpty()
+
+    companion object {
+        /**
+         * The Java callers' copy (SwitchedLambda 26): eight slots, items at 2, hasMore 4, remaining 5,
+         * sending 6, lastPrompt 7; a set bit (1 shl n) of [mask] keeps slot n of [s]. Slots 0, 1 and
+         * 3 are not identified: the state keeps its own values there.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun copy(s: AssistantState, s0: Any?, s1: Any?, items: List<Message>?, s3: Any?, hasMore: Boolean, remaining: Int,
+                 sending: Boolean, lastPrompt: String?, mask: Int) = s.copy(
+            items = if (mask and 4 != 0) s.items else items!!,
+            hasMore = if (mask and 16 != 0) s.hasMore else hasMore,
+            remaining = if (mask and 32 != 0) s.remaining else remaining,
+            sending = if (mask and 64 != 0) s.sending else sending,
+            lastPrompt = if (mask and 128 != 0) s.lastPrompt else lastPrompt,
+        )
+    }
+}
 
 /** The assistant chat's view model (ChatActionRunner.sendAssistantMessage sends through it). */
 class AssistantViewModel(val api: ApiRepository = AppContainer.api) : ViewModelBase() {
-    val state = MutableStateFlow(AssistantState())
+    @JvmField
+    val state = AtomicStateRef(AssistantState())
+
+    /** The assistant conversation shown; nothing is sent before it is known. */
+    @JvmField
+    var conversationId: String? = null
 
     /** The turn the server returned last; sent with the next message. */
     var turn: Int = 0

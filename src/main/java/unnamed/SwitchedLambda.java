@@ -175,15 +175,15 @@ public final class SwitchedLambda implements ValueProvider {
                 return new ItemController(source, EmptyMap.INSTANCE, options);
             }
             case 9: {
-                VerificationViewModel viewModel = (VerificationViewModel) this.firstArg;
+                LoginViewModel viewModel = (LoginViewModel) this.firstArg;
                 ValueProvider onDone = (ValueProvider) this.secondArg;
                 // The state is read once. Example: "123456" launches the check, while "12345" or
                 // "12a456" does nothing.
-                VerificationState state = (VerificationState) viewModel.state.getValue();
+                LoginUiState state = (LoginUiState) viewModel.getState().getValue();
                 Pattern pattern = Pattern.compile("^\\d{6}$");
                 // Verifies once a six-digit code is entered and no check is running
-                if (pattern.matcher(state.code).matches() && !state.verifying) {
-                    LaunchHelper.launch(ViewModelScopes.of(viewModel), null, new SuspendTask(viewModel, state, onDone, null, 19), 3);
+                if (pattern.matcher(state.getCode()).matches() && !state.getSubmitting()) {
+                    LaunchHelper.launch(ViewModelScopes.of(viewModel), null, new ChatActionRunner(viewModel, state, onDone, null, 19), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -264,8 +264,8 @@ public final class SwitchedLambda implements ValueProvider {
                 ClickHandler handler = (ClickHandler) this.firstArg;
                 AgentChatViewModel viewModel = (AgentChatViewModel) this.secondArg;
                 // The request carries the selection that is current at click time.
-                handler.onClick(new ChatRequest(((AgentChatState) viewModel.uiState().getValue()).selection().current(),
-                        new CallbackLambda(26, viewModel)));
+                handler.onClick(new ChatRequest(((AgentChatState) viewModel.getUiState().getValue()).selection().current(),
+                        new CallbackLambda(viewModel, 26)));
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -339,14 +339,14 @@ public final class SwitchedLambda implements ValueProvider {
                 StateCell state = viewModel.state;
                 AuthViewModel gate = viewModel.loginGate;
                 Set guarded = AuthViewModel.supportedTabIds;
-                // The follow state is touched only when beginAuth returns true (signed in).
+                // The block state is touched only when beginAuth returns true (signed in).
                 if (gate.beginAuth("\u767b\u5f55\u540e\u64cd\u4f5c", null)) {
-                    // The flag is flipped in state before the request runs. FollowTask receives
-                    // the value from before the flip.
-                    boolean followed = ((ProfileState) state.getValue()).followed;
+                    // The blocked flag (field 6) is flipped in state before the request runs.
+                    // FollowTask (PageLoader's block call) receives the value from before the flip.
+                    boolean followed = ((ProfileUiState) state.getValue()).blocked;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
-                            ProfileState.copy((ProfileState) current, null, null, null, false, null, false, !followed, false, null, 447))) {
+                            ProfileUiState.copy$default((ProfileUiState) current, null, null, null, false, null, false, !followed, false, null, 447))) {
                     }
                     LaunchHelper.launch(ViewModelScopes.of(viewModel), null, new FollowTask(followed, viewModel, null), 3);
                 }
@@ -354,13 +354,13 @@ public final class SwitchedLambda implements ValueProvider {
             }
             case 26: {
                 KeyboardHandle keyboard = (KeyboardHandle) this.firstArg;
-                ChatViewModel viewModel = (ChatViewModel) this.secondArg;
+                AssistantViewModel viewModel = (AssistantViewModel) this.secondArg;
                 // The keyboard is hidden on every call, even when nothing is sent.
                 if (keyboard != null) {
                     ((KeyboardController) keyboard).hide();
                 }
                 StateCell state = viewModel.state;
-                ChatState chat = (ChatState) state.getValue();
+                AssistantState chat = (AssistantState) state.getValue();
                 // Input is trimmed, so input made only of whitespace sends nothing.
                 String text = TextOps.trim(chat.input).toString();
                 String conversationId = viewModel.conversationId;
@@ -371,14 +371,14 @@ public final class SwitchedLambda implements ValueProvider {
                     ChatMessage message = new ChatMessage(messageId, text,
                             new MessageContent("text", text, null, null, null, null, null, null, null, 508));
                     Object current;
-                    ChatState updated;
+                    AssistantState updated;
                     do {
                         current = state.getValue();
-                        updated = (ChatState) current;
+                        updated = (AssistantState) current;
                     } while (!state.compareAndSet(current,
-                            ChatState.copy(updated, null, null, CollectionOps.plus((Collection) updated.messages, message), null, false, 0, true, "", 59)));
+                            AssistantState.copy(updated, null, null, CollectionOps.plus((Collection) updated.messages, message), null, false, 0, true, "", 59)));
                     LaunchHelper.launch(ViewModelScopes.of(viewModel), null,
-                            new SuspendTask(viewModel, conversationId, messageId, text, null, 26), 3);
+                            new ChatActionRunner(viewModel, conversationId, messageId, text, null, 26), 3);
                 }
                 return UnitValue.INSTANCE;
             }
