@@ -7,7 +7,7 @@ import kotlin.jvm.internal.ClassReference
 import kotlin.reflect.KCallable
 import kotlin.reflect.KClass
 
-class ClassRef private constructor(private val ref: ClassReference) : KClass<Any> by ref, ClassBasedDeclarationContainer, QueryValue, fk0 {
+class ClassRef private constructor(private val ref: ClassReference) : KClass<Any> by ref, ClassBasedDeclarationContainer, QueryValue, fk0, ClassKey {
     constructor(jClass: Class<*>) : this(ClassReference(jClass))
 
     override val jClass: Class<*> get() = ref.jClass

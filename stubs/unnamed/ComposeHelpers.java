@@ -29,6 +29,11 @@ public class ComposeHelpers {
     }
 
     /** a == b, null-safe (Intrinsics.areEqual). */
+    /** An animated list's update pass (TaskRunner 0): the list is ready and its waiting updates apply. */
+    public static void dispatchListUpdate(ListUpdateState state) {
+        state.markReady();
+    }
+
     public static boolean equalsNullable(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -23,6 +23,20 @@ public final class RequestState {
         this.value = context;
     }
 
+    /**
+     * As a view-model provider (ViewModelFactory.create): the view model of kind kept under key in
+     * the store of value (a ViewModelStoreOwner), made on first use.
+     */
+    public final Object getViewModel(ClassKey kind, String key) throws ReflectiveOperationException {
+        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) value).getViewModelStore();
+        androidx.lifecycle.ViewModel viewModel = store.get(key);
+        if (!kind.getJClass().isInstance(viewModel)) {
+            viewModel = (androidx.lifecycle.ViewModel) kind.getJClass().getDeclaredConstructor().newInstance();
+            store.put(key, viewModel);
+        }
+        return viewModel;
+    }
+
     public final ImageLoader build() {
         List<QueryKey> factories = new ArrayList<>();
         if (components instanceof ListHolder) {

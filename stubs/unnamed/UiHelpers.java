@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public class UiHelpers {
+    /** The user's font scale from the context's configuration (a density's fontScale). */
+    public static float resolveFontScale(android.content.Context context) {
+        return context.getResources().getConfiguration().fontScale;
+    }
+
     /** A text in the given style and colour (material3's Text(text, modifier, color, style)). */
     public static void styledText(String text, z43 modifier, TextStyleSpec style, long color, Object composer, int changed) {
         TextComposables.text(text, modifier, color, 0L, (FontWeightSpec) null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed, 0,

@@ -277,6 +277,9 @@ class AgentChatViewModel(
         }
     }
 
+    /** switchToForm under the name TaskRunner 26 calls it by. */
+    fun reportFormSwitch() = switchToForm()
+
     fun switchToForm() {
         // With no session loaded yet there is nothing to switch, so no request is made.
         val sid = sessionId ?: return

@@ -385,7 +385,7 @@ public final class TaskRunner implements ActionCallback2 {
 
                 }
                 case 10: {
-                    StateHolder h = (StateHolder) payload;
+                    ViewStateHolder h = (ViewStateHolder) payload;
 
                     AtomicStateRef stateRef = h.state;
 
@@ -484,7 +484,7 @@ public final class TaskRunner implements ActionCallback2 {
 
                 }
                 case 21: {
-                    ValueHolder holder = (ValueHolder) payload;
+                    StateValue holder = (StateValue) payload;
                     return (TypedValue) NullChecks.requireNotNull(holder.getValue());
 
                 }
