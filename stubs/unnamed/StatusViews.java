@@ -10,4 +10,13 @@ public final class StatusViews {
     public static void loading(z43 modifier, Object composer, int changed, int defaults) {
         hk2.h(modifier, composer, changed, defaults);
     }
+
+    /**
+     * The new goal form (ScreenContentLambda3 kind 13): it is AppComposables.NewGoalForm, which this
+     * hands on to once AppComposables comes into the build (see ring/README.md); until then nothing
+     * builds kind 13.
+     */
+    public static void goalForm(Callback0 onDismiss, Callback2 onSubmit, Object composer, int changed) {
+        throw new UnsupportedOperationException("comes in with AppComposables");
+    }
 }

@@ -13,9 +13,22 @@ public final class LaunchAction implements ValueProvider {
     public final ActivityLauncher launcher;
     public final int kind;
 
+    /** Kind 1, a group's "发起活动" (ScreenContentLambda3 kind 9, which nothing builds): no route to it is in the first commit. */
+    public final Object navigator;
+    public final String groupId;
+
     public LaunchAction(ActivityLauncher launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
+        this.navigator = null;
+        this.groupId = null;
+    }
+
+    public LaunchAction(Object navigator, String groupId, int kind) {
+        this.launcher = null;
+        this.kind = kind;
+        this.navigator = navigator;
+        this.groupId = groupId;
     }
 
     @Override

@@ -898,7 +898,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 return renderTaskStatusButtons(scope, composerArg, flagsArg);
             case 13:
                 {
-                    GoalViewModel viewModel = (GoalViewModel) first;
+                    GoalsViewModel viewModel = (GoalsViewModel) first;
                     Navigator navigator = (Navigator) third;
                     MutableValueState sheetState = (MutableValueState) second;
                     UiComposer composer = (UiComposer) composerArg;

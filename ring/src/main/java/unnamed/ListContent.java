@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.quavabex.app.data.model.MySignupItem;
+import com.quavabex.app.data.model.OrganizerActivityDetail;
 
 import java.util.List;
 
@@ -8,10 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Lazy list contents by kind: 3 is my sign-ups list (ScreenContentLambda3 kind 5), one sign-up card
- * per item in the state's order, a tap opening the activity's sign-up page.
+ * Merged one-argument lambdas of the screens by kind. 20 is the activity editor sheet's save
+ * (ScreenContentLambda3 kind 6): the saved activity replaces the one the detail screen shows and the
+ * sheet closes. 3 is my sign-ups list (ScreenContentLambda3 kind 5): one sign-up card per
+ * item in the state's order, a tap opening the activity's sign-up page.
  */
-public final class ListContent implements Callback1 {
+public final class ListContent implements Callback1, ClickHandler {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -23,16 +26,30 @@ public final class ListContent implements Callback1 {
     }
 
     @Override
-    public Object invoke(Object scopeArg) {
-        LazyListDsl scope = (LazyListDsl) scopeArg;
-        List<MySignupItem> items = ((RecordListState) ((StateValue) first).getValue()).items;
-        AppNavigator navigator = (AppNavigator) second;
-        scope.addItems(items.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-            MySignupItem item = items.get((Integer) index);
-            SignupCardComponents.SignupCardContent(item.getActivity(), new OpenSignup(navigator, item), (zs0) composer, 0);
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 20: {
+                ActivityDetailHolder holder = (ActivityDetailHolder) first;
+                ActivityDetailUiState current = (ActivityDetailUiState) holder.state.getValue();
+                holder.state.setValue(ActivityDetailUiState.copy(current, (OrganizerActivityDetail) value, null, null, null, false,
+                        null, false, null, ~2));
+                ((MutableBoolState) second).setValue(false);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                LazyListDsl scope = (LazyListDsl) value;
+                List<MySignupItem> items = ((RecordListState) ((StateValue) first).getValue()).items;
+                AppNavigator navigator = (AppNavigator) second;
+                scope.addItems(items.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                    MySignupItem item = items.get((Integer) index);
+                    SignupCardComponents.SignupCardContent(item.getActivity(), new OpenSignup(navigator, item), (zs0) composer, 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("ListContent has no kind " + kind);
+        }
     }
 
     /** A sign-up card's tap: opens its activity's sign-up page. */
