@@ -55,6 +55,11 @@ public class RectF2 extends BoundsRect {
         return new RectF2(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** translate under the name DispatchingAction calls it by. */
+    public RectF2 unpack(long offset) {
+        return translate(offset);
+    }
+
     public boolean contains(long offset) {
         float x = OffsetVector.x(offset);
         float y = OffsetVector.y(offset);

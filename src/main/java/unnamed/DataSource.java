@@ -5,6 +5,9 @@ package unnamed;
  * first).
  */
 public abstract class DataSource {
+    /** A position it keeps, packed as an Offset (x high, y low; NavigationUtils.readPacked). */
+    public long position;
+
     public abstract void onTitle(String title);
 
     public abstract void onBody(String body);

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The first commit's holder of a dial's helpers (HeadingTracker, MultiActionLambda, DispatchLambda2,
+ * DispatchingAction name it); only what DispatchingAction calls is written.
+ */
+public final class NavigationUtils {
+    private NavigationUtils() {
+    }
+
+    /** The packed position (x in the high 32 bits, y in the low, dp) that source keeps. */
+    public static long readPacked(DataSource source) {
+        return source.position;
+    }
+}
