@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ClickableIndicationLambda implements ValueProvider {
     public final int $id;
-    public final FeedViewModel self;
+    public final AbstractClickableNode self;
 
-    public ClickableIndicationLambda(final FeedViewModel self, final int $id) {
+    public ClickableIndicationLambda(final AbstractClickableNode self, final int $id) {
         this.$id = $id;
         this.self = self;
     }
@@ -22,9 +22,9 @@ public final class ClickableIndicationLambda implements ValueProvider {
                 // A null factory means the provided indication cannot be used here, so this
                 // reports an illegal state.
                 if (indication == null) {
-                    ThrowHelpers.illegalState("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. You can also use ComposeFoundationFlags.isNonComposedClickableEnabled to temporarily opt-out; note that this flag will be removed in a future release and is only intended to be a temporary migration aid. The Indication instance provided here was: " + indication);
+                    ThrowHelpers.throwIllegalState("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. You can also use ComposeFoundationFlags.isNonComposedClickableEnabled to temporarily opt-out; note that this flag will be removed in a future release and is only intended to be a temporary migration aid. The Indication instance provided here was: " + indication);
                 }
-                final FeedViewModel self = this.self;
+                final AbstractClickableNode self = this.self;
                 // When previous is null the factory is only stored, and no rebuild happens.
                 final IndicationFactory previous = self.indicationFactory;
                 self.indicationFactory = indication;
