@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose animation's AnimationSpec, as a tween (duration and delay in ms, an easing) by
 // default; SpringAnimation and RepeatedAnimation are the spring and infiniteRepeatable specs.
-public class AnimationSpec implements MotionSpec {
+public class AnimationSpec implements SpringSpecRef {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

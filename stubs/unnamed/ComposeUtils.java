@@ -16,6 +16,11 @@ public class ComposeUtils extends ComposerSupportKt {
         return PathBuilder.startingAt(x, y);
     }
 
+    /** Material's HorizontalDivider (see ComposableLambdas.divider). */
+    public static void divider(z43 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ComposableLambdas.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static lq0 rememberLambda(int key, Object block, Composer composer) {
         return lq0.remember(key, block, composer);
     }

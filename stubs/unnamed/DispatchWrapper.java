@@ -3,18 +3,15 @@ package unnamed;
 // Stand-in for a mutable holder (Kotlin's Ref.ObjectRef with a kind tag) under the name the files use:
 // ShaderBrush keeps the shader it made for the last size in it (kind 7). OpcApp builds its realtime
 // client under the same name (RealtimeClient, AppContainer.realtime), from the API client and the
-// app's IO scope; no messages' endpoint is named, so it holds the two and the newest message slot.
-public class DispatchWrapper implements ApproachAnimation {
+// app's IO scope; no messages' endpoint is named, so it holds the two and the newest message slot
+// (RealtimeClient's).
+public class DispatchWrapper extends RealtimeClient implements ApproachAnimation {
     public final int kind;
     public Object value;
 
     /** The realtime client's API client and scope (kind -1). */
     public ApiClient api;
     public kotlinx.coroutines.CoroutineScope scope;
-
-    /** The newest chat message the realtime stream delivered; the incoming-message banner reads and clears it. */
-    public final androidx.compose.runtime.MutableState<com.quavabex.app.data.model.Message> latestMessage =
-            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public DispatchWrapper(int kind) {
         this.kind = kind;

@@ -15,7 +15,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @Composable
-fun RemoteImageNode(url: String?, modifier: z43) {
+fun RemoteImageNode(url: String?, modifier: z43) = RemoteImageNode(url, modifier, null)
+
+/** The same; onLoaded hears the loaded image (an ImageSource) once it is there. */
+@Composable
+fun RemoteImageNode(url: String?, modifier: z43, onLoaded: Callback1?) {
     val context = LocalContext.current
     val loader = remember(context) { ImageLoader.get(context) }
     var image by remember(url) { mutableStateOf(url?.let { loader.memoryCache?.get(it) as? ImageSource }) }
@@ -24,6 +28,10 @@ fun RemoteImageNode(url: String?, modifier: z43) {
             // A failed load leaves the node empty.
             image = withContext(Dispatchers.IO) { runCatching { loader.execute(url) }.getOrNull() }
         }
+    }
+    val loaded = image
+    if (loaded != null && onLoaded != null) {
+        LaunchedEffect(loaded) { onLoaded.invoke(loaded) }
     }
     val drawn = modifier.then(ImageDrawElement(image))
     ComposeNode<LayoutNode, Applier>(factory = { LayoutNode() }, update = {

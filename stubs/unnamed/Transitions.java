@@ -6,6 +6,9 @@ import java.util.Collections;
 // their defaults mask last; the spec and scale arguments are taken as given. EnterExitTransitions is
 // its other name.
 public class Transitions {
+    /** EnterTransition.Companion, the factories' receiver. */
+    public static final TransitionDefaults defaults = new TransitionDefaults();
+
     Transitions() {
     }
 

@@ -6,6 +6,8 @@ package unnamed;
 public class vc3 extends NavigatorStateHolder {
     /** What the callers read of the controller (the current entry's flow, the current destination). */
     public final ec3 b = new ec3(this);
+    /** The same, as the realtime overlay reads it. */
+    public final ec3 backStack = b;
 
     public vc3() {
     }

@@ -18,8 +18,8 @@ object AppContainer : s31() {
     lateinit var dispatchWrapper: DispatchWrapper
     lateinit var pushAnalytics: PushAnalytics
 
-    /** The realtime client: the wrapper OpcApp builds. */
-    val realtime: RealtimeClient get() = dispatchWrapper
+    /** The realtime client: the wrapper OpcApp builds (dispatchWrapper). */
+    lateinit var realtime: RealtimeClient
 
     /** The scope for background work (IO dispatcher); set first. */
     lateinit var ioScope: AppCoroutineScope

@@ -24,6 +24,20 @@ public abstract class ConversationComponentsKt {
     public static final ValueHolder thirdValueHolder;
     public static final Object sentinel;
 
+    // The first commit declares these file-level values without their initializer, and nothing
+    // reads them: they get empty holders, and no composable lambdas.
+    static {
+        firstLambda = null;
+        secondLambda = null;
+        thirdLambda = null;
+        configHolder = new ConfigHolder();
+        firstValueHolder = new ValueHolder(null);
+        dataHolder = new DataHolder();
+        secondValueHolder = new ValueHolder(null);
+        thirdValueHolder = new ValueHolder(null);
+        sentinel = new Object();
+    }
+
     // Conversation header: overlapping avatars of up to 8 members, the member count and a trailing icon, then a divider.
     public static final void ConversationHeader(Conversation conversation, Callback0 onClick, UiComposer composer,
             int changedFlags) {
@@ -416,10 +430,10 @@ public abstract class ConversationComponentsKt {
             }
             MutableStateRef openedEvent = (MutableStateRef) rememberedOpened;
             SheetStateRef sheetState = BottomSheets.rememberSheetState(6, 2, composer, false);
-            RealtimeEvent event = (RealtimeEvent) latestEvent.getValue();
+            Message event = (Message) latestEvent.getValue();
             // The effect below is keyed on the event id. A new id relaunches it, while a repeated
             // event with the same id does not.
-            String eventId = event != null ? event.id : null;
+            String eventId = event != null ? event.getId() : null;
             boolean latestChanged = composer.changed(latestEvent);
             Object rememberedEventTask = composer.rememberedValue();
             // The task is rebuilt when the collected state object changes, so it never reads a
@@ -454,7 +468,7 @@ public abstract class ConversationComponentsKt {
             content.invoke(composer, 6);
             // The banner is shown whenever a banner event is held. It is no longer shown once that
             // state is cleared.
-            boolean bannerVisible = (RealtimeEvent) bannerEvent.getValue() != null;
+            boolean bannerVisible = (Message) bannerEvent.getValue() != null;
             Object rememberedEnterOffset = composer.rememberedValue();
             if (rememberedEnterOffset == empty) {
                 rememberedEnterOffset = new OffsetLambda(11);
@@ -494,7 +508,7 @@ public abstract class ConversationComponentsKt {
                 composer.updateRememberedValue(rememberedRouteTask);
             }
             Effects.launchedEffect(composer, (SuspendCallback) rememberedRouteTask, route);
-            RealtimeEvent opened = (RealtimeEvent) openedEvent.getValue();
+            Message opened = (Message) openedEvent.getValue();
             // The sheet exists only while an event is opened. The two group keys keep the
             // with-sheet and without-sheet slots apart.
             if (opened == null) {

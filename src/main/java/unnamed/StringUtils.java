@@ -22,6 +22,11 @@ public abstract class StringUtils {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
 
+    /** The number between prefix and suffix (a string template such as "全部 $count 人"). */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The text without leading and trailing whitespace (Kotlin's trim). */
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);

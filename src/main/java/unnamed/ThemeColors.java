@@ -23,6 +23,7 @@ public class ThemeColors extends Colors {
     public final long borderColor;
     public final long outline;
     public final long dividerColor;
+    public final long divider;
     /** The background an image shows while it loads or when it has none: the surface variant. */
     public final long placeholder;
     /** The login form's unchecked agree box outline: the border colour. */
@@ -63,6 +64,8 @@ public class ThemeColors extends Colors {
     public final long mutedText;
     public final long hintIcon;
     public final long iconColor;
+    /** The tint of small trailing icons (chevrons), as a field. */
+    public final long iconTint;
     public final long accentColor;
     public final long primary;
     public final long secondary;
@@ -93,6 +96,7 @@ public class ThemeColors extends Colors {
         this.borderColor = border;
         this.outline = border;
         this.dividerColor = border;
+        this.divider = border;
         this.checkboxBorder = border;
         this.chipBackground = surfaceVariant;
         this.e = textPrimary;
@@ -129,6 +133,7 @@ public class ThemeColors extends Colors {
         this.mutedText = textMuted;
         this.hintIcon = textMuted;
         this.iconColor = textMuted;
+        this.iconTint = textMuted;
         this.accentColor = accent;
         this.primary = accent;
         this.secondary = accent;

@@ -161,6 +161,7 @@ public final class OpcApp extends Application implements ImageLoaderFactory {
         CoroutineScope sc = AppContainer.coroutineScope();
         DispatchWrapper wrap = new DispatchWrapper(api, sc);
         AppContainer.dispatchWrapper = wrap;
+        AppContainer.realtime = wrap;
         c = AppContainer.coroutineScope();
 
         // getClass throws NullPointerException if the download service is unavailable, which stops
