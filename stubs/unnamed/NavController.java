@@ -19,6 +19,9 @@ public class NavController {
     /** The back stack, bottom first, as it stands after each change. */
     public final MutableStateFlow<List<BackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
+    /** The entry on top of the back stack, or null while it is empty, as a state flow. */
+    public final StateFlowRef<Object> currentEntryFlow = new StateFlowRef<>(null);
+
     public NavController() {
     }
 
@@ -97,5 +100,6 @@ public class NavController {
 
     void publish() {
         currentBackStack.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
+        currentEntryFlow.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }
 }

@@ -9,9 +9,9 @@ class ec3(private val controller: NavController) {
     @JvmField
     val z: ju4 = ju4(controller.currentBackStack.map { it.lastOrNull() })
 
-    /** The same flow, as the realtime overlay reads it. */
+    /** The entry on top of the back stack as a state flow, as the realtime overlay reads it. */
     @JvmField
-    val currentEntryFlow: ju4 = z
+    val currentEntryFlow: StateFlowRef<Any?> = controller.currentEntryFlow
 
     /** The current destination, or null while the back stack is empty. */
     fun h(): mc3? = controller.currentBackStackEntry?.destination

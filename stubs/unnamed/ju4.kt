@@ -4,4 +4,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-class ju4(private val flow: Flow<Any?>) : Flow<Any?> by flow, StateFlowRef
+class ju4(private val flow: Flow<Any?>) : Flow<Any?> by flow
