@@ -1,0 +1,79 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.quavabex.app.data.model.PitchHistoryItem
+import com.quavabex.app.ui.feature.onboarding.agent.AgentSession
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** The pitch screen's load status (cv3). */
+enum class cv3 { Loading, Ready, Disabled, Error }
+
+/**
+ * The pitch practice screen's state (dv3): its status and error text, the session's transcript
+ * ([messages]), the past pitches ([history]), whether the session is done, its completeness
+ * ([progress], 0 to 100), whether a turn is being sent, and the text being typed.
+ */
+data class PitchUiState(
+    val status: cv3 = cv3.Loading,
+    val error: String? = null,
+    @JvmField val messages: List<AgentMsg> = emptyList(),
+    @JvmField val history: List<PitchHistoryItem> = emptyList(),
+    @JvmField val finished: Boolean = false,
+    @JvmField val progress: Int = 0,
+    @JvmField val sending: Boolean = false,
+    @JvmField val draft: String = "",
+) {
+    companion object {
+        /** copy under its short name: bit n of [mask] keeps field n of [state] (status first). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun a(state: PitchUiState, status: cv3?, error: String?, messages: List<*>?, history: List<*>?, finished: Boolean,
+            progress: Int, sending: Boolean, draft: String?, mask: Int) = PitchUiState(
+            if (mask and 1 != 0) state.status else status!!,
+            if (mask and 2 != 0) state.error else error,
+            if (mask and 4 != 0) state.messages else messages as List<AgentMsg>,
+            if (mask and 8 != 0) state.history else history as List<PitchHistoryItem>,
+            if (mask and 16 != 0) state.finished else finished,
+            if (mask and 32 != 0) state.progress else progress,
+            if (mask and 64 != 0) state.sending else sending,
+            if (mask and 128 != 0) state.draft else draft!!,
+        )
+    }
+}
+
+/**
+ * The pitch practice screen's view model (fv3): [a] the API, the state [b] (read as [state]), and
+ * the open session's id [d] and turn [e]. e() loads the session (PitchSessionLoader kind 1);
+ * abandon() drops it and loads a new one (kind 0).
+ */
+class PitchViewModel(@JvmField val a: ApiRepository) : ViewModelBase() {
+    @JvmField val b: StateFlowRef<PitchUiState> = StateFlowRef(PitchUiState())
+    @JvmField val state: StateFlow<PitchUiState> = b
+    @JvmField var d: String? = null
+    @JvmField var e: Int = 0
+
+    fun e() {
+        viewModelScope.launch { PitchSessionLoader(this@PitchViewModel, 1).invoke() }
+    }
+
+    fun abandon() {
+        viewModelScope.launch { PitchSessionLoader(this@PitchViewModel, 0).invoke() }
+    }
+}
+
+typealias fv3 = PitchViewModel
+typealias dv3 = PitchUiState
+
+/** The API's error under its short name; b() is the text shown for it. */
+typealias rq = ApiException
+
+fun ApiException.b(): String = userMessage()
+
+/** AgentSession's getters under the short names the pitch loader reads them by. */
+fun AgentSession.g(): String = id
+fun AgentSession.j(): Int = turn
+fun AgentSession.i(): List<AgentMsg> = transcript
+fun AgentSession.e(): Boolean = done
+fun AgentSession.d(): AgentCompleteness = completeness
+fun AgentCompleteness.c(): Int = score
