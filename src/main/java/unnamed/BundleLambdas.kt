@@ -89,3 +89,21 @@ class ValueLambda(@JvmField val kind: Int, @JvmField val progress: BrushState) :
         return Unit
     }
 }
+
+/**
+ * The Messages tab's second launched effect (kind 16): while the tab shows, every loaded inbox
+ * sets the unread count on the tab from its conversations.
+ */
+class CollectBlock(
+    @JvmField val viewModel: ConversationViewModel,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : ScreenEffectBlock(completion), Lambda2 {
+    override fun bind(completion: Continuation<*>) = CollectBlock(viewModel, completion, kind)
+
+    override suspend fun run() {
+        viewModel.state.collect { state ->
+            if (state.loaded) AppContainer.unread.update(state.conversations)
+        }
+    }
+}

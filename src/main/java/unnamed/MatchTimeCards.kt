@@ -122,17 +122,5 @@ class AttendeesSheetContent(
     }
 }
 
-/**
- * The Match Time clicks: 1 shows or hides a group (onShowGroup with its key), 2 asks to publish a
- * round (onPublish with its id).
- */
-class MatchActionLambda(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField val value: Any?) : Lambda0 {
-    override fun invoke(): Any {
-        when (kind) {
-            1 -> (target as Lambda1).invoke((value as MatchGroup).key)
-            2 -> (target as Lambda1).invoke((value as com.quavabex.app.data.model.MatchRound).id)
-            else -> throw IllegalArgumentException("MatchActionLambda has no kind $kind")
-        }
-        return Unit
-    }
-}
+/** The Match Time clicks (show a group, ask to publish a round, publish, take down) are ActionTask2's kinds 0-3. */
+typealias MatchActionLambda = ActionTask2

@@ -69,4 +69,10 @@ public class UiKit extends ModifierExtKt {
                 () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeRef.instance, c, 6));
         c.endReplaceGroup();
     }
+
+    /** The follow / friend button of a user card (CardCameraUtils.followButton, same arguments). */
+    public static void FollowButton(String targetUserId, boolean followed, boolean isFriend, boolean isPending, Modifier modifier,
+            ClickHandler onFollowClick, Composer composer, int changed, int defaults) {
+        CardCameraUtils.followButton(targetUserId, followed, isFriend, isPending, modifier, onFollowClick, composer, changed, defaults);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies a value on demand through provide(); DescriptorSupplier implements it.
  */
-public interface ValueProvider extends Handler3, vw1 {
+public interface ValueProvider extends Handler3, vw1, Lambda0 {
     // An implementation writes one of provide, invoke, a or get; the others reach it round the ring.
     default Object provide() {
         return invoke();
