@@ -16,6 +16,10 @@ typealias AnchorAnimation = TweenSpec<Float>
 class AnchorSet(private val positions: Map<Any?, Float>) {
     /** The anchor of [value], or NaN when it has none. */
     fun positionOf(value: Any?): Float = positions[value] ?: Float.NaN
+
+    /** [offset] kept between the first and the last anchor (unchanged when there are none). */
+    fun clamp(offset: Float): Float =
+        if (positions.isEmpty()) offset else offset.coerceIn(positions.values.min(), positions.values.max())
 }
 
 class AnchorState(initialValue: Any?, private var anchors: AnchorSet) {
@@ -29,6 +33,15 @@ class AnchorState(initialValue: Any?, private var anchors: AnchorSet) {
 
     /** The offset (px), NaN before the anchors place it. */
     fun offset(): Float = offsetState.floatValue
+
+    /** The anchored drag scope: a drag moves the offset to where it is dragged (LambdaSwitch kind 15). */
+    val target: DragTarget = DragTarget { offsetState.floatValue = it }
+
+    /** The offset a drag by [delta] px gives, kept between the anchors (newOffsetForDelta). */
+    fun convertOffset(delta: Float): Float {
+        val offset = offsetState.floatValue
+        return anchors.clamp((if (offset.isNaN()) 0f else offset) + delta)
+    }
 
     fun requireOffset(): Float {
         val offset = offsetState.floatValue

@@ -14,4 +14,9 @@ public class DrawPath {
     public void lineTo(float x, float y) {
         platformPath.lineTo(x, y);
     }
+
+    /** Clears the path of every command. */
+    public void reset() {
+        platformPath.reset();
+    }
 }

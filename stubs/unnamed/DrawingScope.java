@@ -29,4 +29,45 @@ public abstract class DrawingScope implements DrawContext {
         float t = DrawScope.low(tl);
         scope.getCanvas().drawRect(l, t, l + DrawScope.high(sz), t + DrawScope.low(sz), paint.getPaint());
     }
+
+    /**
+     * drawPath(path, brush, alpha, style) with the defaults mask of the Kotlin call (bit 4 alpha 1,
+     * bit 8 fill; the colour filter and blend mode are not kept); the brush sets up the paint for the
+     * drawing area.
+     */
+    public static void drawPathWithBrush(DrawScope scope, android.graphics.Path path, BrushBase brush, float alpha, PathSource style, int mask) {
+        PaintWrapper paint = new PaintWrapper(scope.getPaint());
+        scope.getPaint().reset();
+        scope.getPaint().setAntiAlias(true);
+        brush.applyTo((mask & 4) != 0 ? 1F : alpha, scope.getSize(), paint);
+        applyStyle(scope.getPaint(), (mask & 8) != 0 ? null : style);
+        scope.getCanvas().drawPath(path, paint.getPaint());
+    }
+
+    public static void drawPathWithBrush(DrawScope scope, DrawPath path, BrushBase brush, float alpha, PathSource style, int mask) {
+        drawPathWithBrush(scope, path.platformPath, brush, alpha, style, mask);
+    }
+
+    /** drawPath(path, color, alpha, style) with the defaults mask of the Kotlin call (bit 4 alpha 1, bit 8 fill). */
+    public static void drawPathWithColor(DrawScope scope, DrawPath path, long color, float alpha, PathSource style, int mask) {
+        android.graphics.Paint paint = scope.paint(color, (mask & 4) != 0 ? 1F : alpha, 0F);
+        applyStyle(paint, (mask & 8) != 0 ? null : style);
+        scope.getCanvas().drawPath(path.platformPath, paint);
+    }
+
+    /** drawCircle(color, radius, center, alpha, style) with the defaults mask of the Kotlin call (bit 8 alpha 1, bit 16 fill). */
+    public static void drawCircleAt(DrawScope scope, long color, float radius, long center, PathSource style, int blendMode, int mask) {
+        android.graphics.Paint paint = scope.paint(color, 1F, 0F);
+        applyStyle(paint, (mask & 16) != 0 ? null : style);
+        scope.getCanvas().drawCircle(DrawScope.high(center), DrawScope.low(center), radius, paint);
+    }
+
+    private static void applyStyle(android.graphics.Paint paint, PathSource style) {
+        if (style instanceof StrokeStyle) {
+            ((StrokeStyle) style).applyTo(paint);
+        } else if (style != null && style.strokeWidth > 0) {
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(style.strokeWidth);
+        }
+    }
 }

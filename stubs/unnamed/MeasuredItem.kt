@@ -4,4 +4,10 @@ package unnamed
 
 interface MeasuredItem {
     val packedSize: Long
+
+    val width: Int
+        get() = (packedSize shr 32).toInt()
+
+    val height: Int
+        get() = (packedSize and 0xffffffffL).toInt()
 }

@@ -13,4 +13,9 @@ public final class PathHolder extends Path implements PathWrapper {
     public void translate(long offset) {
         offset(DrawScope.high(offset), DrawScope.low(offset));
     }
+
+    /** The path an outline holds (Outline.Generic.path): this path itself. */
+    public Path getPath() {
+        return this;
+    }
 }

@@ -19,6 +19,14 @@ object ScaleMath {
     @JvmStatic
     fun height(layer: LayerScope, fraction: Float): Float = Float.fromBits((layer.size and 0xffffffffL).toInt()) * fraction
 
+    /** The layer's x scale for a scale of both axes: that scale (LambdaSwitch's chart layer). */
+    @JvmStatic
+    fun scaleX(layer: LayerScope, scale: Float): Float = scale
+
+    /** The layer's y scale for a scale of both axes: that scale. */
+    @JvmStatic
+    fun scaleY(layer: LayerScope, scale: Float): Float = scale
+
     /** TransformOrigin.Center: the fractions 0.5 and 0.5. */
     @JvmField
     val defaultOrigin: Long = (0.5f.toRawBits().toLong() shl 32) or (0.5f.toRawBits().toLong() and 0xffffffffL)

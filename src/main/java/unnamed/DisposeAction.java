@@ -4,9 +4,10 @@ import androidx.lifecycle.LifecycleObserver;
 
 /**
  * A disposable effect's cleanup, `DisposeAction(a, b, c, kind)`. Kind 0 (the lifecycle effect,
- * SuspendTask2 case 0): runs onDispose, then takes the observer off the owner's lifecycle. (Kinds 2
- * and 3 of SuspendTask2, and the (kind, a, b) shapes of DispatchingLambda and LambdaSwitch, are
- * still to join.)
+ * SuspendTask2 case 0): runs onDispose, then takes the observer off the owner's lifecycle. Built as
+ * `DisposeAction(kind, a, b)` by LambdaSwitch: kind 3 takes the entry b off host a's registry, kind 4
+ * takes key b off saveable registry a's keys. (Kinds 2 and 3 of SuspendTask2 and DispatchingLambda's
+ * (kind, a, b) shape are still to join.)
  */
 public final class DisposeAction implements CleanupAction {
     public final Object first;
@@ -14,7 +15,19 @@ public final class DisposeAction implements CleanupAction {
     public final Object third;
     public final int kind;
 
+    /** Built as (kind, a, b): LambdaSwitch's and DispatchingLambda's shape, its kinds its own. */
+    private final boolean pair;
+
     public DisposeAction(Object first, Object second, Object third, int kind) {
+        this(first, second, third, kind, false);
+    }
+
+    public DisposeAction(int kind, Object first, Object second) {
+        this(first, second, null, kind, true);
+    }
+
+    private DisposeAction(Object first, Object second, Object third, int kind, boolean pair) {
+        this.pair = pair;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -23,7 +36,15 @@ public final class DisposeAction implements CleanupAction {
 
     @Override
     public void run() {
-        if (kind != 0) {
+        if (pair && kind == 3) {
+            ((HostController) first).getRegistry().unregister((HostedEntry) second);
+            return;
+        }
+        if (pair && kind == 4) {
+            ((SaveableRegistry) first).keys.remove(second);
+            return;
+        }
+        if (kind != 0 || pair) {
             throw new IllegalStateException("DisposeAction has no kind " + kind);
         }
         ((Lambda0) first).invoke();

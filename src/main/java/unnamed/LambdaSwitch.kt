@@ -30,12 +30,12 @@ public class LambdaSwitch(@JvmField public val switchId: Int, @JvmField public v
                // Each state is seeded with the current value before its listener is added, so it
                // is correct before any change callback arrives. This happens only on ON_RESUME.
                val enabled: Boolean = accessibilityManager.isEnabled()
-               tracker.enabledState.setValue(enabled)
+               tracker.enabledState.value = enabled
                accessibilityManager.addAccessibilityStateChangeListener(tracker)
                val touchListener = tracker.touchExplorationListener
                if (touchListener != null) {
                   val touchExplorationEnabled: Boolean = accessibilityManager.isTouchExplorationEnabled()
-                  touchListener.enabledState.setValue(touchExplorationEnabled)
+                  touchListener.enabledState.value = touchExplorationEnabled
                   accessibilityManager.addTouchExplorationStateChangeListener(touchListener)
                }
 
@@ -45,9 +45,9 @@ public class LambdaSwitch(@JvmField public val switchId: Int, @JvmField public v
                   val servicesListener = tracker.servicesListener
                   if (servicesListener != null) {
                      val primary: Boolean = AccessibilityStateTracker.readPrimaryServiceState(accessibilityManager)
-                     servicesListener.primaryState.setValue(primary)
+                     servicesListener.primaryState.value = primary
                      val secondary: Boolean = AccessibilityStateTracker.readSecondaryServiceState(accessibilityManager)
-                     servicesListener.secondaryState.setValue(secondary)
+                     servicesListener.secondaryState.value = secondary
                      AccessibilityCompat33.addServicesStateListener(
                         accessibilityManager, ListenerAdapters.asServicesStateListener(servicesListener)
                      )
@@ -291,18 +291,18 @@ public class LambdaSwitch(@JvmField public val switchId: Int, @JvmField public v
             return done
          }
          12 -> {
-            val viewModel: EditorViewModel = captured1 as EditorViewModel
+            val viewModel: ChatViewModel = captured1 as ChatViewModel
             val expandedState: ObservableValue<Any?> = captured2 as ObservableValue<Any?>
             val selected: String = arg as String
-            val uiState: MutableFlowState = viewModel.uiState
+            val uiState: AtomicStateRef<ChatUiState> = viewModel.uiState
             // Retries until compareAndSet succeeds, so a concurrent update to uiState is not
             // overwritten. Only then is the dropdown collapsed.
             while (true) {
-               val current: Any? = uiState.getValue()
+               val current: ChatUiState = uiState.value
                if (uiState.compareAndSet(
                      current,
-                     EditorUiState.copyWith(
-                        current as EditorUiState, null, selected, false, false, false, null, false, null, null, false, 0, 0, null,
+                     ChatUiState.copy(
+                        current as ChatUiState, null, selected, false, false, false, null, false, null, null, false, 0, 0, null,
                         null, null, null, null, null, null, null, false, null, false, 8388605
                      )
                   )
@@ -323,7 +323,7 @@ public class LambdaSwitch(@JvmField public val switchId: Int, @JvmField public v
             return done
          }
          14 -> {
-            val yearRange: YearRange = captured1 as YearRange
+            val yearRange: DateFilter = captured1 as DateFilter
             val locale: Locale = captured2 as Locale
             val values: List<*> = arg as List<*>
             // values must hold, in order: start and end (both nullable), first year, last year and
@@ -449,7 +449,7 @@ public class LambdaSwitch(@JvmField public val switchId: Int, @JvmField public v
             return DisposeAction(3, host, entry)
          }
          24 -> {
-            val spanProvider: ProfileStateHolder = captured1 as ProfileStateHolder
+            val spanProvider: GridSpanProvider = captured1 as GridSpanProvider
             val measureHelper: GridMeasureHelper = captured2 as GridMeasureHelper
             val line: LineInfo = spanProvider.lineOf(arg as Int)
             var itemIndex: Int = line.firstItemIndex
@@ -476,7 +476,7 @@ public class LambdaSwitch(@JvmField public val switchId: Int, @JvmField public v
             val measureHelper: GridMeasureHelper = captured1 as GridMeasureHelper
             val itemProvider: LazyItemProvider = captured2 as LazyItemProvider
             val itemIndex: Int = arg as Int
-            val spanProvider: ProfileStateHolder = measureHelper.spanProvider
+            val spanProvider: GridSpanProvider = measureHelper.spanProvider
             val span: Int = spanProvider.spanOf(itemIndex)
             // An item measured alone is placed at offset 0 with its own span.
             val constraints: Long = measureHelper.childConstraints(0, span)

@@ -20,6 +20,11 @@ public class LocationIcons {
         return new CacheHolder(11, save, restore);
     }
 
+    /** {@link #F} under the name the activity editor's date field calls it by. */
+    public static CacheHolder listSaver(Object save, Object restore) {
+        return F(save, restore);
+    }
+
     /** The view's parent (androidx.core's ViewParent lookup as the view-tree owner walks inline it). */
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();
