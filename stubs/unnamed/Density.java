@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's Density: dp and sp to pixels at the host's display density.
-public interface Density extends PixelDensity, da1, ScreenDensity, DensityInfo {
+public interface Density extends PixelDensity, da1, ScreenDensity, DensityInfo, DensityValues {
     float getDensity();
 
     @Override

@@ -384,8 +384,8 @@ public final class UiActionTask implements ValueProvider {
                 return unit;
             }
             default:
-                // Any kind outside 0..20 builds a LayoutState instead of returning Unit.
-                return new LayoutState((MeasureContext) first, (DensityValues) second, (ResultCallback) third, (ResultCallback) fourth);
+                // Any kind outside 0..20 builds a LayoutActions instead of returning Unit.
+                return new LayoutActions((MeasureContext) first, (DensityValues) second, (ResultCallback) third, (ResultCallback) fourth);
         }
     }
 
