@@ -3,7 +3,7 @@
 // getFetcher or events; the others reach it.
 package unnamed;
 
-public interface EventSource {
+public interface EventSource extends me2 {
     default Flow2 asFlow() {
         return getFetcher();
     }

@@ -1,9 +1,42 @@
-// Stand-in for a made-up merged holder: Material's OutlinedTextFieldDefaults.colors, as textFieldColors
-// (the report sheet's note) and colors (the post composer's tag field).
+// Stand-in for a made-up merged holder: Material's OutlinedTextFieldDefaults: colors, as textFieldColors
+// (the report sheet's note) and colors (the post composer's tag field), and its DecorationBox (l, which
+// ContentLambda restarts).
 package unnamed;
 
 public final class IdentityMapper {
+    public static final IdentityMapper INSTANCE = new IdentityMapper();
+
     private IdentityMapper() {
+    }
+
+    /**
+     * The outlined text field's decoration box: the container behind, and over it, inside the content
+     * padding, the leading icon, the field itself taking the width left, and the trailing icon. The
+     * value, line mode, transformation, interaction source, style and colours belong to the field
+     * drawn by innerTextField; this lays out only.
+     */
+    public void l(String value, ClickHandler innerTextField, boolean enabled, boolean singleLine, gs5 visualTransformation,
+            me2 interactionSource, ClickHandler leadingIcon, ClickHandler trailingIcon, BrushFactory textStyle, gb5 colors,
+            dq3 contentPadding, ClickHandler container, Object composer, int changed) {
+        Composer c = Composer.of(composer);
+        c.startReplaceGroup(-1315286387);
+        ModifierExtKt.node(c, ModifierCompanion.INSTANCE, BoxLayout.boxMeasurePolicy(AlignmentCompanion.centerStart, true), () -> {
+            if (container != null) {
+                container.invoke(c, 0);
+            }
+            ModifierExtKt.node(c, androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, contentPadding),
+                    new RowMeasurePolicy(new SpacedArrangement(8F, true, null), AlignmentCompanion.centerVertically), () -> {
+                        if (leadingIcon != null) {
+                            leadingIcon.invoke(c, 0);
+                        }
+                        ModifierExtKt.node(c, new androidx.compose.foundation.layout.LayoutWeightElement(1F, true),
+                                BoxLayout.boxMeasurePolicy(AlignmentCompanion.centerStart, false), () -> innerTextField.invoke(c, 0));
+                        if (trailingIcon != null) {
+                            trailingIcon.invoke(c, 0);
+                        }
+                    });
+        });
+        c.endReplaceGroup();
     }
 
     /** The outlined text field's colors: text, containers, cursor and the border focused and not (see FieldColors). */
