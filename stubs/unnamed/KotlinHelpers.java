@@ -18,6 +18,12 @@ public final class KotlinHelpers {
         return BuildersKt.launch(scope, context, block, mask);
     }
 
+    /** The same launch for a block that Kotlin types as a suspend function of the scope. */
+    @SuppressWarnings("unchecked")
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return launchJob(scope, context, (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) block, mask);
+    }
+
     public static int roundFloat(float value) {
         return MathKt.roundToInt(value);
     }

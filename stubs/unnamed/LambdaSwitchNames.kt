@@ -25,8 +25,10 @@ interface CancellableCallback {
 /** A selection handle's state, compared by equality (kind 2 hands a changed one on). */
 interface HandleState
 
-/** Where kind 3's focus change goes (its launched block hands the new focus state on). */
-interface FlowHolder
+/** Where kind 3's focus change goes: its launched block (TwoArgSuspendLambda kind 8) emits the new focus state. */
+fun interface FlowHolder {
+    suspend fun emit(value: Any?)
+}
 
 /** A dialog that can be closed (kind 13 closes it before opening the picked post). */
 fun interface DialogCloser {

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
 
 class ImageLoadTask(
         private val context: Context,
@@ -28,8 +29,31 @@ class ImageLoadTask(
         @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this(context, uri, 1600, 85)
 
-    /** The compressed photo with its pixel size, or null when it cannot be read. */
+    /** The profile editor's new avatar (LambdaSwitch kind 16): uploaded as the editor's avatarUrl. */
+    private var avatarEditor: ProfileEditor? = null
+
+    constructor(
+        context: Context,
+        uri: Uri,
+        editor: ProfileEditor,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this(context, uri, 1600, 85) {
+        avatarEditor = editor
+    }
+
+    /**
+     * The compressed photo with its pixel size, or null when it cannot be read. For the profile
+     * editor's avatar: the photo uploaded and its address set as the avatar, uploadingAvatar cleared
+     * (a photo that can't be read or sent leaves the avatar and says so in error).
+     */
     override suspend fun invoke(scope: CoroutineScope): Any? {
+        val editor = avatarEditor
+        if (editor != null) {
+            val url = run()?.let { runCatching { editor.api.uploadAvatar(it) }.getOrNull() }
+            editor.state.update { it.copy(avatarUrl = url ?: it.avatarUrl, uploadingAvatar = false, error = if (url == null) "\u5934\u50cf\u4e0a\u4f20\u5931\u8d25" else it.error) }
+            return Unit
+        }
         val bytes = run() ?: return null
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)

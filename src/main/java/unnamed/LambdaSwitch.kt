@@ -347,19 +347,19 @@ public class LambdaSwitch(@JvmField public val switchId: Int, @JvmField public v
             return done
          }
          16 -> {
-            val viewModel: ImportViewModel = captured1 as ImportViewModel
+            val viewModel: ProfileEditor = captured1 as ProfileEditor
             val context: Context = captured2 as Context
             val selectedUri: Uri? = arg as Uri?
             if (selectedUri != null) {
-               val uiState: MutableFlowState = viewModel.uiState
-               // The state is updated before the import job is launched. A null URI leaves state
-               // untouched and launches nothing.
+               val uiState: AtomicStateRef<EditProfileUi> = viewModel.state
+               // The avatar's uploading flag is set before its upload is launched. A null URI
+               // leaves state untouched and launches nothing.
                while (true) {
-                  val current: Any? = uiState.getValue()
+                  val current: EditProfileUi = uiState.value
                   if (uiState.compareAndSet(
                         current,
-                        ImportUiState.copyWith(
-                           current as ImportUiState, null, null, null, null, null, null, null, null, null, null, null,
+                        EditProfileUi.copy(
+                           current, null, null, null, null, null, null, null, null, null, null, null,
                            false, true, false, null, false, 61439
                         )
                      )
@@ -368,7 +368,7 @@ public class LambdaSwitch(@JvmField public val switchId: Int, @JvmField public v
                   }
                }
                KotlinHelpers.launchJob(
-                  ViewModelScopes.scopeOf(viewModel), null, ThreeArgSuspendLambda(context, selectedUri, viewModel, null, 21), 3
+                  ViewModelScopes.scopeOf(viewModel), null, ImageLoadTask(context, selectedUri, viewModel, null, 21), 3
                )
             }
 
