@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Stand-in for a mutable holder (Kotlin's Ref.ObjectRef with a kind tag) under the name the files use:
 // ShaderBrush keeps the shader it made for the last size in it (kind 7). OpcApp builds its realtime
 // client under the same name (RealtimeClient, AppContainer.realtime), from the API client and the
@@ -24,8 +26,8 @@ public class DispatchWrapper extends RealtimeClient implements ApproachAnimation
     }
 
     @Override
-    public Object animate(ScrollHandler scope, float offset, float velocity, ClickHandler onUpdate) {
-        return ApproachAnimations.toTarget(scope, offset, velocity, (AnimationSpec) value, onUpdate);
+    public Object animate(ScrollHandler scope, float offset, float velocity, ClickHandler onUpdate, Continuation<? super Object> continuation) {
+        return ApproachAnimations.toTarget(scope, offset, velocity, (AnimationSpec) value, onUpdate, continuation);
     }
 
     public DispatchWrapper(ApiClient api, kotlinx.coroutines.CoroutineScope scope) {

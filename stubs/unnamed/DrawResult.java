@@ -2,6 +2,8 @@
 // fling's decay approach over its DecaySpec (see ApproachAnimation).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class DrawResult implements ApproachAnimation {
     public final int kind;
     public final Object value;
@@ -12,7 +14,7 @@ public class DrawResult implements ApproachAnimation {
     }
 
     @Override
-    public Object animate(ScrollHandler scope, float offset, float velocity, ClickHandler onUpdate) {
-        return ApproachAnimations.decay(scope, offset, velocity, (DecaySpec) value, onUpdate);
+    public Object animate(ScrollHandler scope, float offset, float velocity, ClickHandler onUpdate, Continuation<? super Object> continuation) {
+        return ApproachAnimations.decay(scope, offset, velocity, (DecaySpec) value, onUpdate, continuation);
     }
 }

@@ -40,16 +40,6 @@ class InputBoxRestart(val content: ComposableFunction, val changed: Int, val kin
     override fun invoke(composer: Composer, ignored: Int) = AppUtils2.inputBox(content, composer, again(changed))
 }
 
-/** Kind 2 recomposes the login form, kind 3 a cover image. */
-class ComposableRestart(val first: Any?, val second: Any?, val third: Any?, val changed: Int, val defaults: Int, val kind: Int) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) = if (kind == 2) {
-        AppUtils2.loginForm(first as String?, second as ActionCallback2, third as LoginPurpose?, composer, again(changed), defaults)
-    } else {
-        AppUtils2.coverImage(first as String?, second as Modifier, third as ContentScale?, composer, again(changed), defaults)
-    }
-}
-
 /** The skeleton block's (modifier, height, shape, changed, defaults) or the rating bar's (rating, onRate, modifier, size, changed). */
 class BlockRestart(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val e: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = if (a is Modifier) {
