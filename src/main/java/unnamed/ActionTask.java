@@ -80,7 +80,7 @@ public final class ActionTask implements ValueProvider {
                 while (!stateRef.compareAndSet(value = stateRef.getValue(),
                         AgentUiState.copy((AgentUiState) value, null, false, null, target, null, 47))) {
                 }
-                ChainUiUtils2.launch(MiscUtils.getViewModelScope(agentViewModel), null,
+                ChainUiUtils2.launch(ViewModelScopes.getViewModelScope(agentViewModel), null,
                         new ProfileLoadSuspendTask(agentViewModel, target, null, 2), 3);
                 break;
             }
@@ -229,7 +229,7 @@ public final class ActionTask implements ValueProvider {
                 final ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
                 final ItemScope itemScope = (ItemScope) this.second;
                 final ItemScopeAction itemAction = new ItemScopeAction(itemScope, 4);
-                ChainUiUtils2.launch(MiscUtils.getViewModelScope(profileViewModel), null,
+                ChainUiUtils2.launch(ViewModelScopes.getViewModelScope(profileViewModel), null,
                         new ProfileLoadSuspendTask(profileViewModel, itemAction, null, 13), 3);
                 break;
             }
