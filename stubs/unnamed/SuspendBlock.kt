@@ -18,6 +18,9 @@ open class SuspendBlock(completion: Continuation<*>?) : CoroutineBase(2, complet
         action = ChatActionRunner(a, b, c, completion, id)
     }
 
+    /** The two-value form, `SuspendBlock(a, b, null, id)`. */
+    constructor(a: Any?, b: Any?, completion: Continuation<*>?, id: Int) : this(a, b, null, completion, id)
+
     /** The block's work; the merged blocks that are Kotlin code override it. */
     protected open suspend fun runBlock(scope: CoroutineScope): Any? =
         action?.invoke(scope) ?: throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

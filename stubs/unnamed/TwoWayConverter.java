@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 // Stand-in for Compose animation's TwoWayConverter: a value to the floats an animation runs on, and
 // back.
-public final class TwoWayConverter {
+public class TwoWayConverter {
     public final Function1<Object, float[]> convertToVector;
     public final Function1<float[], Object> convertFromVector;
 

@@ -1,5 +1,6 @@
 // Stand-in: the Compose animation library's Animatable under the name the files use: a value kept in
-// snapshot state (so a read recomposes when it moves); current() reads it.
+// snapshot state (so a read recomposes when it moves); current() reads it, c is it as a state, and
+// snapTo moves it (the stand-in does not animate).
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
@@ -7,5 +8,16 @@ import androidx.compose.runtime.mutableStateOf
 open class ViewportState(initialValue: Any?) {
     private val value = mutableStateOf(initialValue)
 
+    /** Animatable(initialValue, converter, visibilityThreshold) (GoalActivityComposable 2). */
+    constructor(initialValue: Any?, @Suppress("UNUSED_PARAMETER") converter: TwoWayConverter?, @Suppress("UNUSED_PARAMETER") threshold: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) : this(initialValue)
+
     fun current(): Any? = value.value
+
+    /** The value as a state (Animatable.asState()). */
+    @JvmField
+    val c: AnimationValueHolder = AnimationValueHolder { value.value }
+
+    fun snapTo(target: Any?) {
+        value.value = target
+    }
 }

@@ -83,7 +83,7 @@ class ChatActionRunner(
             17 -> showIncomingBanner(a as MutableState<IncomingMessage?>, b as MutableState<IncomingMessage?>, c as MutableState<IncomingMessage?>)
             18 -> runFrameLoop(scope, a as MutableState<*>, b as FrameTarget)
             19 -> performLogin(a as LoginViewModel, b as LoginUiState, c as () -> Unit)
-            20 -> scope.animateSeek(a as SeekController, b, c as AnimatedTransition)
+            20 -> if (a is SeekController) scope.animateSeek(a, b, c as AnimatedTransition) else followTarget(a as StateValue, b as ViewportState)
             21 -> blockNeedAuthor(a as Dismisser, b as NeedDetailViewModel, c as NeedCard)
             22 -> reportViewport(a as LinkedHashSet<String>, b as String, c as LinkedHashMap<String, *>, d as NeedExposure)
             23 -> scope.collectOrCancelJobs(a as ScrollListState, b as MutableState<*>)
@@ -648,6 +648,11 @@ companion object {
         if (loaded.value) return
         items.value = loader()
         loaded.value = true
+    }
+
+    /** GoalActivityComposable 2: the animatable follows the target state's value as it changes. */
+    suspend fun followTarget(target: StateValue, animatable: ViewportState) {
+        androidx.compose.runtime.snapshotFlow { target.value }.collect { animatable.snapTo(it) }
     }
 }
 }

@@ -185,10 +185,10 @@ public final class GoalActivityComposable implements nx1 {
                 UnaryHandler transform = (UnaryHandler)this.callback;
                 boolean valueChanged = composer.f(animatedValue);
                 Object rememberedProvider = composer.O();
-                // a new ValueProvider is built only when animatedValue changes; transform receives
+                // a new StateValueReader is built only when animatedValue changes; transform receives
                 // it and returns the modifier
                 if (valueChanged || rememberedProvider == empty) {
-                    rememberedProvider = new ValueProvider(animatedValue, 3);
+                    rememberedProvider = new StateValueReader(animatedValue, 3);
                     composer.j0(rememberedProvider);
                 }
                 Modifier2 result = (Modifier2)transform.b((ActionCallback2)rememberedProvider);
