@@ -30,6 +30,13 @@ public abstract class CardCameraUtils {
         ConfirmDialogs.confirm(message, actions, onDismiss, composer, changed);
     }
 
+    /** The chat's member strip: the conversation header (ConversationComponentsKt), a tap opening the members. */
+    public static void MemberAvatars(com.quavabex.app.data.model.Conversation conversation, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        ConversationComponentsKt.ConversationHeader(conversation, onClick instanceof Callback0 ? (Callback0) onClick : onClick::invoke,
+                (UiComposer) composer, changed);
+    }
+
     /** Material's Filled.Warning, whose art the first commit lacks (a placeholder). */
     public static ImageVector warningIcon() {
         return VectorPlaceholders.icon("CardCameraUtils.warningIcon");

@@ -178,7 +178,7 @@ public abstract class VoiceInputKt {
         }
     }
 
-    public static final void VoiceHintText(final VoiceInputState state, final Modifier2 modifier, final String hint, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void VoiceHintText(final VoiceInputState state, final Modifier modifier, final String hint, Composer composer, final int changedFlags, final int defaultFlags) {
         composer.startRestartGroup(739539380);
         // Slots are 4/2 for state and 32/16 for modifier. The hint slot is filled below.
         int dirty = (composer.changed(state) ? 4 : 2) | changedFlags | (composer.changed(modifier) ? 32 : 16);
