@@ -29,6 +29,12 @@ import kotlinx.serialization.json.JsonPrimitive
 
 object ChainUiUtils {
 
+    /** Material's IconButton (onClick, modifier, enabled, colors, interactionSource, content), as the chat quota bar calls it. */
+    @JvmStatic
+    fun ActionButton(onClick: Any?, modifier: z43?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+            composer: Any?, changed: Int, defaults: Int) =
+        ButtonWidgets.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
     @JvmField
     val modeZero = ModeFlag(0)
 

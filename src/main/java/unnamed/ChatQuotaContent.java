@@ -284,7 +284,7 @@ public final class ChatQuotaContent implements ComposeFunction3 {
                     }
                     // Dismissing the popup runs the remembered setter with code 4. The content
                     // receives the card, the view model and the remaining states.
-                    MenuPopup.show(zBooleanValue, (Action0) rememberedValue4, null, 0L, null, null, null, 0L, 0.0f, CommonUi.composableLambda(595042812, new ScreenContentLambda4((NeedCard) this.onReferral, (NeedCardViewModel) this.onDismiss, mutableBoolState, this.redeemEnabled, (MutableBoolState) this.onBack, (MutableBoolState) this.scope, (MutableBoolState) this.scrollState, 3), composer2), composer2, 48);
+                    MenuPopup.show(zBooleanValue, (Action0) rememberedValue4, null, 0L, null, null, null, 0L, 0.0f, CommonUi.composableLambda(595042812, new ScreenContentLambda4((NeedCard) this.onReferral, (NeedCardViewModel) this.onDismiss, mutableBoolState, this.redeemEnabled, (o83) this.onBack, (MutableBoolState) this.scope, (MutableBoolState) this.scrollState, 3), composer2), composer2, 48);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(93678374);
