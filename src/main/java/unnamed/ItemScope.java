@@ -5,7 +5,7 @@ package unnamed;
  * NavigatorLocal, and the screens open users, needs, chats and products through it. Its short name
  * is vd3.
  */
-public final class ItemScope extends NavHolder implements Navigator, vd3, UICommandHandler {
+public final class ItemScope extends NavHolder implements Navigator, vd3, UICommandHandler, UserIdCallback {
 
     /** The same controller, as SwitchedLambda reads it. */
     public final NavController navigator;
@@ -41,6 +41,12 @@ public final class ItemScope extends NavHolder implements Navigator, vd3, UIComm
     /** A user's profile; source says what led to the visit (the need whose author was tapped), or null. */
     public void openUser(String userId, String source) {
         controller.navigate(new UserRoute(userId, source));
+    }
+
+    /** A chat message's sender, resolved: opens that user (the chat list hands the navigator on as its UserIdCallback). */
+    @Override
+    public void onResolved(String userId) {
+        openUser(userId);
     }
 
     public void openAuthor(String userId) {
