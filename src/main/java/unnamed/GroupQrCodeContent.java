@@ -29,9 +29,9 @@ public final class GroupQrCodeContent implements SuspendFunction2 {
         this.groupName = groupName;
     }
     
-    /** As the activity editor builds it, its states typed by their read-and-write name. */
-    public GroupQrCodeContent(CoroutineScope viewModel, Context context, MutableValue isLoading, MutableValue uploadState, MutableValue groupQrCode, PositioningColors colors, MutableValue groupName) {
-        this(viewModel, context, (MutableState) isLoading, (MutableState) uploadState, (MutableState) groupQrCode, colors, (MutableState) groupName);
+    /** As the activity editor builds it: its states typed by their read-and-write name, the theme (every theme is a PositioningColors). */
+    public GroupQrCodeContent(CoroutineScope viewModel, Context context, MutableValue isLoading, MutableValue uploadState, MutableValue groupQrCode, ThemeColors colors, MutableValue groupName) {
+        this(viewModel, context, (MutableState) isLoading, (MutableState) uploadState, (MutableState) groupQrCode, (PositioningColors) colors, (MutableState) groupName);
     }
 
     @Override
