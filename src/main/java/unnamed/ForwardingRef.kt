@@ -122,8 +122,8 @@ class ForwardingRef(
                     val relationship = old.relationship ?: Relationship()
                     val updated = old.copy(
                         relationship = relationship.copy(
-                            followsMe = follows,
-                            subscribedByTarget = subscribed,
+                            following = follows,
+                            isFriend = subscribed,
                         ),
                     )
                     // The swap fails if the state changed after it was read; the update is then
