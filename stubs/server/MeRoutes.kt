@@ -120,6 +120,15 @@ internal fun BackendServer.meRoutes() {
         obj("organizer" to organizer(u), "eligibility" to obj("ok" to true, "via" to "profile"))
     }
 
+    // Account deletion: the profile is anonymized and every token of the user stops working.
+    on("DELETE", "me") { r ->
+        val u = store.user(r.me)
+        u["deletedAt"] = now()
+        for (key in listOf("nickname", "avatarUrl", "bio", "phone", "orgName", "contactName", "contactPhone", "orgIntro")) u.remove(key)
+        store.tokens.values.removeAll { it == r.me }
+        say("account ${r.me} deleted"); null
+    }
+
     // ---- agent devices (API tokens for outside agents) and push tokens ----
     on("GET", "me/devices") { r -> obj("devices" to devices(r.me)) }
     on("POST", "me/devices") { r ->

@@ -685,6 +685,12 @@ class ApiRepository(val client: ApiClient) {
             body = json.encodeToString(OrganizerActivityBody.serializer(), OrganizerActivityBody(activity, signupConfig, aiContextText)),
             auth = true, serializer = OrganizerActivityResult.serializer()).data
 
+    /**
+     * Deletes the signed-in user's account (the settings page's "注销账号"). The first commit has no
+     * such call; the path is the backend stand-in's.
+     */
+    suspend fun deleteAccount() = client.requestVoid("DELETE", "me", auth = true)
+
     suspend fun saveOrganizerProfile(
         name: String, title: String, organization: String, contact: String, bio: String?,
     ): OrganizerProfileSaveResult {

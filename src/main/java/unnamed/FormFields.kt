@@ -158,3 +158,21 @@ class SmsCodeField(
         }
     }
 }
+
+/**
+ * The settings page's account deletion (kind 22, confirmed in its action sheet): the account is
+ * deleted on the server, then the local session is cleared, so the app returns to signed-out.
+ * A failed request leaves the session as it was.
+ */
+class DeleteAccountAction(@Suppress("UNUSED_PARAMETER") kind: Int) : ValueProvider {
+    override fun provide(): Any? {
+        AppContainer.appScope.launch {
+            try {
+                AppContainer.api.deleteAccount()
+                AppContainer.session.clearSession()
+            } catch (error: ApiException) {
+            }
+        }
+        return Unit
+    }
+}

@@ -1856,8 +1856,8 @@ abstract class ReflectionHelpers {
             // The only argument is draftId in slot 1. Mask 3 against 2 means it is unchanged and
             // no run is forced.
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val factory = ViewModelFactoryBlock(27)
-                val owner = OwnerLocals.current(composer)
+                val factory = ViewModelFactoryLambda(27)
+                val owner = StoreOwnerLocals.current(composer)
                 // Without a ViewModelStoreOwner there is no store to resolve the view model from.
                 if (owner == null) {
                     Throwers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -3,7 +3,8 @@ package unnamed
 /**
  * The view model initializers the screens hand to viewModel(): kind 0 the conversation's
  * [ChatViewModel] (CoroutineUtils.ConversationScreen), 2 the sign-up list's [SignupViewModel2]
- * (SignupCardComponents), 8 the funding materials' [FundingViewModel] (FundingScreens).
+ * (SignupCardComponents), 8 the funding materials' [FundingViewModel] (FundingScreens), 27 the
+ * create-activity screen's [CreateActivityViewModel] (ReflectionHelpers.createViewModelStateEffect).
  */
 class ViewModelFactoryLambda(private val captured: Any?, private val kind: Int) : (Any?) -> Any? {
     constructor(kind: Int) : this(null, kind)
@@ -12,6 +13,7 @@ class ViewModelFactoryLambda(private val captured: Any?, private val kind: Int) 
         0 -> ChatViewModel(captured as String)
         2 -> SignupViewModel2()
         8 -> FundingViewModel()
+        27 -> CreateActivityViewModel()
         else -> throw IllegalArgumentException("view model factory $kind")
     }
 }

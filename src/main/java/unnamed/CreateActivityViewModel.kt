@@ -1,0 +1,48 @@
+package unnamed
+
+import com.quavabex.app.data.model.OrganizerProfileResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/** The organizer profile as the create-activity screen loads it (GET me/organizer-profile). */
+data class OrganizerProfileUiState(
+    val loading: Boolean = true,
+    val profile: OrganizerProfileResponse? = null,
+    val error: String? = null,
+)
+
+/**
+ * The create-activity screen's view model (ReflectionHelpers.createViewModelStateEffect, "发起活动"):
+ * the organizer profile it checks before the activity form shows. StateLoadContinuation's last kind
+ * loads the same state under the name OrganizerProfileViewModel.
+ */
+class CreateActivityViewModel : ViewModelBase() {
+    @JvmField
+    val stateFlow = AtomicStateRef(OrganizerProfileUiState())
+
+    @JvmField
+    val uiState = stateFlow
+
+    /** Loads the organizer profile; a failure keeps the last profile and shows the error. */
+    suspend fun loadProfile() {
+        stateFlow.update { it.copy(loading = true, error = null) }
+        try {
+            val profile = AppContainer.api.client.requestData(
+                "GET", "me/organizer-profile", auth = true, serializer = OrganizerProfileResponse.serializer(),
+            )
+            stateFlow.update { it.copy(loading = false, profile = profile, error = null) }
+        } catch (error: ApiException) {
+            stateFlow.update { it.copy(loading = false, error = error.userMessage()) }
+        }
+    }
+}
+
+typealias OrganizerProfileViewModel = CreateActivityViewModel
+
+/** The create-activity screen's LaunchedEffect block (kind 1): loads the organizer profile. */
+class LoadProfileEffect(private val viewModel: CreateActivityViewModel, completion: kotlin.coroutines.Continuation<*>?,
+                        @Suppress("UNUSED_PARAMETER") kind: Int) : SuspendBlock(completion), ClickHandler {
+    override suspend fun runBlock(scope: CoroutineScope): Any? = viewModel.loadProfile()
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = super<SuspendBlock>.invoke(scope, continuation)
+}
