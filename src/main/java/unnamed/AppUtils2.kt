@@ -406,6 +406,10 @@ fun initNotificationDelegation(context: Context) {
         return androidx.compose.ui.draw.a.c(modifier, drawer as ClickHandler)
     }
 
+    /** The shimmer under the name the Java screens call it by (an image still uploading, a card still loading). */
+    @JvmStatic
+    fun uploadingPlaceholder(composer: Composer, modifier: Modifier): Modifier2 = shimmerModifier(composer, modifier) as Modifier2
+
     /**
      * Width goes into the high bits and height into the low bits. For example, width 10f
      * (0x41200000) and height 4f (0x40800000) pack to 0x4120000040800000.
@@ -729,6 +733,7 @@ fun initNotificationDelegation(context: Context) {
      * A circular avatar: a gradient disc showing the first character of the trimmed name. The
      * image at imageUrl is drawn over it when the URL is non-empty.
      */
+    @JvmStatic
     fun avatar(imageUrl: String?, name: String, size: Float, modifier: Modifier?, composer: Composer, changed: Int) {
         composer.startRestartGroup(1714726341)
         // Parameter bits are computed only when the caller left them at 0; a caller that already
@@ -1630,6 +1635,11 @@ fun initNotificationDelegation(context: Context) {
      * Shows the image at url over a placeholder-coloured background, or only that background when
      * url is null or empty. contentScale defaults to crop when defaults bit 4 is set.
      */
+    /** The cover image under the name the Java screens call it by. */
+    @JvmStatic
+    fun asyncImage(url: String?, modifier: Modifier, contentScale: ContentScale?, composer: Composer, changed: Int, defaults: Int) =
+        coverImage(url, modifier, contentScale, composer, changed, defaults)
+
     fun coverImage(
         url: String?,
         modifier: Modifier,
