@@ -34,6 +34,11 @@ public class ComposeHelpers {
         state.markReady();
     }
 
+    /** The image library's asImage for a bitmap drawable: its bitmap as an Image. */
+    public static Image toPainter(android.graphics.drawable.BitmapDrawable drawable) {
+        return new ImageSource(drawable.getBitmap());
+    }
+
     public static boolean equalsNullable(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -29,6 +29,22 @@ public class ComposeUtil {
     }
 
     /** IntSize.toSize(): the packed int width and height (high and low 32 bits) as a packed float Size. */
+    /**
+     * The image library's decode target for a source of srcWidth x srcHeight: the target's sides (the
+     * source's where the target leaves one open), shrunk with its ratio kept to fit in maxSize;
+     * packed, width in the high 32 bits. (scale is how the caller then fits the source into it.)
+     */
+    public static long computeSize(int srcWidth, int srcHeight, PixelSize target, Scale scale, PixelSize maxSize) {
+        int width = target.width > 0 ? target.width : srcWidth;
+        int height = target.height > 0 ? target.height : srcHeight;
+        if (maxSize != null && maxSize.width > 0 && maxSize.height > 0 && (width > maxSize.width || height > maxSize.height)) {
+            double multiplier = Math.min((double) maxSize.width / width, (double) maxSize.height / height);
+            width = Math.max(1, (int) Math.round(width * multiplier));
+            height = Math.max(1, (int) Math.round(height * multiplier));
+        }
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     public static long toSize(long intSize) {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;

@@ -3,17 +3,19 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class ImageSource {
+public class ImageSource implements Image {
     public final Bitmap bitmap;
 
     public ImageSource(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 
+    @Override
     public final int getWidth() {
         return bitmap.getWidth();
     }
 
+    @Override
     public final int getHeight() {
         return bitmap.getHeight();
     }

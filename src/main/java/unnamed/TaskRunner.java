@@ -59,7 +59,7 @@ public final class TaskRunner implements ActionCallback2 {
                 // Decodes an image in two passes over one buffered source: a bounds-only pass,
                 // then the real decode with EXIF orientation, config and scaling applied.
                 case 3: {
-                    LockedAction decoder = (LockedAction) payload;
+                    BitmapFactoryDecoder decoder = (BitmapFactoryDecoder) payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     DecodeParams data = decoder.key;
                     ImageDataSource rawSource = decoder.session.source();
