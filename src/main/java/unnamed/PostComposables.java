@@ -242,7 +242,7 @@ public abstract class PostComposables {
             long textColor = themeColors.textColor;
             long transparent = Color.Transparent;
             ChipColors colors = IdentityMapper.colors(textColor, textColor, 0L, surface, surface, 0L, ColorPalette.contentColor, transparent, transparent, 0L, composer, 2147477196);
-            ComposableLambda placeholder = ComposableLambdaKt.composableLambda(1694636186, new ScreenContentLambda(themeColors, str2, style, 8), composer);
+            ComposableContent placeholder = ComposableLambdaKt.composableLambda(1694636186, new ScreenContentLambda(themeColors, str2, style, 8), composer);
             // (dirtyAll & 14) and (dirtyAll & 112) forward the change bits of str and
             // resultCallback into their slots in the text field call.
             OffsetUtils.textField(str, resultCallback, sized, false, coloredStyle, null, placeholder, null, false, null, null, null, false, 0, 0, shape, colors, composer, (dirtyAll & 14) | 12582912 | (dirtyAll & 112), 0, 2096984);
@@ -285,7 +285,13 @@ public abstract class PostComposables {
             // Collected as state so the sheet content recomposes whenever uiState emits.
             MutableBoolState collectStateFlow = ComposeStateUtils.collectStateFlow(viewModel.uiState, composer);
             BottomSheetState sheetState = SheetViews.rememberSheetState(6, 2, composer, true);
-            SelectionHandler scope = RuntimeHelpers.rememberHandler(composer);
+            // The sheet's coroutine scope (the publish runs in it), remembered in its own slot.
+            Object scopeSlot = composer.rememberedValue();
+            if (scopeSlot == EmptyComposerSlots.EMPTY) {
+                scopeSlot = Effects.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeSlot);
+            }
+            UiScope scope = (UiScope) scopeSlot;
             PickContract pickContract = new PickContract(9);
             // Each result handler is rebuilt when the view model or context instance changes, so
             // it never holds a stale one. Otherwise the remembered handler is reused and the
@@ -316,9 +322,10 @@ public abstract class PostComposables {
                 composer.updateRememberedValue(effect);
             }
             ChainUiUtils2.rememberRetainedBlock(composer, (ClickHandler) effect, Unit.INSTANCE);
-            // The sheet content captures the view model, colours, scope, collected state and both
-            // launchers. Its lambda key keeps it stable across recompositions.
-            SheetViews.bottomSheet(onSend, null, sheetState, 0.0f, false, null, themeColors.background, 0L, 0L, null, null, null, ComposableLambdaKt.composableLambda(666656348, new MainPageContent(viewModel, themeColors, scope, onSelectProduct, collectStateFlow, pickLauncher, captureLauncher, 0), composer), composer, 6, 3072, 8122);
+            // The sheet content (ScreenContentLambda4 kind 0, the composer form) captures the view
+            // model, colours, scope, the callback the published post goes to, collected state and
+            // both launchers. Its lambda key keeps it stable across recompositions.
+            SheetViews.bottomSheet(onSend, null, sheetState, 0.0f, false, null, themeColors.background, 0L, 0L, null, null, null, ComposableLambdaKt.composableLambda(666656348, new ScreenContentLambda4(viewModel, themeColors, scope, onSelectProduct, (o83) collectStateFlow, pickLauncher, captureLauncher, 0), composer), composer, 6, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
         }
