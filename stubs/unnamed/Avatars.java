@@ -21,4 +21,9 @@ public final class Avatars {
     public static void avatar(String name, String url, int sizeDp, Object composer, int changed) {
         ImageWidgets.avatarImage(url, name, sizeDp, null, composer, changed);
     }
+
+    /** A product's logo or cover: AppUtils2's cover image (the picture over the placeholder colour). */
+    public static void ProductImage(String url, Modifier modifier, ContentScale contentScale, Composer composer, int changed, int defaults) {
+        AppUtils2.INSTANCE.coverImage(url, modifier, contentScale, composer, changed, defaults);
+    }
 }

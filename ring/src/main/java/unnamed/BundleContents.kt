@@ -1,14 +1,25 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import com.quavabex.app.data.model.Conversation
+import com.quavabex.app.data.model.MyNetwork
+import com.quavabex.app.data.model.OrganizerActivityDetail
+import com.quavabex.app.data.model.UserCard
 
 // The blocks of BundleErrors' composables that call back into BundleErrors; they come in with it.
 
@@ -62,5 +73,199 @@ class DrawLambda(
             draw.toPx(2.5f))
         BundleErrors.drawPointer(draw, path, RectF2(cx - radius, cy - radius, cx + radius, cy + radius), color, a, PointerStyle(sweep, fraction))
         return Unit
+    }
+}
+
+private fun click(block: () -> Unit): Lambda0 = object : Lambda0 {
+    override fun invoke(): Any {
+        block()
+        return Unit
+    }
+}
+
+/** A scrolling column for a screen body, the project's vertical scroll over the given modifier. */
+@Composable
+private fun ScrollColumn(modifier: Modifier, content: @Composable () -> Unit) {
+    val scroll = ScrollSupport.rememberScrollState(Composer.of(currentComposer))
+    Column(ScrollSupport.verticalScroll(modifier as Modifier2, scroll, true), verticalArrangement = Arrangement.spacedBy(8f, Alignment.CenterVertically)) {
+        content()
+    }
+}
+
+@Composable
+private fun Hint(text: String, color: Long) {
+    Text(text, Modifier.fillMaxWidth().padding(24f), color, style = TextStyles.body)
+}
+
+/**
+ * The Messages tab's list inside the pull-to-refresh box: the conversations (a tap opens one and
+ * marks it read, a long press opens its action sheet), or what stands in for them while loading,
+ * empty or failed.
+ */
+class MessagesContent(
+    @JvmField val bottomPadding: Float,
+    @JvmField val topPadding: Float,
+    @JvmField val ownInsets: Boolean,
+    @JvmField val colors: ThemeColors,
+    @JvmField val state: SnapshotState,
+    @JvmField val viewModel: MessagesViewModel,
+    @JvmField val session: AuthViewModel,
+    @JvmField val navController: NavController,
+    @JvmField val sheetTarget: MutableStateValue,
+) : ScopedContent() {
+    @Composable
+    override fun Content() {
+        val current = state.value as MessagesState
+        val myId = session.currentUserId ?: ""
+        ScrollColumn(Modifier.fillMaxSize()) {
+            Box(androidx.compose.foundation.layout.d.f(Modifier, topPadding))
+            Text("消息", Modifier.padding(horizontal = 16f, vertical = 8f), colors.textPrimary, style = TextStyles.title)
+            val conversations = current.conversations
+            when {
+                conversations.isEmpty() && current.error != null -> Hint(current.error!!, ColorPalette.danger)
+                conversations.isEmpty() && !current.loaded -> Hint("加载中…", colors.textTertiary)
+                conversations.isEmpty() -> Hint("还没有会话", colors.textTertiary)
+            }
+            for (conversation in conversations) {
+                BundleErrors.ConversationListItem(conversation, myId,
+                    click {
+                        viewModel.markRead(conversation)
+                        navController.navigate(ConversationRoute(conversation.id, conversation.displayTitle(myId)))
+                    },
+                    click { sheetTarget.value = conversation }, Composer.of(currentComposer), 0)
+            }
+            Box(androidx.compose.foundation.layout.d.f(Modifier, bottomPadding))
+        }
+    }
+}
+
+/**
+ * My network: the three tabs (friends, following, followers) over the chosen list of user cards;
+ * a card opens that user's page.
+ */
+class NetworkContent(
+    @JvmField val colors: ThemeColors,
+    @JvmField val network: MyNetwork?,
+    @JvmField val tab: MutableStateValue,
+    @JvmField val users: List<*>,
+    @JvmField val showRequests: Boolean,
+    @JvmField val knownIds: Set<*>,
+    @JvmField val friendIds: Set<*>,
+    @JvmField val navController: NavController,
+    @JvmField val state: SnapshotState,
+) : ScopedContent() {
+    @Composable
+    override fun Content() {
+        val current = state.value as NetworkState
+        val selected = (tab.value as Number).toInt()
+        ScrollColumn(Modifier.fillMaxSize().padding(horizontal = 16f)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8f, Alignment.CenterHorizontally)) {
+                listOf("好友", "关注", "粉丝").forEachIndexed { index, label ->
+                    val count = when (index) { 0 -> network?.friends?.size; 1 -> network?.following?.size; else -> network?.followers?.size } ?: 0
+                    Text("$label $count", Modifier.weight(1f).background(if (index == selected) colors.chipBackground else colors.surface, RoundedCornerShape(8f))
+                        .clickable { tab.value = index }.padding(8f), if (index == selected) OpcAccent else colors.textSecondary, style = TextStyles.body)
+                }
+            }
+            if (showRequests) Text("有 ${current.requests.size} 个新的关注请求", color = OpcAccent, style = TextStyles.caption)
+            when {
+                users.isEmpty() && current.error != null -> Hint(current.error!!, ColorPalette.danger)
+                users.isEmpty() && current.loading -> Hint("加载中…", colors.textTertiary)
+                users.isEmpty() -> Hint("这里还没有人", colors.textTertiary)
+            }
+            for (user in users) {
+                val card = user as UserCard
+                BundleErrors.UserCardItem(card, knownIds.contains(card.id), friendIds.contains(card.id),
+                    click { navController.navigate(UserRoute(card.id, "network")) }, Composer.of(currentComposer), 0)
+            }
+        }
+    }
+}
+
+/**
+ * The organizer's activity page: the activity, its sign-up counts, the actions (details, share,
+ * take down) and the Match Time section (grouping, showing groups, publishing a round).
+ */
+class ActivityContent(
+    @JvmField val state: SnapshotState,
+    @JvmField val navController: NavController,
+    @JvmField val colors: ThemeColors,
+    @JvmField val showDetail: MutableStateValue,
+    @JvmField val sharing: MutableStateValue,
+    @JvmField val showShare: MutableStateValue,
+    @JvmField val expandedGroups: MutableStateValue,
+    @JvmField val showAttendees: MutableStateValue,
+    @JvmField val publishKey: MutableStateValue,
+    @JvmField val showUnpublish: MutableStateValue,
+) : ScopedContent() {
+    @Composable
+    override fun Content() {
+        val current = state.value as ActivityManageState
+        val detail = current.detail
+        ScrollColumn(Modifier.fillMaxSize().padding(16f)) {
+            if (detail == null) {
+                Hint(current.error ?: "加载中…", if (current.error != null) ColorPalette.danger else colors.textTertiary)
+                return@ScrollColumn
+            }
+            val activity = detail.activity
+            Text(activity.title, color = colors.textPrimary, style = TextStyles.title)
+            Text(activity.startAt + (activity.location?.let { " · $it" } ?: ""), color = colors.textSecondary, style = TextStyles.body)
+            current.overview?.let {
+                Text("报名 ${it.total} · 今日 ${it.today} · 待审核 ${it.pending}", color = colors.textSecondary, style = TextStyles.body)
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8f, Alignment.CenterHorizontally)) {
+                Action("详情", colors.textPrimary) { showDetail.value = true }
+                Action(if (sharing.value as Boolean) "分享中…" else "分享报名页", OpcAccent) { showShare.value = true }
+                if (activity.isOpen) Action("下架", ColorPalette.danger) { showUnpublish.value = true }
+            }
+            val matchTime = current.matchTime
+            if (current.matchTimeEnabled && matchTime != null) {
+                Text("Match Time", color = colors.textPrimary, style = TextStyles.title)
+                @Suppress("UNCHECKED_CAST")
+                val expanded = expandedGroups.value as Set<Any?>
+                BundleErrors.MatchTimeSection(matchTime, current.cancelling, current.matchTimeMessage, expanded,
+                    object : ResultCallback {
+                        override fun b(value: Any?): Any {
+                            expandedGroups.value = if (value in expanded) expanded - value else expanded + value
+                            return Unit
+                        }
+                    },
+                    click { showAttendees.value = true },
+                    object : ResultCallback {
+                        override fun b(value: Any?): Any {
+                            publishKey.value = value
+                            return Unit
+                        }
+                    },
+                    Composer.of(currentComposer), 0)
+            }
+        }
+    }
+
+    @Composable
+    private fun Action(label: String, color: Long, onClick: () -> Unit) {
+        Text(label, Modifier.background(colors.chipBackground, RoundedCornerShape(8f)).clickable(onClick = onClick).padding(horizontal = 12f, vertical = 8f),
+            color, style = TextStyles.body)
+    }
+}
+
+/** The activity's details sheet (kind 6): what the sign-up page shows, and a close button. */
+class DetailSheetContent(
+    @JvmField val kind: Int,
+    @JvmField val showDetail: MutableStateValue,
+    @JvmField val detail: OrganizerActivityDetail,
+    @JvmField val viewModel: ActivityManageViewModel,
+) : ScopedContent() {
+    @Composable
+    override fun Content() {
+        val activity = detail.activity
+        val colors = OpcThemeColors.current
+        Column(Modifier.fillMaxWidth().padding(16f), verticalArrangement = Arrangement.spacedBy(8f, Alignment.CenterVertically)) {
+            Text(activity.title, color = colors.primary, style = TextStyles.title)
+            Text("时间：" + activity.startAt + (activity.endAt?.let { " - $it" } ?: ""), color = colors.secondary, style = TextStyles.body)
+            activity.location?.let { Text("地点：$it", color = colors.secondary, style = TextStyles.body) }
+            activity.capacity?.let { Text("名额：$it", color = colors.secondary, style = TextStyles.body) }
+            if (activity.description.isNotEmpty()) Text(activity.description, color = colors.primary, style = TextStyles.body)
+            Text("关闭", Modifier.clickable { showDetail.value = false }.padding(8f), OpcAccent, style = TextStyles.body)
+        }
     }
 }
