@@ -10,4 +10,12 @@ public class ModifierHelpers extends ModifierExtKt {
             boolean loading, boolean enabled, Object icon, Object composer, int changed, int defaults) {
         button(text, onClick, modifier, variant, size, fullWidth, loading, enabled, icon, composer, changed, defaults);
     }
+
+    /**
+     * A composable of a modifier alone whose body the first commit doesn't hold (ModifierLambda kind 2
+     * restarts it; nothing builds that kind): it takes the modifier's space and draws nothing.
+     */
+    public static void apply(Modifier2 modifier, Object composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }

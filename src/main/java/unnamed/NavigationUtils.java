@@ -12,4 +12,9 @@ public final class NavigationUtils {
     public static long readPacked(DataSource source) {
         return source.position;
     }
+
+    /** As ModifierHelpers.apply, for ModifierLambda's last kind (nothing builds it). */
+    public static void navigate(Modifier2 modifier, Object composer, int changed) {
+        ModifierHelpers.apply(modifier, composer, changed);
+    }
 }

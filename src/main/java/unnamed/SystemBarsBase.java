@@ -68,4 +68,14 @@ public abstract class SystemBarsBase {
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         return Saveables.rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /** As ModifierHelpers.apply, for ModifierLambda kind 3 (nothing builds it). */
+    public static void applyBars(Modifier2 modifier, Object composer, int changed) {
+        ModifierHelpers.apply(modifier, composer, changed);
+    }
+
+    /** As ModifierHelpers.apply, for ModifierLambda kind 4 (nothing builds it). */
+    public static void applyInsets(Modifier2 modifier, Object composer, int changed) {
+        ModifierHelpers.apply(modifier, composer, changed);
+    }
 }
