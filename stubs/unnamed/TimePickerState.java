@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class TimePickerState implements DefaultDateOptions {
+public class TimePickerState implements DefaultDateOptions, TimeOfDay {
     private final MutableState<Integer> hour;
     private final MutableState<Integer> minute;
     public final boolean is24Hour;

@@ -580,4 +580,9 @@ public abstract class CardCameraUtils {
                     changed, defaults);
         }
     }
+
+    /** A menu's or dialog's shown flag written (NeedDetailUiKt.setFlag under the name the chat screens call). */
+    public static void setFlagState(MutableBoolState state, boolean value) {
+        NeedDetailUiKt.setFlag(state, value);
+    }
 }
