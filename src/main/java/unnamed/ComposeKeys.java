@@ -53,4 +53,10 @@ public abstract class ComposeKeys {
     public static final RowPolicy a(ComposeKey horizontalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return remember(horizontalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** Compose's Updater.set: a node property written when inserting or when the value changed (see NodeUpdater). */
+    @SuppressWarnings("rawtypes")
+    public static final void O(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }

@@ -141,7 +141,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     // this order. The same sequence repeats in cases 7 and 10.
                     ComposeKeys.O(composer2, ComposeNodes.f, measurePolicy);
                     ComposeKeys.O(composer2, ComposeNodes.e, currentLocalScope);
-                    ComposeFunction6 composeFunction6 = ComposeNodes.g;
+                    UiNodeSetter composeFunction6 = ComposeNodes.g;
                     // The hash taken from T is written only when S is set or the stored value
                     // differs from it.
                     if (composer2.S || !ComposeHelpers.g(composer2.O(), Integer.valueOf(hashCode))) {
@@ -218,7 +218,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     }
                     ComposeKeys.O(composer4, ComposeNodes.f, rowPolicy);
                     ComposeKeys.O(composer4, ComposeNodes.e, currentLocalScope2);
-                    ComposeFunction6 composeFunction62 = ComposeNodes.g;
+                    UiNodeSetter composeFunction62 = ComposeNodes.g;
                     if (composer4.S || !ComposeHelpers.g(composer4.O(), Integer.valueOf(hashCode2))) {
                         ComposeNodeUpdater.r(hashCode2, composer4, hashCode2, composeFunction62);
                     }
@@ -303,7 +303,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     }
                     ComposeKeys.O(composer7, ComposeNodes.f, rowPolicy2);
                     ComposeKeys.O(composer7, ComposeNodes.e, currentLocalScope3);
-                    ComposeFunction6 composeFunction63 = ComposeNodes.g;
+                    UiNodeSetter composeFunction63 = ComposeNodes.g;
                     if (composer7.S || !ComposeHelpers.g(composer7.O(), Integer.valueOf(hashCode3))) {
                         ComposeNodeUpdater.r(hashCode3, composer7, hashCode3, composeFunction63);
                     }
