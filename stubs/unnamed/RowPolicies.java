@@ -8,4 +8,8 @@ public final class RowPolicies extends RowLayout {
     public static RowPolicy of(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static RowPolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return of(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }
