@@ -23,7 +23,8 @@ public final class EditProfileUi extends ih1 {
     public final boolean pendingReview;
 
     public EditProfileUi(java.lang.String nickname, java.lang.String intro, java.lang.String canOffer, java.util.List<java.lang.String> locationTags, java.lang.String link, java.lang.String wechat, java.lang.String phone, java.lang.String email, java.lang.String brandName, java.lang.String loadedProductSlug, java.lang.String avatarUrl, boolean loading, boolean uploadingAvatar, boolean saving, java.lang.String error, boolean pendingReview) {
-        super(nickname, intro, canOffer, locationTags, link, wechat, phone, email, avatarUrl, uploadingAvatar, saving);
+        super(nickname, intro, canOffer, locationTags, link, wechat, phone, email, brandName, loadedProductSlug, avatarUrl, loading,
+                uploadingAvatar, saving, error, pendingReview);
         // locationTags must be non-null, or getClass throws NullPointerException.
         locationTags.getClass();
         this.nickname = nickname;
