@@ -38,4 +38,9 @@ public final class bk2 {
     public static Object d0(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         return RuntimeHelpers.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** The divider before the profile editor's contact fields (ScreenLayout.ContactDivider). */
+    public static void g(Object modifier, Object composer, int changed) {
+        ScreenLayout.ContactDivider(modifier, composer, changed);
+    }
 }

@@ -7,4 +7,9 @@ public final class bm3 extends Palette {
             long textMuted, long accent) {
         super(background, surface, surfaceVariant, border, textPrimary, textSecondary, textMuted, accent);
     }
+
+    /** The primary text colour (e) as the profile editor reads it, through a getter. */
+    public long e() {
+        return e;
+    }
 }
