@@ -46,4 +46,11 @@ public final class c30 extends ComposeUtil {
         double heightPercent = (double) dstHeight / srcHeight;
         return scale == ol4.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
+
+    /** The image library's AsyncImage over its state: the model's image through the app's loader (see RemoteImage). */
+    public static void a(mt state, String contentDescription, z43 modifier, Object transform, Object onState, Object alignment,
+            Object contentScale, Object composer, int changed, int defaults) {
+        RemoteImage.asyncImage(state.model == null ? null : state.model.toString(), contentDescription, modifier, (Callback1) onState,
+                contentScale, composer, changed, defaults);
+    }
 }
