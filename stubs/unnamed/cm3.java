@@ -9,4 +9,7 @@ public final class cm3 extends TextStyles {
     public static ae5 c() {
         return caption;
     }
+
+    /** The style of a stat's count (AppUiUtils2.StatItem): the title style. */
+    public static final ae5 h = title;
 }

@@ -49,4 +49,9 @@ public final class gk5 extends Arrangements {
         }
         return ~lo;
     }
+
+    /** The edit icon (a rating's edit mark and button); a placeholder, see VectorPlaceholders. */
+    public static v92 J() {
+        return VectorPlaceholders.icon("Filled.Edit");
+    }
 }

@@ -22,4 +22,9 @@ public final class i01 {
     public static v92 v() {
         return VectorPlaceholders.icon("Filled.Chat");
     }
+
+    /** The pro mode card's icon; a placeholder, see VectorPlaceholders. */
+    public static v92 u() {
+        return VectorPlaceholders.icon("Filled.WorkspacePremium");
+    }
 }

@@ -2219,7 +2219,7 @@ fun RatingsSection(
                 onCloseReport = sb4(reportTarget, 1)
                 composer.j0(onCloseReport)
             }
-            zf4.a("rating", reportId, onCloseReport as vw1, composer, 390)
+            ReportReasons.ReportSheet("rating", reportId, onCloseReport as ValueProvider, composer, 390)
         }
         composer.p(false)
     } else {

@@ -37,7 +37,7 @@ class rb4(private val viewModel: RatingViewModel, private val kind: Int) : xw1 {
  * Callbacks that write one snapshot state: kind 0 closes a menu, 1 closes the report dialog (no
  * target), 2 opens the rating editor, 3 closes it, 5 opens the delete-account dialog.
  */
-class sb4(private val state: Any?, private val kind: Int) : vw1 {
+class sb4(private val state: Any?, private val kind: Int) : ValueProvider {
     override fun a(): Any? {
         (state as MutableBoolState).setValue(
             when (kind) {
