@@ -8,4 +8,8 @@ public interface LifecycleHandle {
     default Lifecycle registry() {
         return ((LifecycleOwner) this).getLifecycle();
     }
+
+    default Lifecycle getLifecycle() {
+        return registry();
+    }
 }

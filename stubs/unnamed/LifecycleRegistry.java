@@ -31,6 +31,19 @@ public class LifecycleRegistry extends Lifecycle {
         registry.removeObserver(observer);
     }
 
+    /** addObserver and removeObserver under the names ListenerHost's and LifecycleRegistrar's callers use. */
+    public void add(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    public void removeListener(Object observer) {
+        removeObserver((LifecycleObserver) observer);
+    }
+
+    public void unregister(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
     @Override
     public Lifecycle.State getCurrentState() {
         return registry.getCurrentState();

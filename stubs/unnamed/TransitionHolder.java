@@ -6,6 +6,8 @@ package unnamed;
 // so an animation that always awaits another frame would never let the main looper go idle.
 public final class TransitionHolder {
     public final String label;
+    /** The animation set up for it (an AnimationHolder), null until then. */
+    public final SnapshotState stateRef = new SnapshotState(null);
 
     public TransitionHolder(String label) {
         this.label = label;

@@ -6,6 +6,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 public interface fr2 extends LifecycleOwner, LifecycleHolder, LifecycleHandle {
+    @Override
+    Lifecycle getLifecycle();
+
     /** getLifecycle. */
     default Lifecycle g() {
         return getLifecycle();

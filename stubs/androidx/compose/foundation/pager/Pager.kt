@@ -17,15 +17,16 @@ import unnamed.ModifierCompanion
 import unnamed.ModifierNodeBase
 import unnamed.ModifierNodeElement
 import unnamed.NodeBase
+import unnamed.PagingTarget
 import unnamed.PointerInputNode
 
-class PagerState(currentPage: Int, val pageCountProvider: () -> Int) {
-    var currentPage by mutableIntStateOf(currentPage)
+class PagerState(currentPage: Int, val pageCountProvider: () -> Int) : PagingTarget {
+    override var currentPage by mutableIntStateOf(currentPage)
         private set
 
     val pageCount: Int get() = pageCountProvider()
 
-    suspend fun animateScrollToPage(page: Int) {
+    override suspend fun animateScrollToPage(page: Int) {
         scrollToPage(page)
     }
 
