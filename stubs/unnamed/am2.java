@@ -7,6 +7,11 @@ public final class am2 extends InvokeUtil {
     private am2() {
     }
 
+    /** The post card's "more" icon, whose art the first commit lacks: a placeholder (see VectorPlaceholders). */
+    public static v92 F() {
+        return VectorPlaceholders.icon("am2.F");
+    }
+
     public static void z(String tag, String message) {
         Log.d(tag, message);
     }

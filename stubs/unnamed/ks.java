@@ -7,6 +7,11 @@ public final class ks {
     private ks() {
     }
 
+    /** The post card's comment icon, whose art the first commit lacks: a placeholder (see VectorPlaceholders). */
+    public static v92 E() {
+        return VectorPlaceholders.icon("ks.E");
+    }
+
     public static lq0 K(int key, Object block, Composer composer) {
         return lq0.remember(key, block, composer);
     }

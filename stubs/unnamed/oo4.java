@@ -3,6 +3,9 @@
 package unnamed;
 
 public class oo4 {
+    /** The cache of the feed's empty-state "Filled.Forum" icon (MiscUtils.showEmptyFeed builds it once). */
+    public static v92 f0;
+
     public static final Object O = new Object() {
         @Override
         public String toString() {

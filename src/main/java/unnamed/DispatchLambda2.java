@@ -117,7 +117,7 @@ public final class DispatchLambda2 implements ClickHandler {
                 // callback is passed before value because constructor 113 stored its first emitter
                 // in callback and its second in value, so this order restores the original
                 // argument order.
-                MiscUtils.showMoreAction(flag, (ValueProvider) callback, (ValueProvider) value, composer, InvokeUtil.updateChangedFlags(intParam | 1));
+                MiscUtils.postActions(flag, (ValueProvider) callback, (ValueProvider) value, (zs0) composer, InvokeUtil.updateChangedFlags(intParam | 1));
                 return unit;
             }
             case 2: {
@@ -141,7 +141,7 @@ public final class DispatchLambda2 implements ClickHandler {
             case 10: {
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                LocationIcons.TextItem((String) value, flag, (ValueProvider) callback, composer, InvokeUtil.updateChangedFlags(intParam | 1));
+                MiscUtils.showTabLabel((String) value, flag, (ValueProvider) callback, (zs0) composer, InvokeUtil.updateChangedFlags(intParam | 1));
                 return unit;
             }
             case 1: {
@@ -154,13 +154,13 @@ public final class DispatchLambda2 implements ClickHandler {
             case 8: {
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                UiHelpers2.MatchGroupItem((MatchGroup)value, flag, (ValueProvider) callback, composer, InvokeUtil.updateChangedFlags(intParam | 1));
+                BundleErrors.INSTANCE.MatchGroupItem((MatchGroup)value, flag, (Lambda0) callback, composer, InvokeUtil.updateChangedFlags(intParam | 1));
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                AppComposables.PositioningTaskItem((PositioningTask)value, flag, (ClickHandler) callback, composer, InvokeUtil.updateChangedFlags(intParam | 1));
+                AppComposables.PositioningTaskItem((PositioningTask)value, flag, (lx1) callback, (zs0) composer, InvokeUtil.updateChangedFlags(intParam | 1));
                 return unit;
             }
             case 5: {
@@ -172,7 +172,7 @@ public final class DispatchLambda2 implements ClickHandler {
             case 9: {
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                AppComposables.GoalInviteCard((GoalInvite)value, flag, (ResultCallback) callback, composer, InvokeUtil.updateChangedFlags(intParam | 1));
+                AppComposables.GoalInviteCard((GoalInvite)value, flag, (ResultCallback) callback, (zs0) composer, InvokeUtil.updateChangedFlags(intParam | 1));
                 return unit;
             }
             default: {

@@ -1037,7 +1037,7 @@ public abstract class MiscUtils {
                 return;
             }
             dz0 extras = owner instanceof y32 ? ((y32) owner).c() : bz0.b;
-            FeedViewModel viewModel = (FeedViewModel) jk2.S(re4.a(FeedViewModel.class), owner, null, factory, extras, composer);
+            PostFeedViewModel viewModel = (PostFeedViewModel) jk2.S(re4.a(PostFeedViewModel.class), owner, null, factory, extras, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object loadEffect = composer.O();
             e60 empty = rs0.a;
@@ -1046,7 +1046,7 @@ public abstract class MiscUtils {
                 composer.j0(loadEffect);
             }
             ry2.g(composer, (lx1) loadEffect, km5.a);
-            o83 uiState = gk5.C(viewModel.c, composer);
+            o83 uiState = gk5.C(viewModel.feedState, composer);
             vd3 navigator = (vd3) composer.j(xd3.a);
             bm3 colors = (bm3) composer.j(an0.j);
             mp2 listState = np2.a(0, 3, composer);
@@ -1121,7 +1121,7 @@ public abstract class MiscUtils {
                 q70.r(columnHash, composer, columnHash, setHash);
             }
             jk2.O(composer, setModifier, columnNodeModifier);
-            String selectedTab = ((FeedUiState) uiState.getValue()).b;
+            String selectedTab = ((FeedUi) uiState.getValue()).feed;
             boolean tabsChanged = composer.h(viewModel);
             Object onSelectTab = composer.O();
             if (tabsChanged || onSelectTab == empty) {
@@ -1146,7 +1146,7 @@ public abstract class MiscUtils {
                 q70.r(listHash, composer, listHash, setHash);
             }
             jk2.O(composer, setModifier, listModifier);
-            boolean refreshing = ((FeedUiState) uiState.getValue()).f;
+            boolean refreshing = ((FeedUi) uiState.getValue()).refreshing;
             boolean refreshChanged = composer.h(viewModel);
             Object onRefresh = composer.O();
             if (refreshChanged || onRefresh == empty) {

@@ -4,9 +4,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** View-model initializers by kind: 13 is the Me tab's (fz2, over the app's API and session), 18 my sign-ups', 29 my goals'. */
+/**
+ * View-model initializers by kind: 7 the post feed's (MiscUtils.showPostDetailScreen), 13 the Me tab's
+ * (fz2, over the app's API and session), 18 my sign-ups', 29 my goals'.
+ */
 class a8(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(extras: Any?): Any? = when (kind) {
+        7 -> PostFeedViewModel()
         13 -> fz2(AppContainer.api, AppContainer.session)
         18 -> MySignupsViewModel()
         29 -> GoalsViewModel()
@@ -14,10 +18,14 @@ class a8(private val kind: Int) : (Any?) -> Any? {
     }
 }
 
-/** Screens' load effects by kind: 14 asks the Me tab's view model for the user and counts again, 20 loads my sign-ups. */
+/**
+ * Screens' load effects by kind: 9 loads the post feed's first page, 14 asks the Me tab's view model
+ * for the user and counts again, 20 loads my sign-ups.
+ */
 class sg(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : SuspendBlock(completion), lx1 {
     override suspend fun runBlock(scope: CoroutineScope): Any? {
         when (kind) {
+            9 -> (target as PostFeedViewModel).loadFeed(false)
             14 -> (target as fz2).refresh()
             20 -> (target as MySignupsViewModel).load()
             else -> throw IllegalArgumentException("no load effect of kind $kind")
