@@ -64,6 +64,16 @@ public abstract class SystemBarsBase {
         inputField(placeholder, value, onValueChange, modifier, option, size, keyboardType, composer, changed, defaults);
     }
 
+    /** rememberSaveable(inputs, init) with the default saver. */
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** The same, as the onboarding screen names it. */
+    public static Object rememberInit(Object[] inputs, Object init, Object composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
     /** Compose's rememberSaveable(inputs, saver, init) (see Saveables: this host keeps no saved state). */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         return Saveables.rememberSaveable(inputs, saver, init, composer, changed);
