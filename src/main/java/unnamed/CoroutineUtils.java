@@ -79,6 +79,20 @@ public abstract class CoroutineUtils {
     public static Object cachedEntry;
     public static Object cachedInstance;
     public static v92 iosShareIcon;
+    /** The broken-image icon the image viewer builds on its first failed load (ScanResultContent). */
+    public static ImageVectorRef brokenImage;
+
+    /** The app's action sheet (see ActionSheets): the title, one row per SheetAction, then cancel. */
+    public static void actionSheet(String title, java.util.List actions, ValueProvider onDismiss, Composer composer, int changed) {
+        ActionSheets.show(title, actions, onDismiss, composer, changed);
+    }
+
+    /** A text action of a top bar (the scan screen's): the label in the accent colour, tappable. */
+    public static void textAction(String label, ValueProvider onClick, Composer composer, int changed) {
+        ModifierExtKt.box(composer, androidx.compose.foundation.layout.a.l(ModifierExtKt.clickable(ModifierCompanion.INSTANCE, true, onClick),
+                12F, 8F), AlignmentCompanion.center, () -> ModifierExtKt.label(composer, label, ModifierExtKt.theme(composer).accentColor,
+                TextStyles.body, 0, 1));
+    }
     public static final Object defaultInstance = new Object();
     public static final lq0 firstLambda = new lq0(-1629898066, new r7(22), false);
     public static final lq0 secondLambda = new lq0(-2037979957, new r7(23), false);

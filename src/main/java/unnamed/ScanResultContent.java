@@ -358,7 +358,7 @@ public final class ScanResultContent implements ClickHandler {
 						}
 						ValueProvider onOpen = (ValueProvider) openAction;
 						list = ComposeHelpers
-								.listOfOne(new LazyItemRenderer("\u5728\u72ec\u884c\u5f55\u4e2d\u6253\u5f00", primary, onOpen));
+								.listOfOne(new SheetAction("\u5728\u72ec\u884c\u5f55\u4e2d\u6253\u5f00", primary, onOpen));
 						composer0.endGroup(false);
 					} else if (scanResult instanceof InternalCodeResult) {
 						composer0.startReplaceGroup(1023455304);
@@ -374,7 +374,7 @@ public final class ScanResultContent implements ClickHandler {
 						}
 						ValueProvider onOpen = (ValueProvider) openAction;
 						list = ComposeHelpers
-								.listOfOne(new LazyItemRenderer("\u5728\u72ec\u884c\u5f55\u4e2d\u6253\u5f00", primary, onOpen));
+								.listOfOne(new SheetAction("\u5728\u72ec\u884c\u5f55\u4e2d\u6253\u5f00", primary, onOpen));
 						composer0.endGroup(false);
 					} else if (scanResult instanceof UrlResult) {
 						composer0.startReplaceGroup(1023482700);
@@ -385,7 +385,7 @@ public final class ScanResultContent implements ClickHandler {
 							composer0.updateRememberedValue(browserAction);
 						}
 						ValueProvider onBrowse = (ValueProvider) browserAction;
-						LazyItemRenderer browseItem = new LazyItemRenderer(
+						SheetAction browseItem = new SheetAction(
 								"\u5728\u6d4f\u89c8\u5668\u6253\u5f00\u94fe\u63a5", onBrowse);
 						// A URL gets two options, open and copy. Each is remembered separately
 						// against its own inputs.
@@ -395,10 +395,10 @@ public final class ScanResultContent implements ClickHandler {
 							copyAction = new ClipboardCopyAction(clipboard, scanResult, 0);
 							composer0.updateRememberedValue(copyAction);
 						}
-						LazyItemRenderer[] items = new LazyItemRenderer[2];
+						SheetAction[] items = new SheetAction[2];
 						items[0] = browseItem;
 						ValueProvider onCopy = (ValueProvider) copyAction;
-						items[1] = new LazyItemRenderer("\u590d\u5236\u94fe\u63a5", onCopy);
+						items[1] = new SheetAction("\u590d\u5236\u94fe\u63a5", onCopy);
 						list = ComposeHelpers.listOfAll(items);
 						composer0.endGroup(false);
 					} else {
@@ -418,7 +418,7 @@ public final class ScanResultContent implements ClickHandler {
 							composer0.updateRememberedValue(copyAction);
 						}
 						ValueProvider onCopy = (ValueProvider) copyAction;
-						list = ComposeHelpers.listOfOne(new LazyItemRenderer("\u590d\u5236\u5185\u5bb9", onCopy));
+						list = ComposeHelpers.listOfOne(new SheetAction("\u590d\u5236\u5185\u5bb9", onCopy));
 						composer0.endGroup(false);
 					}
 					// Created once, capturing resultState. It is passed as the action sheet's
