@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another read-only name of {@link StateValue}; every MutableBoolState is one. */
-public interface ProfileStateHolder extends StateValue {
+public interface ProfileStateHolder extends UiContext {
 }
