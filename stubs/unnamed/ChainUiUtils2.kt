@@ -71,6 +71,10 @@ object ChainUiUtils2 : Effects() {
     @JvmStatic
     fun rememberRetainedBlock(composer: Composer, block: Any?, key: Any?) = launchedEffect(composer, block, key)
 
+    /** DisposableEffect(key) { effect }: effect's cleanup runs when key changes or the caller leaves. */
+    @JvmStatic
+    fun rememberLatestValue(key: Any?, effect: Any?, composer: Composer) = disposableEffect(key, effect, composer)
+
     /** LaunchedEffect(key, block) */
     @JvmStatic
     fun launchEffect(composer: Composer, block: Any?, key: Any?) = launchedEffect(composer, block, key)

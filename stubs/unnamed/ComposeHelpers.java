@@ -161,6 +161,11 @@ public class ComposeHelpers {
         return listOf(items);
     }
 
+    /** listOf(item): the one-item list. */
+    public static <T> List<T> listOfOne(T item) {
+        return Collections.singletonList(item);
+    }
+
     public static <T> List<T> singletonListOf(T item) {
         return Collections.singletonList(item);
     }

@@ -15,8 +15,8 @@ class VoiceInputController(
     private val context: Context,
     val scope: CoroutineScope,
     private val overlay: VoiceInputState,
-    private val onResult: (String) -> Unit,
-    val onToast: (String) -> Unit,
+    private val onResult: (String) -> Any?,
+    val onToast: (String) -> Any?,
 ) {
 
     private val recorderScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
