@@ -1899,7 +1899,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppPalette palette = (AppPalette) composer.consume(AppTheme.localPalette);
-            ListState listState = ListStates.rememberListState(0, 3, composer);
+            LazyListState listState = ListStates.rememberListState(0, 3, composer);
             FocusManagerRef focusManager = (FocusManagerRef) composer.consume(PlatformLocals.localFocusManager);
             KeyboardControl keyboard = KeyboardLocals.currentKeyboard(composer);
             List messages = uiState.messages;

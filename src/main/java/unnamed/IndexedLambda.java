@@ -10,6 +10,23 @@ public final class IndexedLambda implements ClickHandler {
         this.styles = themeColors;
     }
 
+    /** The pitch screen's input (kind 12 over its view model): each change of the text becomes the draft. */
+    private PitchViewModel pitch;
+
+    public IndexedLambda(int index, PitchViewModel viewModel) {
+        this(index, (ThemeColors) null);
+        this.pitch = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (pitch != null) {
+            pitch.setDraft((String) value);
+            return Unit.INSTANCE;
+        }
+        return invoke(value, null);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.quavabex.app.data.model.PitchHistoryItem
 import com.quavabex.app.ui.feature.onboarding.agent.AgentSession
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The pitch screen's load status (cv3). */
@@ -45,7 +46,7 @@ data class PitchUiState(
 /**
  * The pitch practice screen's view model (fv3): [a] the API, the state [b] (read as [state]), and
  * the open session's id [d] and turn [e]. e() loads the session (PitchSessionLoader kind 1);
- * abandon() drops it and loads a new one (kind 0).
+ * abandon() drops it and loads a new one (kind 0); send() posts the typed text as the next turn.
  */
 class PitchViewModel(@JvmField val a: ApiRepository) : ViewModelBase() {
     @JvmField val b: StateFlowRef<PitchUiState> = StateFlowRef(PitchUiState())
@@ -59,6 +60,37 @@ class PitchViewModel(@JvmField val a: ApiRepository) : ViewModelBase() {
 
     fun abandon() {
         viewModelScope.launch { PitchSessionLoader(this@PitchViewModel, 0).invoke() }
+    }
+
+    fun setDraft(text: String) {
+        b.update { it.copy(draft = text) }
+    }
+
+    /**
+     * Sends the draft as the session's next turn: the reply's messages (the user's and the agent's)
+     * join the transcript with the new turn, completeness and done flag, and the draft is cleared. A
+     * failed call keeps the draft and shows the error.
+     */
+    fun send() {
+        val current = b.value
+        val text = current.draft.trim()
+        val sessionId = d
+        if (text.isEmpty() || sessionId == null || current.sending || current.finished) return
+        b.update { it.copy(sending = true, error = null) }
+        viewModelScope.launch { sendTurn(sessionId, text) }
+    }
+
+    suspend fun sendTurn(sessionId: String, text: String) {
+        try {
+            val reply = a.sendPitchMessage(sessionId, text, e, AgentUserContent("text", text))
+            e = reply.turn
+            b.update {
+                it.copy(messages = it.messages + reply.messages, finished = reply.done, progress = reply.completeness.score,
+                    sending = false, draft = "")
+            }
+        } catch (ex: ApiException) {
+            b.update { it.copy(sending = false, error = ex.userMessage()) }
+        }
     }
 }
 
