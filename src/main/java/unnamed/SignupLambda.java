@@ -181,7 +181,7 @@ public final class SignupLambda implements ClickHandler {
                             // Two a0 calls happen on this path, this one and one of the two below,
                             // so two p(false) calls follow.
                             composer.a0(-1307546142);
-                            NavigationBar.a(0, composer);
+                            NavigationBar.NavigationHost(0, Composer.of(composer));
                             // Onboarding screens appear only when the status is Onboarding and b
                             // is non-null. The navigation bar is drawn either way.
                             if (((SessionState) sessionState.getValue()).a == LoadStatus.Onboarding && ((SessionState) sessionState.getValue()).b != null) {
