@@ -5,6 +5,9 @@ public final class Common extends ComposeHelpers {
     private Common() {
     }
 
+    /** The white point colour spaces are adapted to by default: the D50 illuminant. */
+    public static final WhitePoint defaultWhitePoint = new WhitePoint(0.34567F, 0.3585F);
+
     /** buildList's end: the builder's items as the list (see finishList). */
     public static ListBuilder buildList(ListBuilder builder) {
         return finishList(builder);

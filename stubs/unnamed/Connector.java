@@ -10,8 +10,13 @@ public class Connector {
     public Connector(ColorSpace source, ColorSpace destination) {
         this.source = source;
         this.destination = destination;
-        this.platform = source.id == destination.id ? null
+        this.platform = source == destination || (source.id == destination.id && source.id >= 0) ? null
                 : android.graphics.ColorSpace.connect(source.platform, destination.platform);
+    }
+
+    /** With the render intent Compose's connectors take; Android's connect uses the perceptual one. */
+    public Connector(ColorSpace source, ColorSpace destination, int renderIntent) {
+        this(source, destination);
     }
 
     /** The color converted to the destination space, alpha kept. */
