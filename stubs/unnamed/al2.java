@@ -20,4 +20,20 @@ public final class al2 {
     public static boolean F(mc3 destination, kotlin.reflect.KClass<?> routeClass) {
         return ((NavDestination) destination).hasRoute(routeClass);
     }
+
+    /**
+     * kotlinx-serialization's compiled serializer of a class (with the serializers of its type
+     * arguments, if any), or null when it has none.
+     */
+    public static kotlinx.serialization.KSerializer u(kotlin.reflect.KClass kClass, kotlinx.serialization.KSerializer... typeArguments) {
+        if (typeArguments.length == 0) {
+            return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        }
+        try {
+            return kotlinx.serialization.SerializersKt.serializer((kotlin.reflect.KClass<?>) kClass,
+                    (java.util.List<kotlinx.serialization.KSerializer<?>>) (java.util.List) java.util.Arrays.asList(typeArguments), false);
+        } catch (kotlinx.serialization.SerializationException e) {
+            return null;
+        }
+    }
 }

@@ -25,4 +25,11 @@ public final class ol2 extends PluginExceptions {
     public static v92 p() {
         return VectorPlaceholders.icon("Filled.MoreHoriz");
     }
+
+    /** kotlinx-serialization's serializer of a type in a module: null when it has none, unless failOnMissing (then it throws). */
+    public static kotlinx.serialization.KSerializer B(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type,
+            boolean failOnMissing) {
+        return failOnMissing ? kotlinx.serialization.SerializersKt.serializer(module, type)
+                : kotlinx.serialization.SerializersKt.serializerOrNull(module, type);
+    }
 }

@@ -28,4 +28,15 @@ public class xf extends ModifierExtKt {
             String label, boolean selected, boolean emphasized) {
         selectableChip(changed, defaults, composer, onClick, leading, modifier, label, selected, emphasized);
     }
+
+    /** kotlinx-serialization's error for a class with no serializer (its platformSpecificSerializerNotRegistered). */
+    public static Void U(kotlin.reflect.KClass kClass) {
+        throw new kotlinx.serialization.SerializationException("Serializer for class '" + kClass.getSimpleName()
+                + "' is not found. Please ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.");
+    }
+
+    /** The class of a type (its classifier). */
+    public static kotlin.reflect.KClass R(kotlin.reflect.KType type) {
+        return (kotlin.reflect.KClass) type.getClassifier();
+    }
 }

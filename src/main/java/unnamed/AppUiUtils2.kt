@@ -336,7 +336,7 @@ fun builtinParametrizedSerializer(kClass: fk0, serializers: ArrayList<KSerialize
                     serializer = gx2(serializers[0], serializers[1], 0)
                 } else if (kClass == re4.a(jr3::class.java)) {
                     serializer = gx2(serializers[0], serializers[1], 1)
-                } else if (kClass == re4.a(pj5::class.java)) {
+                } else if (kClass == re4.a(Triple::class.java)) {
                     serializer = qj5(serializers[0], serializers[1], serializers[2])
                 } else if (rx5.C(kClass).isArray) {
                     // elementClassProducer is called only for array classes.
