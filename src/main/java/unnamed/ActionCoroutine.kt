@@ -69,7 +69,7 @@ class ActionCoroutine {
                     ?.takeIf { it.startsWith("video/") }
                     ?.let { mime = it }
             }
-            val videoUrl = api.uploadPostVideo(mime, bytes)
+            val videoUrl = api.uploadPostVideo(bytes, mime)
             transcoded?.delete()
             state.update { current ->
                 current.copy(media = current.media.map {

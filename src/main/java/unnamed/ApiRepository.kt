@@ -626,6 +626,10 @@ class ApiRepository(val client: ApiClient) {
     suspend fun uploadPostVideo(video: ByteArray, contentType: String): String =
         client.postBytes("upload?kind=post-video", video, contentType, FileUploadResult.serializer(), 300L).url
 
+    /** A post video's poster frame, uploaded before the video. */
+    suspend fun uploadVideoPoster(jpeg: ByteArray): String =
+        client.postBytes("upload?kind=post-video-poster", jpeg, "image/jpeg", FileUploadResult.serializer(), null).url
+
     suspend fun uploadActivityCover(jpeg: ByteArray): String =
         client.postBytes("upload?kind=activity-cover", jpeg, "image/jpeg", FileUploadResult.serializer(), null).url
 

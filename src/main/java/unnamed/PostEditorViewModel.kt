@@ -24,3 +24,7 @@ val MediaDraft.id: String
 
 /** The draft once uploaded: what the post sends for it. */
 fun MediaDraft.copy(input: PostMediaInput?): MediaDraft = MediaDraft(mediaId, mediaKind, previewModel, input, failed)
+
+/** The draft with another preview (a video's first frame) or its upload (ActionCoroutine's names). */
+fun MediaDraft.copy(preview: Any? = previewModel, upload: PostMediaInput? = mediaInput): MediaDraft =
+    MediaDraft(mediaId, mediaKind, preview, upload, failed)

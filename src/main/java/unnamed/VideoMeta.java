@@ -18,6 +18,11 @@ public final class VideoMeta {
         this.poster = poster;
     }
 
+    /** The first frame under the name the post composer's upload reads. */
+    public final Bitmap getThumbnail() {
+        return poster;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
