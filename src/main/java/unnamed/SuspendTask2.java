@@ -46,7 +46,7 @@ public final class SuspendTask2 implements Lambda1 {
         String text = (String) value;
         // Both states go into one callback, so the launched task updates them together.
         StatePairCallback callback = new StatePairCallback(firstState, secondState, 1);
-        ChainUiUtils2.launch(MiscUtils.getViewModelScope(viewModel), null, new ViewModelTask(viewModel, callback, text, null, 6), 3);
+        ChainUiUtils2.launch(ViewModelScopes.getViewModelScope(viewModel), null, new ViewModelTask(viewModel, callback, text, null, 6), 3);
         return Unit.INSTANCE;
     }
 
@@ -820,7 +820,7 @@ public final class SuspendTask2 implements Lambda1 {
                     do {
                         current = uiState.getValue();
                     } while (!uiState.compareAndSet(current, PositioningUiState.copy$default((PositioningUiState) current, false, false, null, null, null, true, 31)));
-                    ChainUiUtils2.launch(MiscUtils.getViewModelScope(viewModel), null, new SubmitTask(viewModel, input, notifier, null, 28), 3);
+                    ChainUiUtils2.launch(ViewModelScopes.getViewModelScope(viewModel), null, new SubmitTask(viewModel, input, notifier, null, 28), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -842,7 +842,7 @@ public final class SuspendTask2 implements Lambda1 {
                 // updated only through the callback.
                 dialogVisible.setValue(Boolean.FALSE);
                 StateFlagCallback callback = new StateFlagCallback(result, 18);
-                ChainUiUtils2.launch(MiscUtils.getViewModelScope(viewModel), null, new ViewModelTask(viewModel, input, callback, null, 4), 3);
+                ChainUiUtils2.launch(ViewModelScopes.getViewModelScope(viewModel), null, new ViewModelTask(viewModel, input, callback, null, 4), 3);
                 return Unit.INSTANCE;
             }
             case 26:
