@@ -9,6 +9,11 @@ public final class cl2 extends AppUiUtils {
     private cl2() {
     }
 
+    /** The post card's topic icon, whose art the first commit lacks: a placeholder (see VectorPlaceholders). */
+    public static v92 F() {
+        return VectorPlaceholders.icon("cl2.F");
+    }
+
     /**
      * A notification switch row (the settings' q): the title, the subtitle under it when there is
      * one, and the switch at the end; defaults bit 3 leaves the subtitle out.

@@ -9,6 +9,11 @@ public final class mm2 {
     private mm2() {
     }
 
+    /** A post's picture from its address (the feed's media grid): AppUtils2's async image under this name. */
+    public static void f(String url, Object modifier, Object contentScale, zs0 composer, int changed, int defaults) {
+        AppUtils2.asyncImage(url, (Modifier) modifier, (ContentScale) contentScale, composer, changed, defaults);
+    }
+
     /** The product icon of a card's footer. */
     public static v92 J() {
         return VectorPlaceholders.icon("Filled.Inventory");
