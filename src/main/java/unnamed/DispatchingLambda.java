@@ -369,12 +369,12 @@ public final class DispatchingLambda implements ResultCallback {
                     return km5.a;
                 }
             case 20: {
-                    MatchTimeStore store = (MatchTimeStore)this.captured1;
+                    ActivityDetailHolder store = (ActivityDetailHolder)this.captured1;
                     o83 visible = (o83)this.captured2;
                     OrganizerActivityDetail detail = (OrganizerActivityDetail)obj;
                     detail.getClass();
                     visible.setValue(Boolean.FALSE);
-                    e35 stateFlow = store.stateFlow;
+                    e35 stateFlow = store.state;
                     Object current;
                     do {
                         current = stateFlow.getValue();
