@@ -11,6 +11,36 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, LifecycleHandle, fr2, yr5 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
+    /** The composition's back handlers, oldest first (ComposeHelpers.OnBackPressedHandler). */
+    final java.util.ArrayList<BackCallback> backCallbacks = new java.util.ArrayList<>();
+
+    /** A back handler: while enabled, a back press runs onBack (a no-argument function) instead of leaving. */
+    static final class BackCallback {
+        boolean enabled;
+        Object onBack;
+    }
+
+    /** The newest enabled back handler takes the press; with none, the activity handles it as usual. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.enabled) {
+                ((kotlin.jvm.functions.Function0<?>) callback.onBack).invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    /** The activity behind a context (through its wrappers), or null. */
+    static BaseActivity of(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof BaseActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof BaseActivity ? (BaseActivity) context : null;
+    }
 
     @Override
     public LifecycleRegistry getLifecycle() {

@@ -161,6 +161,36 @@ public class ComposeHelpers {
         return listOf(items);
     }
 
+    /**
+     * androidx.activity's BackHandler(enabled, onBack): while the caller is in the composition and
+     * enabled, the activity's back press runs onBack (the latest one given). Bit 0 of defaults
+     * leaves it enabled.
+     */
+    public static void OnBackPressedHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        BaseActivity.BackCallback callback;
+        if (slot instanceof BaseActivity.BackCallback) {
+            callback = (BaseActivity.BackCallback) slot;
+        } else {
+            callback = new BaseActivity.BackCallback();
+            composer.updateRememberedValue(callback);
+        }
+        callback.enabled = (defaults & 1) != 0 || enabled;
+        callback.onBack = onBack;
+        BaseActivity activity = BaseActivity.of((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        Effects.disposableEffect(callback, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (activity != null) {
+                activity.backCallbacks.add(callback);
+            }
+            return (CleanupAction) () -> {
+                if (activity != null) {
+                    activity.backCallbacks.remove(callback);
+                }
+            };
+        }, composer);
+    }
+
     /** listOf(item): the one-item list. */
     public static <T> List<T> listOfOne(T item) {
         return Collections.singletonList(item);

@@ -18,8 +18,9 @@ public class ScrollSupport {
         return scroll(modifier, state, vertical);
     }
 
-    public static Modifier2 scrollModifier(z43 modifier, ScrollPosition state, boolean vertical) {
-        return scroll(modifier, state, vertical);
+    /** The scroll state may come typed as MenuItemState, the name the onboarding screen holds it by; it is a ScrollPosition. */
+    public static Modifier2 scrollModifier(z43 modifier, MenuItemState state, boolean vertical) {
+        return scroll(modifier, (ScrollPosition) state, vertical);
     }
 
     public static Modifier2 scrollVertically(z43 modifier, ScrollPosition state, boolean vertical) {

@@ -793,7 +793,7 @@ public abstract class NeedDetailUi extends NeedDetailUiKt {
                     dismiss = new StateSetterAction(shareVisible, 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                ShareCardUi.ShareCardDialog(shareKind, (ValueProvider) dismiss, null, composer, ShareCardKind.Need.$stable | 0x30, 4);
+                ShareCardUi.ShareCardDialog(shareKind, (ValueProvider) dismiss, null, composer.real, ShareCardKind.Need.$stable | 0x30, 4);
             } else {
                 composer.startReplaceGroup(-1532229267);
             }

@@ -157,8 +157,8 @@ public abstract class OnboardingScreenKt {
             // BackEffect, which is rebuilt whenever that value changes.
             ComposeHelpers.OnBackPressedHandler(true, (ValueProvider) rememberedBack, composer, 6, 0);
             // The input area is hidden on the intro stage, after done, and while the current
-            // widget action is an ActionTask or CelebrateAction.
-            int showInput = !isIntro && !((AgentOnboardingState) uiState.getValue()).getDone() && !(((AgentOnboardingState) uiState.getValue()).resolveWidgetAction() instanceof ActionTask)
+            // widget action asks for an image (ImageRequestAction) or is a CelebrateAction.
+            int showInput = !isIntro && !((AgentOnboardingState) uiState.getValue()).getDone() && !(((AgentOnboardingState) uiState.getValue()).resolveWidgetAction() instanceof ImageRequestAction)
                     && !(((AgentOnboardingState) uiState.getValue()).resolveWidgetAction() instanceof CelebrateAction) ? 1 : 0;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier2 rootModifier = androidx.compose.foundation.a.b(fillMaxSize, themeColors.background, ComposeHelpers.defaultBorder);
@@ -474,7 +474,7 @@ public abstract class OnboardingScreenKt {
                         rememberedDismiss = new ToggleAction(mutableBoolState, 16);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
-                    ShareCardUi.ShareCardDialog(onboarding, (ValueProvider) rememberedDismiss, null, composer, ShareCardKind.Onboarding.$stable | 0x30, 4);
+                    ShareCardUi.ShareCardDialog(onboarding, (ValueProvider) rememberedDismiss, null, composer.real, ShareCardKind.Onboarding.$stable | 0x30, 4);
                 } else {
                     composer.startReplaceGroup(1423666767);
                 }
