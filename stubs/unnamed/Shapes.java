@@ -15,6 +15,11 @@ public class Shapes {
     }
 
     /** Corners of half the smaller side: a pill, or a circle on a square. */
+    /** The small text action's shape (the funding list's remove label): the pill. */
+    public static ShapeSpec shape() {
+        return pill();
+    }
+
     public static ShapeSpec pill() {
         return circle;
     }
