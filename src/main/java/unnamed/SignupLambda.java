@@ -414,7 +414,7 @@ public final class SignupLambda implements ClickHandler {
                     if (card != null && (card.getMine() ? card.isOpen() : card.isActive())) {
                         composer.a0(2111117858);
                         boolean mine = card.getMine();
-                        boolean detailFlag = ((NeedDetailState) detailState.getValue()).d;
+                        boolean detailFlag = ((NeedDetailState) detailState.getValue()).working;
                         Object openAction = composer.O();
                         // Unlike cardAction, no input is checked here, so a new dialogState alone
                         // does not replace the stored action.
@@ -430,7 +430,7 @@ public final class SignupLambda implements ClickHandler {
                             cardAction = new NeedCardAction(viewModel, scope, 2);
                             composer.j0(cardAction);
                         }
-                        NeedDetailUi.b(mine, detailFlag, onOpen, (ValueProvider) cardAction, composer, 384);
+                        NeedDetailUi.ContactButton(mine, detailFlag, onOpen, (ValueProvider) cardAction, composer, 384);
                     } else {
                         composer.a0(1013410495);
                     }
