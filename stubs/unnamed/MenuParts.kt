@@ -1,10 +1,12 @@
 // Stand-ins for Material 3's dropdown menu pieces that ReflectionHelpers' menu composables build:
-// the menu's scrolling column (its surface content, ComposableFunction3 kind 3), Surface, the menu
+// the menu's scrolling column (its surface content, ComposableFunction3 kind 3), Surface (also the
+// clickable one a button is), the menu
 // item colours (MenuItemColors), the item row (its icons and text in their colours) and the
 // typography local (Typography, LocalTypography: the app's type scale).
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -38,6 +40,18 @@ object Surfaces {
         content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = composeWith(composer) {
         Box(modifier.clip(shape).background(color, shape)) {
+            (content as ComposableLambda2).invoke(currentComposer, 0)
+        }
+    }
+
+    /** The clickable Surface (a button's): the same, and a tap runs onClick while enabled. */
+    @JvmStatic
+    fun surface(
+        onClick: Action0, modifier: Modifier2, enabled: Boolean, shape: BrushFactory?, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = composeWith(composer) {
+        val clipped = if (shape == null) modifier else modifier.clip(shape).background(color, shape)
+        Box(clipped.clickable(enabled) { onClick.invoke() }) {
             (content as ComposableLambda2).invoke(currentComposer, 0)
         }
     }

@@ -77,4 +77,9 @@ public class TextStyles {
     public static ae5 sectionTitle() {
         return title;
     }
+
+    /** The style a material type scale token names (labelLarge, the FAB label's; body otherwise). */
+    public static ae5 fromToken(String token, Object composer) {
+        return "labelLarge".equals(token) ? labelLarge : body;
+    }
 }

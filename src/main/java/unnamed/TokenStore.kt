@@ -20,4 +20,15 @@ class TokenStore(context: Context, @JvmField val kind: Int) : AppPrefs, Analytic
     override fun clear() {
         sharedPreferences.edit().remove("jwt").apply()
     }
+
+    /** Statics other files reach under this name: a warning to the log (media3's Log.w) and the FAB's height token. */
+    companion object {
+        @JvmField
+        val fabHeight: Float = 56f
+
+        @JvmStatic
+        fun warn(tag: String, message: String) {
+            android.util.Log.w(tag, message)
+        }
+    }
 }

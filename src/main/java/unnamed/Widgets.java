@@ -2,6 +2,12 @@ package unnamed;
 
 /** Another name the screens call the shared UI pieces by (ModifierExtKt). */
 public class Widgets extends ModifierExtKt {
+    /** A floating action button's elevations (dp): at rest, pressed, focused, hovered. */
+    public static final float defaultElevation = 6F;
+    public static final float pressedElevation = 6F;
+    public static final float focusedElevation = 6F;
+    public static final float hoveredElevation = 8F;
+
     /** Spacer(modifier) (see Spacers). */
     public static void spacer(Object composer, z43 modifier) {
         Spacers.spacer(composer, modifier);

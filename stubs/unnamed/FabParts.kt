@@ -1,0 +1,127 @@
+// Stand-in for Compose material3's floating action button pieces under the names ChainUiUtils'
+// largeActionButton / actionButtonSurface use: the four elevations (FabElevation), the animator
+// that moves between them (FabElevationAnimator, its value a DpValue), the effects that set it
+// from the elevation and from the button's press interactions, the button's role, its label
+// content and tokens. On this host an elevation change takes effect at once (no frames).
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+typealias InteractionSink = EventEmitter
+
+/** A Dp in a box, as an animated elevation holds it. */
+class DpValue(@JvmField val value: Float)
+
+class FabElevation(
+    @JvmField val defaultElevation: Float,
+    @JvmField val pressedElevation: Float,
+    @JvmField val focusedElevation: Float,
+    @JvmField val hoveredElevation: Float,
+)
+
+/** The animated elevation: [animatable]'s value state holds the current one. */
+class FabElevationAnimator(
+    @JvmField var defaultElevation: Float,
+    @JvmField var pressedElevation: Float,
+    @JvmField var hoveredElevation: Float,
+    @JvmField var focusedElevation: Float,
+) {
+    class ValueHolder(initial: Float) {
+        @JvmField
+        val valueState = SnapshotState(DpValue(initial))
+    }
+
+    class Holder(initial: Float) {
+        @JvmField
+        val internalState = ValueHolder(initial)
+    }
+
+    @JvmField
+    val animatable = Holder(defaultElevation)
+
+    private var pressed = false
+
+    fun update(elevation: FabElevation) {
+        defaultElevation = elevation.defaultElevation
+        pressedElevation = elevation.pressedElevation
+        hoveredElevation = elevation.hoveredElevation
+        focusedElevation = elevation.focusedElevation
+        snap()
+    }
+
+    fun press(down: Boolean) {
+        pressed = down
+        snap()
+    }
+
+    private fun snap() {
+        animatable.internalState.valueState.value = DpValue(if (pressed) pressedElevation else defaultElevation)
+    }
+}
+
+/** The elevation effect (kind 28): the animator takes the button's elevations. */
+class ElevationEffect(
+    @JvmField val animator: FabElevationAnimator,
+    @JvmField val elevation: FabElevation,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : ScreenEffectBlock(completion), Action2 {
+    override fun bind(completion: Continuation<*>) = ElevationEffect(animator, elevation, completion, kind)
+
+    override suspend fun run() {
+        animator.update(elevation)
+    }
+}
+
+/** The interaction effect (kind 22): a press raises the button to its pressed elevation until released. */
+class InteractionEffect(
+    @JvmField val interactions: InteractionSink,
+    @JvmField val animator: FabElevationAnimator,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : ScreenEffectBlock(completion), Action2 {
+    override fun bind(completion: Continuation<*>) = InteractionEffect(interactions, animator, completion, kind)
+
+    override suspend fun run() {
+        interactions.events.collect { event ->
+            when (event) {
+                is TimestampEvent -> animator.press(true)
+                is ResultEvent, is SecondEvent -> animator.press(false)
+            }
+        }
+    }
+}
+
+/** A semantics block: kind 3 gives the node the button role. */
+class SemanticsAction(@JvmField val kind: Int) : Action1 {
+    override fun invoke(receiver: Any?): Any {
+        (receiver as dq4).e("role", "Button")
+        return Unit
+    }
+}
+
+/** The material text style tokens by name (the FAB label's). */
+object ModifierTokens {
+    @JvmField
+    val fabLabelToken: String = "labelLarge"
+}
+
+/** The FAB's default content slot (nothing but its label is given). */
+object DefaultContents {
+    @JvmField
+    val fabContent: ComposableLambda2 = ComposableLambda2(0x0fab, KotlinContent(EmptyBody.body), false)
+}
+
+private object EmptyBody {
+    val body: @androidx.compose.runtime.Composable () -> Unit = {}
+}
+
+/** The FAB's body: a square of the button's height, centred, in its content colour and label style. */
+class ButtonContent(@JvmField val contentColor: Long, @JvmField val textStyle: TextStyleSpec, @JvmField val height: Float) :
+    Function2<Any?, Any?, Any?> {
+    private val body: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Box(androidx.compose.foundation.layout.d.m(androidx.compose.ui.Modifier, height))
+    }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = KotlinContent(body).invoke(composer, changed)
+}
