@@ -224,7 +224,7 @@ class ActionCoroutine {
             // missing required fields.
             when {
                 state.submission != null -> {
-                    vm.refresh()
+                    vm.reload()
                     ApiClient.store.clearSignupCache(agentId)
                     onDone.onDone()
                 }
@@ -235,7 +235,7 @@ class ActionCoroutine {
         } catch (e: Exception) {
             onError.onError(if (e is UploadException) e.userMessage() else "加载报名信息失败，再试一次")
         } finally {
-            vm.state.update { it.copy(isSignupLoading = false) }
+            vm.stateFlow.update { it.copy(submitting = false) }
         }
     }
 

@@ -26,6 +26,18 @@ class SignupViewModel(@JvmField val agentId: String) : ViewModelBase() {
         viewModelScope.launch { load() }
     }
 
+    /**
+     * resolveSignupLink as the sign-up button (ActionCoroutine.submitSignup) calls it: [onState] gets
+     * the state for the form or the dialog, [link] opens the sign-up page.
+     */
+    fun resolveSignupLink(
+        detail: SignupDetail,
+        state: SignupState,
+        onState: SignupStateListener,
+        link: SignupLinkHandler,
+        @Suppress("UNUSED_PARAMETER") onError: ErrorListener,
+    ) = resolveSignupLink(this, detail, state, onState::onState, onState::onState, link)
+
     companion object {
         /**
          * Sends a sign-up where its state points: the app's form when the state lists fields to
