@@ -23,6 +23,14 @@ public class InvokeUtil {
     InvokeUtil() {
     }
 
+    /**
+     * The loading indicator (AppComposables.LoadingIndicator's form: a modifier, bit 0 of defaults
+     * leaving it out; see hk2.h) under the name a list's loading item calls it by.
+     */
+    public static void content(z43 modifier, Object composer, int changed, int defaults) {
+        hk2.h(modifier, composer, changed, defaults);
+    }
+
     /** An icon whose art the first commit lacks (IndexedLambda's kinds 1 and 13): a placeholder (see VectorPlaceholders). */
     public static v92 defaultOptionBadgeTextColor() {
         return VectorPlaceholders.icon("InvokeUtil.defaultOptionBadgeTextColor");
