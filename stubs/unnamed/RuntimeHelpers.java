@@ -6,6 +6,9 @@ public class RuntimeHelpers extends Effects {
     RuntimeHelpers() {
     }
 
+    /** Compose's RectangleShape (see Checks.rectangleShape). */
+    public static final ShapeSpec rectangleShape = Checks.rectangleShape;
+
     /** Compose UI's LocalSoftwareKeyboardController.current (see KeyboardController). */
     public static SelectionHandler rememberHandler(Object composer) {
         return KeyboardController.current(composer);

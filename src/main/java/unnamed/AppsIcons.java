@@ -19,6 +19,9 @@ public final class AppsIcons {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The date dialog's confirm button label, the same as the time dialog's. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultIcon = l;
+
     private AppsIcons() {
     }
 

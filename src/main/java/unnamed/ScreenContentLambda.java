@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Function2 {
                 BlogIcons.BlogScreen(lifecycleHandle, clickHandler, actionCallback2, (Composer) p1, Log2.updateChangedFlags(1));
                 break;
             case 1:
-                MenuModel menuModel = (MenuModel) first;
+                DatePickerState menuModel = (DatePickerState) first;
                 MutableState mutableState = (MutableState) second;
                 MutableState mutableState2 = (MutableState) third;
                 Composer composer = (Composer) p1;
@@ -541,7 +541,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     ComposeNodeKey setModifier5 = ComposeNodes.SetModifier;
                     UiHelpers.updateIfChanged(composer27, setModifier5, boxModifier);
-                    String imageUrl = ((AvatarUploadState) readableState4.getValue()).imageUrl;
+                    String imageUrl = ((ProductEditState) readableState4.getValue()).logoUrl;
                     // The remote image and the placeholder icon sit in separate replaceable groups
                     // with different keys. Switching between them replaces the content instead of
                     // reusing the other branch's slots.
@@ -557,7 +557,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The overlay depends only on isUploading, so it can appear over either the
                     // image or the placeholder.
-                    if (((AvatarUploadState) readableState4.getValue()).isUploading) {
+                    if (((ProductEditState) readableState4.getValue()).uploading) {
                         // Dimmed overlay with a spinner while the upload runs.
                         composer27.startReplaceableGroup(-1028748163);
                         // The black fill is applied at 0.35 alpha, so the picture underneath stays
@@ -603,7 +603,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer7.shouldExecute(changed29 & 1, (changed29 & 3) != 2)) {
                     // When the pill button is shown, its label comes from first, its click action
                     // from third and its content from second.
-                    AppComposables.PillButton((String) first, (ActionCallback2) third, (ComposableFunction2) second, composer7, 0, 0);
+                    AppComposables.PillButton((String) first, (ActionCallback2) third, (ComposableFunction2) second, Composer.of(composer7), 0, 0);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
