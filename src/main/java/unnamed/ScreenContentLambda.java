@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 break;
             case 23:
-                FlowUtils.ActivityIntakeStatusCard((String) first, (ClickHandler) second, (ActionCallback2) third, (Composer) p1, Log2.updateChangedFlags(385));
+                ReflectionHelpers.ActivityIntakeStatusCard((String) first, (ResultCallback) second, (ActionCallback2) third, Composer.of(p1), Log2.updateChangedFlags(385));
                 break;
             case 24:
                 BrokerOverviewViewModel brokerOverviewViewModel = (BrokerOverviewViewModel) first;
