@@ -232,7 +232,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 }
                 return km5.a;
             case 8:
-                ClickableIndicationLambda clickableIndicationLambda = (ClickableIndicationLambda) captured;
+                ColorSchemeRef clickableIndicationLambda = (ColorSchemeRef) captured;
                 ComposerScope composerScope2 = (ComposerScope) arg1;
                 zs0 composer5 = (zs0) arg2;
                 int intValue7 = ((Integer) arg3).intValue();
