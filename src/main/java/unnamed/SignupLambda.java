@@ -304,7 +304,7 @@ public final class SignupLambda implements ClickHandler {
                             removeAction = new ActionDispatcher(0, viewModel, BpUploadViewModel.class, "removeBp", "removeBp()V", 0, 7);
                             composer.j0(removeAction);
                         }
-                        FundingScreens.b(fileName, (ValueProvider) (CallableRef) removeAction, composer, 0);
+                        FundingScreens.labeledAction(fileName, (ValueProvider) (CallableRef) removeAction, Composer.of(composer), 0);
                         composer.p(false);
                     }
 
