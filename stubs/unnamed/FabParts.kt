@@ -104,6 +104,13 @@ class SemanticsAction(@JvmField val kind: Int) : Action1 {
 object ModifierTokens {
     @JvmField
     val fabLabelToken: String = "labelLarge"
+
+    /**
+     * material3's childSemantics: a tooltip anchor's parent semantics take in this child's; the
+     * semantics here are kept per node, so the modifier passes through.
+     */
+    @JvmStatic
+    fun childSemantics(modifier: Modifier2): Modifier2 = modifier
 }
 
 /** The FAB's default content slot (nothing but its label is given). */
@@ -124,4 +131,11 @@ class ButtonContent(@JvmField val contentColor: Long, @JvmField val textStyle: T
     }
 
     override fun invoke(composer: Any?, changed: Any?): Any? = KotlinContent(body).invoke(composer, changed)
+}
+
+/** A semantics role by its number (Compose's Role: 0 Button). */
+class RoleSpec(@JvmField val value: Int) {
+    override fun equals(other: Any?) = other is RoleSpec && other.value == value
+
+    override fun hashCode() = value
 }

@@ -129,4 +129,9 @@ public class UiHelpers {
         return new FloatPairSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** DpSize(width, height): width's float bits high, height's low (see DpSizes). */
+    public static long dpSize(float width, float height) {
+        return DrawScope.packFloats(width, height);
+    }
 }

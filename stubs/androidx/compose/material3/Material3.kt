@@ -44,3 +44,6 @@ fun ModalBottomSheet(onDismissRequest: () -> Any?, sheetState: SheetModel, conta
     BottomSheets.ModalBottomSheet(onDismissRequest, modifier, sheetState, 0f, true, null, containerColor, 0L, 0L, null, null, null, KotlinContent(body),
         currentComposer, 0, 0, 0)
 }
+
+/** minimumInteractiveComponentSize's element under its material3 name (see unnamed.MinimumInteractiveModifier). */
+typealias MinimumInteractiveModifier = unnamed.MinimumInteractiveModifier
