@@ -15,7 +15,7 @@ import server.BackendServer
 /**
  * The onboarding agent opens with its first question; an answer moves it to the next one, a step
  * back returns; an uploaded file reaches the agent as an attachment, one past 30 MB is refused; a
- * photo goes up through the image upload and reaches the agent as an image.
+ * photo goes up through the image upload and reaches the agent as an image; a chosen option answers.
  */
 @RunWith(RobolectricTestRunner::class)
 class AgentChatViewModelTest {
@@ -77,5 +77,15 @@ class AgentChatViewModelTest {
         waitFor { vm.ui.value.promptText.contains("收到，已经记下") && !vm.ui.value.sending }
         assertTrue(vm.ui.value.promptText.contains("收到，已经记下"))
         assertEquals(false, vm.ui.value.uploadingImage)
+    }
+
+    /** A tapped choice (the widget's sendChoice reference, as the chat screen builds it) answers the question. */
+    @Test fun aChosenOptionAnswersTheQuestion() {
+        val vm = openAgent("13800000044")
+        val sendChoice = ForwardingRef(2, vm, AgentChatViewModel::class.java, "sendChoice",
+            "sendChoice(Ljava/lang/String;Ljava/lang/String;)V", 0, 0)
+        sendChoice.invoke("FOUNDER", "创业者")
+        waitFor { vm.ui.value.stage == "profile" && !vm.ui.value.sending }
+        assertTrue(vm.ui.value.promptText.contains("怎么称呼你"))
     }
 }
