@@ -73,5 +73,6 @@ public final class a {
     }
 
     /** The AnimatedVisibilityScope handed to the content. */
-    static final Object SCOPE = new Object();
+    static final Object SCOPE = new unnamed.bm() {
+    };
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose animation's AnimatedVisibilityScope under its short name (see AnimatedScope).
+public interface bm extends AnimatedScope {
+}
