@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.BackendServer
 
-/** The profile editor saves my profile and studio; a goal invite is accepted and opens the goal; the task board loads my tasks and workload. */
+/** The profile editor saves my profile and studio, and a picked photo as my avatar; a goal invite is accepted and opens the goal; the task board loads my tasks and workload. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileLinksSaverTest {
     private val server = BackendServer().start()
@@ -61,6 +61,25 @@ class ProfileLinksSaverTest {
         assertEquals("Eve Bikes", company!!.name)
         // The session reloaded me with the new name.
         assertEquals("Eve", AppContainer.session.state.value.user?.nickname)
+    }
+
+    @Test fun changingMyAvatar() {
+        login("13800000044")
+        val app = RuntimeEnvironment.getApplication()
+        val photo = android.net.Uri.parse("content://photos/avatar.png")
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        Shadows.shadowOf(app.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(png))
+        val editor = ProfileEditor()
+        editor.state.update { it.copy(uploadingAvatar = true) }
+        // What the editor's photo picker launches (LambdaSwitch kind 16).
+        runBlocking { ImageLoadTask(app, photo, editor, null, 21).invoke(this) }
+        assertEquals(false, editor.state.value.uploadingAvatar)
+        assertEquals(null, editor.state.value.error)
+        val avatar = editor.state.value.avatarUrl
+        org.junit.Assert.assertNotNull(avatar)
+        assertEquals(avatar, runBlocking { api.fetchProfile() }!!.avatarUrl)
     }
 
     @Test fun acceptingAGoalInvite() {
