@@ -279,7 +279,7 @@ public abstract class NeedDetailUi extends NeedDetailUiKt {
                 // 8 dp spacing between the link chips.
                 ComposeUtil.FlowRow(androidx.compose.foundation.layout.d.d(base, 1.0F), new WeightHelperImpl(8.0F, true, new SpacingArrangement(6)),
                         new WeightHelperImpl(8.0F, true, new SpacingArrangement(6)), null, 0, 0,
-                        LambdaSupport.composableLambda(792024355, new LinksContent(visibleLinks, linkOpener, 0), composer),
+                        LambdaSupport.composableLambda(792024355, new LinkListContent(visibleLinks, linkOpener, 0), composer),
                         composer, 1572870, 56);
             } else {
                 composer.startReplaceGroup(2061928287);
@@ -780,7 +780,7 @@ public abstract class NeedDetailUi extends NeedDetailUiKt {
                     dismiss = new ValueAccessor(reportVisible, 29);
                     composer.updateRememberedValue(dismiss);
                 }
-                ReportReasons.show("need", id, (ValueProvider) dismiss, composer, 390);
+                ReportReasons.ReportSheet("need", id, (ValueProvider) dismiss, composer, 390);
             } else {
                 composer.startReplaceGroup(-1532229267);
             }
