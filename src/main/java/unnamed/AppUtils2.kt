@@ -1635,6 +1635,16 @@ fun initNotificationDelegation(context: Context) {
      * Shows the image at url over a placeholder-coloured background, or only that background when
      * url is null or empty. contentScale defaults to crop when defaults bit 4 is set.
      */
+    /** [avatar] under the name the need detail and sign-up screens call it by. */
+    @JvmStatic
+    fun Avatar(imageUrl: String?, name: String, size: Float, modifier: Modifier?, composer: Composer, changed: Int) =
+        avatar(imageUrl, name, size, modifier, composer, changed)
+
+    /** [coverImage] under the name the need detail and sign-up screens call it by. */
+    @JvmStatic
+    fun RemoteImage(url: String?, modifier: Modifier, contentScale: ContentScale?, composer: Composer, changed: Int, defaults: Int) =
+        coverImage(url, modifier, contentScale, composer, changed, defaults)
+
     /** The cover image under the name the Java screens call it by. */
     @JvmStatic
     fun asyncImage(url: String?, modifier: Modifier, contentScale: ContentScale?, composer: Composer, changed: Int, defaults: Int) =
