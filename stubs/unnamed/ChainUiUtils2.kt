@@ -114,12 +114,7 @@ object ChainUiUtils2 : Effects() {
     @JvmStatic
     fun createBoundScope(composer: Composer): CompositionCoroutineScope = CompositionCoroutineScope.create(composer)
 
-    /** Kotlin's Float.roundToInt: NaN can't be rounded. */
-    @JvmStatic
-    fun roundToInt(value: Float): Int {
-        if (value.isNaN()) throw IllegalArgumentException("Cannot round NaN value.")
-        return Math.round(value)
-    }
+    // Kotlin's Float.roundToInt is Effects.roundToInt, which this object inherits.
 
     @JvmStatic
     fun roundFloatToInt(value: Float): Int = roundToInt(value)

@@ -166,4 +166,12 @@ public class Effects {
             canceller.onAbandoned();
         }
     }
+
+    /** Kotlin's Float.roundToInt: NaN can't be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

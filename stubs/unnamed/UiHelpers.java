@@ -134,4 +134,9 @@ public class UiHelpers {
     public static long dpSize(float width, float height) {
         return DrawScope.packFloats(width, height);
     }
+
+    /** The app's API, as the chain member list loads its pages through it. */
+    public static ApiRepository getApiClient() {
+        return AppContainer.api;
+    }
 }

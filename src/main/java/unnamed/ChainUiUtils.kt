@@ -1144,7 +1144,8 @@ object ChainUiUtils {
                 zs.endGroup(false)
             } else {
                 zs.startReplaceGroup(1878063800)
-                evidenceBadge(member, zs, ChainMember.`$stable` or (dirty1 and 0xe))
+                // ChainMember's $stable is the compiler's synthetic field, which Kotlin source can't name; it is 0.
+                evidenceBadge(member, zs, 0 or (dirty1 and 0xe))
                 zs.endGroup(false)
             }
             // The icon is built on first use and stored in IconCache.northEast; later cards reuse

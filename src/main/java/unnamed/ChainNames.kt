@@ -1,0 +1,16 @@
+package unnamed
+
+import com.quavabex.app.data.model.ChainMembersPage
+
+// Names ChainUiUtils reaches the app's pieces by: its chain member page loader's API and failure,
+// and its key-value pairs (bundleOf's).
+
+/** A request's failure as the chain member list catches it. */
+typealias ApiFailure = ApiException
+
+/** A key and its value (Kotlin's Pair), as bundleOf takes them. */
+typealias KeyValue = Pair<Any?, Any?>
+
+/** One page of a chain group's members (the chain sheets' list), [direction] upstream or downstream. */
+suspend fun ApiRepository.loadMembers(groupId: String, rootType: String, rootId: String, direction: String, cursor: String?): ChainMembersPage =
+    fetchChainMembers(groupId, rootType, rootId, direction, cursor)
