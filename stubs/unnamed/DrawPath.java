@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 // Stand-in for Compose UI's Path (AndroidPath) under the name DrawPath: the Android Path it draws
 // (platformPath) and the commands that build it.
-public class DrawPath {
+public class DrawPath extends ki {
     public final Path platformPath = new Path();
 
     public void moveTo(float x, float y) {

@@ -2,7 +2,7 @@
 // is drawn, filled (stroke width 0) or outlined with a stroke of strokeWidth px.
 package unnamed;
 
-public class PathSource {
+public class PathSource extends a55 {
     public static final PathSource DEFAULT = new PathSource(0F);
 
     public final float strokeWidth;
