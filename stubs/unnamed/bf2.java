@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in: Compose foundation's lazy IntervalList.Interval under its short name: a is its start index
+// in the whole list, b its size, c the interval's content (MiscUtils.binarySearchIndex finds the
+// interval of an index).
+public final class bf2 {
+    public final int a;
+    public final int b;
+    public final Object c;
+
+    public bf2(int startIndex, int size, Object value) {
+        this.a = startIndex;
+        this.b = size;
+        this.c = value;
+    }
+}
