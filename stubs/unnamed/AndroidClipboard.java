@@ -7,7 +7,7 @@ import android.content.Context;
 // ClipboardManager, under every name the screens read it by. The host provides it as
 // CompositionLocals.clipboard.
 public final class AndroidClipboard implements PlatformClipboard, ClipboardWriter, ClipboardHandle, ClipboardProvider,
-        ClipboardRef, ClipboardHost, ClipboardAccess, ClipboardAccessor, ClipboardManager, zk0, ActionScope {
+        ClipboardRef, ClipboardHost, ClipboardAccess, ClipboardAccessor, ClipboardManager, zk0, ActionScope, SignupHolder {
     public final android.content.ClipboardManager clipboard;
 
     public AndroidClipboard(Context context) {
