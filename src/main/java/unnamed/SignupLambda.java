@@ -460,7 +460,7 @@ public final class SignupLambda implements ClickHandler {
                 // h() runs for every result; a null a then throws at getClass before q is reached.
                 signupViewModel.h();
                 SignupStore store = SignupStores.a;
-                String signupId = signupViewModel.a;
+                String signupId = signupViewModel.agentId;
                 signupId.getClass();
                 SignupStores.a.q(signupId);
 
