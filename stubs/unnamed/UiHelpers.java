@@ -139,4 +139,14 @@ public class UiHelpers {
     public static ApiRepository getApiClient() {
         return AppContainer.api;
     }
+
+    /** Modifier.border(width, color, shape): a line of the width round the shape. */
+    public static Modifier2 border(z43 modifier, float width, long color, BrushFactory shape) {
+        return modifier.then(new androidx.compose.foundation.BorderElement(width, color, shape));
+    }
+
+    /** The chat icon (see OffsetUtils.getChatIcon). */
+    public static v92 chatIcon() {
+        return OffsetUtils.getChatIcon();
+    }
 }

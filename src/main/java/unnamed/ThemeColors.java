@@ -23,6 +23,7 @@ public class ThemeColors extends Colors {
     public final long borderColor;
     public final long outline;
     public final long dividerColor;
+    public final long line;
     public final long divider;
     /** The background an image shows while it loads or when it has none: the surface variant. */
     public final long placeholder;
@@ -96,6 +97,7 @@ public class ThemeColors extends Colors {
         this.borderColor = border;
         this.outline = border;
         this.dividerColor = border;
+        this.line = border;
         this.divider = border;
         this.checkboxBorder = border;
         this.chipBackground = surfaceVariant;
