@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 @Composable
 fun RemoteImageNode(url: String?, modifier: z43) = RemoteImageNode(url, modifier, null)
 
-/** The same; onLoaded hears the loaded image (an ImageSource) once it is there. */
+/** The same; onLoaded hears the loaded image (an ImageSource) once it is there, or why it failed (a Throwable). */
 @Composable
 fun RemoteImageNode(url: String?, modifier: z43, onLoaded: Callback1?) {
     val context = LocalContext.current
@@ -26,7 +26,9 @@ fun RemoteImageNode(url: String?, modifier: z43, onLoaded: Callback1?) {
     LaunchedEffect(url) {
         if (image == null && url != null) {
             // A failed load leaves the node empty.
-            image = withContext(Dispatchers.IO) { runCatching { loader.execute(url) }.getOrNull() }
+            val result = withContext(Dispatchers.IO) { runCatching { loader.execute(url) } }
+            image = result.getOrNull()
+            result.exceptionOrNull()?.let { onLoaded?.invoke(it) }
         }
     }
     val loaded = image
