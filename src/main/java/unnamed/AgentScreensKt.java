@@ -168,7 +168,7 @@ public abstract class AgentScreensKt {
                             revokingState,
                             0
                     ),
-                    composer), composer, 24582, 12);
+                    composer), (zs0) composer, 24582, 12);
             // The two branches open groups with different keys. Toggling the dialog then swaps
             // whole groups and does not misalign the remembered slots inside. Both branches share
             // the end call below.
@@ -411,7 +411,7 @@ public abstract class AgentScreensKt {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts the row with the same device, busy flag, callback and flags.
-            endRestartGroup.block = new DeviceLambda(agentDevice, busy, onRevoke, i, 0);
+            endRestartGroup.block = new DispatchLambda2(agentDevice, busy, onRevoke, i, 0);
         }
     }
 

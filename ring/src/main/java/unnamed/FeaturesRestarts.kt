@@ -1,7 +1,5 @@
 package unnamed
 
-import com.quavabex.app.data.model.AgentDevice
-
 // The restart blocks of features' composables (AgentScreensKt, FundingScreens, ProductFormSections,
 // VoiceInputKt, OnboardingScreenKt): the runtime calls a block with the composer when its group is
 // recomposed alone, and the block calls the composable again with the captured arguments and the
@@ -15,12 +13,6 @@ private fun again(changed: Int): Int = RecomposeScopeImplKt.updateChangedFlags(c
 /** AgentScreensKt.InstallCommandBox's restart (kind 0). */
 class CopyLambda(val onCopy: ValueProvider, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = AgentScreensKt.InstallCommandBox(onCopy, composer, again(changed))
-}
-
-/** AgentScreensKt.DeviceItem's restart (kind 0). */
-class DeviceLambda(val device: AgentDevice, val busy: Boolean, val onRevoke: ValueProvider, val changed: Int, val kind: Int) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) = AgentScreensKt.DeviceItem(device, busy, onRevoke, composer, again(changed))
 }
 
 /** FundingScreens.fundingStatus's restart (kind 0). */
