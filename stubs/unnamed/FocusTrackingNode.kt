@@ -17,10 +17,10 @@ interface FocusStatus {
 }
 
 /** A pinnable container's pin (kept while focused) and its release. */
-interface PinnedItem {
+interface PinnedItem : Releasable {
     fun pin()
 
-    fun release()
+    override fun release()
 }
 
 /** The focused node's layout coordinates: the node they belong to. */
