@@ -39,4 +39,19 @@ public final class HttpCall implements qc4 {
     public void d() {
         cancel();
     }
+
+    @Override
+    public void e(g70 callback) {
+        call.enqueue(new okhttp3.Callback() {
+            @Override
+            public void onFailure(Call failed, IOException e) {
+                callback.onFailure(HttpCall.this, e);
+            }
+
+            @Override
+            public void onResponse(Call done, okhttp3.Response response) {
+                callback.onSuccess(HttpCall.this, new HttpResponse(response));
+            }
+        });
+    }
 }
