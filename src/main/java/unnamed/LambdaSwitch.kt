@@ -375,7 +375,7 @@ public class LambdaSwitch(@JvmField public val switchId: Int, @JvmField public v
             return done
          }
          17 -> {
-            val emitter: EventEmitter = captured1 as EventEmitter
+            val emitter: MutableList<ListEvent> = captured1 as MutableList<ListEvent>
             val event: ListEvent = captured2 as ListEvent
             emitter.remove(event)
             return done
