@@ -69,6 +69,18 @@ public class AlignmentCompanion {
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> I =
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 
+    /** Under the name text selection reads it: TextInclusionStrategy.ContainsCenter. */
+    public static final InclusionStrategy inclusionStrategy =
+            (segment, area) -> area.contains(OffsetVector.pack((segment.left + segment.right) / 2F, (segment.top + segment.bottom) / 2F));
+
+    /** The kind of a merged instance (ComposeStateUtils holds one of kind 26); -1 for the companion itself. */
+    public final int kind;
+
     protected AlignmentCompanion() {
+        this(-1);
+    }
+
+    public AlignmentCompanion(int kind) {
+        this.kind = kind;
     }
 }

@@ -6,7 +6,15 @@ package unnamed;
 public final class IdentityMapper {
     public static final IdentityMapper INSTANCE = new IdentityMapper();
 
+    /** The kind of a merged instance (ComposeStateUtils holds one of kind 26); -1 for INSTANCE. */
+    public final int kind;
+
     private IdentityMapper() {
+        this(-1);
+    }
+
+    public IdentityMapper(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -151,6 +151,13 @@ public final class NodeCoordinator extends DrawPaint implements MeasurableChild,
         return DrawScope.packFloats(pos[0] + Float.intBitsToFloat((int) (relative >> 32)), pos[1] + Float.intBitsToFloat((int) relative));
     }
 
+    /** The host view fills the window, so window and root positions are the same. */
+    @Override
+    public long windowToLocal(long windowPosition) {
+        float[] pos = positionInRoot();
+        return DrawScope.packFloats(Float.intBitsToFloat((int) (windowPosition >> 32)) - pos[0], Float.intBitsToFloat((int) windowPosition) - pos[1]);
+    }
+
     @Override
     public boolean isValid() {
         return layoutNode.isAttached();

@@ -12,4 +12,7 @@ public interface TextResult {
 
     /** The size as a packed int pair (width high, height low). */
     long dimensions();
+
+    /** A packed window position in this layout's own coordinates. */
+    long windowToLocal(long windowPosition);
 }
