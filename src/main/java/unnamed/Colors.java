@@ -5,7 +5,9 @@ package unnamed;
  * roles those screens read on it and the plain colour helpers they call.
  */
 public abstract class Colors {
-    public static final long black = ColorValueNames.black;
+    // Computed here, not read from ColorValueNames: that class reads ColorPalette's palettes, which
+    // are ThemeColors, so reading it while the first palette is built found them still null.
+    public static final long black = ColorUtils.fromLong(0xFF000000L);
 
     public final long accent;
     /** The voice input's and message field's fill: the surface variant. */
