@@ -34,8 +34,6 @@ public final class Recomposer {
     public final androidx.compose.runtime.Recomposer recomposer;
     public final BroadcastFrameClock clock;
     private final Handler handler;
-    private boolean framePosted;
-    private boolean applyPosted;
 
     private Recomposer(Looper looper) {
         handler = new Handler(looper);
@@ -43,6 +41,7 @@ public final class Recomposer {
             postFrame();
             return Unit.INSTANCE;
         });
+        frameTask = () -> clock.sendFrame(System.nanoTime());
         CoroutineContext context = ExecutorsKt.from(handler::post).plus(clock);
         recomposer = new androidx.compose.runtime.Recomposer(context);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -95,33 +94,26 @@ public final class Recomposer {
         clock.sendFrame(System.nanoTime());
     }
 
+    private final Runnable frameTask;
+    private final Runnable applyTask = Snapshot.Companion::sendApplyNotifications;
+
+    /**
+     * Posts one frame unless one is already queued. The queue is asked rather than a flag kept, so a
+     * queue emptied from outside (Robolectric clears the main looper between tests) is posted to again.
+     */
     private void postFrame() {
         synchronized (this) {
-            if (framePosted) {
-                return;
+            if (!handler.hasCallbacks(frameTask)) {
+                handler.post(frameTask);
             }
-            framePosted = true;
         }
-        handler.post(() -> {
-            synchronized (this) {
-                framePosted = false;
-            }
-            clock.sendFrame(System.nanoTime());
-        });
     }
 
     private void postApplyNotifications() {
         synchronized (this) {
-            if (applyPosted) {
-                return;
+            if (!handler.hasCallbacks(applyTask)) {
+                handler.post(applyTask);
             }
-            applyPosted = true;
         }
-        handler.post(() -> {
-            synchronized (this) {
-                applyPosted = false;
-            }
-            Snapshot.Companion.sendApplyNotifications();
-        });
     }
 }

@@ -33,6 +33,8 @@ class AgreementLinksTest {
             view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x + 0.5f, 9f, 0))
             looper.idle()
         }
+        view.disposeComposition()
+        looper.idle()
         assertEquals(listOf(AgreementLinkAction.TERMS_URL, AgreementLinkAction.PRIVACY_URL), opened.distinct())
     }
 }
