@@ -458,7 +458,7 @@ public abstract class AgentScreensKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda2(label, actionLabel, onClick, i, 2);
+            endRestartGroup.block = new ScreenContentLambda(label, actionLabel, onClick, i, 2);
         }
     }
 }

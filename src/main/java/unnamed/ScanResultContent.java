@@ -330,7 +330,7 @@ public final class ScanResultContent implements ClickHandler {
 						androidx.compose.foundation.layout.a.o(rowScope.a(modifierCompanion, AlignmentCompanion.bottomCenter),
 								0.0f, 0.0f, 0.0f, 32.0f, 7),
 						enterAnimation, exitAnimation, null,
-						LambdaFactory.composableLambda(-402640063, new ComposeSectionLambda(textState, 1), composer0),
+						LambdaFactory.composableLambda(-402640063, new ComposeSectionLambda((MutableState) textState, 1), composer0),
 						composer0, 200064, 16);
 				// Closes the outer box node opened above.
 				composer0.endGroup(true);
