@@ -122,4 +122,9 @@ public class s31 {
     public static void unsupported() {
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
+
+    /** A suspend block with a receiver made into a coroutine, not started (Kotlin's createCoroutineUnintercepted). */
+    public static Continuation createCoroutine(Object receiver, Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
 }

@@ -652,17 +652,17 @@ public abstract class SignupUiKt {
     */
    public static final boolean isDarkColor(long color) {
       if (!ColorValues.isSameColor(color, ColorValues.Transparent)) {
-         ColorSpaceInfo space = ColorValues.getColorSpace(color);
-         // Only an RGB color space passes, as the message states. The RgbColorSpace cast below
+         ColorSpace space = ColorValues.getColorSpace(color);
+         // Only an RGB color space passes, as the message states. The RGB transfer read below
          // depends on it.
          if (!ColorModelUtils.modelEquals(space.model, 12884901888L)) {
             ColorSpaceCheck.fail("The specified color must be encoded in an RGB color space. The supplied color space is "
                   + ColorModelUtils.modelName(space.model));
          }
-         TransferFunction transfer = ((RgbColorSpace) space).transfer;
-         double red = transfer.apply(ColorValues.getRed(color));
-         double green = transfer.apply(ColorValues.getGreen(color));
-         float luminance = (float) (transfer.apply(ColorValues.getBlue(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
+         java.util.function.DoubleUnaryOperator transfer = ((android.graphics.ColorSpace.Rgb) space.platform).getEotf();
+         double red = transfer.applyAsDouble(ColorValues.getRed(color));
+         double green = transfer.applyAsDouble(ColorValues.getGreen(color));
+         float luminance = (float) (transfer.applyAsDouble(ColorValues.getBlue(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
          if (luminance < 0.0F) {
             luminance = 0.0F;
          }
