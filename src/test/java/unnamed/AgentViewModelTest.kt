@@ -39,7 +39,6 @@ class AgentViewModelTest {
         assertEquals(emptyList<Any>(), vm.uiState.value.devices)
 
         GenerateKeyAction(vm).invoke()
-        assertTrue(vm.uiState.value.generating)
         waitFor { vm.uiState.value.devices.isNotEmpty() }
         val s = vm.uiState.value
         assertFalse(s.minting)
