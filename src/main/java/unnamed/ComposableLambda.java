@@ -104,7 +104,7 @@ public final class ComposableLambda implements ClickHandler {
                 SectionBlockUtils.sectionBlock(screenState, listState, sectionState, composableLambda2, composer3, InvokeUtil.updateChangedFlags(1));
                 return unit;
             case 4:
-                FounderProductViewModel founderViewModel = (FounderProductViewModel) firstValue;
+                CreatorSelection founderViewModel = (CreatorSelection) firstValue;
                 ResultCallback callback2 = (ResultCallback) secondValue;
                 ValueProvider provider3 = (ValueProvider) thirdValue;
                 ProfileStateHolder state2 = (MutableBoolState) fourthValue;

@@ -18,8 +18,22 @@ public final class IndexedLambda implements ClickHandler {
         this.pitch = viewModel;
     }
 
+    /** A post's video (kind 15 over its media, ComposeUiUtils' AndroidView factory): a VideoView of its URL with playback controls. */
+    private com.quavabex.app.data.model.PostMedia media;
+
+    public IndexedLambda(int index, com.quavabex.app.data.model.PostMedia media) {
+        this(index, (ThemeColors) null);
+        this.media = media;
+    }
+
     @Override
     public Object invoke(Object value) {
+        if (media != null) {
+            android.widget.VideoView video = new android.widget.VideoView((android.content.Context) value);
+            video.setMediaController(new android.widget.MediaController((android.content.Context) value));
+            video.setVideoURI(android.net.Uri.parse(media.getUrl()));
+            return video;
+        }
         if (pitch != null) {
             pitch.setDraft((String) value);
             return Unit.INSTANCE;
