@@ -136,9 +136,7 @@ public class UiHelpers {
     }
 
     /** The app's API, as the chain member list loads its pages through it. */
-    public static ApiRepository getApiClient() {
-        return AppContainer.api;
-    }
+    public static final ChainApi apiClient = new ChainApi();
 
     /** Modifier.border(width, color, shape): a line of the width round the shape. */
     public static Modifier2 border(z43 modifier, float width, long color, BrushFactory shape) {

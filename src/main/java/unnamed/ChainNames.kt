@@ -11,6 +11,9 @@ typealias ApiFailure = ApiException
 /** A key and its value (Kotlin's Pair), as bundleOf takes them. */
 typealias KeyValue = Pair<Any?, Any?>
 
-/** One page of a chain group's members (the chain sheets' list), [direction] upstream or downstream. */
-suspend fun ApiRepository.loadMembers(groupId: String, rootType: String, rootId: String, direction: String, cursor: String?): ChainMembersPage =
-    fetchChainMembers(groupId, rootType, rootId, direction, cursor)
+/** The app's API as the chain member list reaches it (UiHelpers.apiClient). */
+class ChainApi {
+    /** One page of a chain group's members (the chain sheets' list), [direction] upstream or downstream. */
+    suspend fun loadMembers(groupId: String, rootType: String?, rootId: String?, direction: String, cursor: String?): ChainMembersPage =
+        AppContainer.api.fetchChainMembers(groupId, rootType.orEmpty(), rootId.orEmpty(), direction, cursor)
+}
