@@ -22,6 +22,34 @@ public final class ButtonComposable extends ModifierExtKt implements ClickHandle
         emptyState(icon, title, modifier, description, actionLabel, onAction, composer, changed, defaults);
     }
 
+    /** The sign-up detail's bottom bar clears the navigation bar (navigationBarsPadding). */
+    public static Modifier2 applyEndPadding(Modifier2 modifier) {
+        return ScreenSupport.navigationBarsPadding(modifier);
+    }
+
+    private static IconVector videoIcon;
+
+    /** A video camera (body and lens), the online meeting's badge; built once. */
+    public static IconVector videoIcon() {
+        if (videoIcon != null) {
+            return videoIcon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(4.0F, 6.0F);
+        path.horizontalLineTo(16.0F);
+        path.verticalLineTo(18.0F);
+        path.horizontalLineTo(4.0F);
+        path.close();
+        path.moveTo(17.0F, 10.5F);
+        path.lineTo(21.0F, 6.5F);
+        path.verticalLineTo(17.5F);
+        path.lineTo(17.0F, 13.5F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, ImageVectorDefaults.defaultFillType, new SolidFill(ColorValues.Black));
+        return videoIcon = builder.build();
+    }
+
     public final long backgroundColor;
     public final long borderColor;
     public final float elevation;
