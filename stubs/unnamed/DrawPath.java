@@ -5,7 +5,7 @@ import android.graphics.Path;
 // Stand-in for Compose UI's Path (AndroidPath) under the name DrawPath: the Android Path it draws
 // (platformPath) and the commands that build it.
 public class DrawPath extends ki {
-    public final Path platformPath = new Path();
+    public final Path platformPath = a;
 
     public void moveTo(float x, float y) {
         platformPath.moveTo(x, y);

@@ -53,4 +53,9 @@ public final class c30 extends ComposeUtil {
         RemoteImage.asyncImage(state.model == null ? null : state.model.toString(), contentDescription, modifier, (Callback1) onState,
                 contentScale, composer, changed, defaults);
     }
+
+    /** IntSize.toSize: width and height packed as ints become the same packed as floats. */
+    public static long K(long intSize) {
+        return s31.packFloats((int) (intSize >> 32), (int) (intSize & 0xffffffffL));
+    }
 }

@@ -1,12 +1,13 @@
 // Stand-in: a merged holder under the short name lm2: an icon whose art the first commit lacks
-// (a placeholder, see VectorPlaceholders) and an icon cache the files fill.
+// (a placeholder, see VectorPlaceholders) and an icon cache the files fill; and Compose UI's
+// Outline, the base of ShapeOutline, as a graphics layer's outline (MiscUtils.drawNode).
 package unnamed;
 
-public final class lm2 {
+public class lm2 {
     /** An icon built once by its getter in the files (CategoryIconsKt). */
     public static v92 b;
 
-    private lm2() {
+    protected lm2() {
     }
 
     /** The broken-link icon (a product that does not open). */

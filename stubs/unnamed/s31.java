@@ -127,4 +127,23 @@ public class s31 {
     public static Continuation createCoroutine(Object receiver, Continuation completion, kotlin.jvm.functions.Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    /**
+     * The profile installer's readProfile: this stand-in reads no dex profile format, so every
+     * baseline profile counts as one it can't read (installProfile reports code 8 and writes
+     * nothing).
+     */
+    public static va1[] e0(java.io.InputStream in, byte[] version, String apkName) {
+        throw new IllegalStateException("Unsupported profile version " + new String(version, java.nio.charset.StandardCharsets.US_ASCII).trim());
+    }
+
+    /** The profile installer's readMeta: as e0, no metadata format is read. */
+    public static va1[] b0(java.io.InputStream in, byte[] version, byte[] desiredVersion, va1[] profile) {
+        throw new IllegalStateException("Unsupported metadata version " + new String(version, java.nio.charset.StandardCharsets.US_ASCII).trim());
+    }
+
+    /** The profile installer's transcodeAndWriteBody: as e0, no body is written (false). */
+    public static boolean m0(java.io.OutputStream out, byte[] version, va1[] profile) {
+        return false;
+    }
 }

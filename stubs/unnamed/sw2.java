@@ -17,4 +17,9 @@ public class sw2 extends ColorUtils {
     public static v92 z() {
         return VectorPlaceholders.icon("Outlined.Flag");
     }
+
+    /** Paint(): a new Compose paint. */
+    public static ph5 e() {
+        return new ph5();
+    }
 }
