@@ -219,4 +219,9 @@ class ApiClient(private val tokenStore: TokenStore) {
                 .writeTimeout(timeout, java.util.concurrent.TimeUnit.SECONDS)
                 .build()
         }
+
+    companion object {
+        /** The sign-up store (SignupStores.a), which ActionCoroutine reaches as ApiClient.store. */
+        @JvmStatic val store: SignupStore get() = SignupStores.a
+    }
 }
