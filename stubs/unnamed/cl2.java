@@ -9,6 +9,11 @@ public final class cl2 extends AppUiUtils {
     private cl2() {
     }
 
+    /** from until to: the range from from to to - 1 (empty when to <= from). */
+    public static ForwardRunIterator P(int from, int to) {
+        return new ForwardRunIterator(from, to - 1, 1);
+    }
+
     /** The post card's topic icon, whose art the first commit lacks: a placeholder (see VectorPlaceholders). */
     public static v92 F() {
         return VectorPlaceholders.icon("cl2.F");

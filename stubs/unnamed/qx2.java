@@ -16,7 +16,7 @@ public final class qx2 {
         return MapsKt.toMap(map);
     }
 
-    public static Map a0(Map map) {
+    public static <K, V> Map<K, V> a0(Map<? extends K, ? extends V> map) {
         return MapsKt.toMap(map);
     }
 }
