@@ -2073,7 +2073,7 @@ public abstract class SignupUiKt {
          if (!((Collection) matchGroup.getTopics()).isEmpty()) {
             composer.startReplaceGroup(611262745);
             ComposeUtil.FlowRow(null, new ContentPadding(4.0F, true, new PaddingCalc(6)), new ContentPadding(4.0F, true, new PaddingCalc(6)), null, 0, 0,
-                  ComposableLambdas.rememberLambda(-1441639788, new IndexedContent(14, shownGroup = matchGroup), composer), composer, 1572864, 57);
+                  ComposableLambdas.rememberLambda(-1441639788, new ContentLambda2(14, shownGroup = matchGroup), composer), composer, 1572864, 57);
          } else {
             shownGroup = matchGroup;
             composer.startReplaceGroup(576897230);
