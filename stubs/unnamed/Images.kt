@@ -11,6 +11,10 @@ object Images {
     @JvmStatic
     fun avatar(url: String?, name: String, sizeDp: Float, modifier: z43?, composer: Any?, changed: Int) =
         ImageWidgets.avatarImage(url, name, sizeDp, modifier, composer, changed)
+
+    /** The person icon of a user's homepage chip. */
+    @JvmStatic
+    fun userIcon(): v92 = VectorPlaceholders.icon("Outlined.Person")
 }
 
 typealias Progress = ProgressIndicators

@@ -8,6 +8,11 @@ public final class MiscTokens {
     public static final ShapeSpec iconButtonShape = Shapes.circle;
     public static final ShapeSpec fabShape = Shapes.rounded(16.0F);
 
+    /** LocalHapticFeedback.current: the tap feedback of the host view (HapticLocals). */
+    public static HapticHandle rememberFeedback(Object composer) {
+        return HapticLocals.current(Composer.of(composer));
+    }
+
     private MiscTokens() {
     }
 }

@@ -8,6 +8,11 @@ public class Widgets extends ModifierExtKt {
     public static final float focusedElevation = 6F;
     public static final float hoveredElevation = 8F;
 
+    /** Modifier.animateContentSize(spec): on this host a size change settles at once, so the modifier stays as given. */
+    public static z43 animateSize(z43 modifier, Object spec, Object composer, int defaults) {
+        return modifier;
+    }
+
     /** Spacer(modifier) (see Spacers). */
     public static void spacer(Object composer, z43 modifier) {
         Spacers.spacer(composer, modifier);
