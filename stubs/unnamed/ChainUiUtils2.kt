@@ -118,4 +118,14 @@ object ChainUiUtils2 : Effects() {
 
     @JvmStatic
     fun roundFloatToInt(value: Float): Int = roundToInt(value)
+
+    /**
+     * An app composable held here: the close icon, white over the dark scanned-image viewer (the
+     * content of ScanResultContent's top-end icon button, which calls its onAction).
+     */
+    @JvmField
+    val overlayAlpha = ComposableBlock(-1305472310, { composer: Any?, _: Any? ->
+        IconComposable.icon(48, 0, ColorValues.White, composer, IconSet.close(), null, null)
+        Unit
+    }, false)
 }
