@@ -29,7 +29,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Val
         variant = 0;
     }
 
-    /** A reference to the receiver's method name (signature) that runs as the given variant. */
+    /**
+     * A reference to the receiver's method name (signature) that runs as the given variant; the
+     * last argument becomes variant, which picks the branch in provide.
+     */
     @SuppressWarnings("rawtypes")
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
@@ -251,11 +254,11 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Val
             case 6:
                 return NodeHead.resolve(((NodeUpdater) this.receiver).target);
             case 7: {
-                e35 mutableStateFlow3 = ((SearchViewModelImpl) this.receiver).state;
+                e35 mutableStateFlow3 = ((BpUploadViewModel) this.receiver).state;
                 Object value;
                 do {
                     value = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.i(value, ModeState.copy((ModeState) value, false, null, null, null, null, null, false, false, null, 975)));
+                } while (!mutableStateFlow3.i(value, BpUploadState.copy$default((BpUploadState) value, false, null, null, null, null, null, false, false, false, null, 975)));
                 return km5.a;
             }
             case 8:
@@ -301,13 +304,5 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Val
                 return km5.a;
             }
         }
-    }
-
-    /**
-     * The last argument becomes variant, which picks the branch in provide.
-     */
-    public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int arity) {
-        super(i, i2, cls, obj, str, str2);
-        variant = arity;
     }
 }
