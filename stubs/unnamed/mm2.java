@@ -9,6 +9,11 @@ public final class mm2 {
     private mm2() {
     }
 
+    /** The kind of a route argument's descriptor (resolveNavType reads its ordinal). */
+    public static NavArgKind b0(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return NavArgKind.of(descriptor);
+    }
+
     /** A post's picture from its address (the feed's media grid): AppUtils2's async image under this name. */
     public static void f(String url, Object modifier, Object contentScale, zs0 composer, int changed, int defaults) {
         AppUtils2.asyncImage(url, (Modifier) modifier, (ContentScale) contentScale, composer, changed, defaults);

@@ -6,6 +6,9 @@ package unnamed;
 import android.util.Log;
 
 public final class rx5 {
+    /** The empty serializers module (route arguments look their serializers up in it). */
+    public static final kotlinx.serialization.modules.SerializersModule n = kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
+
     private rx5() {
     }
 

@@ -68,7 +68,10 @@ public abstract class jd3 extends NavType {
         e(key, bundle, value);
     }
 
-    /** Float (kind 0), Long (1, decimal or 0x hex, an L suffix allowed) and an array of strings (2). */
+    /**
+     * Float (kind 0), Long (1, decimal or 0x hex, an L suffix allowed), an array of strings (2), Double
+     * (3) and an array of doubles (4); a nullable one reads "null" as null.
+     */
     static final class Plain extends jd3 {
         private final int kind;
 
@@ -84,13 +87,20 @@ public abstract class jd3 extends NavType {
 
         @Override
         public String b() {
-            return kind == 0 ? "float" : kind == 1 ? "long" : "string[]";
+            return kind == 0 ? "float" : kind == 1 ? "long" : kind == 3 ? "double" : kind == 4 ? "double[]" : "string[]";
         }
 
         @Override
         public Object d(String value) {
+            if (nullableAllowed && kind != 2 && "null".equals(value)) {
+                return null;
+            }
             if (kind == 0) {
                 return Float.parseFloat(value);
+            }
+            if (kind == 3 || kind == 4) {
+                double parsed = Double.parseDouble(value);
+                return kind == 3 ? (Object) parsed : new double[] {parsed};
             }
             if (kind == 2) {
                 return new String[] {value};
@@ -105,6 +115,10 @@ public abstract class jd3 extends NavType {
                 bundle.putFloat(key, (Float) value);
             } else if (kind == 1) {
                 bundle.putLong(key, (Long) value);
+            } else if (kind == 3) {
+                bundle.putDouble(key, (Double) value);
+            } else if (kind == 4) {
+                bundle.putDoubleArray(key, (double[]) value);
             } else {
                 bundle.putStringArray(key, (String[]) value);
             }
@@ -164,6 +178,8 @@ public abstract class jd3 extends NavType {
                 bundle.putFloatArray(key, (float[]) array);
             } else if (arrayType == long.class) {
                 bundle.putLongArray(key, (long[]) array);
+            } else if (arrayType == double.class) {
+                bundle.putDoubleArray(key, (double[]) array);
             } else {
                 bundle.putStringArray(key, (String[]) array);
             }
