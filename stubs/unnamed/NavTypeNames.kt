@@ -55,7 +55,7 @@ open class gd3(@JvmField val type: Class<*>, nullable: Boolean = false) : jd3(nu
 class ue2(type: Class<*>) : gd3(type, true)
 
 /** A list of enums of [type], kept in the bundle as an ArrayList; a default is one element. */
-class te2(type: Class<*>) : jd3(true) {
+class te2(type: Class<*>) : jd3(true), OptionalNavType {
     private val element = gd3(type)
 
     override fun a(bundle: Bundle, key: String): Any? = @Suppress("DEPRECATION") bundle.getSerializable(key)

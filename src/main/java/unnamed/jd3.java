@@ -126,7 +126,7 @@ public abstract class jd3 extends NavType {
     }
 
     /** A list argument, kept in the bundle as an array of its element type; a default is one element. */
-    static final class ListType extends jd3 {
+    static final class ListType extends jd3 implements OptionalNavType {
         private final jd3 element;
         private final Class<?> arrayType;
         private final String name;
