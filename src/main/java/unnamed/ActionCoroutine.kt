@@ -21,7 +21,22 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-class ActionCoroutine {
+class ActionCoroutine() : suspend (CoroutineScope) -> Unit {
+    private var kind = -1
+
+    /**
+     * The launched form, `ActionCoroutine(a, b, c, null, kind)`: UiActionTask 16 launches kind 9 (a
+     * ScopeOwner, a target id and its descriptors), which is not written.
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") a: Any?, @Suppress("UNUSED_PARAMETER") b: Any?, @Suppress("UNUSED_PARAMETER") c: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        throw IllegalStateException("ActionCoroutine $kind is not written")
+    }
+
     suspend fun uploadVideoMedia(vm: PostComposerViewModel, id: String, context: Context, uri: Uri) {
         val api = vm.api
         val state = vm.state
