@@ -56,4 +56,16 @@ public class Transitions {
     public static ExitAnimation exit(Object spec, int defaults) {
         return fadeOut(spec, defaults).plus(shrink(spec, defaults));
     }
+
+    /** updateTransition(targetState, label): the remembered transition, moved to targetState (settling at once). */
+    public static TransitionModel updateTransition(Object targetState, String label, Object composer, int changed) {
+        Composer c = Composer.of(composer);
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof TransitionModel)) {
+            slot = new TransitionModel(targetState);
+            c.updateRememberedValue(slot);
+        }
+        ((TransitionModel) slot).animateTo(targetState);
+        return (TransitionModel) slot;
+    }
 }
