@@ -2,13 +2,14 @@ package unnamed;
 
 // Stand-in for Compose UI's FocusOwnerImpl: the focus of one host view. rootTarget is the focus
 // target on the host's root node; activeTarget the focused one.
-public final class FocusManagerState implements FocusManagerRef, kt1 {
+public final class FocusManagerState extends mt1 implements FocusManagerRef, kt1 {
     public final FocusTarget rootTarget = new FocusTarget();
     public FocusTarget activeTarget;
 
     public FocusManagerState() {
         // The root only holds the focus of the nodes below it.
         rootTarget.properties.canFocus = false;
+        c = rootTarget;
     }
 
     /** Moves the focus to the target: it becomes active, the targets around it active parents. */

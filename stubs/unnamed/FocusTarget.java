@@ -5,7 +5,7 @@ import java.util.List;
 
 // Stand-in for Compose UI's FocusTargetNode: a modifier node that can hold focus. Its owner's
 // FocusManagerState keeps which target is focused; the targets around it are its active parents.
-public class FocusTarget extends ModifierNodeBase implements Modifier2 {
+public class FocusTarget extends ModifierNodeBase implements Modifier2, vt1 {
     public FocusStateKind state = FocusStateKind.Inactive;
     public final FocusTargetProperties properties = new FocusTargetProperties();
 

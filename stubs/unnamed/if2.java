@@ -10,4 +10,28 @@ public class if2 extends ComposeHelpers {
     public static v92 z() {
         return VectorPlaceholders.icon("Filled.Groups");
     }
+
+    /** findActiveFocusNode: the focused target at or below root, or null when nothing has focus. */
+    public static vt1 u(FocusTarget root) {
+        FocusTarget target = root;
+        while (target != null) {
+            if (target.state == FocusStateKind.Active || target.state == FocusStateKind.Captured) {
+                return target;
+            }
+            target = target.state == FocusStateKind.ActiveParent ? target.activeChild() : null;
+        }
+        return null;
+    }
+
+    /** focusRect: the target's layout bounds in the root, or null when it is not laid out. */
+    public static he4 v(vt1 focused) {
+        LayoutNode node = ((FocusTarget) focused).layoutNode;
+        if (node == null) {
+            return null;
+        }
+        NodeCoordinator outer = node.outer();
+        float[] position = outer.positionInRoot();
+        long size = outer.dimensions();
+        return new he4(position[0], position[1], position[0] + (int) (size >> 32), position[1] + (int) (size & 0xffffffffL));
+    }
 }
