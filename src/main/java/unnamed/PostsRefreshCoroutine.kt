@@ -4,7 +4,12 @@ package unnamed
 class PostsRefreshCoroutine(
     private val caseIndex: Int,
     private val owner: SearchViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As ActionDispatcher 13 launches it: (owner, continuation, case). */
+    constructor(owner: SearchViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (caseIndex) {
             0 -> {

@@ -16,4 +16,4 @@ data class SearchUiState(
     val products: List<SearchHit>,
     val error: String?,
     val history: List<String>,
-)
+) : SearchState

@@ -35,10 +35,12 @@ class SearchViewModel : ViewModelBase() {
     private var lastQuery: String? = null
     private val api = AppContainer.api
     internal val prefs = AppContainer.prefs
-    private val stateFlow = MutableStateFlow(
+    private val stateFlow = AtomicStateRef(
         SearchUiState("", SearchTab.ALL, false, false, "", emptyList(), emptyList(), emptyList(), null, emptyList()),
     )
     val uiState = stateFlow.asStateFlow()
+    /** The state as ActionDispatcher 13 compare-and-sets it (clearing the history). */
+    @JvmField val state: e35<SearchUiState> = stateFlow
     private var committedQuery = ""
     private val pendingQueries = LinkedHashSet<String>()
 
