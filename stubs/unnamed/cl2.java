@@ -10,6 +10,15 @@ public final class cl2 extends AppUiUtils {
     }
 
     /** from until to: the range from from to to - 1 (empty when to <= from). */
+    /** NavGraph.findStartDestination: the start destination, followed into nested graphs. */
+    public static mc3 D(qc3 graph) {
+        mc3 destination = graph;
+        while (destination instanceof qc3) {
+            destination = ((qc3) destination).startDestination();
+        }
+        return destination;
+    }
+
     public static ForwardRunIterator P(int from, int to) {
         return new ForwardRunIterator(from, to - 1, 1);
     }

@@ -13,6 +13,16 @@ class ec3(private val controller: NavController) {
     @JvmField
     val currentEntryFlow: StateFlowRef<Any?> = controller.currentEntryFlow
 
+    /** The host's lifecycle owner (setLifecycleOwner) and the observer it adds to its lifecycle. */
+    @JvmField
+    var n: fr2? = null
+
+    @JvmField
+    val r: n3 = n3()
+
+    /** The graph as a destination: this host's graph is a route table, no NavGraph (qc3) object. */
+    fun i(): qc3 = throw IllegalStateException("this host's navigation graph is not a destination")
+
     /** The current destination, or null while the back stack is empty. */
     fun h(): mc3? = controller.currentBackStackEntry?.destination
 }

@@ -3,6 +3,9 @@ package unnamed;
 // Stand-in for Compose UI's Placeable.PlacementScope under its short name (Placement extends it): a
 // Density whose l, m and p place a child mirrored for right-to-left, as it is, and with a layer.
 public abstract class gv3 implements Density {
+    /** Set while a block places in the motion frame of reference (withMotionFrameOfReferencePlacement). */
+    public boolean a;
+
     public abstract void place(Placeable placeable, int x, int y);
 
     public abstract void placeRelative(Placeable placeable, int x, int y);

@@ -50,7 +50,7 @@ public final class DispatchingLambda implements ResultCallback {
                 dq4 semantics = (dq4)obj;
                 pq4.h(semantics, 1.0f);
                 pq4.b(semantics, label);
-                SwitchedAction action = new SwitchedAction(callback, 11);
+                SwitchedAction action = new SwitchedAction(callback::a, 11);
                 semantics.e(cq4.b, new p2(null, action));
                 return km5.a;
             }
@@ -142,14 +142,14 @@ public final class DispatchingLambda implements ResultCallback {
                     // A null previous owner or lifecycle just skips removal. The new owner's
                     // lifecycle is always used.
                     if(previous != null) {
-                        hr2 lifecycle = previous.g();
+                        androidx.lifecycle.Lifecycle lifecycle = previous.g();
                         if(lifecycle != null) {
-                            lifecycle.f(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
 
                     impl.n = owner;
-                    owner.g().a(observer);
+                    owner.g().addObserver(observer);
                 }
 
                 return new FlowResult(2);
@@ -188,7 +188,7 @@ public final class DispatchingLambda implements ResultCallback {
                 return km5.a;
             }
             case 9: {
-                    NeedFilterState filterState = (NeedFilterState)this.captured1;
+                    ProjectListState filterState = (ProjectListState)this.captured1;
                     xw1 onSelect = (xw1)this.captured2;
                     cp2 items = (cp2)obj;
                     items.getClass();
@@ -317,15 +317,15 @@ public final class DispatchingLambda implements ResultCallback {
                     return km5.a;
                 }
             case 17: {
-                cq3 node = (cq3)this.captured1;
+                PaddingModifierNode node = (PaddingModifierNode)this.captured1;
                 hv3 placeable = (hv3)this.captured2;
                 gv3 scope = (gv3)obj;
-                if(node.s) {
-                    gv3.l(scope, placeable, scope.k0(node.o), scope.k0(node.p));
+                if(node.rtlAware) {
+                    gv3.l(scope, placeable, scope.k0(node.start), scope.k0(node.top));
                     return km5.a;
                 }
 
-                scope.i(placeable, scope.k0(node.o), scope.k0(node.p), 0f);
+                scope.i(placeable, scope.k0(node.start), scope.k0(node.top), 0f);
                 return km5.a;
             }
             case 18: {

@@ -1,0 +1,6 @@
+// Stand-in: the Compose runtime's Recomposer.State under its short name.
+package unnamed;
+
+public enum wd4 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}
