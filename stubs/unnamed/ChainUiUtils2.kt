@@ -128,4 +128,14 @@ object ChainUiUtils2 : Effects() {
         IconComposable.icon(48, 0, ColorValues.White, composer, IconSet.close(), null, null)
         Unit
     }, false)
+
+    /** The chain's icon slot as DispatchLambda2 4 restarts it; nothing builds that kind. */
+    @JvmStatic
+    fun ChainIconSlot(modifier: Modifier2, onClick: ValueProvider, flag: Boolean, composer: Composer, changed: Int): Unit =
+        throw IllegalStateException("ChainIconSlot is not written (DispatchLambda2 4)")
+
+    /** A chain anchor's item as DispatchLambda2 5 restarts it; nothing builds that kind. */
+    @JvmStatic
+    fun ChainAnchorItem(anchor: com.quavabex.app.data.model.ChainAnchorDetail, flag: Boolean, onClick: ValueProvider, composer: Composer,
+            changed: Int): Unit = throw IllegalStateException("ChainAnchorItem is not written (DispatchLambda2 5)")
 }

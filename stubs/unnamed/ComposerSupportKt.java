@@ -236,4 +236,9 @@ public class ComposerSupportKt {
     public static void finishNodeUpdate(Composer composer, boolean first, boolean second, boolean third) {
         v(composer, first, second, third);
     }
+
+    /** The task icon, as the goal row labels its open tasks (TaskIcons.taskIcon). */
+    public static v92 t() {
+        return TaskIcons.taskIcon();
+    }
 }

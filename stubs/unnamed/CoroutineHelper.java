@@ -9,4 +9,14 @@ public final class CoroutineHelper {
     public static void invalidateNode(NodeBase node) {
         node.invalidateDraw();
     }
+
+    /** A spacer of the given height in its own replaceable group (l80.t). */
+    public static void t(Composer composer, int key, z43 modifier, float height, Composer spacerComposer) {
+        l80.t(composer, key, modifier, height, spacerComposer);
+    }
+
+    /** prefix + value (l80.h). */
+    public static String h(String prefix, int value) {
+        return l80.h(prefix, value);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class DpFactory extends Shapes {
     private DpFactory() {
     }
+
+    /** CircleShape under its short getter (the failed-comments row's clip). */
+    public static ShapeSpec a() {
+        return circle;
+    }
 }

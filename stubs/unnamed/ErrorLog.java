@@ -82,4 +82,9 @@ public final class ErrorLog {
     public static void reportUnreachable() {
         throw new KotlinNothingValueException();
     }
+
+    /** The group (people) icon, as the goal row labels its member count (Common.groupIcon). */
+    public static v92 r() {
+        return Common.groupIcon();
+    }
 }

@@ -12,4 +12,21 @@ class Session(private val mutex: Mutex = Mutex()) {
     fun unlock(owner: Any?) = mutex.unlock(owner)
 
     fun finish(owner: Any?) = unlock(owner)
+
+    /** unlock(owner) under the name a lock's cancellation (ContentLambda2 kind 5) calls. */
+    fun i(owner: Any?) = unlock(owner)
+
+    /** The owner the cancelled lock was taken for; the cancellation clears it before the unlock. */
+    @JvmField var owner: Any? = null
+
+    companion object {
+        /** MutexImpl's owner field updater as ContentLambda2 kind 5 writes it (set(session, null)). */
+        @JvmField val j = OwnerField()
+    }
+
+    class OwnerField {
+        fun set(session: Session, owner: Any?) {
+            session.owner = owner
+        }
+    }
 }

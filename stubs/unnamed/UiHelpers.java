@@ -147,4 +147,9 @@ public class UiHelpers {
     public static v92 chatIcon() {
         return OffsetUtils.getChatIcon();
     }
+
+    /** An agent message item under the name DispatchLambda2 11 restarts it by; nothing builds that kind. */
+    public static void AgentMessageItem(AgentWidget widget, boolean flag, ClickHandler onClick, Composer composer, int changed) {
+        throw new IllegalStateException("UiHelpers.AgentMessageItem is not written (DispatchLambda2 11)");
+    }
 }

@@ -33,6 +33,10 @@ class ActionCoroutine() : suspend (CoroutineScope) -> Unit {
         this.kind = kind
     }
 
+    /** UiActionLambda 7's form, `ActionCoroutine(target, property, error, dialog, null)` (nothing builds that kind). */
+    constructor(@Suppress("UNUSED_PARAMETER") a: Any?, @Suppress("UNUSED_PARAMETER") b: Any?, @Suppress("UNUSED_PARAMETER") c: Any?,
+        @Suppress("UNUSED_PARAMETER") d: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this()
+
     override suspend fun invoke(scope: CoroutineScope) {
         throw IllegalStateException("ActionCoroutine $kind is not written")
     }

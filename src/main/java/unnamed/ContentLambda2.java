@@ -36,7 +36,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
         Object captured = this.captured;
         switch (this.kind) {
             case 0:
-                ItemState itemState = (ItemState) captured;
+                DatePickerState itemState = (DatePickerState) captured;
                 ScopeHolder scopeHolder = (ScopeHolder) arg1;
                 zs0 composer = (zs0) arg2;
                 int intValue = ((Integer) arg3).intValue();
@@ -178,7 +178,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     for (MyCardStatus.Missing missing : myCardStatus.getCompleteness().getMissing()) {
                         String label = missing.getLabel();
                         ModifierCompanion modifier = ModifierCompanion.b;
-                        Modifier2 modifier2 = ModifierExtKt.x(modifier, Spacing.a);
+                        Modifier2 modifier2 = ModifierExtKt.x(modifier, Spacing.small);
                         long labelColor = ColorPalette.f;
                         TextComposable.b(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier2, ColorValues.b(0.12f, labelColor), ComposeHelpers.y), 8.0f, 3.0f), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.f, composer3, 0, 0, 131064);
                     }
@@ -223,7 +223,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         ComposeNodeUpdater.r(hashCode2, composer4, hashCode2, composeFunction62);
                     }
                     ComposeKeys.O(composer4, ComposeNodes.d, materialized2);
-                    IconHelpers.a(432, 0, ColorPalette.a, composer4, ReflectionHelpers.y(), androidx.compose.foundation.layout.d.m(companion2, 14.0f), null);
+                    IconHelpers.a(432, 0, ColorPalette.a, composer4, ReflectionHelpers.getRefreshIcon(), androidx.compose.foundation.layout.d.m(companion2, 14.0f), null);
                     SpacerHelpers.u(composer4, androidx.compose.foundation.layout.d.q(companion2, 4.0f));
                     TextComposable.b("评论加载失败，点击重试", null, ColorPalette.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.f, composer4, 6, 0, 131066);
                     composer4.p(true);
@@ -410,7 +410,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 name.getClass();
                 navType.getClass();
                 // Arguments not marked optional go into the path, the rest become query parameters
-                int paramOrdinal = (!(navType instanceof OptionalNavType) && !((KSerializer) requestState.b).getDescriptor().k(intValue11) ? ParamKind.PATH : ParamKind.QUERY).ordinal();
+                int paramOrdinal = (!(navType instanceof OptionalNavType) && !((KSerializer) requestState.b).getDescriptor().isElementOptional(intValue11) ? ParamKind.PATH : ParamKind.QUERY).ordinal();
                 // This relies on PATH having ordinal 0 and QUERY having ordinal 1. Any other
                 // ordinal calls BranchErrors.l() and yields null.
                 if (paramOrdinal != 0) {
@@ -459,7 +459,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 // with i and g.
                 long constraints = ((gv0) arg3).a;
                 long limits = constraintsHolder.f;
-                DrawPaint drawPaint = measurable.x(gv0.a(constraints, CoroutineUtils.z((int) (limits >> 32), gv0.j(constraints), gv0.h(constraints)), 0, CoroutineUtils.z((int) (limits & 4294967295L), gv0.i(constraints), gv0.g(constraints)), 0, 10));
+                hv3 drawPaint = measurable.x(gv0.a(constraints, CoroutineUtils.z((int) (limits >> 32), gv0.j(constraints), gv0.h(constraints)), 0, CoroutineUtils.z((int) (limits & 4294967295L), gv0.i(constraints), gv0.g(constraints)), 0, 10));
                 // The layout takes the child's measured a and b as its own size.
                 return measureScope.H(drawPaint.a, drawPaint.b, EmptyAlignment.a, new PlacementBlock(drawPaint, 11));
         }

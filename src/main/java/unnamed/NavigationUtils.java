@@ -17,4 +17,9 @@ public final class NavigationUtils {
     public static void navigate(Modifier2 modifier, Object composer, int changed) {
         ModifierHelpers.apply(modifier, composer, changed);
     }
+
+    /** A dial's content as DispatchLambda2's last kind restarts it; nothing builds that kind. */
+    public static void DataSourceContent(Modifier2 modifier, DataSource source, int index, boolean flag, Composer composer, int changed) {
+        throw new IllegalStateException("NavigationUtils.DataSourceContent is not written (DispatchLambda2's last kind)");
+    }
 }

@@ -20,4 +20,7 @@ data class SignupDetailState(
     /** [groupInfo] under the name the detail screen reads. */
     @JvmField
     val matchGroup: MyMatchGroup? = groupInfo
+
+    /** This state with a submit in flight or not (UiActionLambda's save sets it before it starts). */
+    fun withSubmitting(submitting: Boolean): SignupDetailState = copy(submitting = submitting)
 }

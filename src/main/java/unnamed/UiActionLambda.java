@@ -118,7 +118,7 @@ public final class UiActionLambda implements ValueProvider {
                 final ProfileStateHolder selectionState = (MutableBoolState) fifth;
                 // An empty selection gives "" without calling either formatter. Each call wraps
                 // the result in a new mutable state.
-                return ReflectionHelpers.createMutableState(((SelectionHandleState) selectionState.getValue()).selection.text.length() > 0 ? errorMessageFormatter.formatMessage(textFormatter.format(((SelectionHandleState) selectionState.getValue()).selection.text, formatOptions.style, locale), locale) : "");
+                return ReflectionHelpers.createMutableState(((String) ((SelectionHandleState) selectionState.getValue()).text).length() > 0 ? errorMessageFormatter.formatMessage(textFormatter.format((String) ((SelectionHandleState) selectionState.getValue()).text, formatOptions.style, locale), locale) : "");
             }
             case 5:
                 // Slots pass through in order first, second, third, fourth, fifth, with a fixed 0
@@ -199,15 +199,15 @@ public final class UiActionLambda implements ValueProvider {
                 StateResetLambda onSigned = new StateResetLambda(frameState, 6);
                 StatePairLambda onFailure = new StatePairLambda(loadingState, errorState, 4);
                 ContextLambda onFrame = new ContextLambda(context, 4);
-                AtomicStateRef atomicStateRef = signupViewModel.stateFlow;
-                SignupDetail signupDetail = ((SignupUiState) atomicStateRef.getValue()).detail;
+                kotlinx.coroutines.flow.MutableStateFlow atomicStateRef = signupViewModel.stateFlow;
+                SignupDetail signupDetail = ((SignupDetailState) atomicStateRef.getValue()).detail;
                 // A save starts only when detail is loaded and no save is running. Otherwise the
                 // call does nothing.
-                if (signupDetail != null && !((SignupUiState) atomicStateRef.getValue()).saving) {
+                if (signupDetail != null && !((SignupDetailState) atomicStateRef.getValue()).submitting) {
                     Object value;
                     // Retry until the saving flag is stored atomically.
                     while (!atomicStateRef.compareAndSet(value = atomicStateRef.getValue(),
-                            SignupUiState.copy((SignupUiState) value, null, false, null, true, null, null, null, false, 503))) {
+                            ((SignupDetailState) value).withSubmitting(true))) {
                     }
                     MiscUtils.launch(ViewModelScopes.getViewModelScope(signupViewModel), null, new SignupMediaCoroutine(signupViewModel, signupDetail, onSigned, onFailure, onFrame, null, 13), 3);
                 }
