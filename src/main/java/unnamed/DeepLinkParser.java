@@ -56,7 +56,7 @@ public abstract class DeepLinkParser {
                         String src = ComposeHelpers.equalsNullable(srcParam, "") ? value : null;
                         return new DeepLinkRoute(new UserRoute(value, null), src);
                     } else if (ComposeHelpers.equalsNullable(tt, "need")) {
-                        route = new DeepLinkRoute(new NeedRoute(value));
+                        route = new DeepLinkRoute(new NeedDetailRoute(value));
                     } else {
                         if (ComposeHelpers.equalsNullable(getQueryParam(uri.getRawQuery(), "src"), "checkin")) {
                             route = new DeepLinkRoute(new CheckinRoute(value, true));
@@ -79,7 +79,7 @@ public abstract class DeepLinkParser {
                 switch (t.hashCode()) {
                     case 110: {
                         if (t.equals("")) {
-                            route = new DeepLinkRoute(new NeedRoute(segments.get(1)));
+                            route = new DeepLinkRoute(new NeedDetailRoute(segments.get(1)));
                         }
                         break;
                     }

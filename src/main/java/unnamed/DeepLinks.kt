@@ -20,9 +20,6 @@ data class DeepLinkRoute(val route: Any, val source: String?) : DeepLink {
 }
 
 @Serializable
-data class NeedRoute(val needId: String)
-
-@Serializable
 data class UserRoute(val userId: String, val source: String?)
 
 @Serializable

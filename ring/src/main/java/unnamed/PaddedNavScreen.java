@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The nav graph's padded destinations that take one more value (SuspendTask2 kind 18), the mode
+ * picking which: 0 the broker tab (with the navigator), 1 the middle tab, whose content the
+ * session's postsState (features.middleTab) names: "posts", the default, is the post feed; no other
+ * value's screen is known, so those show the feed too.
+ */
+public final class PaddedNavScreen implements Function4<Object, Object, Object, Object, Object> {
+    public final int mode;
+    public final dq3 padding;
+    public final Object value;
+
+    public PaddedNavScreen(int mode, dq3 padding, Object value) {
+        this.mode = mode;
+        this.padding = padding;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        zs0 c = Composer.of(composer);
+        if (mode == 1) {
+            ((o83) value).getValue();
+            MiscUtils.showPostDetailScreen(padding, c, 0);
+        }
+        // Mode 0, the broker tab: its screen is not in the first commit (an empty page).
+        return Unit.INSTANCE;
+    }
+}
