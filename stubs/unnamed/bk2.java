@@ -25,6 +25,36 @@ public final class bk2 {
         c.endReplaceGroup();
     }
 
+    /** Material3's TopAppBarDefaults.topAppBarColors() over the scheme: surface, content on it. */
+    public static og5 L(fn0 scheme) {
+        return new og5(scheme.surface, scheme.surface, scheme.onSurface, scheme.onSurface, scheme.onSurfaceVariant, scheme.onSurfaceVariant);
+    }
+
+    /**
+     * A page heading: the title in the headline style with the subtitle under it in the secondary
+     * colour, centred (modifier, the unused slot and color in mask bits 2, 4 and 16).
+     */
+    public static void x(String title, z43 modifier, Object unused, String subtitle, long color, Object composer, int changed, int defaults) {
+        Composer c = Composer.of(composer);
+        c.startReplaceGroup(0x4B7A70);
+        ThemeColors colors = ModifierExtKt.theme(c);
+        z43 base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        long titleColor = (defaults & 16) != 0 || color == 0L ? colors.textPrimary : color;
+        ModifierExtKt.node(c, base, new ColumnMeasurePolicy(new SpacedArrangement(8F, true, null), AlignmentCompanion.centerHorizontally), () -> {
+            ModifierExtKt.label(c, title, titleColor, TextStyles.headline, 0, 2);
+            if (subtitle != null) {
+                ModifierExtKt.label(c, subtitle, colors.textSecondary, TextStyles.body, 0, 3);
+            }
+        });
+        c.endReplaceGroup();
+    }
+
+    /** A note line in the secondary colour (the modifier in mask bit 2). */
+    public static void z(String text, z43 modifier, Object composer, int changed) {
+        Composer c = Composer.of(composer);
+        ModifierExtKt.text(c, modifier == null ? ModifierCompanion.INSTANCE : modifier, text, ModifierExtKt.theme(c).textSecondary, TextStyles.caption, 0, 3);
+    }
+
     public static Object b0(Object[] inputs, Object init, Object composer, int changed) {
         return RuntimeHelpers.rememberSaveable(inputs, init, composer, changed);
     }

@@ -9,6 +9,11 @@ public final class ek2 extends Spacers {
     private ek2() {
     }
 
+    /** Whether a positioning CTA's action is one a task row shows: it names a type. */
+    public static boolean T(com.quavabex.app.data.model.PositioningActionDTO action) {
+        return action != null && !action.getType().isBlank();
+    }
+
     /**
      * The QR code of contents as a matrix of one pixel a module, quiet zone included: ZXing's
      * QRCodeWriter does the work. Hints are keyed by EncodeHintType (si1).

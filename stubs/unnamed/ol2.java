@@ -21,6 +21,11 @@ public final class ol2 extends PluginExceptions {
         return DrawScope.packFloats(DrawScope.high(size) / 2F, DrawScope.low(size) / 2F);
     }
 
+    /** The help icon (AutoMirrored.Outlined.HelpOutline); a placeholder, see VectorPlaceholders. */
+    public static v92 r() {
+        return VectorPlaceholders.icon("AutoMirrored.Outlined.HelpOutline");
+    }
+
     /** The more icon (other needs, overflow menus); a placeholder, see VectorPlaceholders. */
     public static v92 p() {
         return VectorPlaceholders.icon("Filled.MoreHoriz");

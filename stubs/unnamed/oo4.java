@@ -6,6 +6,11 @@ public class oo4 {
     /** The cache of the feed's empty-state "Filled.Forum" icon (MiscUtils.showEmptyFeed builds it once). */
     public static v92 f0;
 
+    /** The role card's trailing arrow (AutoMirrored.Filled.KeyboardArrowRight); a placeholder, see VectorPlaceholders. */
+    public static v92 E() {
+        return AppIcons.trailingArrow();
+    }
+
     public static final Object O = new Object() {
         @Override
         public String toString() {

@@ -68,6 +68,11 @@ public class s31 {
         return modifier.then(new BorderElement(width, color, shape));
     }
 
+    /** border(width dp, brush, shape): the outline stroked with the brush's shader. */
+    public static Modifier2 o(z43 modifier, float width, ShaderBrush brush, BrushFactory shape) {
+        return modifier.then(new BorderElement(width, 0L, brush, shape));
+    }
+
     public static Modifier2 border(z43 modifier, float width, long color, BrushFactory shape) {
         return n(modifier, width, color, shape);
     }

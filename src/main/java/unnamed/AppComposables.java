@@ -915,7 +915,7 @@ public abstract class AppComposables {
         }
         vd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new w7(invite, isCreator, onClick, changedFlags, 9);
+            scope.d = new DispatchLambda2(invite, isCreator, (Handler3) onClick, changedFlags, 9);
         }
     }
 
@@ -1174,7 +1174,7 @@ public abstract class AppComposables {
         }
         vd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new w7(task, enabled, onDoneChange, changedFlags, 7);
+            scope.d = new DispatchLambda2(task, enabled, (Handler3) onDoneChange, changedFlags, 7);
         }
     }
 
@@ -1884,7 +1884,7 @@ public abstract class AppComposables {
         // MediaStore.getPickImagesMaxLimit is called only on API 33 and later, or on API 30 and
         // later when c3.b() is at least 2. Elsewhere the limit is Integer.MAX_VALUE.
         int maxItems = sdk >= 33 || sdk >= 30 && c3.b() >= 2 ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE;
-        v12 order = v12.c;
+        lu3.Tab order = lu3.Tab.PHOTOS;
         if (sdk >= 33 || sdk >= 30 && c3.b() >= 2) {
             MediaStore.getPickImagesMaxLimit();
         }

@@ -10,15 +10,22 @@ import unnamed.ModifierNodeElement;
 import unnamed.NodeBase;
 
 // Stand-in for Compose foundation's border(width, color, shape): strokes the shape's outline (or the
-// node's rectangle) inside the node's bounds, over its content.
+// node's rectangle) inside the node's bounds, over its content; border(width, brush, shape) strokes
+// it with the brush's shader.
 public final class BorderElement extends ModifierNodeElement {
     final float width;
     final long color;
     final BrushFactory shape;
+    final unnamed.ShaderBrush brush;
 
     public BorderElement(float width, long color, BrushFactory shape) {
+        this(width, color, null, shape);
+    }
+
+    public BorderElement(float width, long color, unnamed.ShaderBrush brush, BrushFactory shape) {
         this.width = width;
         this.color = color;
+        this.brush = brush;
         this.shape = shape;
     }
 
@@ -35,13 +42,14 @@ public final class BorderElement extends ModifierNodeElement {
         n.width = width;
         n.color = color;
         n.shape = shape;
+        n.brush = brush;
         node.invalidateDraw();
     }
 
     @Override
     public boolean equals(Object o) {
         return o instanceof BorderElement && ((BorderElement) o).width == width && ((BorderElement) o).color == color
-                && java.util.Objects.equals(((BorderElement) o).shape, shape);
+                && java.util.Objects.equals(((BorderElement) o).shape, shape) && java.util.Objects.equals(((BorderElement) o).brush, brush);
     }
 
     @Override
@@ -53,6 +61,7 @@ public final class BorderElement extends ModifierNodeElement {
         float width;
         long color;
         BrushFactory shape;
+        unnamed.ShaderBrush brush;
 
         @Override
         public void draw(ContentDrawScope scope) {
@@ -65,14 +74,19 @@ public final class BorderElement extends ModifierNodeElement {
             }
             // The stroke is centred on the outline of a box inset by half the stroke, so all of it shows.
             long inner = DrawScope.packFloats(w, h);
-            if (shape == null) {
-                scope.drawRect(color, DrawScope.packFloats(stroke / 2, stroke / 2), inner, 1F, stroke);
-                return;
-            }
             Path path = new Path();
-            shape.createOutline(inner, scope.getLayoutDirection(), scope).addTo(path);
+            if (shape == null) {
+                path.addRect(0, 0, w, h, Path.Direction.CW);
+            } else {
+                shape.createOutline(inner, scope.getLayoutDirection(), scope).addTo(path);
+            }
             path.offset(stroke / 2, stroke / 2);
-            scope.drawPath(path, color, 1F, stroke);
+            android.graphics.Paint paint = scope.paint(color, 1F, stroke);
+            if (brush != null) {
+                paint.setColor(android.graphics.Color.BLACK);
+                paint.setShader(brush.createShader(DrawScope.packFloats(scope.getWidth(), scope.getHeight())));
+            }
+            scope.getCanvas().drawPath(path, paint);
         }
     }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart lambdas, by kind: 13 AppComposables.UserActionRow, 25 NewGoalForm, 26 IconLabel. */
+public final class vc implements lx1 {
+    private final int changed;
+    private final int kind;
+    private final Object first;
+    private final Object second;
+    public vc(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 13:
+                AppComposables.UserActionRow((ConversationUiState) first, (xw1) second, (zs0) composer, flags);
+                break;
+            case 25:
+                AppComposables.NewGoalForm((vw1) first, (lx1) second, (zs0) composer, flags);
+                break;
+            case 26:
+                AppComposables.IconLabel((v92) first, (String) second, (zs0) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("vc " + kind + " is not written");
+        }
+        return Unit.INSTANCE;
+    }
+}
