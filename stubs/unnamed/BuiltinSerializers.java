@@ -41,4 +41,9 @@ public class BuiltinSerializers {
         }
         return argb;
     }
+
+    /** The onboarding's enter-the-app dialog under the name OnboardingScreenKt calls it by (FeaturesComposablesKt.EnterAppDialog). */
+    public static void Entry(boolean committed, ValueProvider onEnter, ValueProvider onShare, Composer composer, int changed) {
+        FeaturesComposablesKt.EnterAppDialog(committed, onEnter, onShare, composer.real, 0);
+    }
 }

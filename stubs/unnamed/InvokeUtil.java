@@ -63,4 +63,9 @@ public class InvokeUtil {
     public static int resolveKey(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** A confirm dialog of the given content (FeaturesComposablesKt.PromptDialog). */
+    public static void showDialog(DialogContent content, ValueProvider onConfirm, ValueProvider onDismiss, Composer composer, int changed) {
+        FeaturesComposablesKt.PromptDialog(content, onConfirm, onDismiss, composer.real, 0);
+    }
 }

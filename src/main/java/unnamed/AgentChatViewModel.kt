@@ -271,9 +271,25 @@ class AgentChatViewModel(
     fun completeFlow() {
         // Nothing here clears finishing, so onFlowCompleted runs at most once per view model.
         if (_ui.value.finishing) return
-        _ui.update { it.copy(finishing = true) }
+        _ui.update { it.copy(finishing = true, completionReady = true) }
         viewModelScope.launch {
             onFlowCompleted?.invoke()
+        }
+    }
+
+    /**
+     * The enter dialog's button: the skeleton shows while the onboarding is marked complete, then
+     * the session moves on to the app. A failure hides the skeleton again and shows the error.
+     */
+    fun enterApp() {
+        if (_ui.value.entering) return
+        _ui.update { it.copy(entering = true) }
+        viewModelScope.launch {
+            try {
+                session.checkOnboardingState()
+            } catch (e: Exception) {
+                _ui.update { it.copy(entering = false, toast = e.message ?: "进入失败") }
+            }
         }
     }
 

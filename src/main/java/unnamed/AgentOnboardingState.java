@@ -121,6 +121,11 @@ public class AgentOnboardingState {
         return this.entering;
     }
 
+    /** The enter-the-app dialog shows once the flow is ready to complete, until entering starts. */
+    public final boolean getShowEnterDialog() {
+        return this.completionReady && !this.entering;
+    }
+
     public final boolean getCanGoBack() {
         return this.canGoBack;
     }

@@ -194,7 +194,7 @@ public abstract class OnboardingScreenKt {
             Modifier2 widthLimited = androidx.compose.foundation.layout.d.r(fillMaxSize, Float.NaN, 640.0F);
             AlignmentBias contentAlignment = AlignmentCompanion.contentAlignment;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            Modifier2 columnModifier = AppComposables.applyStartPadding(AppComposables.applyEndPadding(AppComposables.applyHorizontalPadding(boxScope.a(widthLimited, contentAlignment))));
+            z43 columnModifier = AppComposables.applyStartPadding(AppComposables.applyEndPadding(AppComposables.applyHorizontalPadding(boxScope.a(widthLimited, contentAlignment))));
             VerticalArrangement topArrangement = ComposeStateUtils.defaultSaver;
             HorizontalAlignmentBias columnAlignment = AlignmentCompanion.columnAlignment;
             ColumnMeasurePolicy columnPolicy = RowColumnMeasureKt.measurePolicy(topArrangement, columnAlignment, composer, 0);
@@ -316,7 +316,7 @@ public abstract class OnboardingScreenKt {
             if (((AgentOnboardingState) uiState.getValue()).isFullyRevealed() && !((AgentOnboardingState) uiState.getValue()).getThinking()
                     && !((Collection) ((AgentOnboardingState) uiState.getValue()).getWidgets()).isEmpty()) {
                 composer.startReplaceGroup(124742019);
-                ComposeStateUtils.renderMessageContent(((AgentOnboardingState) uiState.getValue()).getWidgets(), agentChatViewModel, ((AgentOnboardingState) uiState.getValue()).getRevealedText(), ((AgentOnboardingState) uiState.getValue()).getStage(), !busy, null, composer,
+                ComposeStateUtils.renderAgentItems(((AgentOnboardingState) uiState.getValue()).getWidgets(), agentChatViewModel, ((AgentOnboardingState) uiState.getValue()).getUploadingImage(), ((AgentOnboardingState) uiState.getValue()).getStage(), !busy, null, composer,
                         0, 32);
             } else {
                 composer.startReplaceGroup(115031579);
@@ -449,7 +449,7 @@ public abstract class OnboardingScreenKt {
                     composer.updateRememberedValue(rememberedShareFlag);
                 }
                 MutableBoolState mutableBoolState = (MutableBoolState) rememberedShareFlag;
-                boolean committed = ((AgentOnboardingState) uiState.getValue()).getCommitted();
+                boolean committed = ((AgentOnboardingState) uiState.getValue()).getCommitted().getCompleted();
                 boolean enterChanged = composer.changedInstance(agentChatViewModel);
                 Object rememberedEnter = composer.rememberedValue();
                 if (enterChanged || rememberedEnter == empty) {
@@ -781,7 +781,7 @@ public abstract class OnboardingScreenKt {
                     androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(ModifierExtKt.clip(androidx.compose.foundation.layout.d.m(modifier,
                     28.0F), DpFactory.of(8.0F)), ColorPalette.accent, border), 0.0F, 5.0F, 0.0F, 0.0F, 13), badgeTextColor, 0L, null, 0L, new TextDecorationSpec(3), 0L, 0,
                     false, 0, 0, badgeStyle, composer, 390, 0, 130040);
-            ComposeStateUtils.HeaderGap(null, composer, 0);
+            ComposeStateUtils.renderAiBadge(null, composer, 0);
             LayoutWeightElement progressWeight = new LayoutWeightElement(1.0F, true);
             RowMeasurePolicy progressPolicy = ComposeKeys.rowMeasurePolicy(new WeightSpec(4.0F, true, new SpacingArrangement(6)), rowAlignment, composer, 54);
             int progressKeyHash = Long.hashCode(composer.compoundKeyHash);

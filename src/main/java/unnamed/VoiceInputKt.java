@@ -100,9 +100,9 @@ public abstract class VoiceInputKt {
             // The pointer input is keyed on the controller, so a new controller restarts gesture
             // handling.
             final Modifier2 pointerModifier = PointerInputs.pointerInput(styledModifier, value, (PointerInputEventHandler)pressHandler);
-            final RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeStateUtils.spacingHolder, AlignmentCompanion.centerVertically, composer, 54);
+            final RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, AlignmentCompanion.centerVertically, composer, 54);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final LocalValueHashMap localMap = composer.currentCompositionLocalMap();
+            final lt3 localMap = composer.currentCompositionLocalMap();
             final Modifier2 materialized = AppContainer.materializeModifier(composer, pointerModifier);
             final NodeFactory2 factory = ComposeNodes.constructor;
             // A new layout node is created only while inserting; otherwise the existing node is
@@ -215,7 +215,7 @@ public abstract class VoiceInputKt {
             final AlignmentLambda alignment = new AlignmentLambda(6);
             final ColumnPolicy columnPolicy = RowColumnMeasureKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, alignment), horizontalAlign, composer, 54);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final LocalValueHashMap localMap = composer.currentCompositionLocalMap();
+            final lt3 localMap = composer.currentCompositionLocalMap();
             final Modifier2 materialized = AppContainer.materializeModifier(composer, panelModifier);
             final NodeFactory2 factory = ComposeNodes.constructor;
             composer.startReusableNode();
