@@ -189,7 +189,7 @@ public abstract class ProductFormsKt {
             ItemScope backDispatcher = (ItemScope) composer.consume(NavigatorLocal.localNavigator);
             ThemeColors palette = (ThemeColors) composer.consume(ColorPalette.defaultShape);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            IconSpec firstSpec = new IconSpec(1);
+            PickerRequest firstSpec = new PickerRequest(1);
             // Every rememberedValue call reads the next slot in order. These three handler blocks
             // must keep their order, or each would pick up another's cached handler.
             boolean firstChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -199,7 +199,7 @@ public abstract class ProductFormsKt {
                 composer.updateRememberedValue(firstHandler);
             }
             LauncherHandle imageVector = IconVectorsFilled.rememberIcon(firstSpec, (ResultCallback) firstHandler, composer, 0);
-            IconSpec secondSpec = new IconSpec(1);
+            PickerRequest secondSpec = new PickerRequest(1);
             boolean secondChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object secondHandler = composer.rememberedValue();
             if (secondChanged || secondHandler == empty) {
