@@ -17,4 +17,7 @@ object Images {
     fun userIcon(): v92 = VectorPlaceholders.icon("Outlined.Person")
 }
 
+/** The trailing arrow of the profile's need and product rows (see AppIcons.trailingArrow). */
+fun keyboardArrowRightIcon(): v92 = AppIcons.trailingArrow()
+
 typealias Progress = ProgressIndicators

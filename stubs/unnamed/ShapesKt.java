@@ -5,6 +5,11 @@ public final class ShapesKt extends Shapes {
     /** The app's card shape (see Spacing.cardShape). */
     public static final ShapeSpec cardShape = Spacing.cardShape;
 
+    /** The theme's medium shape (12 dp corners), the link row's chip. */
+    public static ShapeSpec defaultShape() {
+        return roundedShape(12F);
+    }
+
     private ShapesKt() {
     }
 }

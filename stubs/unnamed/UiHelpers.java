@@ -109,6 +109,11 @@ public class UiHelpers {
         ModifierExtKt.tag(type.getLabel(), CategoryIconsKt.needColor(type), false, null, composer, 0, 12);
     }
 
+    /** needTypeTag under the name the profile's need card calls it by. */
+    public static void NeedTypeChip(com.quavabex.app.data.model.NeedType type, Object composer, int changed) {
+        needTypeTag(type, composer, changed);
+    }
+
     /** Modifier.alpha (see LongHashUtils.alpha). */
     public static Modifier2 applyAlpha(z43 modifier, float alpha) {
         return LongHashUtils.alpha(modifier, alpha);

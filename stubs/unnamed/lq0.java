@@ -2,9 +2,20 @@
 package unnamed;
 
 /** The class of the composable lambdas the factories make: the bottom of {@link ComposableLambda2}'s chain. */
-public class lq0 extends ComposableContent implements Lambda3 {
+public class lq0 extends ComposableContent implements Lambda3, nx1, lx1 {
     public lq0(int key, Object block, boolean tracked) {
         super(key, block, tracked);
+    }
+
+    /** invoke(p1, composer, changed) under nx1's name (a scaffold's top-bar actions). */
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return super.invoke(p1, composer, changed);
     }
 
     /** The remembered lambda of this call site, given block (rememberComposableLambda). */

@@ -81,6 +81,11 @@ public class s31 {
         return n(modifier, width, color, shape);
     }
 
+    /** border(width dp, color, shape) under the name the profile's hint card calls it by. */
+    public static Modifier2 background(z43 modifier, float width, long color, BrushFactory shape) {
+        return n(modifier, width, color, shape);
+    }
+
     /** composed(factory): the factory makes the modifier when a composition materializes it. */
     public static Modifier2 v(z43 modifier, Function3<Object, Object, Object, Object> factory) {
         return modifier.then(new ComposedModifier() {

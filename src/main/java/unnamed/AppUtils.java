@@ -27,6 +27,11 @@ public abstract class AppUtils {
     public static v92 cachedIconA;
     public static v92 cachedIconB;
 
+    /** The Row measure policy for an arrangement and a vertical alignment (see RowLayout). */
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static void assertMainThread() {
         AppUiUtils2.checkWithMessage("Not in application's main thread", isOnMainThread());
     }

@@ -5,7 +5,7 @@ package unnamed;
  * NavigatorLocal, and the screens open users, needs, chats and products through it. Its short name
  * is vd3.
  */
-public final class ItemScope extends NavHolder implements Navigator, vd3, UICommandHandler, UserIdCallback {
+public final class ItemScope extends NavHolder implements Navigator, NavigationController, vd3, UICommandHandler, UserIdCallback {
 
     /** The same controller, as SwitchedLambda reads it. */
     public final NavController navigator;

@@ -154,7 +154,7 @@ public final class ProfileContentLambda implements nx1 {
                 // before being combined.
                 int headerFlags = UserProfile.$stable | Relationship.$stable << 6;
                 boolean isSelf = this.isSelf;
-                ProfileComponents.ProfileHeader(profile, isSelf, relationship, onFollowChange, composer, headerFlags);
+                ProfileScreenComponents.renderProfileHeader(profile, isSelf, relationship, onFollowChange, composer, headerFlags);
                 String offerText = profile.getOfferText();
                 if (offerText == null) {
                     // Both branches call a0 with distinct keys and share the single p(false) after
@@ -162,7 +162,7 @@ public final class ProfileContentLambda implements nx1 {
                     composer.a0(-2049798720);
                 } else {
                     composer.a0(-2049798719);
-                    ProfileComponents.OfferText(offerText, composer, 0);
+                    ProfileScreenComponents.renderEmptyStateHint(offerText, composer, 0);
                 }
                 composer.p(false);
                 // Prefer a non-empty intro; fall back to the bio only when there is no offer text.
@@ -238,7 +238,7 @@ public final class ProfileContentLambda implements nx1 {
                             clickValue = new ItemClickLambda(24, navigator, card);
                             composer.j0(clickValue);
                         }
-                        ProfileComponents.NeedCardItem(card, (vw1) clickValue, composer, NeedCard.$stable);
+                        ProfileScreenComponents.renderNeedCard(card, (vw1) clickValue, composer, NeedCard.$stable);
                     }
                     q70.v(composer, false, true, false);
                 } else {
@@ -282,7 +282,7 @@ public final class ProfileContentLambda implements nx1 {
                             clickValue = new ProductClickLambda(navigator, card, 1);
                             composer.j0(clickValue);
                         }
-                        ProfileComponents.ProductCardItem(card, (vw1) clickValue, composer, ProductCard.$stable);
+                        ProfileScreenComponents.renderProductCard(card, (vw1) clickValue, composer, ProductCard.$stable);
                     }
                     q70.v(composer, false, true, false);
                 } else {
@@ -929,8 +929,8 @@ public final class ProfileContentLambda implements nx1 {
         }
     }
 
-    public ProfileContentLambda(UserProfile profile, boolean isSelf, ProfileViewModel viewModel, o83 uiState, bm3 colors,
-            vd3 navigator, kk linkHandler) {
+    public ProfileContentLambda(UserProfile profile, boolean isSelf, ProfileViewModel viewModel, MutableBoolState uiState, ThemeColors colors,
+            vd3 navigator, ColorSchemeRef linkHandler) {
         variant = 3;
         upstream = profile;
         this.isSelf = isSelf;

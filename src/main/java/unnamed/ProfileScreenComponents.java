@@ -22,7 +22,7 @@ public abstract class ProfileScreenComponents {
      * label, a title, an optional detail and a trailing arrow. Clicks go to value. Nothing is
      * rebuilt when both arguments compare unchanged.
      */
-    public static final void renderNeedCard(NeedCard item, ValueProvider value, Composer composer, int changed) {
+    public static final void renderNeedCard(NeedCard item, vw1 value, Composer composer, int changed) {
         composer.startRestartGroup(-1706102590);
         int dirty;
         // Zero under mask 6 means the caller gave no verdict on item, so it is compared here. Bit
@@ -175,7 +175,7 @@ public abstract class ProfileScreenComponents {
      * Draws a clickable full-width product row. It shows a 44 dp logo clipped to 10 dp corners, a
      * name, an optional tagline and a trailing arrow. Clicks go to onClick.
      */
-    public static final void renderProductCard(ProductCard product, ValueProvider onClick, Composer composer, int changed) {
+    public static final void renderProductCard(ProductCard product, vw1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1448826534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -220,7 +220,7 @@ public abstract class ProfileScreenComponents {
             UiHelpers.updateIfChanged(composer, setModifier, materialized);
             // The logo is fixed at 44 dp square, so a missing or slow logo does not shift the text
             // column.
-            AppUtils2.ActionText(product.getLogoUrl(), ModifierExtKt.clip(androidx.compose.foundation.layout.d.m(modifier, 44.0F), ShapesKt.roundedShape(10.0F)), null, composer, 0,
+            AppUtils2.RemoteImage(product.getLogoUrl(), ModifierExtKt.clip(androidx.compose.foundation.layout.d.m(modifier, 44.0F), ShapesKt.roundedShape(10.0F)), null, composer, 0,
                     4);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 12.0F));
             // Weight 1 lets the text column take the space between the logo and the arrow, so long
@@ -272,7 +272,7 @@ public abstract class ProfileScreenComponents {
 
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProductCardRenderer(product, onClick, changed, 3);
+            scope.updateBlock = new ProductRowRenderer(product, onClick, changed, 3);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class ProfileScreenComponents {
 
             NodeUpdater setModifier = ComposeNodes.setModifier;
             UiHelpers.updateIfChanged(composer, setModifier, materialized);
-            AppUtils2.AvatarLetter(profile.getAvatarUrl(), profile.getDisplayName(), 72.0F, null, composer, 384);
+            AppUtils2.Avatar(profile.getAvatarUrl(), profile.getDisplayName(), 72.0F, null, composer, 384);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 16.0F));
             // Weight 1 gives the name column the remaining width beside the avatar, so the follow
             // button keeps its size.
@@ -551,7 +551,7 @@ public abstract class ProfileScreenComponents {
 
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProfileHeaderRenderer(profile, isCurrentUser, relationship, onFollowClick, changed, 2);
+            scope.updateBlock = new ProfileHeaderRowRenderer(profile, isCurrentUser, relationship, onFollowClick, changed, 2);
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class ProfileScreenComponents {
 
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.defaultShape);
-            Shape shape = ShapesKt.defaultShape();
+            ShapeSpec shape = ShapesKt.defaultShape();
             ModifierCompanion modifier = ModifierCompanion.defaultInstance;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ModifierExtKt.clip(modifier,
                     shape), colors.surface, ComposeHelpers.defaultBorder), false, null, value, 15), 12.0F, 8.0F);
@@ -730,13 +730,13 @@ public abstract class ProfileScreenComponents {
             }
 
             ValueProvider onBack = (ValueProvider) backClick;
-            ComposableLambda2 header = ComposableLambdaKt.composableLambda(-117767171, new ProfileHeaderLambda(profile, showShareCard, colors, menuExpanded, isSelf, navigationController, profileViewModel, showReportSheet, uiState),
+            lq0 header = ComposableLambdaKt.composableLambda(-117767171, new ProfileHeaderLambda(profile, showShareCard, colors, menuExpanded, isSelf, navigationController, profileViewModel, showReportSheet, uiState),
                     composer);
-            ComposableLambda2 tabs = ComposableLambdaKt.composableLambda(149834966, new ProfileTabsLambda(profile, isSelf, colors, profileViewModel, navigationController, uiState), composer);
+            lq0 tabs = ComposableLambdaKt.composableLambda(149834966, new ProfileTabsLambda(profile, isSelf, colors, profileViewModel, navigationController, uiState), composer);
             ProfileContentLambda content = new ProfileContentLambda(profile, isSelf, profileViewModel, uiState, colors, navigationController, colorScheme);
             // Header, tabs and content are wrapped as composable lambdas with fixed keys, so they
             // keep their identity between recompositions of this screen.
-            AppComposables.LabeledButton(title, onBack, header, tabs, ComposableLambdaKt.composableLambda(-243362918, content, composer), composer, 28032, 0);
+            AppComposables.LabeledButton(title, onBack, header, tabs, ComposableLambdaKt.composableLambda(-243362918, content, composer), (zs0) composer, 28032, 0);
             // The report sheet exists in composition only while its flag is true. Dismissing
             // clears the flag and removes the sheet.
             if ((Boolean) showReportSheet.getValue()) {
@@ -770,7 +770,7 @@ public abstract class ProfileScreenComponents {
                     composer.updateRemembered(dismissShare);
                 }
 
-                ShareCardUi.ShareCardDialog(shareKind, (ValueProvider) dismissShare, null, composer, ShareCardKind.Owner.$stable | 48, 4);
+                ShareCardUi.ShareCardDialog(shareKind, (ValueProvider) dismissShare, null, composer.real, ShareCardKind.Owner.$stable | 48, 4);
             } else {
                 composer.startReplaceGroup(1734778238);
             }

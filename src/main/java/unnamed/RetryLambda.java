@@ -6,13 +6,18 @@ import kotlin.jvm.functions.Function0;
  * A failed screen's retry (kind 0): the chat loads its messages again, a profile reloads (user and
  * needs, ChatActionRunner action 25).
  */
-public final class RetryLambda implements Function0<Object> {
+public final class RetryLambda implements Function0<Object>, vw1 {
     public final Object viewModel;
     public final int kind;
 
     public RetryLambda(Object viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
