@@ -61,6 +61,12 @@ public final class cl2 extends AppUiUtils {
                 });
     }
 
+    /** The product review editor (RatingsSection's, for the viewer's own review): see RatingEditor. */
+    public static void r(String targetId, String targetName, com.quavabex.app.data.model.Rating own, vw1 onDismiss, xw1 onSubmit,
+            Object composer, int changed) {
+        RatingEditor.show(true, targetId, targetName, own, onDismiss, onSubmit, composer);
+    }
+
     /** Reads a response body to its end into a new buffer, closing it. */
     public static z40 J(okio.Source body) {
         z40 buffer = new z40();

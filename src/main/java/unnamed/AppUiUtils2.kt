@@ -2232,7 +2232,7 @@ fun RatingsSection(
     }
 }
 
-fun alignmentLinePosition(node: vv2, line: rb): Int {
+fun alignmentLinePosition(node: LookaheadCapablePlaceable, line: rb): Int {
     val child = node.A0()
     if (child == null) {
         ic2.b("Child of $node cannot be null when calculating alignment line")

@@ -1,0 +1,110 @@
+package unnamed
+
+import com.quavabex.app.data.model.EndorsementRelation
+import com.quavabex.app.data.model.Rating
+import kotlinx.coroutines.launch
+
+/**
+ * The rating editors RatingsSection opens for the viewer's own rating (cl2.r a product review: the
+ * stars and a text; xw5.a an endorsement of a user: the relation and a text), in a dialog. Saving
+ * posts it (ApiRepository.rateProduct / endorseUser), hands the saved rating to onSubmit and closes;
+ * a failure shows its message and the dialog stays.
+ */
+object RatingEditor {
+    @JvmStatic
+    fun show(review: Boolean, targetId: String, targetName: String, own: Rating?, onDismiss: vw1, onSubmit: xw1, composer: Any?) {
+        val c = Composer.of(composer)
+        c.startReplaceGroup(if (review) 0x5A7E01 else 0x5A7E02)
+        val stars = c.keep { hj2.H(own?.score ?: 0) }
+        val relation = c.keep { hj2.H(own?.relation) }
+        val text = c.keep { hj2.H(own?.body ?: "") }
+        val saving = c.keep { hj2.H(false) }
+        val error = c.keep { hj2.H(null) }
+        val scope = Effects.rememberScope(c)
+        val save = {
+            if (saving.value != true) {
+                saving.value = true
+                error.value = null
+                scope.launch {
+                    try {
+                        val body = (text.value as String).trim().ifEmpty { null }
+                        val saved = if (review) AppContainer.api.rateProduct(targetId, stars.value as Int, body)
+                        else AppContainer.api.endorseUser(targetId, relation.value as String?, body)
+                        onSubmit.invoke(saved)
+                        onDismiss.invoke()
+                    } catch (e: Exception) {
+                        error.value = e.message ?: "\u63d0\u4ea4\u5931\u8d25"
+                    }
+                    saving.value = false
+                }
+            }
+        }
+        val content = { dc: Any?, _: Any? ->
+            val d = Composer.of(dc)
+            val colors = ModifierExtKt.theme(d)
+            val card = androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), colors.surface, Shapes.rounded(16f)
+            )
+            ModifierExtKt.node(d, androidx.compose.foundation.layout.a.k(card, 20f),
+                ColumnMeasurePolicy(SpacedArrangement(12f, true, null), AlignmentCompanion.start)) {
+                ModifierExtKt.label(d, (if (review) "\u8bc4\u4ef7 " else "\u63a8\u8350 ") + targetName, colors.textPrimary, TextStyles.title, 17, 1)
+                ModifierExtKt.node(d, ModifierCompanion.INSTANCE, RowMeasurePolicy(SpacedArrangement(8f, true, null), AlignmentCompanion.centerVertically)) {
+                    if (review) {
+                        for (n in 1..5) {
+                            ModifierExtKt.selectableChip(0, 8, d, { stars.value = n; Unit }, null, null, "$n \u2605", stars.value as Int >= n, false)
+                        }
+                    } else {
+                        for (r in EndorsementRelation.displayOrder) {
+                            val raw = r.name.lowercase()
+                            ModifierExtKt.selectableChip(0, 8, d, { relation.value = raw; Unit }, null, null, r.label, relation.value == raw, false)
+                        }
+                    }
+                }
+                TextFields.textField(text.value as String, { v: Any? -> text.value = v; Unit },
+                    androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), true, TextStyles.body, null, false, true, null, null, d)
+                (error.value as String?)?.let { ModifierExtKt.label(d, it, colors.errorColor, TextStyles.body, 13, 2) }
+                val ready = if (review) stars.value as Int > 0 else relation.value != null
+                ModifierExtKt.button("\u63d0\u4ea4", save, null, u40.Primary, v40.Md, true, saving.value == true, ready, null, d, 0, 0)
+            }
+            Unit
+        }
+        Dialogs.dialog(onDismiss, null, content, c, 0, 2)
+        c.endReplaceGroup()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun Composer.keep(make: () -> SnapshotState): SnapshotState {
+        var value = rememberedValue()
+        if (value === rs0.a) {
+            value = make()
+            updateRememberedValue(value)
+        }
+        return value as SnapshotState
+    }
+}
+
+/** The endorsement editor under its short name (RatingsSection's a for a user's endorsements). */
+object xw5 {
+    @JvmStatic
+    fun a(targetId: String, targetName: String, own: Rating?, onDismiss: vw1, onSubmit: xw1, composer: zs0, changed: Int) =
+        RatingEditor.show(false, targetId, targetName, own, onDismiss, onSubmit, composer)
+}
+
+/** The suggested entries of AppUiUtils2.SearchSuggestions (a the usual ones, b all of them). */
+object yt2 {
+    // The first commit holds no list of suggestions (nothing else builds the sheet): none are offered,
+    // so the sheet takes the user's own entries.
+    @JvmField val a: List<String> = emptyList()
+    @JvmField val b: List<String> = emptyList()
+}
+
+/** SearchSuggestions' dismiss (kind 0): hands the chosen entries to onConfirm, then closes. */
+class zt2(private val onConfirm: xw1, private val onDismiss: vw1, private val selected: o83<Any?>, private val kind: Int) : vw1 {
+    override fun a(): Any? {
+        onConfirm.invoke(selected.value)
+        onDismiss.invoke()
+        return Unit
+    }
+
+    override fun invoke(): Any? = a()
+}
