@@ -17,4 +17,9 @@ public final class Common extends ComposeHelpers {
     public static v92 groupIcon() {
         return GroupIcon.get();
     }
+
+    /** The app's confirmation with a second way out (see ConfirmDialogs.choice). */
+    public static void confirmDialog(Object onDismiss, Object onConfirm, Object onOther, Object composer, int changed) {
+        ConfirmDialogs.choice(onDismiss, onConfirm, onOther, composer, changed);
+    }
 }

@@ -13,4 +13,9 @@ public class Dialogs {
     public static void actionSheet(String title, java.util.List actions, Object onDismiss, Object composer, int changed) {
         ActionSheets.show(title, actions, onDismiss, composer, changed);
     }
+
+    /** The app's confirmation with a second way out (see ConfirmDialogs.choice). */
+    public static void ConfirmDialog(Object onDismiss, Object onConfirm, Object onOther, Object composer, int changed) {
+        ConfirmDialogs.choice(onDismiss, onConfirm, onOther, composer, changed);
+    }
 }

@@ -3,9 +3,35 @@ package unnamed
 /**
  * The organizer's activity detail screen's view model (ActivityManageViewModel in BundleErrors): its
  * state starts loading. ActionTask2 0 (match-time save) and 3 (cancel) launch its requests as
- * ActionContinuation kinds 9 and 8; the API has no call for either yet.
+ * ActionContinuation kinds 9 and 8; the API has no call for either yet. [activityId] is the shown
+ * activity (ActivityInitializer 5); [load] reads its Match Time (the API has no GET of the detail).
  */
 class ActivityDetailHolder : ViewModelBase() {
     @JvmField
     val state = AtomicStateRef(ActivityDetailUiState(false, null, null, null, null, false, null, true, null))
+
+    @JvmField
+    var activityId: String = ""
+
+    /** The activity's Match Time; a failure ends loading with its message. */
+    suspend fun load() = update { AppContainer.api.fetchOrganizerMatchTime(activityId) }
+
+    /** Groups the attendees [filter] picks ("all" or "checkedin"): a new Match Time round. */
+    suspend fun startGrouping(filter: String) = update { AppContainer.api.requestMatchTime(activityId, null, filter) }
+
+    private suspend fun update(request: suspend () -> com.quavabex.app.data.model.OrganizerMatchTime) {
+        val result = try {
+            Result.success(request())
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+        while (true) {
+            val current = state.value
+            val next = result.fold(
+                { ActivityDetailUiState.copy(current, null, null, null, it, false, null, false, null, 2 or 4 or 8 or 32 or 64) },
+                { ActivityDetailUiState.copy(current, null, null, null, null, false, null, false, it.message ?: "\u52a0\u8f7d\u5931\u8d25", 2 or 4 or 8 or 16 or 32 or 64) },
+            )
+            if (state.compareAndSet(current, next)) return
+        }
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.quavabex.app.data.model.ChainMember
 import com.quavabex.app.data.model.ChainSegment
+import kotlinx.coroutines.launch
 
 // The restart blocks of ChainUiUtils' composables: the runtime calls one with the composer when
 // its group is recomposed alone, and it calls its composable again with the captured arguments
@@ -109,4 +110,114 @@ class TooltipAnchorRestart(val state: TooltipController, val transientFlag: Muta
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
         ChainUiUtils.tooltipAnchor(state, transientFlag, content, composer as UiComposer, again(changed))
+}
+
+private class Run(private val block: () -> Unit) : Action0 {
+    override fun invoke(): Any {
+        block()
+        return Unit
+    }
+}
+
+/**
+ * The chain list sheet's content (chainListSheet): one row per segment of the link, its title and
+ * member count; a tap ticks and hands the segment to onSelect.
+ */
+class ChainListContent(
+    private val direction: ChainDirection, private val list: List<*>, private val palette: Palette, private val feedback: UiFeedback,
+    private val onSelect: Action1, private val accent: Long,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = Composer.of(composer)
+        val theme = ModifierExtKt.theme(c)
+        ModifierExtKt.node(c, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 16f, 12f),
+            ColumnMeasurePolicy(SpacedArrangement(8f, true, null), AlignmentCompanion.start)) {
+            for (item in list) {
+                val segment = item as? ChainSegment
+                val title = segment?.let { it.title ?: it.link.name ?: it.link.key } ?: item.toString()
+                val count = segment?.memberCount?.let { " \u00b7 $it" } ?: ""
+                val row = ModifierExtKt.clickable(androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 4f, 10f), true,
+                    CardClickHandler(feedback, Run { onSelect.invoke(item) }, 0))
+                ModifierExtKt.text(c, row, title + count, if (segment != null) accent else theme.textPrimary, TextStyles.body, 15, 2)
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The segment sheet's loading effect: the first page of the group's members (reset), then again every
+ * few seconds while the server says the chain is still warming up.
+ */
+class SegmentLoadEffect(
+    private val canLoad: Boolean, private val groupId: String?, private val rootType: String, private val rootId: String,
+    private val direction: ChainDirection, private val segment: ChainSegment, private val loading: MutableValue,
+    private val error: MutableValue, private val cursor: MutableValue, private val members: MutableValue, private val total: MutableValue,
+    private val warming: MutableValue, private val supply: MutableValue, private val hasMore: MutableValue, private val loaded: MutableValue,
+    private val busy: MutableValue, completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendBlock(completion), Action2 {
+    override suspend fun runBlock(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        if (!canLoad || ChainUiUtils.readFlag(loaded)) return Unit
+        do {
+            ChainUiUtils.loadSegmentMembers(groupId, rootType, rootId, direction, segment, loading, cursor, error, members, total,
+                warming, supply, hasMore, loaded, true)
+            if (warming.value == true) kotlinx.coroutines.delay(3000)
+        } while (warming.value == true)
+        return Unit
+    }
+
+    override fun invoke(first: Any?, second: Any?): Any? = super<SuspendBlock>.invoke(first, second)
+}
+
+/**
+ * The segment sheet's content: the heading and the count, the members (chainMemberCard: a tap hands
+ * the member to onSelect, its homepage chip closes the sheet first), "loading", the error with a
+ * retry, and "more" while further pages are left (one load at a time, busy).
+ */
+class SegmentSheetContent(
+    private val segment: ChainSegment, private val scope: TaskScope, private val groupId: String?, private val loading: MutableValue,
+    private val error: MutableValue, private val cursor: MutableValue, private val rootType: String, private val rootId: String,
+    private val direction: ChainDirection, private val members: MutableValue, private val total: MutableValue,
+    private val warming: MutableValue, private val supply: MutableValue, private val hasMore: MutableValue,
+    private val loaded: MutableValue, private val accent: Long, private val onSelect: Action1, private val onDismiss: Action0,
+    private val shownTotal: Int?, private val palette: Palette, private val heading: String, private val busy: MutableValue,
+) : Function3<Any?, Any?, Any?, Any?> {
+    private fun load(reset: Boolean) {
+        if (busy.value == true) return
+        busy.value = true
+        scope.launch {
+            try {
+                ChainUiUtils.loadSegmentMembers(groupId, rootType, rootId, direction, segment, loading, cursor, error, members, total,
+                    warming, supply, hasMore, loaded, reset)
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = Composer.of(composer)
+        val theme = ModifierExtKt.theme(c)
+        ModifierExtKt.node(c, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 16f, 12f),
+            ColumnMeasurePolicy(SpacedArrangement(10f, true, null), AlignmentCompanion.start)) {
+            ModifierExtKt.label(c, heading + (shownTotal?.let { " \u00b7 $it" } ?: ""), theme.textPrimary, TextStyles.title, 17, 2)
+            segment.why?.let { ModifierExtKt.label(c, it, theme.textSecondary, TextStyles.body, 13, 3) }
+            for (item in members.value as List<*>) {
+                val member = item as ChainMember
+                ChainUiUtils.chainMemberCard(member, accent, Run { onSelect.invoke(member) }, onDismiss, c as UiComposer, 0)
+            }
+            val problem = error.value as String?
+            when {
+                loading.value == true -> ModifierExtKt.label(c, "\u52a0\u8f7d\u4e2d\u2026", theme.textSecondary, TextStyles.body, 13, 1)
+                problem != null -> {
+                    ModifierExtKt.label(c, problem, theme.errorColor, TextStyles.body, 13, 2)
+                    ModifierExtKt.selectableChip(0, 8, c, Run { load(true) }, null, null, "\u91cd\u8bd5", false, false)
+                }
+                hasMore.value == true && ChainUiUtils.readFlag(loaded) ->
+                    ModifierExtKt.selectableChip(0, 8, c, Run { load(false) }, null, null, "\u52a0\u8f7d\u66f4\u591a", false, false)
+            }
+        }
+        return Unit
+    }
 }
