@@ -1,11 +1,13 @@
 package unnamed;
 
 // Stand-in: Material3's ColorScheme under its short name, the colours the top app bar reads: the
-// surface it sits on and the content colours on it (Material3's light baseline).
+// surface it sits on and the content colours on it (Material3's light baseline); w is its error
+// colour (the post composer's error text), the light baseline's.
 public final class fn0 {
     public final long surface;
     public final long onSurface;
     public final long onSurfaceVariant;
+    public final long w = ColorUtils.fromArgb(0xFFB3261E);
 
     public fn0(long surface, long onSurface, long onSurfaceVariant) {
         this.surface = surface;

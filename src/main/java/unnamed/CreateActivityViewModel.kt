@@ -6,9 +6,11 @@ import kotlinx.coroutines.flow.update
 
 /** The organizer profile as the create-activity screen loads it (GET me/organizer-profile). */
 data class OrganizerProfileUiState(
-    val loading: Boolean = true,
-    val profile: OrganizerProfileResponse? = null,
-    val error: String? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val profile: OrganizerProfileResponse? = null,
+    @JvmField val error: String? = null,
+    /** The organizer went on without completing the profile (the screen then shows the activity form). */
+    @JvmField val profileSkipped: Boolean = false,
 )
 
 /**
@@ -22,6 +24,11 @@ class CreateActivityViewModel : ViewModelBase() {
 
     @JvmField
     val uiState = stateFlow
+
+    /** The organizer form saved [profile] (pp2 16): the screen goes on with it. */
+    fun profileSaved(profile: OrganizerProfileResponse) {
+        stateFlow.update { it.copy(profile = profile, error = null) }
+    }
 
     /** Loads the organizer profile; a failure keeps the last profile and shows the error. */
     suspend fun loadProfile() {

@@ -37,7 +37,7 @@ public final class ScreenContentLambda4 implements nx1 {
     * Context goes into state. renderFullScreenImage casts every field back in exactly this layout,
     * so the parameter order and the field assignments must change together.
     */
-   public ScreenContentLambda4(o83 stateFlow, m34 dataHolder, String bundle, dy0 callback, Context state, vd3 viewModel, m73 navigator) {
+   public ScreenContentLambda4(o83 stateFlow, CreateActivityViewModel dataHolder, String bundle, dy0 callback, Context state, vd3 viewModel, m73 navigator) {
       kind = 6;
       this.stateFlow = stateFlow;
       this.dataHolder = dataHolder;
@@ -1157,7 +1157,7 @@ public final class ScreenContentLambda4 implements nx1 {
    private final Object renderPostContent(Object scope, Object composerArg, Object changedArg) {
       vd3 navController = (vd3) this.dataHolder;
       bm3 colors = (bm3) this.bundle;
-      vz3 postViewModel = (vz3) this.callback;
+      PostDetailViewModel postViewModel = (PostDetailViewModel) this.callback;
       b35 postState = (b35) this.stateFlow;
       o83 menuState = (o83) this.state;
       o83 dialogState = (o83) this.viewModel;
@@ -1171,7 +1171,7 @@ public final class ScreenContentLambda4 implements nx1 {
          changed |= composer.f(padding) ? 4 : 2;
       }
       if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-         Post post = ((tz3) postState.getValue()).a;
+         Post post = ((PostUiState) postState.getValue()).post;
          // A loaded post is shown even while flag c is still set. The spinner appears only when
          // there is no post and c is true. Everything else gets the not-found placeholder.
          if (post != null) {
@@ -1195,7 +1195,7 @@ public final class ScreenContentLambda4 implements nx1 {
             }
             rm2.a(fillMaxSize, null, contentPadding, spacing12, null, null, false, null, (xw1) listContent, composer, 6, 490);
             composer.p(false);
-         } else if (((tz3) postState.getValue()).c) {
+         } else if (((PostUiState) postState.getValue()).loading) {
             composer.a0(1342148734);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             lz2 boxPolicy = m30.d(alignCenter, false);
@@ -1288,7 +1288,7 @@ public final class ScreenContentLambda4 implements nx1 {
                searchOffIcon = builder.b();
                ol2.e = searchOffIcon;
             }
-            String notFoundReason = ((tz3) postState.getValue()).h;
+            String notFoundReason = ((PostUiState) postState.getValue()).error;
             // If state field h is null, a fixed fallback message is shown instead.
             xf.i(searchOffIcon, "\u52a8\u6001\u4e0d\u5b58\u5728", null,
                   notFoundReason == null ? "\u53ef\u80fd\u5df2\u88ab\u5220\u9664" : notFoundReason, null, null, composer, 48, 52);
@@ -1304,7 +1304,7 @@ public final class ScreenContentLambda4 implements nx1 {
    // Create-activity screen: organizer profile gate, then manual or link-import form.
    private final Object renderFullScreenImage(Object scope, Object composerArg, Object changedArg) {
       b35 organizerState = (b35) this.stateFlow;
-      m34 organizerViewModel = (m34) this.dataHolder;
+      CreateActivityViewModel organizerViewModel = (CreateActivityViewModel) this.dataHolder;
       String draftKey = (String) this.bundle;
       dy0 coroutineScope = (dy0) this.callback;
       Context context = (Context) this.state;
@@ -1322,7 +1322,7 @@ public final class ScreenContentLambda4 implements nx1 {
       if (shouldCompose) {
          // When flag a is set, only hk2.h is emitted and the method returns. The column, error
          // text and forms below are never composed on that pass.
-         if (((d4) organizerState.getValue()).a) {
+         if (((OrganizerProfileUiState) organizerState.getValue()).loading) {
             composer.a0(-1642559521);
             hk2.h(androidx.compose.foundation.layout.d.c, composer, 6, 0);
             composer.p(false);
@@ -1354,7 +1354,7 @@ public final class ScreenContentLambda4 implements nx1 {
          }
          jk2.O(composer, ns0.d, columnMaterialized);
          // The load error is shown above both the profile gate and the form.
-         String loadError = ((d4) organizerState.getValue()).c;
+         String loadError = ((OrganizerProfileUiState) organizerState.getValue()).error;
          if (loadError == null) {
             composer.a0(-832771513);
             composer.p(false);
@@ -1364,13 +1364,13 @@ public final class ScreenContentLambda4 implements nx1 {
             kd5.b(loadError, null, an0.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
             composer.p(false);
          }
-         d4 current = (d4) organizerState.getValue();
-         boolean profileSkipped = current.d;
+         OrganizerProfileUiState current = (OrganizerProfileUiState) organizerState.getValue();
+         boolean profileSkipped = current.profileSkipped;
          e60 emptyMarker = rs0.a;
          w43 baseModifier = w43.b;
          // Without an eligible organizer profile, show the profile form instead.
          if (!profileSkipped) {
-            OrganizerProfileResponse profile = current.b;
+            OrganizerProfileResponse profile = current.profile;
             ActivityEligibility eligibility;
             boolean ok;
             if (profile != null && (eligibility = profile.getEligibility()) != null) {
@@ -1385,14 +1385,14 @@ public final class ScreenContentLambda4 implements nx1 {
                      null, an0.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                // The profile handed to the form is read from organizerState again, not taken from
                // current.
-               OrganizerProfileResponse latestProfile = ((d4) organizerState.getValue()).b;
+               OrganizerProfileResponse latestProfile = ((OrganizerProfileUiState) organizerState.getValue()).profile;
                boolean viewModelChanged = composer.h(organizerViewModel);
                Object onSaveProfile = composer.O();
                if (viewModelChanged || onSaveProfile == emptyMarker) {
                   onSaveProfile = new pp2(16, organizerViewModel);
                   composer.j0(onSaveProfile);
                }
-               hj2.e(latestProfile, "\u4fdd\u5b58\u5e76\u7ee7\u7eed", (xw1) onSaveProfile, composer, OrganizerProfileResponse.$stable | 0x30);
+               ReflectionHelpers.OrganizerInfoForm(latestProfile, "\u4fdd\u5b58\u5e76\u7ee7\u7eed", (ResultCallback) onSaveProfile, composer, OrganizerProfileResponse.$stable | 0x30);
                composer.p(false);
                ek2.u(composer, androidx.compose.foundation.layout.d.f(baseModifier, 24.0F));
                // This p(true) closes the column opened at 1234. The early return has to keep it,
@@ -1419,7 +1419,7 @@ public final class ScreenContentLambda4 implements nx1 {
             onModeSelect = new ld3(modeState, 1);
             composer.j0(onModeSelect);
          }
-         ik2.p(selectedMode, options, (xw1) onModeSelect, androidx.compose.foundation.layout.d.d(baseModifier, 1.0F), composer, 3504);
+         ComposeUiUtils.segmentedSelector(selectedMode, options, (xw1) onModeSelect, androidx.compose.foundation.layout.d.d(baseModifier, 1.0F), composer, 3504);
          if (modeValue.g() == 0) {
             composer.a0(-831897436);
             // All four checks run because of |. The draft key goes through f while the other
@@ -1451,7 +1451,7 @@ public final class ScreenContentLambda4 implements nx1 {
                onModeBack = new iv1(modeState, 1);
                composer.j0(onModeBack);
             }
-            hj2.d(draftKey, submitCallback, (vw1) onModeBack, composer, 384);
+            ReflectionHelpers.ActivityIntakeStatusCard(draftKey, (ResultCallback) submitCallback, (ValueProvider) onModeBack, composer, 384);
             composer.p(false);
          }
          composer.p(false);
@@ -2120,12 +2120,12 @@ public final class ScreenContentLambda4 implements nx1 {
                      }
                      composer.p(false);
                      q70.v(composer, true, true, false);
-                  } else if (((o64) productState.getValue()).b) {
+                  } else if (((ProductDetailState) productState.getValue()).getLoading()) {
                      composer.a0(-755359089);
                      hk2.h(androidx.compose.foundation.layout.a.j(baseModifier, padding), composer, 0, 0);
                      composer.p(false);
                   } else {
-                     if (((o64) productState.getValue()).c != null) {
+                     if (((ProductDetailState) productState.getValue()).getError() != null) {
                         composer.a0(-755356772);
                         z43 errorModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
                               padding);
@@ -2148,7 +2148,7 @@ public final class ScreenContentLambda4 implements nx1 {
                            q70.r(errorHash, composer, errorHash, setKeyHash);
                         }
                         jk2.O(composer, ns0.d, errorMaterialized);
-                        xf.i(lm2.y(), "\u6253\u4e0d\u5f00", null, ((o64) productState.getValue()).c, null, null, composer, 48,
+                        xf.i(lm2.y(), "\u6253\u4e0d\u5f00", null, ((ProductDetailState) productState.getValue()).getError(), null, null, composer, 48,
                               52);
                         composer.p(true);
                      } else {
@@ -2169,7 +2169,7 @@ public final class ScreenContentLambda4 implements nx1 {
     * the view model and the four o83 arguments as post state, menu, dialog and reply state. Keep
     * this field layout in step with those casts.
     */
-   public ScreenContentLambda4(vd3 dataHolder, bm3 bundle, vz3 callback, o83 stateFlow, o83 state, o83 viewModel, o83 navigator) {
+   public ScreenContentLambda4(vd3 dataHolder, bm3 bundle, PostDetailViewModel callback, o83 stateFlow, o83 state, o83 viewModel, o83 navigator) {
       kind = 5;
       this.dataHolder = dataHolder;
       this.bundle = bundle;
