@@ -288,7 +288,7 @@ public final class ComposableLambda implements ClickHandler {
                 if (composer11.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Modifier fullWidth = androidx.compose.foundation.layout.d.d(companion, 1.0f);
                     long background = colors.background;
-                    ShapeSpec shape = ComposeHelpers.rectangleShape;
+                    TabOutlineShape shape = ComposeHelpers.rectangleShape;
                     Modifier backgroundModifier = androidx.compose.foundation.a.b(fullWidth, background, shape);
                     VerticalArrangement arrangement = Arrangements.top;
                     HorizontalAlignment alignment = AlignmentCompanion.start;
@@ -358,7 +358,7 @@ public final class ComposableLambda implements ClickHandler {
                         remembered5 = new SaveLambda(16, editViewModel, navHolder3);
                         composer11.updateRememberedValue(remembered5);
                     }
-                    ModifierExtKt.actionButton("保存", (ValueProvider) remembered5, null, null, null, false, enabled, isSaving, null, composer11, 6, 316);
+                    ModifierExtKt.actionButton("保存", (ValueProvider) remembered5, null, null, null, false, isSaving, enabled, null, composer11, 6, 316);
                     // Closes the inner column, then the outer one, in reverse order of opening.
                     composer11.endGroup(true);
                     composer11.endGroup(true);

@@ -85,7 +85,7 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                         objRememberedValue2 = new StateCallback(mutableState, 22);
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
-                    ChainUiUtils.chainIconButton((ValueProvider) objRememberedValue2, null, false, null, null, BlogIcons.addIcon, composer3, 1572870, 62);
+                    ButtonWidgets.iconButton((ValueProvider) objRememberedValue2, null, false, null, null, BlogIcons.addIcon, composer3, 1572870, 62);
                 } else {
                     composer3.skipToGroupEnd();
                 }

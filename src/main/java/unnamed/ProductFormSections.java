@@ -171,7 +171,7 @@ public abstract class ProductFormSections {
             // column below the form instead of inside it.
             composer.p(true);
             FormCardContainer(ks.K(208472079,
-                    new FormFooterContent(creatorSelection, resultCallback, valueProvider, stateHolder, 4), composer),
+                    new ComposableLambda(creatorSelection, resultCallback, valueProvider, stateHolder, 4), composer),
                     composer, 6);
             composer.p(true);
         } else {
