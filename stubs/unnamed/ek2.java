@@ -9,6 +9,17 @@ public final class ek2 extends Spacers {
     private ek2() {
     }
 
+    /**
+     * Material3's TextField(value, onValueChange, modifier, enabled, textStyle, placeholder, …,
+     * singleLine, …, colors) as the task note calls it.
+     */
+    public static void y(String value, Object onValueChange, z43 modifier, boolean enabled, TextStyleSpec style, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, gb5 colors, Object composer, int changed, int changed1, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, enabled, style, placeholder, singleLine, true,
+                colors instanceof FieldColorSet ? (FieldColorSet) colors : null, keyboardOptions, composer);
+    }
+
     /** Whether a positioning CTA's action is one a task row shows: it names a type. */
     public static boolean T(com.quavabex.app.data.model.PositioningActionDTO action) {
         return action != null && !action.getType().isBlank();

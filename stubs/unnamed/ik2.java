@@ -20,6 +20,36 @@ public final class ik2 {
      * tappable when onClick is given. Defaults mask bit 0 leaves onClick none, bit 1 the modifier.
      */
     @SuppressWarnings("unchecked")
+    /** A tab screen's list padding: the scaffold's top and bottom, 16 dp at the sides and 16 dp more at the bottom. */
+    public static eq3 K(dq3 contentPadding) {
+        return new eq3(16F, contentPadding.calculateTopPadding(), 16F, contentPadding.calculateBottomPadding() + 16F);
+    }
+
+    /**
+     * A page header: the title in the headline style with the subtitle under it, the action content
+     * at the end (mask bit 4 leaves it out).
+     */
+    public static void o(String title, String subtitle, Object action, Object composer, int changed, int defaults) {
+        Composer c = Composer.of(composer);
+        c.startReplaceGroup(0x4B7A81);
+        ThemeColors colors = ModifierExtKt.theme(c);
+        Object content = (defaults & 4) != 0 ? null : action;
+        ModifierExtKt.node(c, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1F), 16F, 12F),
+                new RowMeasurePolicy(new SpacedArrangement(8F, true, null), AlignmentCompanion.centerVertically), () -> {
+                    ModifierExtKt.node(c, new androidx.compose.foundation.layout.LayoutWeightElement(1F, true),
+                            new ColumnMeasurePolicy(new SpacedArrangement(4F, true, null), AlignmentCompanion.start), () -> {
+                                ModifierExtKt.label(c, title, colors.textPrimary, TextStyles.headline, 0, 1);
+                                if (subtitle != null) {
+                                    ModifierExtKt.label(c, subtitle, colors.textSecondary, TextStyles.caption, 0, 2);
+                                }
+                            });
+                    if (content != null) {
+                        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+                    }
+                });
+        c.endReplaceGroup();
+    }
+
     public static void n(Object onClick, z43 modifier, Object content, Object composer, int changed, int defaults) {
         Composer c = Composer.of(composer);
         c.startReplaceGroup(0x4B7A65);

@@ -38,6 +38,18 @@ public final class rx5 {
      * (a length counter or a note) when there is one. Bit 4 of defaults leaves singleLine true, bit 5
      * the keyboard a text one.
      */
+    /**
+     * Material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
+     * shape, containerColor, titleContentColor, textContentColor, tonalElevation, properties): the
+     * dialog BlogIcons.timePickerDialog lays out.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, z43 modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long titleColor, long textColor, long tonalColor, Object properties, Object composer,
+            int changed, int changed1, int defaults) {
+        BlogIcons.timePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                titleColor, textColor, tonalColor, properties, composer, changed, changed1, defaults);
+    }
+
     public static void b(String label, String value, String placeholder, String helper, boolean singleLine, int keyboardType,
             xw1 onValueChange, Object composer, int changed, int defaults) {
         Composer c = Composer.of(composer);

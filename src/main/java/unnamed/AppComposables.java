@@ -2236,7 +2236,7 @@ public abstract class AppComposables {
                     onMoreSlot = new v4(showCreate, showSheet, 13);
                     composer.j0(onMoreSlot);
                 }
-                c30.h(onDismiss, onCreate, (vw1) onMoreSlot, composer, 390);
+                GoalFormDialog.h(onDismiss, onCreate, (vw1) onMoreSlot, composer, 390);
             } else {
                 composer.a0(335944201);
             }
