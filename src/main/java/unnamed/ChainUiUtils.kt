@@ -2493,4 +2493,44 @@ object ChainUiUtils {
         // than 0.001. Example: (0.3127, 0.3290) and (0.3130, 0.3292) compare equal.
         return Math.abs(first.x - second.x) < 0.001f && Math.abs(first.y - second.y) < 0.001f
     }
+
+    /** The main thread's handler holder, made on first use (ComposeStateUtils' main handler). */
+    @JvmField
+    var mainHandlerHolder: MainHandlerHolder? = null
+
+    /** The chat's attach-file icon (its art is not in the first commit: a placeholder, see VectorPlaceholders). */
+    @JvmStatic
+    fun attachFileIcon(): v92 = VectorPlaceholders.icon("Filled.AttachFile")
+
+    /** The chat's photo icon (a placeholder likewise). */
+    @JvmStatic
+    fun photoIcon(): v92 = VectorPlaceholders.icon("Filled.Photo")
+
+    /** iconButton under the name the add-post bar calls it by; content may be an icon, drawn in the text colour. */
+    @JvmStatic
+    fun chainIconButton(
+        onClick: Function0<*>, modifier: UiModifier?, enabled: Boolean, colors: IconButtonColors?, shape: ShapeSpec?, content: Any?,
+        zs: Composer, changed: Int, defaults: Int,
+    ) {
+        val block = content as? ComposableBlock ?: ComposableBlock(0x5A7E10, { c: Any?, _: Any? ->
+            IconViews.icon(432, 0, ModifierExtKt.theme(c).textPrimary, c, content as ImageVector, null, null)
+            Unit
+        }, false)
+        val click = object : Action0 {
+            override fun invoke(): Any = onClick.invoke() ?: Unit
+        }
+        iconButton(click, modifier, enabled, colors, shape, block, zs as UiComposer, changed, defaults)
+    }
+
+    /** chainListSheet under the name the chain screen's direction tabs call it by. */
+    @JvmStatic
+    fun directionTabs(direction: ChainDirection, list: List<*>, onSelect: Function1<Any?, *>, onDismiss: Function0<*>, zs: Composer, changed: Int) {
+        val select = object : Action1 {
+            override fun invoke(value: Any?): Any = onSelect.invoke(value) ?: Unit
+        }
+        val dismiss = object : Action0 {
+            override fun invoke(): Any = onDismiss.invoke() ?: Unit
+        }
+        chainListSheet(direction, list, select, dismiss, zs as UiComposer, changed)
+    }
 }

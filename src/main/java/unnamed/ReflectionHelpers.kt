@@ -351,7 +351,7 @@ abstract class ReflectionHelpers {
         @JvmStatic
         fun rememberUpdatedState(
             value: Any?,
-            composer: UiComposer,
+            composer: Composer,
         ): StateHolder {
             var slot = composer.rememberedValue()
             if (slot === ComposerSentinel.empty) {
