@@ -21,7 +21,15 @@ public final class ActionSheets {
         Composer c = Composer.of(composer);
         c.startReplaceGroup(0x4B7A40);
         ThemeColors theme = ModifierExtKt.theme(c);
-        Function3<Object, Object, Object, Object> content = (scope, sheetComposer, sheetChanged) -> {
+        Function3<Object, Object, Object, Object> content = content(title, actions, onDismiss, theme);
+        BottomSheets.ModalBottomSheet(onDismiss, null, null, 0F, true, null, theme.surface, 0L, 0L, null, null, null, content, c, 0, 0,
+                4 | 512);
+        c.endReplaceGroup();
+    }
+
+    /** The sheet's content: the title, one row per SheetAction, then cancel. */
+    static Function3<Object, Object, Object, Object> content(String title, List actions, Object onDismiss, ThemeColors theme) {
+        return (scope, sheetComposer, sheetChanged) -> {
             Composer sc = Composer.of(sheetComposer);
             if (title != null && !title.isEmpty()) {
                 ModifierExtKt.text(sc, androidx.compose.foundation.layout.a.l(fullWidth(), 20F, 14F), title, theme.textSecondary,
@@ -37,9 +45,6 @@ public final class ActionSheets {
             row(sc, CANCEL, theme.textSecondary, () -> call(onDismiss));
             return Unit.INSTANCE;
         };
-        BottomSheets.ModalBottomSheet(onDismiss, null, null, 0F, true, null, theme.surface, 0L, 0L, null, null, null, content, c, 0, 0,
-                4 | 512);
-        c.endReplaceGroup();
     }
 
     public static void ActionSheet(String title, List actions, Object onDismiss, Object composer, int changed) {

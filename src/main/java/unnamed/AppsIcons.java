@@ -22,6 +22,11 @@ public final class AppsIcons {
     /** The date dialog's confirm button label, the same as the time dialog's. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultIcon = l;
 
+    /** A notice the chat screen shows over itself, closed by its cancel row (the action sheet with the notice as its title). */
+    public static void noticeDialog(String notice, Object onDismiss, Object composer, int changed) {
+        ActionSheets.show(notice, java.util.Collections.emptyList(), onDismiss, composer, changed);
+    }
+
     private AppsIcons() {
     }
 

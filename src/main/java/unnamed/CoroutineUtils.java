@@ -87,6 +87,12 @@ public abstract class CoroutineUtils {
         ActionSheets.show(title, actions, onDismiss, composer, changed);
     }
 
+    /** The picked image's confirmation before it is sent: send, or cancel (the action sheet). */
+    public static void pendingImageDialog(String picked, Function0 onCancel, Function0 onSend, Composer composer, int changed) {
+        ActionSheets.show(null, java.util.Collections.singletonList(new SheetAction("\u53d1\u9001", ButtonVariant.Primary, onSend)),
+                onCancel, composer, changed);
+    }
+
     /** A text action of a top bar (the scan screen's): the label in the accent colour, tappable. */
     public static void textAction(String label, ValueProvider onClick, Composer composer, int changed) {
         ModifierExtKt.box(composer, androidx.compose.foundation.layout.a.l(ModifierExtKt.clickable(ModifierCompanion.INSTANCE, true, onClick),
@@ -916,7 +922,7 @@ public abstract class CoroutineUtils {
             ValueCallback navigate = navigateDefault != 0 ? null : onNavigate;
             onNavigate = navigate;
             NavController navController = (NavController) composer.consume(NavLocals.localNavController);
-            ScreenState screenState = StateFactories.rememberScreenState(composer);
+            SelectionHandler screenState = SelectionHandlers.rememberSelectionHandler(composer);
             EmptyMarker empty = ComposerSentinels.empty;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -1271,7 +1277,7 @@ public abstract class CoroutineUtils {
             ChatViewModel viewModel = (ChatViewModel) jk2.S(Reflection.getOrCreateKotlinClass(ChatViewModel.class), owner, null,
                     factory, extras, composer);
             MutableState uiState = gk5.C(viewModel.uiState, composer);
-            AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocal.current);
+            ItemScope navigator = (ItemScope) composer.consume(NavigatorLocal.current);
             int conversationIdChanged = (dirty & 0xe) == 4 ? 1 : 0;
             // Every rememberedValue call reads the next slot in call order. Adding, removing,
             // reordering or conditionally skipping any of these remember blocks changes which
@@ -1287,7 +1293,7 @@ public abstract class CoroutineUtils {
             }
             ry2.d(conversationId, (Function1) activeValue, composer);
             PositioningColors colors = (PositioningColors) composer.consume(ColorPalette.defaultShape);
-            SessionStore session = AppContainer.session;
+            AuthViewModel session = AppContainer.session;
             // AppContainer.session must be set before this screen is composed. Otherwise
             // composition throws the uninitialized-property exception and nothing after this runs.
             if (session == null) {
@@ -1602,14 +1608,14 @@ public abstract class CoroutineUtils {
                 composer.updateRememberedValue(dropdownPopupHandler);
                 titleClickValue = dropdownPopupHandler;
             }
-            Function1 onTitleClick = (Function1) titleClickValue;
+            DropdownPopupHandler onTitleClick = (DropdownPopupHandler) titleClickValue;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object backValue = composer.rememberedValue();
             if (navigatorChanged || backValue == empty) {
                 backValue = new ScopeCallback(navigator, 8);
                 composer.updateRememberedValue(backValue);
             }
-            Function0 onBack = (Function0) backValue;
+            ScopeCallback onBack = (ScopeCallback) backValue;
             ComposableLambda topBar = ks.K(-1847763570,
                     new ChatTopBarLambda(menuExpanded, colors, isGroup, uiState, session, viewModel, navigator, conversationId,
                             conversation, profileIncompleteVisible, blockConfirmVisible, leaveGroupConfirmVisible, reportVisible),
@@ -1619,7 +1625,7 @@ public abstract class CoroutineUtils {
                             focusManager, onTitleClick, actionInProgress, isGroup, imagePicker, session, profileIncompleteVisible,
                             sendCardConfirmVisible),
                     composer);
-            ConversationBody body = new ConversationBody(voiceState, uiState, colors, navigator, viewModel, isGroup, conversation,
+            ConversationScreen body = new ConversationScreen(voiceState, uiState, colors, navigator, viewModel, isGroup, conversation,
                     conversationId, listState, timeLabels, session, sessionState, onTitleClick, title, scope, selectedMessage,
                     profileIncompleteVisible, noticeText);
             State screenState = uiState;
@@ -1733,7 +1739,7 @@ public abstract class CoroutineUtils {
                     dismissValue = new TextFieldCallbackHolder(reportVisible, 2);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ReportReasons.ReportSheet(targetType, targetId, (Function0) dismissValue, composer, 384);
+                ReportReasons.ReportSheet(targetType, targetId, (ValueProvider) dismissValue, composer, 384);
             } else {
                 composer.a0(-594804901);
             }
@@ -2207,7 +2213,7 @@ public abstract class CoroutineUtils {
         // "same" (bit 128) along with text and items.
         if ($composer.shouldRun(changed & 1, (changed & 147) != 146)) {
             Colors colors = (Colors) $composer.consume(ColorPalette.defaultShape);
-            SuggestionChips.show(onAction, null, SuggestionChips.rememberState(6, 2, $composer, true), 0.0F, false, null,
+            BottomSheets.ModalBottomSheet(onAction, null, BottomSheets.rememberState(6, 2, $composer, true), 0.0F, false, null,
                     colors.sheetBackground, 0L, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-1843167684, new SparseIntegerArray(text, colors, items, onAction, 0), $composer),
                     $composer, 6, 3078, 7098);
@@ -2662,8 +2668,8 @@ public abstract class CoroutineUtils {
                         boundsSlot = new TextFieldCallback(bubbleBounds, 15);
                         composer.updateRememberedValue(boundsSlot);
                     }
-                    shareCardMessage(shareMeta, openCard, longPress,
-                            androidx.compose.ui.layout.a.d(root, (ResultCallback) boundsSlot), composer,
+                    ShareCard(shareMeta, openCard, longPress,
+                            androidx.compose.ui.layout.a.d(root, (ResultCallback) boundsSlot), (zs0) composer,
                             ShareCardMeta.$stable | 0xc00);
                     composer.end(false);
                 } else {

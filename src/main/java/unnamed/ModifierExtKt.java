@@ -243,6 +243,26 @@ public class ModifierExtKt {
         tag(text, color, solid, modifier, composer, changed, defaults);
     }
 
+    /**
+     * A chat message's long-press sheet (messageBubble(message, mine, canCopy, isSent, …)): copy when
+     * it can be copied, reply once it is sent, save for an image (onSave), then cancel; choosing a
+     * row closes the sheet first.
+     */
+    public static void messageBubble(MessageItem message, boolean mine, boolean canCopy, boolean isSent, Object onCopy, Object onReply,
+            Object onDismiss, Object onSave, Object composer, int changed) {
+        java.util.List<SheetAction> actions = new java.util.ArrayList<>();
+        if (canCopy) {
+            actions.add(new SheetAction("\u590d\u5236", onCopy));
+        }
+        if (isSent) {
+            actions.add(new SheetAction("\u56de\u590d", onReply));
+        }
+        if (onSave != null) {
+            actions.add(new SheetAction("\u4fdd\u5b58\u56fe\u7247", onSave));
+        }
+        ActionSheets.show(null, actions, onDismiss, composer, changed);
+    }
+
     // Selectable chips: (changed, defaults, composer, onClick, leading, modifier, label, selected,
     // emphasized); mask bit 3 leaves the modifier none, bit 5 emphasized false.
 
