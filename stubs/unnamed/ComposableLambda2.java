@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function5;
  * of names: ComposableLambda2, ComposableFunction, LambdaContent, ComposableBlock,
  * ComposableLambdaRef, ComposableContent and lq0 at the bottom.
  */
-public class ComposableLambda2 implements ClickHandler, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableLambda2 implements ClickHandler, lx1, nx1, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
 
@@ -111,5 +111,11 @@ public class ComposableLambda2 implements ClickHandler, Function2<Object, Object
         public int hashCode() {
             return System.identityHashCode(block);
         }
+    }
+
+    /** invoke(a, b, c) under nx1's name, for the slots typed by the short names (nx1, lx1). */
+    @Override
+    public Object c(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface kt1 extends FocusHandle {
+    /** Takes focus off the focused element. */
+    void clearFocus();
 }

@@ -23,7 +23,7 @@ public final class ChatScreenContent implements BinaryCallback {
     public final ClickHandler nameFormatter;
     public final MutableState visibleState;
     public final boolean isShown;
-    public final TaskScope coroutineScope;
+    public final uw2 coroutineScope;
     public final SessionStore listState;
     public final MutableState tipsState;
     public final MutableState errorState;
@@ -31,7 +31,7 @@ public final class ChatScreenContent implements BinaryCallback {
     public ChatScreenContent(MutableState uiState, ThemeColors colors, ChatViewModel viewModel, ItemScope onTipClick,
             InputBarStyle typography, VoiceInputState cardShape, VoiceInputController layoutTokens,
             PanelState scaffoldState, FocusHandle focusRequester, ClickHandler nameFormatter,
-            MutableState visibleState, boolean isShown, TaskScope coroutineScope, SessionStore listState,
+            MutableState visibleState, boolean isShown, uw2 coroutineScope, SessionStore listState,
             MutableState tipsState, MutableState errorState) {
         this.uiState = uiState;
         this.colors = colors;

@@ -59,6 +59,9 @@ data class ChatUiState(
     @JvmField val exchange: ContactExchange? = contactExchange
     @JvmField val notMember: Boolean = notFound
 
+    /** The peer's profile, shown as the intro card above the first message once no older page is left. */
+    @JvmField val peerIntro: UserProfile? = profile
+
     /** Something typed and nothing in flight. */
     @JvmField val canSubmit: Boolean = input.isNotBlank() && !sending
 

@@ -1616,11 +1616,11 @@ public abstract class CoroutineUtils {
                 composer.updateRememberedValue(backValue);
             }
             ScopeCallback onBack = (ScopeCallback) backValue;
-            ComposableLambda topBar = ks.K(-1847763570,
+            lq0 topBar = ks.K(-1847763570,
                     new ChatTopBarLambda(menuExpanded, colors, isGroup, uiState, session, viewModel, navigator, conversationId,
                             conversation, profileIncompleteVisible, blockConfirmVisible, leaveGroupConfirmVisible, reportVisible),
                     composer);
-            ComposableLambda bottomBar = ks.K(1714252629,
+            lq0 bottomBar = ks.K(1714252629,
                     new ChatScreenContent(uiState, colors, viewModel, navigator, focusRequester, voiceState, voiceRecorder, keyboard,
                             focusManager, onTitleClick, actionInProgress, isGroup, imagePicker, session, profileIncompleteVisible,
                             sendCardConfirmVisible),

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * A tap by kind over its captures. The product form's (viewModel, kind) taps (LinkEditorContent):
+ * 1 regenerates the tags, 2 adds the typed tag, 3 adds the typed link. The (kind, first, second)
+ * content forms: 8, the creator form's tag chips (CreatorFieldContent), inside a flow row, one chip
+ * per tag of the form state, a tap removing that tag (SwitchedLambda 23); 2, the chat's peer intro
+ * (MessageListContent): the peer's profile card with their needs (CoroutineUtils.ProfileContent), the
+ * card opening the profile, a need or product opening that need or product. (Those of
+ * DispatchingLambda, MessageListContent, OrganizerActivityScreen and SignupLambda are still to join.)
+ */
+public final class ComposeContentLambda implements ValueProvider, ComposeFunction3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ComposeContentLambda(ProductEditViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.first = viewModel;
+        this.second = null;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 2) {
+            ItemScope navigator = (ItemScope) first;
+            ChatUiState state = (ChatUiState) ((StateValue) second).getValue();
+            com.quavabex.app.data.model.UserProfile profile = state.peerIntro;
+            CoroutineUtils.ProfileContent(profile, state.peerNeeds, (ActionCallback2) () -> {
+                navigator.openUser(profile.getId());
+                return kotlin.Unit.INSTANCE;
+            }, new ResultCallback() {
+                @Override
+                public Object apply(Object card) {
+                    navigator.openNeed(((com.quavabex.app.data.model.NeedCard) card).getId());
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, new ResultCallback() {
+                @Override
+                public Object apply(Object card) {
+                    navigator.openProduct(((com.quavabex.app.data.model.ProductCard) card).getSlug());
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, Composer.of(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind != 8) {
+            throw new IllegalStateException("ComposeContentLambda has no content kind " + kind);
+        }
+        Composer c = Composer.of(composer);
+        java.util.List<?> tags = ((FounderProductUiState) ((o83<?>) first).getValue()).tags;
+        for (Object tag : tags) {
+            // One group per tag, keyed by the tag, so a chip keeps its slots when another is removed.
+            c.startMovableGroup(0x66A0B3, tag);
+            ModifierExtKt.chip(0, 40, c, new SwitchedLambda(23, second, tag), LayoutWidgets.closeIcon(), null,
+                    (String) tag, false, false);
+            c.endMovableGroup();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object provide() {
+        ProductEditViewModel viewModel = (ProductEditViewModel) first;
+        switch (kind) {
+            case 1:
+                viewModel.regenerateTags();
+                break;
+            case 2:
+                viewModel.addTag();
+                break;
+            case 3:
+                viewModel.addLink();
+                break;
+            default:
+                throw new IllegalStateException("ComposeContentLambda has no kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
