@@ -12,6 +12,11 @@ public final class IntrinsicsKt {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** A composition local's value in the given locals (see ComposeHelpers.resolveLocal). */
+    public static Object resolveLocal(Object locals, Object local) {
+        return ComposeHelpers.resolveLocal(locals, local);
+    }
+
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -16,4 +16,13 @@ public class PagerStateHolder {
         this.currentPage = currentPage;
         this.pageCount = pageCount;
     }
+
+    /** PagerState.Saver: a pager saves as [current page, offset fraction] (restored by MultiCaseFunction 28). */
+    public static final Saver SAVER = new Saver();
+
+    public static final class Saver {
+        public java.util.List<Object> save(PagerStateHolder state) {
+            return java.util.Arrays.asList(state.currentPage, state.currentPageOffsetFraction);
+        }
+    }
 }

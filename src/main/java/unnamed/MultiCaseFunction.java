@@ -119,7 +119,7 @@ public final class MultiCaseFunction implements ClickHandler {
       case 14: {
          Object motionConfig;
          ComposeContext composeContext=(ComposeContext)arg;
-         CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+         Object localContext = AndroidCompositionLocals_androidKt.LocalContext;
          composeContext.getClass();
          // Devices with the leanback feature get LeanbackMotion, and all others get
          // StandardMotion.

@@ -23,8 +23,8 @@ public abstract class VoiceInputKt {
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
             final PositioningColors positioningColors = (PositioningColors)composer.consume(ColorPalette.defaultShape);
             final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
-            final MutableBoolState rememberUpdatedState = (MutableBoolState) ReflectionHelpers.rememberUpdatedState(onTranscribed, composer);
-            final MutableBoolState rememberUpdatedState2 = (MutableBoolState) ReflectionHelpers.rememberUpdatedState(enabled, composer);
+            final MutableBoolState rememberUpdatedState = ComposeStateUtils.L(onTranscribed, composer);
+            final MutableBoolState rememberUpdatedState2 = ComposeStateUtils.L(enabled, composer);
             // This moves the flags into the callee's layout. State keeps 0xE, and each callback
             // shifts down one slot, e.g. 256 >> 3 = 32 and 2048 >> 3 = 256.
             final VoiceInputController value = rememberVoiceRecorder(state, onRecordingFinished, onTranscribed, composer, (dirty & 0xE) | (dirty >> 3 & 0x70) | (dirty >> 3 & 0x380));
@@ -308,8 +308,8 @@ public abstract class VoiceInputKt {
         final TaskScope scope = (TaskScope)rememberedScope;
         // The controller is built once. These holders let it always call the latest callbacks
         // instead of the ones captured at creation.
-        final MutableBoolState rememberUpdatedState = (MutableBoolState) ReflectionHelpers.rememberUpdatedState(onRecordingFinished, composer);
-        final MutableBoolState rememberUpdatedState2 = (MutableBoolState) ReflectionHelpers.rememberUpdatedState(onTranscribed, composer);
+        final MutableBoolState rememberUpdatedState = ComposeStateUtils.L(onRecordingFinished, composer);
+        final MutableBoolState rememberUpdatedState2 = ComposeStateUtils.L(onTranscribed, composer);
         Object hasMicrophone = composer.rememberedValue();
         // The microphone feature is queried once and remembered. When it is false, null is
         // returned before any controller slot is used.
