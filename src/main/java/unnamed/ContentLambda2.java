@@ -370,7 +370,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     // The personal task chip appears only for a count above 0.
                     if (goal.getMyOpenTaskCount() > 0) {
                         composer7.a0(-829457596);
-                        ChainSegmentItem.r(CoroutineHelper.h("我 ", goal.getMyOpenTaskCount()), ColorPalette.a, composer7, 0, 0);
+                        ModifierExtKt.c(CoroutineHelper.h("我 ", goal.getMyOpenTaskCount()), ColorPalette.a, false, null, composer7, 0, 12);
                     } else {
                         composer7.a0(42896524);
                     }
