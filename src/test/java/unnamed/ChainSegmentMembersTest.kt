@@ -1,0 +1,52 @@
+package unnamed
+
+import com.quavabex.app.data.model.ChainLinkRef
+import com.quavabex.app.data.model.ChainMember
+import com.quavabex.app.data.model.ChainSegment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+
+/** A chain segment's sheet loads the group's members (ChainUiUtils.loadSegmentMembers), the viewer left out. */
+@RunWith(RobolectricTestRunner::class)
+class ChainSegmentMembersTest {
+    private val server = BackendServer().start()
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    @Test fun segmentMembersLoad() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        val (roaster, cafe) = runBlocking {
+            val roaster = api.signIn(server, tokens, "13800000031", "Roaster").user!!.id
+            api.updateChainPosition("user", roaster, "coffee bean roasting")
+            val cafe = api.signIn(server, tokens, "13800000032", "Cafe").user!!.id
+            api.updateChainPosition("user", cafe, "a coffee shop")
+            roaster to cafe
+        }
+        val state = { v: Any? -> StateFactory.mutableStateOf(v) as MutableValue }
+        val members = state(emptyList<ChainMember>())
+        val loading = state(false)
+        val loaded = state(false)
+        val hasMore = state(true)
+        val error = state(null)
+        val segment = ChainSegment(groupId = "beans", link = ChainLinkRef("beans"))
+        val more = runBlocking {
+            ChainUiUtils.loadSegmentMembers("beans", "user", cafe, ChainDirection.Upstream, segment, loading, state(null), error,
+                members, state(null), state(false), state(null), hasMore, loaded, true)
+        }
+        assertEquals(null, error.value)
+        assertEquals(listOf(roaster), (members.value as List<*>).map { (it as ChainMember).id })
+        assertEquals(listOf(false, true, false, false), listOf(loading.value, loaded.value, hasMore.value, more))
+    }
+}
