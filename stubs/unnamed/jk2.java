@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class jk2 extends UiHelpers {
+    /** A profile page's posts section: the title and the posts the loader gives (see ProfilePosts). */
+    public static void PostsSection(String title, xw1 loader, Object composer, int changed) {
+        ProfilePosts.section(title, loader, composer, changed);
+    }
+
     private jk2() {
     }
 

@@ -235,7 +235,7 @@ public final class ProfileContentLambda implements nx1 {
                         boolean cardChanged = composer.h(navigator) | composer.h(card);
                         Object clickValue = composer.O();
                         if (cardChanged || clickValue == empty) {
-                            clickValue = new ItemClickLambda(24, navigator, card);
+                            clickValue = new SwitchedLambda(24, navigator, card);
                             composer.j0(clickValue);
                         }
                         ProfileScreenComponents.renderNeedCard(card, (vw1) clickValue, composer, NeedCard.$stable);
@@ -864,7 +864,7 @@ public final class ProfileContentLambda implements nx1 {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object secondClick = composer.O();
                             if (viewModelChanged || secondClick == empty) {
-                                secondClick = new ItemClickLambda(25, viewModel, menuState);
+                                secondClick = new SwitchedLambda(25, viewModel, menuState);
                                 composer.j0(secondClick);
                             }
                             ci.b(secondText, (vw1) secondClick, null, ks.K(-367936474, new MenuTextLambda(27, colors), composer), null, false, null, null,

@@ -730,7 +730,7 @@ public abstract class ProfileScreenComponents {
             }
 
             ValueProvider onBack = (ValueProvider) backClick;
-            lq0 header = ComposableLambdaKt.composableLambda(-117767171, new ProfileHeaderLambda(profile, showShareCard, colors, menuExpanded, isSelf, navigationController, profileViewModel, showReportSheet, uiState),
+            lq0 header = ComposableLambdaKt.composableLambda(-117767171, new ProfileTopBarActions(profile, showShareCard, colors, menuExpanded, isSelf, navigationController, profileViewModel, showReportSheet, uiState),
                     composer);
             lq0 tabs = ComposableLambdaKt.composableLambda(149834966, new ProfileTabsLambda(profile, isSelf, colors, profileViewModel, navigationController, uiState), composer);
             ProfileContentLambda content = new ProfileContentLambda(profile, isSelf, profileViewModel, uiState, colors, navigationController, colorScheme);

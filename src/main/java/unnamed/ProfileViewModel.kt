@@ -3,6 +3,9 @@ package unnamed
 import com.quavabex.app.data.model.NeedCard
 import com.quavabex.app.data.model.Relationship
 import com.quavabex.app.data.model.UserProfile
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Another user's profile page: the user, the relationship with them, their displayed needs, the
@@ -76,4 +79,32 @@ class ProfileViewModel(
 
     @JvmField
     val uiState = stateFlow
+
+    /** The follow button's answer: the relationship's following and friend flags. */
+    fun setFollowing(following: Boolean, friend: Boolean) {
+        stateFlow.update { s ->
+            s.copy(relationship = (s.relationship ?: Relationship()).copy(following = following, isFriend = friend), followed = following)
+        }
+    }
+
+    /** Closes the chat-quota sheet. */
+    fun dismissSettings() {
+        stateFlow.update { it.copy(showSettings = false) }
+    }
+
+    /**
+     * Opens the conversation with the user (found or created), else shows why: no chats left
+     * today opens the chat-quota sheet, another failure its message as a toast.
+     */
+    fun openChat(navigator: RouteNavigator) {
+        viewModelScope.launch {
+            try {
+                val conversation = api.createConversation(userId)
+                navigator.controller.navigate(ConversationRoute(conversation.id, stateFlow.value.user?.displayName))
+            } catch (e: ApiException) {
+                if (e.rawMessage() == "chat_quota_exhausted") stateFlow.update { it.copy(showSettings = true) }
+                else stateFlow.update { it.copy(toast = e.userMessage()) }
+            }
+        }
+    }
 }
