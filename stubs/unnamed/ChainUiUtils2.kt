@@ -136,6 +136,72 @@ object ChainUiUtils2 : Effects() {
 
     /** A chain anchor's item as DispatchLambda2 5 restarts it; nothing builds that kind. */
     @JvmStatic
-    fun ChainAnchorItem(anchor: com.quavabex.app.data.model.ChainAnchorDetail, flag: Boolean, onClick: ValueProvider, composer: Composer,
+    fun ChainAnchorItem(anchor: com.quavabex.app.data.model.ChainAnchorDetail, flag: Boolean, onClick: vw1, composer: Composer,
             changed: Int): Unit = throw IllegalStateException("ChainAnchorItem is not written (DispatchLambda2 5)")
+
+    /** The chain map's segment bubble (ProfileContentLambda variant 0); nothing builds that variant. */
+    @JvmStatic
+    fun ChainSegmentItem(segment: com.quavabex.app.data.model.ChainSegment, color: Long, index: Int, onClick: vw1, composer: Composer,
+            changed: Int): Unit = throw IllegalStateException("ChainSegmentItem is not written (ProfileContentLambda 0)")
+
+    /** The chain map's side label with its arrow (ProfileContentLambda variant 0); nothing builds that variant. */
+    @JvmStatic
+    fun ChainCountBadge(changed: Int, color: Long, composer: Composer, icon: v92, label: String): Unit =
+        throw IllegalStateException("ChainCountBadge is not written (ProfileContentLambda 0)")
+
+    /** The chain map's "more" count (ProfileContentLambda variant 0); nothing builds that variant. */
+    @JvmStatic
+    fun ChainMoreIndicator(count: Int, color: Long, onClick: vw1, composer: Composer, changed: Int): Unit =
+        throw IllegalStateException("ChainMoreIndicator is not written (ProfileContentLambda 0)")
+
+    /** The chain map's downward arrow, built once by its getter in ProfileContentLambda. */
+    @JvmField
+    var arrowDownwardIcon: v92? = null
+
+    private fun offset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    private fun offsetX(o: Long): Float = Float.fromBits((o shr 32).toInt())
+    private fun offsetY(o: Long): Float = Float.fromBits((o and 0xffffffffL).toInt())
+
+    /**
+     * The chain map's segment places: count points spread evenly over the upper (upstream) or lower
+     * half of the ellipse of radii radiusX, radiusY around center, between 20 and 160 degrees from
+     * the side; offsets packed as Compose's Offset (x high, y low).
+     */
+    @JvmStatic
+    fun getOrbitPositions(count: Int, center: Long, radiusX: Float, radiusY: Float, upper: Boolean): List<Long> {
+        val cx = offsetX(center)
+        val cy = offsetY(center)
+        return List(count) { i ->
+            val t = if (count == 1) 0.5 else i.toDouble() / (count - 1)
+            val angle = Math.toRadians(160.0 - 140.0 * t)
+            val x = cx + radiusX * Math.cos(angle).toFloat()
+            val dy = radiusY * Math.sin(angle).toFloat()
+            offset(x, if (upper) cy - dy else cy + dy)
+        }
+    }
+
+    /**
+     * The chain map's links (Spark, the LinkPosition the map draws): from each segment's place,
+     * gapSegment away from it, to the anchor, gapAnchor away from its centre, as a cubic curve bent
+     * vertically; upstream links blue and running into the anchor, downstream ones white and running
+     * out of it (their dots run back from the curve's end). centerOffset lifts the curve's bend.
+     */
+    @JvmStatic
+    fun computeLinkPositions(segments: List<*>, positions: List<Long>, center: Long, direction: LinkDirection, gapSegment: Float,
+            gapAnchor: Float, centerOffset: Float): List<Spark> {
+        val cx = offsetX(center)
+        val cy = offsetY(center)
+        val upstream = direction == LinkDirection.Upstream
+        return positions.take(segments.size).map { p ->
+            val sx = offsetX(p)
+            val sy = offsetY(p) + if (upstream) gapSegment else -gapSegment
+            val ey = cy + if (upstream) -gapAnchor else gapAnchor
+            val midY = (sy + ey) / 2f - if (upstream) centerOffset / 2f else -centerOffset / 2f
+            val path = DrawPath()
+            path.moveTo(sx, sy)
+            path.a.cubicTo(sx, midY, cx, midY, cx, ey)
+            Spark(if (upstream) ColorPalette.colorBlue else ColorPalette.colorWhite, true, path,
+                CubicCurve(offset(sx, sy), offset(sx, midY), offset(cx, midY), offset(cx, ey)), !upstream)
+        }
+    }
 }

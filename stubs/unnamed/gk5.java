@@ -3,6 +3,9 @@ package unnamed;
 // Stand-in: Compose foundation's Arrangement object under its short name (see Arrangements), with an
 // icon getter, collectAsState and the direct executor merged in.
 public final class gk5 extends Arrangements {
+    /** An icon built once by its getter in the files (ProfileContentLambda's upward arrow). */
+    public static v92 t;
+
     /** Top (the column default). */
     public static final rr c = Arrangements.top;
     /** Start (the row default). */

@@ -14,8 +14,8 @@ public final class pm0 {
         return ListUtils.take(items, count);
     }
 
-    public static List p0(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static java.util.ArrayList p0(Collection items, Iterable more) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, more));
     }
 
     public static List q0(Collection items, Object element) {

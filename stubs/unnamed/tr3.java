@@ -2,7 +2,7 @@
 // FloatStorage is the fuller one: g reads the float, h writes it.
 package unnamed;
 
-public class tr3 extends FloatStorage {
+public class tr3 extends FloatStorage implements h73 {
     public tr3(float value) {
         super(value);
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * user and their needs, ChatActionRunner action 25). The other kinds the files build (6, 11, 13,
  * 16, 24, 25) are not written yet.
  */
-class ProfileCollectEffect(private val viewModel: Any?, completion: Continuation<*>?, private val kind: Int) : SuspendBlock(completion) {
+class ProfileCollectEffect(private val viewModel: Any?, completion: Continuation<*>?, private val kind: Int) : SuspendBlock(completion), lx1 {
     override suspend fun runBlock(scope: CoroutineScope): Any? {
         when (kind) {
             10 -> (viewModel as BpUploadViewModel).load()
@@ -18,4 +18,6 @@ class ProfileCollectEffect(private val viewModel: Any?, completion: Continuation
         }
         return Unit
     }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = super<SuspendBlock>.invoke(scope, continuation)
 }

@@ -504,7 +504,7 @@ public final class ProfileContentLambda implements nx1 {
                             // whole list, so every entry starts again from 0.
                             ArrayList grows = new ArrayList<>(qm0.U(links, 10));
                             growsValue = grows;
-                            for (LinkPosition link : (Iterable<LinkPosition>) links) {
+                            for (Spark link : (Iterable<Spark>) links) {
                                 // Only the number of links matters here; the loop variable is not
                                 // read.
                                 grows.add(rw2.b(0.0F));

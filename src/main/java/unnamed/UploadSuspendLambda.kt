@@ -10,10 +10,13 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import kotlin.coroutines.Continuation
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
 
 /**
- * Suspend blocks by kind: 12 saves a chat image (the message's URL) into the gallery (Pictures) and
- * tells the chat how it went.
+ * Suspend blocks by kind: 10 runs the chain map's dot pulse (a float state going 0 to 1 every
+ * 1.6 s, for as long as the map shows); 12 saves a chat image (the message's URL) into the gallery
+ * (Pictures) and tells the chat how it went.
  */
 class UploadSuspendLambda(
     private val a: Any?,
@@ -21,9 +24,20 @@ class UploadSuspendLambda(
     private val c: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : SuspendBlock(completion) {
+) : SuspendBlock(completion), lx1 {
+    /** The one-value form, `UploadSuspendLambda(a, null, kind)`. */
+    constructor(a: Any?, completion: Continuation<*>?, kind: Int) : this(a, null, null, completion, kind)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = super<SuspendBlock>.invoke(scope, continuation)
+
     override suspend fun runBlock(scope: CoroutineScope): Any? {
         when (kind) {
+            10 -> {
+                val pulse = a as tr3
+                while (true) {
+                    animate(0f, 1f, animationSpec = tween(1600)) { v, _ -> pulse.h(v) }
+                }
+            }
             12 -> {
                 val context = a as Context
                 val url = b as String
