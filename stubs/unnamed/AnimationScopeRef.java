@@ -7,7 +7,18 @@ public final class AnimationScopeRef {
     public float velocity;
     public boolean running = true;
 
+    /** The frame's value as a state (DefaultFlingBehavior's decay frames read it so). */
+    public final StateValue valueState = () -> value;
+
     public void cancel() {
         running = false;
+    }
+
+    public Object getVelocity() {
+        return velocity;
+    }
+
+    public void cancelAnimation() {
+        cancel();
     }
 }

@@ -32,7 +32,7 @@ public final class SuspendTask2 implements Lambda1 {
     /**
      * Always variant 8. source is accepted but not stored.
      */
-    public SuspendTask2(FloatHolder first, ScrollConsumer second, FloatHolder third, FlingSource source) {
+    public SuspendTask2(FloatHolder first, ScrollHandler second, FloatHolder third, ScrollFlingBehavior source) {
         variant = 8;
         this.first = first;
         this.second = second;
@@ -329,14 +329,14 @@ public final class SuspendTask2 implements Lambda1 {
             }
             case 8: {
                 FloatHolder previous = (FloatHolder) first;
-                ScrollConsumer consumer = (ScrollConsumer) second;
+                ScrollHandler consumer = (ScrollHandler) second;
                 FloatHolder velocity = (FloatHolder) third;
-                AnimationScopeState animation = (AnimationScopeState) value;
+                AnimationScopeRef animation = (AnimationScopeRef) value;
                 // The delta is the animated value's movement since the previous frame. previous is
                 // updated even when the animation is cancelled, so the next frame does not replay
                 // this step.
                 float delta = ((Number) animation.valueState.getValue()).floatValue() - previous.value;
-                float consumed = consumer.consume(delta);
+                float consumed = consumer.scrollBy(delta);
                 previous.value = ((Number) animation.valueState.getValue()).floatValue();
                 // The last velocity is stored on every frame, so the caller can read it after a
                 // cancel or at the end.
