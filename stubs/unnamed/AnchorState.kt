@@ -24,7 +24,7 @@ class AnchorSet(private val positions: Map<Any?, Float>) {
 
 class AnchorState(initialValue: Any?, private var anchors: AnchorSet) {
     val currentValue: MutableState<Any?> = mutableStateOf(initialValue)
-    val targetState: MutableState<Any?> = mutableStateOf(initialValue)
+    @JvmField val targetState: MutableState<Any?> = mutableStateOf(initialValue)
     private val offsetState = mutableFloatStateOf(anchors.positionOf(initialValue))
 
     fun anchorSet(): AnchorSet = anchors

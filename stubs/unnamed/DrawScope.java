@@ -10,6 +10,11 @@ import android.graphics.RectF;
 public interface DrawScope extends Density {
     Canvas getCanvas();
 
+    /** This scope's draw context: its canvas and size as the text field drawing reads them. */
+    default DrawContextImpl getDrawContext() {
+        return new DrawContextImpl(new DrawCanvas(getCanvas()), getSize());
+    }
+
     /** Packed width and height of the area being drawn. */
     long getSize();
 

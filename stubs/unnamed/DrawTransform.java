@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 
 public final class DrawTransform {
     public final Canvas canvas;
+    /** The draw context this transform belongs to (DrawContextImpl sets itself). */
+    public Object owner;
 
     public DrawTransform(Canvas canvas) {
         this.canvas = canvas;

@@ -11,5 +11,9 @@ public interface LayerScope extends LayerProperties {
 
     void setAlpha(float alpha);
 
+    void setTranslationX(float translationX);
+
+    void setTranslationY(float translationY);
+
     void setTransformOrigin(long origin);
 }

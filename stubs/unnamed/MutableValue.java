@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Another name of {@link MutableBoolState}'s read and write (a state that may be written). */
-public interface MutableValue extends StateValue, ReadableState {
+public interface MutableValue extends StateValue, ReadableState, ProfileStateHolder {
     void setValue(Object value);
 }

@@ -6,6 +6,11 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
+    /** The layout node that holds a modifier node. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        return NodeTreeUtils.requireLayoutNode(node);
+    }
+
     public static v92 outlinedStarIcon() {
         return VectorPlaceholders.icon("Outlined.Star");
     }

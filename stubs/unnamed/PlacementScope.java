@@ -10,6 +10,11 @@ public abstract class PlacementScope extends gv3 {
         scope.place(child, x, y);
     }
 
+    /** An alignment line's position where this layout provides it; none here, so always fallback. */
+    public float lineOrDefault(Object line, float fallback) {
+        return fallback;
+    }
+
     public void placeWithLayer(Placeable child, int x, int y, float zIndex) {
         place(child, x, y);
     }

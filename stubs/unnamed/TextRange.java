@@ -5,7 +5,11 @@ public final class TextRange extends PackedTextRange {
     public static final long ZERO = 0L;
     public static final int flags = stability;
 
-    private TextRange() {
+    /** The range, packed (start high, end low), when a state holds it boxed. */
+    public final long packed;
+
+    public TextRange(long packed) {
+        this.packed = packed;
     }
 
     public static int min(long range) {

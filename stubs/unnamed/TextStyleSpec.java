@@ -14,6 +14,11 @@ public class TextStyleSpec {
     public Object textDecoration;
     public long lineHeight;
     public Object textAlign;
+    /** Span style parts the text field drawing reads (null: none, the foreground: unspecified). */
+    public ShadowSpec shadow;
+    public ForegroundSource foreground = UnspecifiedForeground.INSTANCE;
+    public DecorationSpec decoration;
+    public DrawStyleSpec drawStyle;
 
     public TextStyleSpec() {
     }

@@ -12,6 +12,16 @@ public interface dq3 extends Screen {
     float calculateBottomPadding();
 
     /** The bottom padding under its short name. */
+    /** The padding at the start side for the layout direction (PaddingValues.calculateStartPadding). */
+    default float startPadding(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? calculateRightPadding(direction) : calculateLeftPadding(direction);
+    }
+
+    /** The padding at the end side for the layout direction. */
+    default float endPadding(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? calculateLeftPadding(direction) : calculateRightPadding(direction);
+    }
+
     default float a() {
         return calculateBottomPadding();
     }

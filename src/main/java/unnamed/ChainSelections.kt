@@ -13,6 +13,18 @@ data class SegmentSelection(
     @JvmField val segment: ChainSegment,
     @JvmField val link: ChainDirection,
     @JvmField val note: String,
+) {
+    /** The order the segment sheet's click (SuspendTask2 kind 5) builds it in. */
+    constructor(segment: ChainSegment, link: ChainDirection, label: String, detail: String, note: String) :
+        this(label, detail, segment, link, note)
+}
+
+/** The segment sheet's source: the side and the root anchor's type, id and heading. */
+class SegmentSource(
+    @JvmField val owner: ChainDirection,
+    @JvmField val label: String,
+    @JvmField val title: String,
+    @JvmField val subtitle: String,
 )
 
 /** The segments of one side the chain screen lists in its list sheet (ChainUiUtils.chainListSheet). */

@@ -29,6 +29,11 @@ public interface DensityScope {
 
     float toEmFromPacked(long l);
 
+    /** A dp length in whole pixels, rounded (Compose's Density.roundToPx). */
+    default int roundToPx(float dp) {
+        return Math.round(toPxFromDp(dp));
+    }
+
     /** The font scale (Compose's Density.fontScale under this name). */
     default float fontScale() {
         return getFontScale();

@@ -44,6 +44,18 @@ public final class DisposeAction implements CleanupAction {
             ((SaveableRegistry) first).keys.remove(second);
             return;
         }
+        if (kind == 2 && !pair) {
+            // An observer added for as long as its effect lives: it leaves the list again.
+            ((ObserverList) third).remove(second);
+            return;
+        }
+        if (kind == 3 && !pair) {
+            // A saveable key's registry: its state is saved under the key, then the key is free again.
+            KeyRegistry registry = (KeyRegistry) first;
+            ((RegistryEntry) third).saveTo(registry.pending, second);
+            registry.active.remove(second);
+            return;
+        }
         if (kind != 0 || pair) {
             throw new IllegalStateException("DisposeAction has no kind " + kind);
         }

@@ -136,7 +136,7 @@ public final class SuspendTask2 implements Lambda1 {
                 // Registration happens on each call. The returned UnregisterAction holds the same
                 // callback instance.
                 registry.register(owner, callback);
-                return new UnregisterAction(5, callback);
+                return new CallbackRemoval(5, callback);
             }
             case 3: {
                 MeasuredChild trailing = (MeasuredChild) first;
@@ -170,9 +170,9 @@ public final class SuspendTask2 implements Lambda1 {
                 String label = (String) first;
                 TaskScope scope = (TaskScope) second;
                 TextFieldHandle handle = (TextFieldHandle) third;
-                SemanticsBuilder semantics = (SemanticsBuilder) value;
+                SemanticsReceiver semantics = (SemanticsReceiver) value;
                 BoundAction action = new BoundAction(13, scope, handle);
-                semantics.set(SemanticsKeys.action, new LabeledAction(label, action));
+                semantics.set(SemanticsKeys.action, new SemanticsActionBinding(label, action));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -180,7 +180,7 @@ public final class SuspendTask2 implements Lambda1 {
                 MutableValue selection = (MutableValue) second;
                 MutableValue pending = (MutableValue) third;
                 ChainSegment segment = (ChainSegment) value;
-                ChainOwner owner = source.owner;
+                ChainDirection owner = source.owner;
                 String label = source.label;
                 String title = source.title;
                 String subtitle = source.subtitle;
@@ -189,8 +189,8 @@ public final class SuspendTask2 implements Lambda1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ScrollAnimator animator = (ScrollAnimator) first;
-                CancellableJob job = (CancellableJob) second;
+                ContentInViewNode animator = (ContentInViewNode) first;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) second;
                 ScrollSessionHolder session = (ScrollSessionHolder) third;
                 float delta = (Float) value;
                 // The delta is flipped into the scroll direction before being passed to the
@@ -218,13 +218,13 @@ public final class SuspendTask2 implements Lambda1 {
                 TextFieldValueState fieldValue = (TextFieldValueState) second;
                 OffsetMapping mapping = (OffsetMapping) third;
                 DrawScope drawScope = (DrawScope) value;
-                TextLayoutHolder layoutHolder = state.layoutResult();
+                FieldLayoutHolder layoutHolder = state.layoutResult();
                 // Nothing is drawn until a layout result exists.
                 if (layoutHolder != null) {
                     DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                     long highlight = ((TextRange) state.highlightRange.getValue()).packed;
                     long composition = ((TextRange) state.compositionRange.getValue()).packed;
-                    TextLayout layout = layoutHolder.layout;
+                    FieldTextLayout layout = layoutHolder.layout;
                     MultiParagraph paragraph = layout.paragraph;
                     LayoutInput input = layout.input;
                     HighlightPaint paint = state.paint;
@@ -580,7 +580,7 @@ public final class SuspendTask2 implements Lambda1 {
                 FloatSource scale = (FloatSource) first;
                 ProfileStateHolder offsetState = (MutableValue) second;
                 FloatSource lift = (FloatSource) third;
-                GraphicsLayer layer = (GraphicsLayer) value;
+                LayerScope layer = (LayerScope) value;
                 AnimatedFloat animatedScale = (AnimatedFloat) scale;
                 // The same animated scale drives both axes. Translation comes from the packed
                 // offset, high 32 bits for x and low 32 bits for y, with the lift added on y only.
@@ -706,7 +706,7 @@ public final class SuspendTask2 implements Lambda1 {
             }
             case 19: {
                 TaskScope scope = (TaskScope) first;
-                DragSettleState settleState = (DragSettleState) second;
+                BottomSheetState settleState = (BottomSheetState) second;
                 Lambda0 onSettled = (Lambda0) third;
                 float target = (Float) value;
                 // The completion callback is attached to the launched settle job, so it runs after
@@ -731,7 +731,7 @@ public final class SuspendTask2 implements Lambda1 {
             }
             case 21: {
                 StateReader sizeState = (StateReader) first;
-                ContentPadding padding = (ContentPadding) second;
+                dq3 padding = (dq3) second;
                 HorizontalAlign align = (HorizontalAlign) third;
                 ContentPainter painter = (ContentPainter) value;
                 long packedSize = ((PackedSize) sizeState.get()).packed;
@@ -780,9 +780,9 @@ public final class SuspendTask2 implements Lambda1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ChatState chat = (ChatState) first;
-                ChatController controller = (ChatController) second;
-                ChatActions actions = (ChatActions) third;
+                PitchUiState chat = (PitchUiState) first;
+                ThemeColors controller = (ThemeColors) second;
+                PitchViewModel actions = (PitchViewModel) third;
                 ContinuationCallback continuationCallback = (ContinuationCallback) value;
                 List messages = chat.messages;
                 RowKeys keys = new RowKeys(4);
@@ -793,7 +793,7 @@ public final class SuspendTask2 implements Lambda1 {
                 continuationCallback.items(size, keyLookup, typeLookup, new ComposableBlock(802480018, bubbles, true));
                 // The typing and finished rows are keyed "typing" and "finished", and they always
                 // follow the messages in that order.
-                if (chat.typing) {
+                if (chat.sending) {
                     refractor typingRow = new refractor(9, controller);
                     ContinuationCallback.item(continuationCallback, "typing", new ComposableBlock(1781543543, typingRow, true), 2);
                 }
@@ -831,7 +831,7 @@ public final class SuspendTask2 implements Lambda1 {
                 // As in case 2 but with a SecondaryCallback. Both cases are built through the
                 // constructor at 738.
                 registry.register(owner, callback);
-                return new UnregisterAction(14, callback);
+                return new CallbackRemoval(14, callback);
             }
             case 25: {
                 EditViewModel viewModel = (EditViewModel) first;
@@ -888,7 +888,7 @@ public final class SuspendTask2 implements Lambda1 {
     /**
      * Always variant 6. target is accepted but not stored.
      */
-    public SuspendTask2(ScrollAnimator first, AnimationTarget target, CancellableJob second, ScrollSessionHolder third) {
+    public SuspendTask2(ContentInViewNode first, AnimationTarget target, kotlinx.coroutines.Job second, ScrollSessionHolder third) {
         variant = 6;
         this.first = first;
         this.second = second;

@@ -29,6 +29,9 @@ class PointerViewConfiguration {
 
     /** Packed as a DpSize (width high, height low). */
     fun minimumTouchTargetSize(): Long = OffsetVector.pack(48f, 48f)
+
+    /** Android's default maximum fling velocity (ViewConfiguration's 8000 per second). */
+    fun maximumFlingVelocity(): Float = 8000f
 }
 
 interface AwaitPointerEventScope {
