@@ -2,6 +2,8 @@
 // and the entries still in transition). Hands on to kotlinx.coroutines' MutableStateFlow.
 package unnamed;
 
+import java.util.ArrayList;
+
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -29,8 +31,15 @@ public class ChannelSink {
         return this;
     }
 
+    /** The dialog's entry is dismissed: it leaves the back stack (DialogNavigator.dismiss). */
+    public void dismiss(Object entry) {
+        List<BackStackEntry> next = new ArrayList<>(state.backStack.getValue());
+        next.remove(entry);
+        state.backStack.setValue(Collections.unmodifiableList(next));
+    }
+
     /** The entry's transition is complete: it leaves transitionsInProgress. */
-    public void remove(BackStackEntry entry) {
+    public void remove(Object entry) {
         Set<BackStackEntry> next = new LinkedHashSet<>(state.transitionsInProgress.getValue());
         next.remove(entry);
         state.transitionsInProgress.setValue(Collections.unmodifiableSet(next));

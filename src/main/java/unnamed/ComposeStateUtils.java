@@ -1761,7 +1761,7 @@ public abstract class ComposeStateUtils {
         composer.startRestartGroup(294589392);
 
         if ((((composer.changedInstance(channel) ? 4 : 2) | n) & 3) != 2 || !composer.getSkipping()) {
-            Density density = ComposeLocals.rememberSaveableStateHolder(composer);
+            SaveableStates density = ComposeLocals.rememberSaveableStateHolder(composer);
             ProfileStateHolder channelEntriesState = ReflectionHelpers.collectAsState(
                     channel.getState().backStack, composer);
 

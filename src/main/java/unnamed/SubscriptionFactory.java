@@ -6,9 +6,11 @@ import java.util.List;
 
 /**
  * Function with two bodies selected by kind. Kind 0 subscribes an entry observer, and kind 1
- * installs paging semantics actions.
+ * installs paging semantics actions. Built as (kind, subject, argument) it is a tap: 6 opens the
+ * file picker (a launcher) on the MIME types, 7 hands an agent choice to its click handler, 29
+ * dismisses a dialog's back-stack entry from its navigator.
  */
-public final class SubscriptionFactory implements ResultFunction {
+public final class SubscriptionFactory implements ResultFunction, ValueProvider {
     public final int kind;
 
     public final Object subject;
@@ -58,6 +60,31 @@ public final class SubscriptionFactory implements ResultFunction {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public SubscriptionFactory(int kind, Object subject, Object argument) {
+        this.kind = kind;
+        this.subject = subject;
+        this.flag = false;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 6:
+                ((LauncherHandle) subject).launch(argument);
+                break;
+            case 7:
+                ((ClickHandler) subject).invoke(argument);
+                break;
+            case 29:
+                ((ChannelSink) subject).dismiss(argument);
+                break;
+            default:
+                throw new IllegalStateException("SubscriptionFactory " + kind + " takes an argument");
+        }
+        return Unit.INSTANCE;
     }
 
     public SubscriptionFactory(boolean flag, PagingTarget subject, CoroutineScope argument) {
