@@ -46,6 +46,11 @@ class PostDetailViewModel(val postId: String) : ViewModelBase() {
         viewModelScope.launch { PageLoader(this@PostDetailViewModel, force).invoke(this) }
     }
 
+    /** The comment bar's text as it is typed. */
+    fun updateDraft(text: String) {
+        uiState.update { it.copy(draft = text) }
+    }
+
     fun submitComment() {
         val session = AppContainer.session
         // Trimmed first, so a whitespace-only draft sends nothing.
