@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * The broker dashboard's actions by [kind]; 3 (LambdaDispatcher kind 17) collects a lead from the
+ * Kind 8 creates a goal from the goal form, loads the goals again and, once created, takes the
+ * next step (ScreenContentLambda 25: back). The broker dashboard's actions by [kind]; 3 (LambdaDispatcher kind 17) collects a lead from the
  * text the broker entered: the lead goes into [results] and the dashboard loads again. While it runs
  * the state's busy mark is "collect"; a failure shows its message.
  */
@@ -16,8 +17,22 @@ class ActionCoroutine2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    private var onDone: Any? = null
+
+    /** Kind 8's form (ScreenContentLambda 25): the goal form's title and description, the goals' view model, the step after. */
+    constructor(title: Any?, description: Any?, vm: Any?, onDone: Any?, completion: Continuation<*>?, kind: Int) :
+        this(vm, title, description, completion, kind) {
+        this.onDone = onDone
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            8 -> {
+                val model = vm as GoalsViewModel
+                val created = runCatching { model.api.createGoal(results as String, text as String) }.isSuccess
+                model.load()
+                if (created) (onDone as () -> Unit).invoke()
+            }
             3 -> {
                 val model = vm as BrokerOverviewViewModel
                 val state = model.mutableUiState

@@ -9,7 +9,8 @@ import kotlin.Unit;
 /**
  * Merged click callbacks by kind. 0 is the activity editor's date dialog confirm (ScreenContentLambda
  * kind 1): the picked day (the picker's UTC midnight) becomes the picked date, which opens the time
- * dialog, and the date dialog closes; with no day picked it only closes.
+ * dialog, and the date dialog closes; with no day picked it only closes. 13 is a funding round's stage
+ * chip (ScreenContentLambda kind 12): the keyboard hides and the round becomes that stage.
  */
 public final class ClickLambda implements ActionCallback2 {
     public final Object first;
@@ -26,6 +27,11 @@ public final class ClickLambda implements ActionCallback2 {
 
     @Override
     public Object provide() {
+        if (kind == 13) {
+            ((SelectionHandler) first).hide();
+            ((ProjectPhase) second).setRound((String) third);
+            return Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw new IllegalStateException("ClickLambda " + kind + " is not written");
         }

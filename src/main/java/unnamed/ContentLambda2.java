@@ -403,7 +403,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 }
                 return km5.a;
             case 12:
-                RequestState requestState = (RequestState) captured;
+                bs4 requestState = (bs4) captured;
                 int intValue11 = ((Integer) arg1).intValue();
                 String name = (String) arg2;
                 jd3 navType = (jd3) arg3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -87,13 +88,13 @@ public final class ScreenContentLambda implements Function2 {
                 AppsIcons.AppsIcon((Modifier2) first, (ActionConfig) second, (ComposableFunction) third, (Composer) p1, Log2.updateChangedFlags(3079));
                 break;
             case 5:
-                SegmentMeta segmentMeta = (SegmentMeta) first;
+                ChainKey segmentMeta = (ChainKey) first;
                 ChainAnchorResponse chainAnchorResponse = (ChainAnchorResponse) second;
                 MutableState mutableState3 = (MutableState) third;
-                // The segment and link position come from the call arguments, while start, end and
+                // The segment and its direction come from the call arguments, while the root and
                 // the anchor name come from values captured when the lambda was built. Replacing
                 // the whole SegmentState means readers never see a mix of old and new fields.
-                mutableState3.setValue(new SegmentState((ChainSegment) p1, (LinkPosition) p2, segmentMeta.start, segmentMeta.end, chainAnchorResponse.getAnchor().getName()));
+                mutableState3.setValue(new SegmentState((ChainSegment) p1, (ChainDirection) p2, segmentMeta.ownerType, segmentMeta.ownerId, chainAnchorResponse.getAnchor().getName()));
                 break;
             case 6:
                 ModifierExtKt.LabeledIcon((ImageVector) first, (String) second, (ActionCallback2) third, (Composer) p1, Log2.updateChangedFlags(49));
@@ -163,7 +164,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 break;
             case 12:
-                RoundState roundState = (RoundState) first;
+                ProjectPhase roundState = (ProjectPhase) first;
                 MutableState mutableState4 = (MutableState) second;
                 DraftForm draftForm = (DraftForm) third;
                 Composer composer3 = (Composer) p1;
@@ -196,16 +197,16 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     ComposeNodeKey setModifier = ComposeNodes.SetModifier;
                     UiHelpers.updateIfChanged(composer3, setModifier, columnModifier);
-                    String roundName = ((RoundInfo) mutableState4.getValue()).name;
+                    String roundName = ((ProjectUiState) mutableState4.getValue()).round;
                     boolean roundChanged = composer3.changedInstance(roundState);
                     Object onRoundChange = composer3.rememberedValue();
                     // The round setter reference is recreated only when roundState changes
                     // instance, so the round card keeps the same callback between frames.
                     if (roundChanged || onRoundChange == empty) {
-                        onRoundChange = new RoundFunctionRef(1, roundState, RoundState.class, "setRound", "setRound(Ljava/lang/String;)V", 0, 22);
+                        onRoundChange = new ActionInvoker(1, roundState, ProjectPhase.class, "setRound", "setRound(Ljava/lang/String;)V", 0, 22);
                         composer3.updateRememberedValue(onRoundChange);
                     }
-                    LazyFactory.RoundCard("种子 / 天使 / Pre-A …", roundName, (ClickHandler) onRoundChange, null, false, 0.0f, 0, composer3, 6, 120);
+                    LazyFactory.RoundCard("种子 / 天使 / Pre-A …", roundName, (Function1) onRoundChange, null, false, 0.0f, 0, composer3, 6, 120);
                     // The stage row scrolls horizontally, so any number of stage names fits on one
                     // line instead of overflowing.
                     Modifier2 scrollModifier = BoundsHelper.scrollModifier(modifierCompanion, BoundsHelper.rememberCallback(composer3), false);
@@ -232,7 +233,7 @@ public final class ScreenContentLambda implements Function2 {
                     for (String stage : (List<String>) FundingScreens.stageNames) {
                         // Selection compares names exactly, so a round name that matches no stage
                         // leaves every row unselected.
-                        boolean selected = ((RoundInfo) mutableState4.getValue()).name.equals(stage);
+                        boolean selected = ((ProjectUiState) mutableState4.getValue()).round.equals(stage);
                         // The stage string is part of the key, so each row remembers its own
                         // callback. Changing draftForm or roundState rebuilds all of them.
                         boolean stageChanged = composer3.changedInstance(draftForm) | composer3.changedInstance(roundState) | composer3.changed(stage);
@@ -241,7 +242,7 @@ public final class ScreenContentLambda implements Function2 {
                             onStageClick = new ClickLambda(draftForm, roundState, stage, 13);
                             composer3.updateRememberedValue(onStageClick);
                         }
-                        ModifierExtKt.StageRow(0, 56, composer3, (ActionCallback2) onStageClick, null, null, stage, selected, false);
+                        ModifierExtKt.selectableChip(0, 56, composer3, (ActionCallback2) onStageClick, null, null, stage, selected, false);
                     }
                     // This closes the row node and then the column node opened above. The two
                     // startNode calls and this finish must stay paired.
@@ -346,7 +347,7 @@ public final class ScreenContentLambda implements Function2 {
             case 19:
                 PositioningColors positioningColors3 = (PositioningColors) first;
                 ReadableState readableState2 = (ReadableState) second;
-                ProfileRepositoryHolder profileRepositoryHolder = (ProfileRepositoryHolder) third;
+                CreatorSelection profileRepositoryHolder = (CreatorSelection) third;
                 Composer composer5 = (Composer) p1;
                 int changed19 = (Integer) p2;
                 if (composer5.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
@@ -379,7 +380,7 @@ public final class ScreenContentLambda implements Function2 {
                         onSelect = new DispatchingLambda(15, profileRepositoryHolder, readableState2);
                         composer5.updateRememberedValue(onSelect);
                     }
-                    OffsetUtils.Button(null, null, null, spacing, null, null, false, null, (ClickHandler) onSelect, composer5, 0, 495);
+                    rm2.b(null, null, null, spacing, null, null, false, null, (ResultCallback) onSelect, composer5, 0, 495);
                     composer5.endReplaceableGroup(true);
                     break;
                 } else {
@@ -387,7 +388,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 break;
             case 20:
-                ProductFormSections.ProductIntroSection((ProfileRepositoryHolder) first, (ClickHandler) second, (ActionCallback2) third, (Composer) p1, Log2.updateChangedFlags(385));
+                ProductFormSections.ProductSection((CreatorSelection) first, (xw1) second, (vw1) third, (zs0) p1, Log2.updateChangedFlags(385));
                 break;
             case 21:
                 CreatorAvatarHolder creatorAvatarHolder = (CreatorAvatarHolder) first;
@@ -423,7 +424,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer6.updateRememberedValue(setBrandName);
                         onBrandChange = setBrandName;
                     }
-                    LazyFactory.RoundCard("有自己的品牌或工作室？填个名字即可", brandName, (ClickHandler) onBrandChange, null, false, 0.0f, 0, composer6, 6, 120);
+                    LazyFactory.RoundCard("有自己的品牌或工作室？填个名字即可", brandName, (Function1) onBrandChange, null, false, 0.0f, 0, composer6, 6, 120);
                     TextComposable.Text("会生成一个最简公司主页，其余信息可日后在「我的」里补充。", null, positioningColors4.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelLarge, composer6, 6, 0, 131066);
                     composer6.endReplaceableGroup(true);
                 } else {
@@ -474,7 +475,7 @@ public final class ScreenContentLambda implements Function2 {
                 AppRuntime.launch(ViewModelScopes.getViewModelScope(brokerOverviewViewModel), null, new SignupMediaCoroutine(brokerOverviewViewModel, stateSetter, id, matchCandidate, str4, null, 9), 3);
                 break;
             case 25:
-                ViewModelHolder viewModelHolder = (ViewModelHolder) first;
+                GoalsViewModel viewModelHolder = (GoalsViewModel) first;
                 MutableState mutableState6 = (MutableState) second;
                 ItemScope itemScope2 = (ItemScope) third;
                 String str5 = (String) p1;
@@ -486,7 +487,7 @@ public final class ScreenContentLambda implements Function2 {
                 // The flag is cleared before the job starts, so it stays false whether or not the
                 // launched work succeeds.
                 mutableState6.setValue(false);
-                DismissAction dismissAction = new DismissAction(itemScope2, 4);
+                ItemScopeAction dismissAction = new ItemScopeAction(itemScope2, 4);
                 AppRuntime.launch(ViewModelScopes.getViewModelScope(viewModelHolder), null, new ActionCoroutine2(str5, str6, viewModelHolder, dismissAction, null, 8), 3);
                 break;
             case 26:

@@ -41,4 +41,9 @@ public final class bs4 {
             c = c + "/" + values.get(0);
         }
     }
+
+    /** Adds a query argument (navigation's RouteBuilder.addQuery): name=value after "?" or "&". */
+    public void c(String name, String value) {
+        d = d + (((String) d).isEmpty() ? "?" : "&") + name + '=' + value;
+    }
 }
