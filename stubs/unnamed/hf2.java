@@ -48,4 +48,18 @@ public final class hf2 {
     public static void c(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
         LocalKey.provide(value, content, Composer.of(composer));
     }
+
+    /**
+     * requireLayoutNode (n0) as MiscUtils.getInteropView reads it: the layout node's interop view
+     * holder n. This host's modifier nodes keep no link to a layout node and it hosts no interop
+     * views, so the holder is none.
+     */
+    public static LayoutNodeRef n0(y43 node) {
+        return new LayoutNodeRef();
+    }
+
+    /** A layout node as getInteropView reads it: n its AndroidViewHolder, if it hosts a view. */
+    public static final class LayoutNodeRef {
+        public vk n;
+    }
 }

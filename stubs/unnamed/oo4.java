@@ -17,4 +17,11 @@ public class oo4 {
             return "CLOSED";
         }
     };
+
+    /** FloatingActionButton (j): ChainUiUtils.largeActionButton, the app's add button. */
+    public static void j(vw1 onClick, z43 modifier, Object shape, long containerColor, long contentColor, Object elevation, Object composer,
+            int changed) {
+        ChainUiUtils.largeActionButton(onClick, (UiModifier) modifier, (ShapeSpec) shape, containerColor, contentColor, (FabElevation) elevation,
+                (UiComposer) Composer.of(composer), changed);
+    }
 }

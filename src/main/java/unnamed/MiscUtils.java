@@ -1153,7 +1153,7 @@ public abstract class MiscUtils {
                 onRefresh = new sn1(viewModel, 2);
                 composer.j0(onRefresh);
             }
-            wj2.o(refreshing, (vw1) onRefresh, fillMaxSize, null, null, null,
+            BundleErrors.INSTANCE.PullRefreshBox(refreshing, (Lambda0) onRefresh, fillMaxSize, null, null, null,
                     ks.K(1221542316, new tn1(bottomPadding, listState, uiState, viewModel, navigator, colors, showComposer, reportTarget,
                             deleteTarget), composer), composer, 1573248);
             composer.p(true);
