@@ -1,0 +1,40 @@
+package unnamed
+
+// The pitch screen's transcript rows (SuspendTask2 kind 22, the list ComposeUiUtils.pitchContent
+// shows): the messages as chat bubbles, the agent's typing indicator while a turn is sent, and the
+// result footer once the session is finished. They come in with ComposeUiUtils.
+
+/** The messages' bubbles: the item at index of messages (kind 0). */
+class MessageBubbles(@JvmField val kind: Int, @JvmField val messages: List<*>) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        ComposeUiUtils.chatBubble(messages[index as Int] as ChatMessage, Composer.of(composer), 0)
+        return Unit
+    }
+}
+
+/** The typing row (kind 9): the agent's thinking indicator, in the screen's palette. */
+class refractor(@JvmField val kind: Int, @JvmField val palette: ThemeColors) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        ComposeStateUtils.renderThinkingIndicator(ModifierCompanion.INSTANCE, Composer.of(composer), 0)
+        return Unit
+    }
+}
+
+/**
+ * Footer rows, the kind picking which: 10 the pitch's result footer, whose retry drops the finished
+ * session and starts a new one; 19 a list's footer (SuspendTask2 kind 27).
+ */
+class FooterRow(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind != 10) throw IllegalStateException("FooterRow $kind is not written")
+        val viewModel = second as PitchViewModel
+        val onRetry = object : Action0 {
+            override fun invoke(): Any? {
+                viewModel.abandon()
+                return Unit
+            }
+        }
+        ComposeUiUtils.pitchResultFooter(first as PitchUiState, onRetry, Composer.of(composer), 0)
+        return Unit
+    }
+}
