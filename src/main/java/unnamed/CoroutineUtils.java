@@ -1911,7 +1911,7 @@ public abstract class CoroutineUtils {
             Density density = (Density) $composer.consume(CompositionLocals.localDensity);
             // Every nextSlot/updateValue pair below is a remembered value read in call order.
             // Reordering, adding or conditionally skipping one shifts every later slot.
-            ActionMenuState rememberActionMenuState = ScopeHelpers.rememberDraftForm($composer);
+            DraftForm rememberActionMenuState = DraftForms.rememberDraftForm($composer);
             MutableState currentOnStop = RequestStates.rememberUpdated(onStop, $composer);
             Object obj = $composer.nextSlot();
             EmptyMarker companion = ComposerEmpty.EMPTY;
@@ -1922,7 +1922,7 @@ public abstract class CoroutineUtils {
             // Starts false. It is handed to the focus callback and the placeholder; while it is
             // true, the voice pointer overlay is not composed.
             ValueState fieldFocused = (MutableState) obj;
-            VoiceUiState voiceUiState = new VoiceUiState(2);
+            ResultContract voiceUiState = new ResultContract(2);
             // onStop goes through rememberUpdated so the remembered FlagSetter always reaches the
             // latest callback without being rebuilt each time onStop changes.
             boolean stopChanged = $composer.changedValue(currentOnStop);
@@ -1931,7 +1931,7 @@ public abstract class CoroutineUtils {
                 slot = new FlagSetter(currentOnStop, 13);
                 $composer.updateValue(slot);
             }
-            DismissState dismissState = DismissStates.rememberDismissState(voiceUiState, (ClickHandler) slot, $composer, 0);
+            ResultLauncher dismissState = IconVectorsFilled.rememberLauncher(voiceUiState, (ClickHandler) slot, $composer, 0);
             Object obj3 = $composer.nextSlot();
             if (obj3 == companion) {
                 obj3 = RequestStates.createMutableState(Boolean.FALSE);
@@ -1946,20 +1946,20 @@ public abstract class CoroutineUtils {
                 // never matched against the other. The empty else group keeps the group structure
                 // balanced.
                 $composer.startReplaceGroup(-1749410203);
-                RequestState requestState = RequestStateValues.requestState;
+                DialogContent requestState = DialogContents.permissionRequest;
                 boolean dismissChanged = $composer.changedInstance(dismissState);
                 Object block = $composer.nextSlot();
                 if (dismissChanged || block == companion) {
-                    block = new DismissAction(dismissState, recordingGone, 0);
+                    block = new LauncherStateLambda(dismissState, recordingGone, 1);
                     $composer.updateValue(block);
                 }
-                ActionCallback2 onDismissed = (ActionCallback2) block;
+                ValueProvider onDismissed = (ValueProvider) block;
                 Object slot2 = $composer.nextSlot();
                 if (slot2 == companion) {
-                    slot2 = new ToggleHandler(recordingGone, 27);
+                    slot2 = new StateActionLambda(recordingGone, 19);
                     $composer.updateValue(slot2);
                 }
-                Log2.logState(requestState, onDismissed, (ActionCallback2) slot2, $composer, 392);
+                InvokeUtil.showDialog(requestState, onDismissed, (ValueProvider) slot2, $composer, 392);
             } else {
                 $composer.startReplaceGroup(-1837093951);
             }

@@ -1,11 +1,15 @@
 package androidx.compose.ui.focus;
 
+import unnamed.FocusRequester;
+import unnamed.FocusRequesterElement;
+import unnamed.Modifier2;
 import unnamed.z43;
 
 /**
- * Stand-in for Compose UI's Modifier.onFocusChanged under its short name (b). This host moves no
- * keyboard focus between layout nodes, so no focus change reaches the handler: the modifier is
- * returned as it is.
+ * Stand-in for Compose UI's focus modifiers under their short names: a is Modifier.focusRequester
+ * (see FocusRequesterElement), b Modifier.onFocusChanged. This host tells no node of focus changes
+ * (FocusManagerState only marks the targets), so no change reaches an onFocusChanged handler: b
+ * returns the modifier as it is.
  */
 public final class a {
     private a() {
@@ -13,5 +17,13 @@ public final class a {
 
     public static z43 b(z43 modifier, Object onFocusChanged) {
         return modifier;
+    }
+
+    public static Modifier2 b(Modifier2 modifier, Object onFocusChanged) {
+        return modifier;
+    }
+
+    public static Modifier2 a(z43 modifier, FocusRequester requester) {
+        return modifier.then(new FocusRequesterElement(requester));
     }
 }
