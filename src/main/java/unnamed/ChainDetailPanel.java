@@ -36,8 +36,8 @@ public final class ChainDetailPanel implements ChainDetailContent2 {
      */
     @Override
     public final Object invoke(Object receiver, Object key, Object composer, Object changed) {
-        PanelScope panelScope = (PanelScope) receiver;
-        ChainKey panelKey = (ChainKey) key;
+        bm panelScope = (bm) receiver;
+        ChainNode panelKey = (ChainNode) key;
         Composer composer2 = (Composer) composer;
         int changed1 = (Integer) changed;
         Alignment alignment = AlignmentCompanion.topStart;
@@ -45,12 +45,12 @@ public final class ChainDetailPanel implements ChainDetailContent2 {
         // before use.
         panelScope.getClass();
         panelKey.getClass();
-        String type = panelKey.ownerType;
+        String type = panelKey.type;
         // One ViewModel per owner. Type "user" and ownerId 42 give the key "chain-user-42", so two
         // owners never share chain state.
-        String viewModelKey = "chain-" + type + "-" + panelKey.ownerId;
+        String viewModelKey = "chain-" + type + "-" + panelKey.id;
         ChainKeyLambda lambda = new ChainKeyLambda(1, panelKey);
-        StoreOwnerRef storeOwner = StoreOwnerLookup.currentStoreOwner(composer2);
+        yr5 storeOwner = ViewModelOwners.current(composer2);
         // Without a store owner nothing is composed and null is returned instead of Unit.
         if (storeOwner == null) {
             ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

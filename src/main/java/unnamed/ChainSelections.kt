@@ -27,5 +27,14 @@ class SegmentSource(
     @JvmField val subtitle: String,
 )
 
-/** The segments of one side the chain screen lists in its list sheet (ChainUiUtils.chainListSheet). */
-data class SegmentGroup(@JvmField val link: ChainDirection, @JvmField val items: List<*>)
+/**
+ * The segments of one side the chain screen lists in its list sheet (ChainUiUtils.chainListSheet),
+ * with the anchor they belong to ([rootType], [rootId], [heading] its name) for the segment picked.
+ */
+data class SegmentGroup(
+    @JvmField val link: ChainDirection,
+    @JvmField val items: List<*>,
+    @JvmField val rootType: String = "",
+    @JvmField val rootId: String = "",
+    @JvmField val heading: String = "",
+)

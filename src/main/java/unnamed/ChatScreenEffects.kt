@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 /** Runs a suspend block as a launched effect's (scope, continuation) body. */
 @Suppress("UNCHECKED_CAST")
-private fun effect(continuation: Any?, block: suspend () -> Unit): Any? =
+internal fun effect(continuation: Any?, block: suspend () -> Unit): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 private fun scrollToBottom(listState: ScrollPosition) = listState.scrollTo(listState.maxValue)

@@ -1092,7 +1092,7 @@ public abstract class CoroutineUtils {
             // The animated content is keyed on the current node, so replacing the node runs the
             // slide transition between old and new content.
             androidx.compose.animation.a.b(node, fillMaxSize, transition, null, "chainAnchor", (ValueCallback) contentKeyValue,
-                    ComposableLambdas.rememberLambda(589443321, new ChainContentBody(screenState, isOwner, selectedSegment, showAnchorSheet, selectedGroup, trail, openSegment), composer), composer,
+                    ComposableLambdas.rememberLambda(589443321, new ChainDetailPanel(screenState, isOwner, selectedSegment, showAnchorSheet, selectedGroup, trail, (ClickHandler) openSegment), composer), composer,
                     1794096, 8);
             // Closes the column. The dialogs below are composed after it and are not its children.
             composer.end(true);
@@ -1629,7 +1629,7 @@ public abstract class CoroutineUtils {
                     conversationId, listState, timeLabels, session, sessionState, onTitleClick, title, scope, selectedMessage,
                     profileIncompleteVisible, noticeText);
             State screenState = uiState;
-            AppComposables.LabeledButton(screenTitle, onBack, topBar, bottomBar, ks.K(-548652271, body, composer), composer, 28032, 0);
+            AppComposables.LabeledButton(screenTitle, onBack, topBar, bottomBar, ks.K(-548652271, body, composer), (zs0) composer, 28032, 0);
             String notice = (String) noticeText.getValue();
             if (notice == null) {
                 composer.a0(-540153049);
