@@ -32,4 +32,23 @@ public class PluginExceptions {
     public static void missingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /**
+     * androidx.activity's PredictiveBackHandler(enabled, onBack) body on this host: while enabled, a
+     * back press launches onBack (a suspend block of the back-progress flow) with a flow that sends
+     * no progress and ends, as a press without a gesture does.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void Body(int changed, Object composer, Object onBack, boolean enabled) {
+        Composer c = Composer.of(composer);
+        kotlinx.coroutines.CoroutineScope scope = UiHelpers.createCoroutineScope(c);
+        kotlin.jvm.functions.Function0<kotlin.Unit> press = () -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (s, cont) -> ((kotlin.jvm.functions.Function2) onBack).invoke(
+                            kotlinx.coroutines.flow.FlowKt.emptyFlow(), cont));
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeHelpers.OnBackPressedHandler(enabled, press, c, 0, 0);
+    }
 }

@@ -157,4 +157,33 @@ public class UiHelpers {
     public static void AgentMessageItem(AgentWidget widget, boolean flag, ClickHandler onClick, Composer composer, int changed) {
         throw new IllegalStateException("UiHelpers.AgentMessageItem is not written (DispatchLambda2 11)");
     }
+
+    /**
+     * The sign-up detail's check-in sheet for an activity: what checking in means, then the confirm
+     * button (onConfirm) when confirmable, and the options a check-in may offer (none are passed
+     * today) as lines. Back or a tap outside ask onDismiss.
+     */
+    public static void CheckinSheet(String activityId, java.util.List<?> options, Object onDismiss, Object onConfirm, boolean confirmable,
+            Object composer, int changed, int defaults) {
+        Composer c = Composer.of(composer);
+        c.startReplaceGroup(0xC4EC1);
+        ThemeColors colors = ModifierExtKt.theme(c);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (sheetScope, sheetComposer, sheetChanged) -> {
+            Composer sc = Composer.of(sheetComposer);
+            z43 m = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 20F, 12F);
+            ModifierExtKt.node(sc, m, new ColumnMeasurePolicy(new SpacedArrangement(12F, true, null), AlignmentCompanion.start), () -> {
+                ModifierExtKt.label(sc, "\u5230\u573a\u7b7e\u5230", colors.textPrimary, TextStyles.title, 0, 1);
+                ModifierExtKt.label(sc, "\u786e\u8ba4\u4f60\u5df2\u5230\u8fbe\u6d3b\u52a8\u73b0\u573a\uff0c\u7b7e\u5230\u540e\u4e3b\u529e\u65b9\u4f1a\u770b\u5230",
+                        colors.textSecondary, TextStyles.body, 0, 4);
+                for (Object option : options) {
+                    ModifierExtKt.label(sc, String.valueOf(option), colors.textSecondary, TextStyles.body, 0, 2);
+                }
+                ModifierExtKt.button("\u786e\u8ba4\u7b7e\u5230", onConfirm, null, ButtonVariant.Primary, null, true, false, confirmable, null, sc, 0, 0x14);
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        BottomSheets.ModalBottomSheet(onDismiss, null, null, 0F, true, null, colors.surface, 0L, 0L, null, null, null, content, c, 0, 0,
+                4 | 512);
+        c.endReplaceGroup();
+    }
 }

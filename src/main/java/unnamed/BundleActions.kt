@@ -45,10 +45,11 @@ class ActivityLoadBlock(private val viewModel: ActivityDetailHolder, completion:
 
 /**
  * The activity page's share sheet entries: kind 0 shares the activity's poster image (the share
- * card), kind 1 its sign-up link; sharing is set while one is prepared, a failure is a toast.
+ * card), kind 1 its sign-up link (kinds 2 and 3 the same from a sign-up's detail screen); sharing is
+ * set while one is prepared, a failure is a toast.
  */
 class ShareLambda(
-    private val scope: CoroutineScope, private val sharing: MutableStateValue, private val context: Context,
+    private val scope: CoroutineScope, private val sharing: StateHolder, private val context: Context,
     private val target: ShareTarget, private val kind: Int,
 ) : Lambda0 {
     override fun invoke(): Any {
@@ -56,7 +57,7 @@ class ShareLambda(
         sharing.setValue(true)
         scope.launch {
             try {
-                if (kind == 0) {
+                if (kind % 2 == 0) {
                     val poster = AppContainer.api.fetchShareCardImage(target.id, null, null)
                     if (poster != null) saveAndShare(context, listOf(poster)) else Toast.makeText(context, "\u5206\u4eab\u5931\u8d25\uff0c\u7a0d\u540e\u518d\u8bd5", Toast.LENGTH_SHORT).show()
                 } else {

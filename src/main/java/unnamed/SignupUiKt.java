@@ -2665,11 +2665,11 @@ public abstract class SignupUiKt {
          SignupViewModel screenViewModel;
          StateHolder webUrlRef;
          ColorSchemeRef uriHandlerRef;
-         ButtonComposable.DetailScaffold(kindLabel, (ActionCallback2) backValue, ComposableLambdas.rememberLambda(63579307, new AppPanelContent(detail, shareBusy, showShare, colors), composer),
+         Screens.Scaffold(kindLabel, (ActionCallback2) backValue, ComposableLambdas.rememberLambda(63579307, new AppPanelContent(detail, (o83) shareBusy, (o83) showShare, colors), composer),
                ComposableLambdas.rememberLambda(-456435452,
                new SignupActionLambda(detail, availability, checkin, actionViewModel = viewModelRef, contextCopy = context, uiStateRef = uiState, signupState,
                optionsRef = signupOptions, webTitle, webUrlRef = webUrl, showCheckin),
-               composer), ComposableLambdas.rememberLambda(-359490104, new ProjectProfileLambda(detail, uriHandlerRef = uriHandler, navigatorRef, uiStateRef, previewUrl,
+               composer), ComposableLambdas.rememberLambda(-359490104, new ProjectProfileLambda(detail, uriHandlerRef = uriHandler, navigatorRef, (o83) uiStateRef, previewUrl,
                screenViewModel = actionViewModel, 5), composer), composer, 28032, 0);
          StateHolder optionsHolder;
          StateHolder titleHolder;

@@ -21,6 +21,9 @@ class SignupViewModel(@JvmField val agentId: String) : ViewModelBase() {
             .onFailure { e -> stateFlow.update { it.copy(loading = false, error = (e as? ApiException)?.userMessage() ?: e.message) } }
     }
 
+    /** Loads the sign-up again after a submission, so the detail shows it as submitted (SignupLambda). */
+    fun h() = reload()
+
     /** The error view's retry (RetryAction). */
     fun reload() {
         viewModelScope.launch { load() }

@@ -1,0 +1,83 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import com.quavabex.app.data.model.SignupDetail
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The sign-up detail screen's bottom bar (SignupUiKt.SignupActionBar): check-in opens the check-in
+ * sheet; one-click runs the sign-up (ActionCoroutine.submitSignup): a hosted sign-up or one that
+ * lists fields to fill opens the sign-up dialog with its state, a sign-up page opens in the browser
+ * sheet, an error is a toast; the external sign-up opens its address in the browser sheet.
+ */
+class SignupActionLambda(
+    private val detail: SignupDetail?,
+    private val availability: SignupAvailability,
+    private val checkin: CheckinState?,
+    private val viewModel: SignupViewModel,
+    private val context: Context,
+    private val uiState: StateHolder,
+    private val signupState: StateHolder,
+    private val options: StateHolder,
+    private val webTitle: StateHolder,
+    private val webUrl: StateHolder,
+    private val showCheckin: StateHolder,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val state = uiState.value as SignupDetailState
+        val external = detail?.signup?.externalUrl
+        val showFormHint = availability == SignupAvailability.OneClick && detail?.signup?.hostedEnabled != true && !external.isNullOrEmpty()
+        SignupUiKt.SignupActionBar(availability, state.submitting, checkin, false, ActionCallback2 { showCheckin.setValue(true); Unit },
+            showFormHint, ActionCallback2 { oneClick(); Unit }, ActionCallback2 { openPage(external); Unit }, composer as UiComposer, 0)
+        return Unit
+    }
+
+    private fun openPage(url: String?) {
+        if (url.isNullOrEmpty()) return
+        webTitle.setValue(detail?.title ?: "")
+        webUrl.setValue(url)
+    }
+
+    private fun oneClick() {
+        val item = detail ?: return
+        if (viewModel.stateFlow.value.submitting) return
+        viewModel.stateFlow.update { it.withSubmitting(true) }
+        viewModel.viewModelScope.launch {
+            ActionCoroutine().submitSignup(viewModel, {}, item, { signupState.setValue(it) },
+                { viewModel.viewModelScope.launch { runCatching { viewModel.api.fetchSignupState(viewModel.agentId) }.onSuccess { signupState.setValue(it) } } },
+                { signupState.setValue(it) }, { openPage(it) },
+                { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() })
+        }
+    }
+}
+
+/**
+ * The sign-up dialog's submit (kind 5): sends the answers kept in the sign-up store, in the order of
+ * the sign-up's fields (a field left untouched sends its prefill), then hands the result to
+ * SignupLambda's submit-result branch (a web sign-up, or a page to open in the browser).
+ */
+class SubmitLambda(
+    private val viewModel: SignupViewModel,
+    private val detail: SignupDetail?,
+    private val options: StateHolder,
+    private val title: StateHolder,
+    private val webUrl: StateHolder,
+    private val kind: Int,
+    completion: Continuation<*>? = null,
+) : ScreenEffectBlock(completion) {
+    override fun bind(completion: Continuation<*>) = SubmitLambda(viewModel, detail, options, title, webUrl, kind, completion)
+
+    override suspend fun run() {
+        val id = viewModel.agentId
+        val fields = viewModel.api.fetchSignupState(id).fields
+        val stored = SignupStores.a.cache(id)
+        val answers = ArrayList(fields.map { (stored[it.key] as? String) ?: it.text })
+        val result = viewModel.api.submitSignup(id, answers)
+        SignupLambda(viewModel, detail, options as MutableBoolState, title as MutableBoolState, webUrl as MutableBoolState, kind)
+            .invoke(result, answers)
+    }
+}
