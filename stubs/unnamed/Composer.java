@@ -490,6 +490,10 @@ public class Composer {
         return consume(local.local);
     }
 
+    public Object consume(EntryKey local) {
+        return consume(local.key.local);
+    }
+
     public Object j(LocalKey local) {
         return consume(local.local);
     }

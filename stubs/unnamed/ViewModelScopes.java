@@ -66,4 +66,15 @@ public final class ViewModelScopes {
     public static void DisposableEffect(Object key, Object effect, Composer composer) {
         Effects.DisposableEffect(key, effect, composer);
     }
+
+    /** An owners host's back dispatcher with the spec, remembered at the call site. */
+    public static BackDispatcher rememberBackDispatcher(Object spec, Object composer, int changed) {
+        Composer c = Composer.of(composer);
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof BackDispatcher)) {
+            slot = new BackDispatcher(spec);
+            c.updateRememberedValue(slot);
+        }
+        return (BackDispatcher) slot;
+    }
 }

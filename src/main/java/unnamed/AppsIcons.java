@@ -52,4 +52,13 @@ public final class AppsIcons {
         DialogWindow.show(c, onClose, window, true, true, false);
         c.endReplaceGroup();
     }
+
+    /** CompositionLocalProvider over the owners hosts' entries: content composed with each entry's value provided. */
+    public static void ProvideValues(ProvidedEntry[] entries, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] values = new androidx.compose.runtime.ProvidedValue<?>[entries.length];
+        for (int i = 0; i < entries.length; i++) {
+            values[i] = entries[i].value;
+        }
+        LocalKey.provide(values, content, Composer.of(composer));
+    }
 }
