@@ -204,6 +204,26 @@ public class LocationIcons {
         c.endReplaceGroup();
     }
 
+    /**
+     * Compose foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) as the pager
+     * calls it: the state's current page in a box filling the pager, inside the content padding.
+     */
+    public static void LazyLayout(ItemProviderGetter itemProvider, z43 modifier, Object prefetchState, LayoutMeasurePolicy policy,
+            Object composer, int changed) {
+        Composer c = Composer.of(composer);
+        PagerMeasurePolicyFactory measurePolicy = (PagerMeasurePolicyFactory) policy;
+        PagerContent pages = (PagerContent) itemProvider.invoke();
+        int page = ((Number) measurePolicy.state.pageState.getValue()).intValue();
+        z43 m = measurePolicy.contentPadding == null ? modifier : androidx.compose.foundation.layout.a.j(modifier, measurePolicy.contentPadding);
+        ModifierExtKt.node(c, m, measurePolicy, () -> {
+            if (page < pages.count()) {
+                c.startMovableGroup(page, page);
+                pages.compose(page, c);
+                c.endMovableGroup();
+            }
+        });
+    }
+
     static void fieldLabel(Composer c, SignupFormField field, ThemeColors colors) {
         ModifierExtKt.label(c, field.getRequired() ? field.getLabel() + " *" : field.getLabel(), colors.textSecondary, TextStyles.label, 0, 1);
     }

@@ -60,7 +60,7 @@ class SignupActionLambda(
  * the sign-up's fields (a field left untouched sends its prefill), then hands the result to
  * SignupLambda's submit-result branch (a web sign-up, or a page to open in the browser).
  */
-class SubmitLambda(
+class SubmitLambda @JvmOverloads constructor(
     private val viewModel: SignupViewModel,
     private val detail: SignupDetail?,
     private val options: StateHolder,

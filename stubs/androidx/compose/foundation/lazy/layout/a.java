@@ -22,4 +22,15 @@ public final class a {
             boolean userScrollEnabled) {
         return modifier;
     }
+
+    /** The pager's beyond-bounds modifier: the pager composes the current page alone, so it adds nothing. */
+    public static Modifier2 a(unnamed.PagerBeyondBounds state, Object beyondBoundsInfo, Orientation orientation) {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    /** The pager's lazy layout semantics: the pager's own semantics carry its page actions. */
+    public static Modifier2 b(Modifier2 modifier, Object itemProvider, unnamed.SemanticsState state, Orientation orientation,
+            boolean userScrollEnabled) {
+        return modifier;
+    }
 }
