@@ -14,9 +14,20 @@ class EventChannel(@JvmField val channel: Channel<Any?> = Channel(Channel.UNLIMI
 /** The end of a drag, with the fling velocity (packed, x high, y low). */
 class VelocityEvent(@JvmField val velocity: Long)
 
-/** A draggable node as its up handler sees it: the channel of its running drag, if any. */
-class FlingHandler {
+/**
+ * A draggable node as its up handler sees it: the channel of its running drag, if any. The pager
+ * (SignupUiKt.PagerLayout) builds one over its fling behavior and state: this host moves the pager by
+ * whole pages while dragging (PagerStateHolder.dispatchRawDelta), so a fling settles on the page shown.
+ */
+class FlingHandler() {
     @JvmField var velocityChannel: EventChannel? = null
+    @JvmField var flingBehavior: Any? = null
+    @JvmField var state: PagerStateHolder? = null
+
+    constructor(flingBehavior: Any?, state: PagerStateHolder) : this() {
+        this.flingBehavior = flingBehavior
+        this.state = state
+    }
 }
 
 /** An anchored draggable's offset node: places its child at the state's offset. */
