@@ -5,10 +5,12 @@ package unnamed;
 public class AnnotatedText implements CharSequence {
     public final String text;
     public final String b;
+    public final String raw;
 
     public AnnotatedText(String text) {
         this.text = text;
         this.b = text;
+        this.raw = text;
     }
 
     @Override

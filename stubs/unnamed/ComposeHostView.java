@@ -32,6 +32,15 @@ import kotlin.jvm.functions.Function2;
 // touches to the pointer input nodes under them, keys and the keyboard's text to the focused text field.
 public class ComposeHostView extends OwnerView {
     public final LayoutNode root = new LayoutNode();
+    /**
+     * The interop views' holders by their layout nodes (AndroidViewsHandler.layoutNodeToHolder):
+     * empty here, as the AndroidView stand-in draws its view into its node without a holder.
+     */
+    private final java.util.HashMap<LayoutNode, mr5> layoutNodeToHolder = new java.util.HashMap<>();
+
+    public java.util.Map<LayoutNode, mr5> getLayoutNodeToHolder() {
+        return layoutNodeToHolder;
+    }
     public CompositionContext parentCompositionContext;
     public Composition composition;
     public Object content;

@@ -7,7 +7,20 @@ public final class LayoutHolder {
     /** The laid-out paragraph as text selection reads it (null until laid out). */
     public Layout2 layoutInput;
 
+    /** Where the inner text field is placed (null until placed). */
+    public LayoutCoords layoutCoordinates;
+
     public final LayoutInfo getLayoutInfo() {
+        return info;
+    }
+
+    /** The inner text field's coordinates (LegacyTextFieldState.layoutCoordinates). */
+    public final LayoutCoords coordinates() {
+        return layoutCoordinates;
+    }
+
+    /** The layout result (LegacyTextFieldState.layoutResult), null until laid out. */
+    public final LayoutInfo layoutResult() {
         return info;
     }
 }

@@ -9,6 +9,38 @@ public class RuntimeHelpers extends Effects {
     /** Compose's RectangleShape (see Checks.rectangleShape). */
     public static final ShapeSpec rectangleShape = Checks.rectangleShape;
 
+    /**
+     * Compose foundation's SelectionHandle: a 25 dp teardrop in the accent colour (a circle with the
+     * corner toward the text squared) placed at the provider's position, its corner on the position:
+     * left of it for the start handle, right of it for the end; nothing while the selection is
+     * collapsed. The line height and touch size are not used: the handle sits at the line's bottom.
+     */
+    public static void selectionHandleView(OffsetProvider offsetProvider, boolean isStartHandle, HandleDirection direction,
+            boolean collapsed, long minTouchSize, float lineHeight, z43 modifier, Object composer, int changed) {
+        Composer c = Composer.of(composer);
+        c.startReplaceGroup(0x5E1A4D);
+        if (!collapsed) {
+            long color = ModifierExtKt.theme(c).accent;
+            kotlin.jvm.functions.Function1<Object, Object> offset = scope -> {
+                float size = 25F * ((MeasuringScope) scope).getDensity();
+                long position = offsetProvider.provide();
+                int x = Math.round(OffsetVector.x(position) - (isStartHandle ? size : 0F));
+                int y = Math.round(OffsetVector.y(position));
+                return (long) x << 32 | (y & 0xffffffffL);
+            };
+            kotlin.jvm.functions.Function1<Object, Object> draw = scope -> {
+                DrawScope d = (DrawScope) scope;
+                float half = d.getWidth() / 2F;
+                d.drawCircle(color, half, DrawScope.packFloats(half, half), 1F, 0F);
+                d.drawRect(color, DrawScope.packFloats(isStartHandle ? half : 0F, 0F), DrawScope.packFloats(half, half), 1F, 0F);
+                return kotlin.Unit.INSTANCE;
+            };
+            Spacers.spacer(c, androidx.compose.foundation.layout.d.m(modifier.then(androidx.compose.foundation.layout.a.h(offset)), 25F)
+                    .then(new DrawBehindElement(draw)));
+        }
+        c.endReplaceGroup();
+    }
+
     /** Compose UI's LocalSoftwareKeyboardController.current (see KeyboardController). */
     public static SelectionHandler rememberHandler(Object composer) {
         return KeyboardController.current(composer);

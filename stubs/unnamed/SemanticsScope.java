@@ -24,6 +24,11 @@ public class SemanticsScope implements SemanticsReceiver, BundleWriter {
         properties.put(key, value);
     }
 
+    /** The property's value, or null when it is not set. */
+    public Object getOrNull(Object key) {
+        return properties.get(key);
+    }
+
     public Object get(Object key) {
         return properties.get(key);
     }

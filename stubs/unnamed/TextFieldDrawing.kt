@@ -43,8 +43,10 @@ fun interface OffsetMapping {
 /** A field's current layout result. */
 class FieldLayoutHolder(@JvmField val layout: FieldTextLayout)
 
-/** What a layout was made from: the style and the overflow mode (3: visible). */
-class LayoutInput(@JvmField val style: InputStyle, @JvmField val overflow: Int)
+/** What a layout was made from: the style, the overflow mode (3: visible) and the text. */
+class LayoutInput @JvmOverloads constructor(
+    @JvmField val style: InputStyle, @JvmField val overflow: Int, @JvmField val text: AnnotatedText = AnnotatedText(""),
+)
 
 class InputStyle(@JvmField val spanStyle: TextStyleSpec) {
     fun color(): Long = spanStyle.color

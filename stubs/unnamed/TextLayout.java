@@ -27,6 +27,14 @@ public final class TextLayout {
         return layout.getLineBottom(line);
     }
 
+    public float lineTop(int line) {
+        return getLineTop(line);
+    }
+
+    public float lineBottom(int line) {
+        return getLineBottom(line);
+    }
+
     public int getLineForOffset(int offset) {
         return layout.getLineForOffset(offset);
     }

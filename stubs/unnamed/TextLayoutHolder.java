@@ -13,9 +13,12 @@ public class TextLayoutHolder {
     /** The field's value as the magnifier reads it: its selection, packed (see PackedTextRange). */
     public static final class FieldValue {
         public final long range;
+        /** The same range under TextFieldValue's name. */
+        public final long selection;
 
         public FieldValue(long range) {
             this.range = range;
+            this.selection = range;
         }
     }
 
@@ -33,6 +36,27 @@ public class TextLayoutHolder {
 
     public final FieldValue getSelection() {
         return selection;
+    }
+
+    /** The field's value (TextFieldSelectionManager.value); its selection packs start high, end low. */
+    public final FieldValue textFieldValue() {
+        return selection;
+    }
+
+    /**
+     * Where a selection handle sits (packed x high, y low) in the field: at the start or end of the
+     * selection (mapped to the shown text), at the bottom of its line; 0 while not laid out.
+     */
+    public final long handlePosition(boolean isStartHandle) {
+        LayoutInfo info = layout == null ? null : layout.info;
+        if (info == null || selection == null) {
+            return 0L;
+        }
+        int offset = (int) (isStartHandle ? selection.range >> 32 : selection.range & 0xffffffffL);
+        android.text.Layout text = info.layout.lines.layout;
+        int shown = Math.max(0, Math.min(textLayout == null ? offset : textLayout.toOffset(offset), text.getText().length()));
+        int line = text.getLineForOffset(shown);
+        return OffsetVector.pack(text.getPrimaryHorizontal(shown), text.getLineBottom(line));
     }
 
     public final void setSelection(FieldValue selection) {

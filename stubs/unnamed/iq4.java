@@ -3,8 +3,11 @@ package unnamed;
 
 public class iq4 {
     public final dq4 d;
+    /** The configuration under its full name (SemanticsNodeRef.config in ComposeUiUtils). */
+    public final dq4 config;
 
     public iq4(dq4 config) {
         this.d = config;
+        this.config = config;
     }
 }

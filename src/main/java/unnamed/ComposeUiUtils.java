@@ -185,24 +185,24 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
         return ComposeUiUtils.cachedIconAlt = builder.build();
     }
 
-    public static final TextLayoutSnapshot findFirstMatchingNode(SemanticsNodeRef node) {
+    public static final LayoutResult findFirstMatchingNode(iq4 node) {
         ArrayList results = new ArrayList<>();
         // The text layout action fills the list and returns whether it did; only then is the first
         // entry read. A node without the action, or whose action has no handler, yields null.
-        SemanticsKey key = SemanticsActionKeys.textLayoutResult;
+        SemanticsKey key = SemanticsActions.textLayoutResult;
         Object value = node.config.getOrNull(key);
-        AccessibilityActionValue actionValue = (AccessibilityActionValue) (value == null ? null : value);
+        SemanticsActionBinding actionValue = (SemanticsActionBinding) (value == null ? null : value);
         if (actionValue != null) {
             Action1 action = (Action1) actionValue.action;
             if (action != null && (Boolean) action.invoke(results)) {
-                return (TextLayoutSnapshot) results.get(0);
+                return (LayoutResult) results.get(0);
             }
         }
         return null;
     }
 
-    public static final boolean isPointInBounds(SelectionController controller, boolean isStartHandle) {
-        FieldLayoutState layoutState = controller.layoutState;
+    public static final boolean isPointInBounds(TextLayoutHolder controller, boolean isStartHandle) {
+        LayoutHolder layoutState = controller.layout;
         // Returns false whenever the layout state or its coordinates are not yet available, before
         // any handle position is read.
         if (layoutState != null) {
@@ -703,7 +703,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
         return false;
     }
 
-    public static final EmbeddedViewHolder findHolderByLayoutId(AndroidHostView view, int id) {
+    public static final mr5 findHolderByLayoutId(ComposeHostView view, int id) {
         // Returns the holder of the first layout node with the given id, in the map's iteration
         // order, or null when none matches.
         Iterator iterator = ((Iterable) view.getLayoutNodeToHolder().entrySet()).iterator();
@@ -717,7 +717,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
         } while (((LayoutNode) ((Map.Entry) candidate).getKey()).semanticsId != id);
         Map.Entry entry = (Map.Entry) candidate;
         if (entry != null) {
-            return (EmbeddedViewHolder) entry.getValue();
+            return (mr5) entry.getValue();
         }
         return null;
     }
@@ -2223,7 +2223,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
                 onBack = new BackLambda(navigator, 14);
                 composer.updateRememberedValue(onBack);
             }
-            ScreenSupport.titledScreen("\u6a21\u62df\u8def\u6f14", (Action0) onBack, null, null,
+            Screens.titledScreen("\u6a21\u62df\u8def\u6f14", (Action0) onBack, null, null,
                     ComposableLambdas.rememberComposableLambda(-815632492, new PitchBodyLambda(11, viewModel, state), composer),
                     composer, 24582, 12);
         } else {
@@ -2438,7 +2438,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
         }
     }
 
-    public static final void clickableCard(Action0 onClick, UiModifier modifier, ContentLambda content, UiComposer composer,
+    public static final void clickableCard(Action0 onClick, UiModifier modifier, Lambda3 content, UiComposer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1649776157);
         // Bit 1 of defaults means onClick was omitted. Its slot is then set to 6, which the skip
@@ -2843,7 +2843,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
         int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(host) ? 32 : 16)
                 | (composer.changedInt(index) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((SlotHost) host).content(key,
+            ((SaveableStates) host).content(key,
                     ComposableLambdas.rememberComposableLambda(980966366, new SlotLambda(index, item, key), composer), composer,
                     48);
         } else {
@@ -2860,7 +2860,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
     }
 
     public static final void selectionHandle(boolean isStartHandle, HandleDirection direction,
-            SelectionController controller, UiComposer composer, int changed) {
+            TextLayoutHolder controller, UiComposer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2885,7 +2885,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
                 rememberedObserver = new DragObserver(controller, isStartHandle);
                 composer.updateRememberedValue(rememberedObserver);
             }
-            DragObserverApi dragObserver = (DragObserverApi) rememberedObserver;
+            ScrubCallback dragObserver = (ScrubCallback) rememberedObserver;
             boolean providerChanged = startFlag == 4 | composer.changedInstance(controller);
             Object rememberedProvider = composer.rememberedValue();
             if (providerChanged || rememberedProvider == empty) {
@@ -2898,17 +2898,17 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
             // start handle reads the high half.
             int offset = (int) (isStartHandle ? controller.textFieldValue().selection >> 32
                     : controller.textFieldValue().selection & 0xffffffffL);
-            FieldLayoutState layoutState = controller.layoutState;
+            LayoutHolder layoutState = controller.layout;
             // The line height stays 0 when there is no layout, the text is empty, the offset is
             // negative, or the offset lies past the end of its line.
             float lineHeight = 0.0F;
             if (layoutState != null) {
-                LayoutResultHolder holder = layoutState.layoutResult();
+                LayoutInfo holder = layoutState.layoutResult();
                 if (holder != null) {
-                    TextLayoutSnapshot layout = holder.value;
+                    LayoutResult layout = holder.layout;
                     if (offset >= 0) {
                         LayoutInput input = layout.input;
-                        MultiParagraphLayout paragraphs = layout.multiParagraph;
+                        LineMetrics paragraphs = layout.lines;
                         if (input.text.raw.length() != 0) {
                             // The line index is clamped to both the laid-out line count and the
                             // maximum line count, so an offset beyond the visible lines measures
@@ -2920,11 +2920,11 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
                                 ArrayList paragraphList = paragraphs.paragraphs;
                                 ParagraphEntry entry = (ParagraphEntry) paragraphList.get(
                                         ParagraphSearch.findByLineIndex(line, paragraphList));
-                                ParagraphHolder paragraph = entry.paragraph;
+                                Layout2 paragraph = entry.paragraph;
                                 // Line metrics use the paragraph's own numbering, so the global
                                 // line is shifted by the paragraph's first line index.
                                 int localLine = line - entry.startLineIndex;
-                                ParagraphLines lines = paragraph.lines;
+                                TextLayout lines = paragraph.textLayout;
                                 lineHeight = lines.lineBottom(localLine) - lines.lineTop(localLine);
                             }
                         }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class HandleRestart implements Function2<Object, Object, Object> {
     private final boolean isStartHandle;
     private final HandleDirection direction;
-    private final SelectionController controller;
+    private final TextLayoutHolder controller;
     private final int changed;
 
-    public HandleRestart(boolean isStartHandle, HandleDirection direction, SelectionController controller, int changed) {
+    public HandleRestart(boolean isStartHandle, HandleDirection direction, TextLayoutHolder controller, int changed) {
         this.isStartHandle = isStartHandle;
         this.direction = direction;
         this.controller = controller;

@@ -38,7 +38,7 @@ public final class ThreeArgRestart implements Function2<Object, Object, Object> 
                 ComposeUiUtils.labeledRow((String) first, (String) second, (Action2) third, c, ComposerSupportKt.update(i1 | 1), i2);
                 break;
             default:
-                ComposeUiUtils.clickableCard((Action0) first, (UiModifier) second, (ContentLambda) third, c, ComposerSupportKt.update(i1 | 1), i2);
+                ComposeUiUtils.clickableCard((Action0) first, (UiModifier) second, (Lambda3) third, c, ComposerSupportKt.update(i1 | 1), i2);
                 break;
         }
         return Unit.INSTANCE;
