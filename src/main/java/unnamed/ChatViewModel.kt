@@ -172,7 +172,18 @@ class ChatViewModel(@JvmField val conversationId: String) : ViewModelBase() {
         if (_uiState.value.profileRequested) return
         _uiState.update { s -> s.copy(profileRequested = true) }
         viewModelScope.launch {
-            
+            // The contact exchange request; without contact details of mine the server refuses it
+            // and vw opens the dialog that asks for them.
+            try {
+                val exchange = api.requestContactExchange(conversationId)
+                _uiState.update { it.copy(contactExchange = exchange) }
+                setSearchQuery("已发起交换，等对方回应")
+                syncMessages()
+            } catch (e: UploadException) {
+                if (e.code == "no_contact_info") vw.provide() else setSearchQuery(e.displayMessage)
+            } finally {
+                _uiState.update { it.copy(profileRequested = false) }
+            }
         }
     }
 

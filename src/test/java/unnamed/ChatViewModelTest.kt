@@ -91,6 +91,21 @@ class ChatViewModelTest {
         assertEquals(false, vm.uiState.value.isLoadingOlder)
     }
 
+    @Test fun askingToExchangeContactsSendsTheRequest() {
+        val (_, ann, conversationId) = start()
+        val annChat = openChat(ann.token, conversationId)
+        annChat.openConversation(object : ValueProvider {
+            override fun provide(): Any = fail("Ann has a phone to share")
+        })
+        val deadline = System.currentTimeMillis() + 10_000
+        while (annChat.uiState.value.profileRequested && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
+        assertEquals("PENDING", annChat.uiState.value.contactExchange!!.status)
+        assertEquals(ann.user!!.id, annChat.uiState.value.contactExchange!!.requesterId)
+        assertEquals("已发起交换，等对方回应", annChat.uiState.value.noticeText)
+    }
+
     @Test fun anAcceptedContactExchangeBringsBothContacts() {
         val (bob, ann, conversationId) = start()
         val annChat = openChat(ann.token, conversationId)
