@@ -1,7 +1,9 @@
 package unnamed
 
 import com.quavabex.app.data.model.CreatorType
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The founder's product form in the creator onboarding: the creator type and the product's
@@ -40,6 +42,32 @@ class CreatorSelection : ViewModelBase() {
     fun setTagInput(tagInput: String) = stateFlow.update { FounderProductUiState.copy(it, null, null, null, null, false, null, null, tagInput, null, null, null, null, false, false, false, null, ALL and 256.inv()) }
 
     fun setLink(link: String) = stateFlow.update { FounderProductUiState.copy(it, null, null, null, null, false, null, null, null, null, link, null, null, false, false, false, null, ALL and 1024.inv()) }
+
+    /**
+     * The product section's next step: creates the product from the form (trimmed name, tagline,
+     * detail, link as its website, tags, category) and hands its id to [onCreated]; a product this
+     * form created already is not created again. A refused login runs [onUnauthorized]; another
+     * failure shows its message.
+     */
+    fun submit(onCreated: (String) -> Unit, onUnauthorized: () -> Unit) {
+        val s = stateFlow.value
+        if (!s.isValid() || s.submitting || s.uploadingLogo) return
+        s.createdProductId?.let { onCreated(it); return }
+        stateFlow.update { FounderProductUiState.copy(it, null, null, null, null, false, null, null, null, null, null, null, null, false, false, true, null, ALL and (32768 or 65536).inv()) }
+        viewModelScope.launch {
+            try {
+                val r = AppContainer.api.createProduct(s.category, s.trimmedName, s.tagline.trim(), s.detail.trim().ifBlank { null },
+                    s.link.trim().ifBlank { null }, null, null, null, null, s.tags.map { it.toString() })
+                stateFlow.update { FounderProductUiState.copy(it, null, null, null, null, false, null, null, null, null, null, null, r.id, false, false, false, null, ALL and (4096 or 32768).inv()) }
+                onCreated(r.id)
+            } catch (e: ApiException) {
+                val unauthorized = e.type == ErrorType.UNAUTHORIZED
+                stateFlow.update { FounderProductUiState.copy(it, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false,
+                    if (unauthorized) null else e.userMessage(), ALL and (32768 or 65536).inv()) }
+                if (unauthorized) onUnauthorized()
+            }
+        }
+    }
 
     private companion object {
         /** Every field kept (17 bits). */

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The forms' next buttons (ComposableLambda's footers). Kind 23: the founder's product section
+ * creates the product (CreatorSelection.submit), its id going to the result callback; a refused login
+ * runs the second callback.
+ */
+public final class ActionLambda implements ValueProvider {
+    public final Object viewModel;
+    public final Object onResult;
+    public final ValueProvider onUnauthorized;
+    public final int kind;
+
+    public ActionLambda(Object viewModel, Object onResult, ValueProvider onUnauthorized, int kind) {
+        this.viewModel = viewModel;
+        this.onResult = onResult;
+        this.onUnauthorized = onUnauthorized;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object provide() {
+        if (kind != 23) {
+            throw new IllegalStateException("ActionLambda " + kind + " is not written");
+        }
+        ((CreatorSelection) viewModel).submit(id -> {
+            ((ResultCallback) onResult).invoke(id);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onUnauthorized.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}
