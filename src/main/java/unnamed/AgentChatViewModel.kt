@@ -348,6 +348,9 @@ class AgentChatViewModel(
             widgets = previousWidgets.filter { it.type != "image_request" }
         }
 
+        // As on loading, a turn that finishes or commits the session finishes the flow.
+        if (response.done || response.committed.completed) completeFlow()
+
         val promptText = agentTexts.joinToString("\n")
         val rejected = !response.accepted
         typeJob?.cancel()

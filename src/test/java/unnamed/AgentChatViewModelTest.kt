@@ -15,7 +15,8 @@ import server.BackendServer
 /**
  * The onboarding agent opens with its first question; an answer moves it to the next one, a step
  * back returns; an uploaded file reaches the agent as an attachment, one past 30 MB is refused; a
- * photo goes up through the image upload and reaches the agent as an image; a chosen option answers.
+ * photo goes up through the image upload and reaches the agent as an image; a chosen option answers;
+ * once the flow is ready the enter dialog shows, and entering marks the onboarding complete.
  */
 @RunWith(RobolectricTestRunner::class)
 class AgentChatViewModelTest {
@@ -87,5 +88,21 @@ class AgentChatViewModelTest {
         sendChoice.invoke("FOUNDER", "创业者")
         waitFor { vm.ui.value.stage == "profile" && !vm.ui.value.sending }
         assertTrue(vm.ui.value.promptText.contains("怎么称呼你"))
+    }
+
+    @Test fun theEnterDialogCompletesTheOnboarding() {
+        val vm = openAgent("13800000046")
+        for (answer in listOf("我是创业者", "小安", "做独立开发", "帮人做网站", "找一位设计师")) {
+            vm.updateInputText(answer)
+            vm.sendTypedInput(false)
+            waitFor { !vm.ui.value.sending }
+        }
+        waitFor { vm.ui.value.showEnterDialog }
+        assertTrue(vm.ui.value.showEnterDialog)
+
+        vm.enterApp()
+        assertEquals(false, vm.ui.value.showEnterDialog)
+        waitFor { AppContainer.session.state.value.justCompletedOnboarding }
+        assertTrue(AppContainer.session.state.value.justCompletedOnboarding)
     }
 }
