@@ -1433,7 +1433,7 @@ public final class ScreenContentLambda4 implements nx1 {
                composer.j0(submitAction);
                onSubmit = submitAction;
             }
-            k5.a(null, draftKey, (xw1) onSubmit, null, composer, 6, 8);
+            ActivityEditorKt.EditActivityForm(null, draftKey, (ClickHandler) onSubmit, null, composer, 6, 8);
             composer.p(false);
          } else {
             composer.a0(-830819907);

@@ -8,9 +8,10 @@ import kotlin.Unit;
  * The create-activity screen's outcomes (ScreenContentLambda4 kind 6), launched in the screen's
  * scope: 0, the form's published activity (SignupMediaCoroutine 7: attached to the goal the screen
  * was opened for, announced, left); 1, the activity the link import found or built, by its id
- * (SignupMediaCoroutine 8). An empty goal id means no goal.
+ * (SignupMediaCoroutine 8). An empty goal id means no goal. The form (ActivityEditorKt.EditActivityForm)
+ * calls it with a second argument, which is not read.
  */
-public final class h34 implements ResultCallback {
+public final class h34 implements ResultCallback, ClickHandler {
     private final dy0 scope;
     private final String goalId;
     private final Context context;
@@ -30,5 +31,10 @@ public final class h34 implements ResultCallback {
         AppRuntime.launch(scope, null, new SignupMediaCoroutine(goalId.isEmpty() ? null : goalId, context, activity, scope, navigator,
                 null, kind == 0 ? 7 : 8), 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object activity, Object unused) {
+        return invoke(activity);
     }
 }
