@@ -4,6 +4,13 @@
 package unnamed;
 
 public final class bk2 {
+    /** The push-priming sheet's picture for its context: the notifications icon in the accent colour. */
+    public static void b(com.quavabex.app.push.PushPrimingContext context, Object composer, int changed) {
+        Composer c = Composer.of(composer);
+        IconViews.icon(0, 0, ModifierExtKt.theme(c).accent, c, VectorPlaceholders.icon("Filled.NotificationsActive"),
+                androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 40F), null);
+    }
+
     /** Icons built once by their getters in the files (PositioningComponents, ScreenContentLambda4). */
     public static v92 b;
     public static v92 c;

@@ -2,6 +2,21 @@ package unnamed;
 
 // Stand-in: ComposeUtil under its short name; the members below are its own under their short names.
 public final class c30 extends ComposeUtil {
+    /** The post menu's items (AppPanelContent 8): report it, and delete it for one's own post. */
+    public static final lq0 e = menuLabel(0x50F1B1, "举报");
+    public static final lq0 f = menuLabel(0x50F1B2, "删除");
+    /** The comment menu's items (AppPanelContent 7): report it, and delete it for one's own comment. */
+    public static final lq0 g = menuLabel(0x50F1B3, "举报");
+    public static final lq0 h = menuLabel(0x50F1B4, "删除");
+
+    private static lq0 menuLabel(int key, String text) {
+        return new lq0(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Composer c = Composer.of(composer);
+            ModifierExtKt.label(c, text, ModifierExtKt.theme(c).textPrimary, TextStyles.body, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
     private c30() {
     }
 

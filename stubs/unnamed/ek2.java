@@ -3,6 +3,11 @@ package unnamed;
 // Stand-in: Spacers (Compose foundation's Spacer) under its short name, with Compose UI's Key(nativeKeyCode)
 // and an icon getter merged in.
 public final class ek2 extends Spacers {
+    /** The text row of AppPanelContent 10 with its submit callback; nothing builds that kind. */
+    public static void a(String text, Object onSubmit, Object composer, int changed) {
+        throw new IllegalStateException("ek2.a is not written (AppPanelContent 10)");
+    }
+
     /** An icon built once by its getter in the files. */
     public static v92 f;
 

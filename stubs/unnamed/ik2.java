@@ -8,6 +8,11 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.functions.Function3;
 
 public final class ik2 {
+    /** The post card of AppPanelContent 6 (open, menu, compose taps); nothing builds that kind. */
+    public static void b(com.quavabex.app.data.model.Post post, Object onOpen, Object onMenu, Object onCompose, Object composer, int changed) {
+        throw new IllegalStateException("ik2.b (a post card) is not written (AppPanelContent 6)");
+    }
+
     private ik2() {
     }
 

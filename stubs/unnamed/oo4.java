@@ -3,6 +3,12 @@
 package unnamed;
 
 public class oo4 {
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (see ModifierExtKt.iconButton). */
+    public static void l(Object onClick, z43 modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        ModifierExtKt.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
+
     /** The cache of the feed's empty-state "Filled.Forum" icon (MiscUtils.showEmptyFeed builds it once). */
     public static v92 f0;
 

@@ -36,7 +36,7 @@ public final class AppPanelContent implements nx1 {
     /**
      * Always kind 14, which c() handles in its default branch.
      */
-    public AppPanelContent(SignupDetail detail, o83 primaryState, o83 secondaryState, ThemeColors colors) {
+    public AppPanelContent(SignupDetail detail, StateValue primaryState, StateValue secondaryState, ThemeColors colors) {
         kind = 14;
         this.first = detail;
         this.third = primaryState;
@@ -197,7 +197,7 @@ public final class AppPanelContent implements nx1 {
 
     private final Object renderCopyButton(Object scope, Object composerArg, Object changedArg) {
         String text = (String) this.first;
-        u44 controller = (u44) this.second;
+        FormViewModel controller = (FormViewModel) this.second;
         o83 resultState = (o83) this.third;
         o83 visibleState = (o83) this.fourth;
         rn0 columnScope = (rn0) scope;
@@ -210,7 +210,7 @@ public final class AppPanelContent implements nx1 {
             boolean controllerChanged = composer.h(controller);
             Object onResult = composer.O();
             if (controllerChanged || onResult == rs0.a) {
-                onResult = new l3(controller, resultState, visibleState, 26);
+                onResult = new SuspendTask2(controller, resultState, visibleState, 26);
                 composer.j0(onResult);
             }
             ek2.a(text, (xw1) onResult, composer, 0);
@@ -346,7 +346,7 @@ public final class AppPanelContent implements nx1 {
             boolean listChanged = composer.f(uiState) | composer.h(viewModel);
             Object listContent = composer.O();
             if (listChanged || listContent == empty) {
-                listContent = new l3(uiState, viewModel, revealState, 27);
+                listContent = new SuspendTask2(uiState, viewModel, revealState, 27);
                 composer.j0(listContent);
             }
             rm2.a(fillMax, null, contentPadding, itemSpacing, null, null, false, null, (xw1) listContent, composer, 6, 490);
@@ -851,7 +851,7 @@ public final class AppPanelContent implements nx1 {
                             boolean clickChanged = composer.f(onDismiss) | composer.f(item);
                             Object onClick = composer.O();
                             if (clickChanged || onClick == empty) {
-                                onClick = new k3(26, onDismiss, item);
+                                onClick = new ActionTask(26, onDismiss, item);
                                 composer.j0(onClick);
                             }
                             xj2.a(label, textColor, weight, (vw1) onClick, composer, 0);
@@ -897,7 +897,7 @@ public final class AppPanelContent implements nx1 {
                         boolean builderChanged = (changed & 0xe) == 4 | composer.h(navigator) | composer.f(uiState);
                         Object builder = composer.O();
                         if (builderChanged || builder == empty) {
-                            builder = new l3(padding, navigator, uiState, 18);
+                            builder = new SuspendTask2(padding, navigator, uiState, 18);
                             composer.j0(builder);
                         }
                         xw1 graphBuilder = (xw1) builder;
@@ -1216,7 +1216,7 @@ public final class AppPanelContent implements nx1 {
                             // bits 1 to 3 move up to bits 7 to 9. For example, changed = 4 gives
                             // 256 (0x100) and changed = 2 gives 128 (0x80); bit 0 and bits 4 and
                             // up are dropped by the mask.
-                            NeedDetailUi.NeedDetailContent(needViewModel, (NeedDetailState) detailState.getValue(), padding, navigator, composer,
+                            NeedDetailUi.NeedDetailContent(needViewModel, (NeedDetailState) detailState.getValue(), (DetailPadding) padding, (ItemScope) navigator, composer,
                                     (NeedCard.$stable | UserProfile.$stable) << 3 | changed << 6 & 0x380);
                             composer.p(false);
                         } else if (((NeedDetailState) detailState.getValue()).loading) {

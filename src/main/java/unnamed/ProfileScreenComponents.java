@@ -805,7 +805,7 @@ public abstract class ProfileScreenComponents {
                     composer.updateRemembered(dismissSettings);
                 }
 
-                ComposeHelpers.SettingsSheet(onFirstAction, onSecondAction, (ValueProvider) dismissSettings, composer, 0);
+                ChatQuotaSheet.SettingsSheet(onFirstAction, onSecondAction, (ValueProvider) dismissSettings, composer, 0);
             } else {
                 composer.startReplaceGroup(1734778238);
             }

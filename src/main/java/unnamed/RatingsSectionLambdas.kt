@@ -62,10 +62,14 @@ class m44(private val state: Any?, private val kind: Int) : vw1 {
     override fun invoke(): Any? = a()
 }
 
-/** A rating's report action (kind 17): the report dialog opens for the rating's id. */
+/**
+ * A rating's report action (kind 17): the report dialog opens for the rating's id; the submissions
+ * list's status chip (kind 10): the list shows that review status.
+ */
 class s34(private val kind: Int, private val first: Any?, private val second: Any?) : vw1 {
     override fun a(): Any? {
-        (second as MutableBoolState).setValue((first as Rating).id)
+        if (kind == 10) (first as g54).setStatus(second as String?)
+        else (second as MutableBoolState).setValue((first as Rating).id)
         return Unit
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A positioning task row's no-argument lambdas by kind: 0 makes the note field's saveable state,
  * starting from the note the task already has; 1 is the undo button, which marks the task not done
- * (onDoneChange(false, null)).
+ * (onDoneChange(false, null)); 2 is the submissions list's "all" chip.
  */
 public final class xy3 implements vw1 {
     public final int kind;
@@ -28,6 +28,10 @@ public final class xy3 implements vw1 {
             }
             case 1:
                 return ((Function2) captured).invoke(Boolean.FALSE, null);
+            case 2:
+                // The submissions list's "all" chip: no review status filter.
+                ((g54) captured).setStatus(null);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("xy3 " + kind + " is not written");
         }
