@@ -5,7 +5,14 @@ package unnamed;
 public abstract class vl2 {
     public final Chain E = new Chain();
 
-    public static final class Chain {
+    /** The parent layout node (v), none at the root. */
+    public vl2 parent;
+
+    public vl2 v() {
+        return parent;
+    }
+
+    public static final class Chain extends NodeHolder {
         public Object d;
         public Object g;
     }

@@ -132,8 +132,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Val
                 return ((MeasurableSource) this.receiver).getSpec();
             case 5: {
                 TreeWalker treeWalker = (TreeWalker) this.receiver;
-                ErrorHandler errorHandler = treeWalker.pendingNodes;
-                ErrorHandler errorHandler2 = treeWalker.pendingListeners;
+                ObjectSetStore errorHandler = treeWalker.pendingNodes;
+                ObjectSetStore errorHandler2 = treeWalker.pendingListeners;
                 AttachedNodes attachedNodes = treeWalker.attachedNodes;
                 NodeHead d = attachedNodes.active;
                 NodeState nodeState = NodeState.Inactive;
@@ -184,9 +184,9 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Val
                     int i6 = 0;
                     // Walk up the ancestors and update the listeners found on the way
                     while (n0 != null) {
-                        if ((((ModifierNodeBase) n0.E.head).aggregateMask & 0x1400) != 0) {
-                            for (; modifierNodeBase != null; modifierNodeBase = modifierNodeBase.next) {
-                                int mask = modifierNodeBase.kindMask;
+                        if ((((ModifierNodeBase) n0.E.head).aggregateChildKindSet & 0x1400) != 0) {
+                            for (; modifierNodeBase != null; modifierNodeBase = (ModifierNodeBase) modifierNodeBase.child) {
+                                int mask = modifierNodeBase.kindSet;
                                 if ((mask & 0x1400) != 0) {
                                     if ((mask & 0x400) != 0) {
                                         i6++;
@@ -252,7 +252,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Val
                 return km5.a;
             }
             case 6:
-                return NodeHead.resolve(((NodeUpdater) this.receiver).target);
+                return NodeHead.resolve(((FocusTargetHolder) this.receiver).target);
             case 7: {
                 e35 mutableStateFlow3 = ((BpUploadViewModel) this.receiver).state;
                 Object value;

@@ -292,11 +292,11 @@ public final class ActionInvoker extends FunctionReferenceBase implements Result
             }
             case 21: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                AtomicStateRef state = ((NotificationSettingsViewModel) receiver).state;
+                AtomicStateRef state = ((ProjectPhase) receiver).state;
                 while (true) {
                     Object current = state.getValue();
                     // 1022 clears only bit 0, so only the enabled flag changes.
-                    if (state.compareAndSet(current, NotificationSettingsUi.copy$default((NotificationSettingsUi) current, enabled, null, null, null, null, null, false, false, null, 1022))) {
+                    if (state.compareAndSet(current, ProjectUiState.copy$default((ProjectUiState) current, enabled, null, null, null, null, null, false, false, null, 1022))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -304,20 +304,20 @@ public final class ActionInvoker extends FunctionReferenceBase implements Result
             case 22: {
                 String text = (String) obj;
                 text.getClass();
-                ((NotificationSettingsViewModel) receiver).updateFilter(text);
+                ((ProjectPhase) receiver).setRound(text);
                 return Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) obj;
                 text.getClass();
-                NotificationSettingsViewModel notificationSettingsViewModel = (NotificationSettingsViewModel) receiver;
-                notificationSettingsViewModel.getClass();
-                AtomicStateRef state = notificationSettingsViewModel.state;
+                ProjectPhase projectPhase = (ProjectPhase) receiver;
+                projectPhase.getClass();
+                AtomicStateRef state = projectPhase.state;
                 while (true) {
                     Object current = state.getValue();
                     // 1019 clears bit 2, so the third field is set. The false in first position is
                     // ignored because bit 0 stays set. Case 24 uses 1015, which clears bit 3.
-                    if (state.compareAndSet(current, NotificationSettingsUi.copy$default((NotificationSettingsUi) current, false, null, TextTruncator.truncate(60, text), null, null, null, false, false, null, 1019))) {
+                    if (state.compareAndSet(current, ProjectUiState.copy$default((ProjectUiState) current, false, null, TextTruncator.truncate(60, text), null, null, null, false, false, null, 1019))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -325,12 +325,12 @@ public final class ActionInvoker extends FunctionReferenceBase implements Result
             case 24: {
                 String text = (String) obj;
                 text.getClass();
-                NotificationSettingsViewModel notificationSettingsViewModel = (NotificationSettingsViewModel) receiver;
-                notificationSettingsViewModel.getClass();
-                AtomicStateRef state = notificationSettingsViewModel.state;
+                ProjectPhase projectPhase = (ProjectPhase) receiver;
+                projectPhase.getClass();
+                AtomicStateRef state = projectPhase.state;
                 while (true) {
                     Object current = state.getValue();
-                    if (state.compareAndSet(current, NotificationSettingsUi.copy$default((NotificationSettingsUi) current, false, null, null, TextTruncator.truncate(1000, text), null, null, false, false, null, 1015))) {
+                    if (state.compareAndSet(current, ProjectUiState.copy$default((ProjectUiState) current, false, null, null, TextTruncator.truncate(1000, text), null, null, false, false, null, 1015))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -61,4 +61,9 @@ public final class AppsIcons {
         }
         LocalKey.provide(values, content, Composer.of(composer));
     }
+
+    /** The layout node a focus target sits on (requireLayoutNode); this host's modifier nodes keep no link to one. */
+    public static vl2 layoutNodeOf(NodeHead node) {
+        return null;
+    }
 }

@@ -90,12 +90,13 @@ object xw5 {
         RatingEditor.show(false, targetId, targetName, own, onDismiss, onSubmit, composer)
 }
 
-/** The suggested entries of AppUiUtils2.SearchSuggestions (a the usual ones, b all of them). */
+/**
+ * The suggested entries of AppUiUtils2.SearchSuggestions (a the usual ones, b all of them): the
+ * search's suggested tags (SearchViewModel.suggestedTags), the one tag list the first commit holds.
+ */
 object yt2 {
-    // The first commit holds no list of suggestions (nothing else builds the sheet): none are offered,
-    // so the sheet takes the user's own entries.
-    @JvmField val a: List<String> = emptyList()
-    @JvmField val b: List<String> = emptyList()
+    @JvmField val a: List<String> = SearchViewModel.suggestedTags
+    @JvmField val b: List<String> = SearchViewModel.suggestedTags
 }
 
 /** SearchSuggestions' dismiss (kind 0): hands the chosen entries to onConfirm, then closes. */

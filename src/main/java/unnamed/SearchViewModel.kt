@@ -127,6 +127,12 @@ class SearchViewModel : ViewModelBase() {
         }
     }
 
+    /** A search for [text] at once (ActionInvoker 8): the input takes it, then search() runs. */
+    fun search(text: String) {
+        setQuery(text)
+        search()
+    }
+
     fun search() {
         searchJob?.cancel()
         // Empty input returns here, after the previous job has already been cancelled.
