@@ -6,6 +6,11 @@ public final class lx5 {
     private lx5() {
     }
 
+    /** Modifier.alpha (see LongHashUtils.alpha). */
+    public static Modifier2 e(Modifier2 modifier, float alpha) {
+        return LongHashUtils.alpha(modifier, alpha);
+    }
+
     /** The person icon (an organizer). */
     public static v92 r() {
         return VectorPlaceholders.icon("Filled.Person");

@@ -71,7 +71,7 @@ public abstract class SignupCardComponents {
             ek2.u(composer, androidx.compose.foundation.layout.d.q(modifierCompanion, 4.0F));
             // Text moves down from bits 4–6 to 1–3 and color stays in bits 7–9, following the
             // argument order of kd5.b.
-            kd5.b(text, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, AppTextStyles.captionStyle, composer,
+            kd5.b(text, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.captionStyle, composer,
                     flags >> 3 & 0xe | flags & 0x380, 24960, 110586);
             composer.p(true);
         } else {
@@ -300,7 +300,7 @@ public abstract class SignupCardComponents {
             // the method.
             composer.p(true);
             String title = signupCard.getTitle();
-            ae5 titleStyle = AppTextStyles.titleStyle;
+            ae5 titleStyle = TextStyles.titleStyle;
             kd5.b(title, null, themeColors.textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0,
                     24960, 110586);
             String organizerName = signupCard.getOrganizerName();
@@ -408,7 +408,7 @@ public abstract class SignupCardComponents {
             boolean changedViewModel2 = composer.h(signupViewModel2);
             Object rememberedCheck = composer.O();
             if (changedViewModel2 || rememberedCheck == emptySlot) {
-                rememberedCheck = new PageLoadCheck(signupViewModel2, null);
+                rememberedCheck = new SignupPageCheck(signupViewModel2, null);
                 composer.j0(rememberedCheck);
             }
             // Same pattern for the page check. It is remembered and launched independently of the
@@ -468,7 +468,7 @@ public abstract class SignupCardComponents {
                 q70.r(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             jk2.O(composer, setModifier, headerMaterialized);
-            ae5 textStyle = AppTextStyles.buttonStyle;
+            ae5 textStyle = TextStyles.buttonStyle;
             long textColor = themeColors.textColor;
             kd5.b("报名", new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 6, 0, 131064);
@@ -485,14 +485,14 @@ public abstract class SignupCardComponents {
             rm2.b(null, null, listPadding, listSpacing, null, null, false, null, (xw1) rememberedContent, composer, 0,
                     491);
             // refreshing is read from the state's current value on every recomposition.
-            boolean refreshing = ((SignupState) stateFlow.getValue()).refreshing;
+            boolean refreshing = ((ListState) stateFlow.getValue()).isRefreshing;
             boolean changedViewModel3 = composer.h(signupViewModel2);
             Object rememberedRefresh = composer.O();
             if (changedViewModel3 || rememberedRefresh == emptySlot) {
                 rememberedRefresh = new RefreshAction(signupViewModel2, 0);
                 composer.j0(rememberedRefresh);
             }
-            wj2.o(refreshing, (vw1) rememberedRefresh, fillMaxSize, null, null, null,
+            BundleErrors.INSTANCE.PullRefreshBox(refreshing, (Lambda0) rememberedRefresh, fillMaxSize, null, null, null,
                     ks.K(1082681726, new EntryBarContentLambda(bottomPadding, stateFlow, signupViewModel2, navigator,
                             themeColors), composer),
                     composer, 1573248);
@@ -544,7 +544,7 @@ public abstract class SignupCardComponents {
             l72.a(432, 0, filled ? wm0.c : ColorPalette.colorGreen, composer, checkIcon,
                     androidx.compose.foundation.layout.d.m(modifierCompanion, 11.0F), null);
             ek2.u(composer, androidx.compose.foundation.layout.d.q(modifierCompanion, 3.0F));
-            ae5 badgeStyle = AppTextStyles.badgeStyle;
+            ae5 badgeStyle = TextStyles.badgeStyle;
             kd5.b("已报名", null, filled ? wm0.c : ColorPalette.colorGreen, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     badgeStyle, composer, 6, 0, 131066);
             composer.p(true);

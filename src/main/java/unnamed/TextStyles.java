@@ -31,6 +31,7 @@ public class TextStyles {
     public static final ae5 itemStyle = subtitle;
     public static final ae5 value = subtitle;
     public static final ae5 buttonLabel = subtitle;
+    public static final ae5 buttonStyle = buttonLabel;
     public static final ae5 body = style(14, 400, 21);
     public static final ae5 bodyStyle = body;
     public static final ae5 BODY = body;

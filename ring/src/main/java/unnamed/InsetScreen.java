@@ -29,7 +29,7 @@ public final class InsetScreen implements Function4<Object, Object, Object, Obje
                 BundleErrors.INSTANCE.MessagesScreen((PaddingValues) padding, false, c, 0, 2);
                 break;
             case 3:
-                AppUiUtils2Kt.ProfileScreen(padding, c, 0);
+                AppUiUtils2.ProfileScreen(padding, c, 0);
                 break;
             case 4:
                 AppComposables.CollaborationGoalsScreen(padding, c, 0);
