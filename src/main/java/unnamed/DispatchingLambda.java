@@ -286,7 +286,7 @@ public final class DispatchingLambda implements ResultCallback {
                         Object current;
                         do {
                             current = stateFlow.getValue();
-                        } while(!stateFlow.i(current, CreatorAvatarState.copy$default(((CreatorAvatarState)current), null, null, null, null, null, null, null, null, null, null, null, true, false, null, 28671)));
+                        } while(!stateFlow.i(current, CreatorAvatarState.copy$default(((CreatorAvatarState)current), null, null, null, null, null, null, null, null, null, null, null, true, false, null, 30719)));
 
                         ry2.R(i01.D(avatarHolder), null, new UploadSuspendLambda(context, uri, avatarHolder, null, 27), 3);
                     }
