@@ -12,6 +12,9 @@ public abstract class vl2 {
         return parent;
     }
 
+    /** The node's collapsed semantics configuration (LayoutNode.collapsedSemantics), null when it has none. */
+    public abstract dq4 x();
+
     public static final class Chain extends NodeHolder {
         public Object d;
         public Object g;
