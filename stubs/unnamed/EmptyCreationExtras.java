@@ -3,6 +3,7 @@ package unnamed;
 
 public final class EmptyCreationExtras {
     public static final ExtrasBundle INSTANCE = EmptyExtras.INSTANCE;
+    public static final ExtrasBundle instance = INSTANCE;
 
     private EmptyCreationExtras() {
     }

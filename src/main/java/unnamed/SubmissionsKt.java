@@ -30,7 +30,7 @@ public abstract class SubmissionsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // The key includes the activity id, so each activity gets its own view model instance.
             String key = "subs-" + activityId;
-            ViewWithKeyLambda factory = new ViewWithKeyLambda(activityId, 7);
+            ViewModelFactoryLambda factory = new ViewModelFactoryLambda(activityId, 7);
             ViewModelStoreOwnerRef owner = ViewModelStoreOwnerLocal.current(composer);
             // Without an owner no view model can be created, so the sheet logs and renders
             // nothing.
@@ -48,7 +48,7 @@ public abstract class SubmissionsKt {
 
             SubmissionsViewModel viewModel = (SubmissionsViewModel) UiHelpers.createViewModel(ReflectionFactoryHolder.createKotlinClass(SubmissionsViewModel.class), owner, key, factory, extras, composer);
             MutableBoolState uiState = AppStateAccess.collectStateFlow(viewModel.state, composer);
-            ColorFormatKt navigator = (ColorFormatKt) composer.consume(NavigatorLocal.INSTANCE);
+            Navigator navigator = (Navigator) composer.consume(NavigatorLocal.INSTANCE);
             ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.defaultShape);
             Object remembered = composer.nextSlot();
             if (remembered == EmptyComposerSlots.EMPTY) {
@@ -82,7 +82,7 @@ public abstract class SubmissionsKt {
                 composer.updateRememberedValue(onBack);
             }
 
-            AppComposables.LabeledButton(heading, (ValueProvider) onBack, null, null, ComposableLambdas.composableLambda(124777576, new AppPanelContent(colors, uiState, viewModel, dialogState, 11), composer), composer, 24576, 12);
+            AppComposables.LabeledButton(heading, (ValueProvider) onBack, null, null, ComposableLambdas.composableLambda(124777576, new AppPanelContent(colors, uiState, viewModel, dialogState, 11), composer), (zs0) composer, 24576, 12);
         } else {
             composer.skipCurrentGroup();
         }
