@@ -244,4 +244,10 @@ public class ComposeHelpers {
             kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** The chat-quota sheet under the name the need and profile pages call it by (FeaturesComposablesKt.ChatQuotaSheet). */
+    public static void SettingsSheet(Object onRefer, Object onRedeem, Object onDismiss, Object composer, int changed) {
+        FeaturesComposablesKt.ChatQuotaSheet((kotlin.jvm.functions.Function0<?>) onRefer, (kotlin.jvm.functions.Function0<?>) onRedeem,
+                (kotlin.jvm.functions.Function0<?>) onDismiss, Composer.unwrap(composer), 0);
+    }
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.update
  * A view model's request, launched as `ActionContinuation(a, b[, c], null, kind)`. Kind 5
  * (NeedCardViewModel.sendNeedCard): contacts the need's author; the chat it opens goes to onSent,
  * a refused contact (no chats left today) shows the quota sheet, any other failure the contact
- * error. (Kinds 8, 9, 11, 13, 14 of ActionTask2 and MatchCallbackLambda are still to join.)
+ * error. Kind 6 (the quota sheet's redeem): one chat is bought with points, then the author is
+ * contacted again; a refused redeem shows its reason as the contact error. (Kinds 8, 9, 11, 13, 14 of ActionTask2 and MatchCallbackLambda are still to join.)
  */
 class ActionContinuation(
     private val a: Any?,
@@ -23,8 +24,19 @@ class ActionContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             5 -> contactAuthor(a as NeedCardViewModel, b as NeedCard, c as ClickHandler)
+            6 -> redeemAndContact(a as NeedCardViewModel, b as NeedCard, c as ClickHandler)
             else -> throw IllegalArgumentException("ActionContinuation has no kind $kind")
         }
+    }
+
+    private suspend fun redeemAndContact(vm: NeedCardViewModel, card: NeedCard, onSent: ClickHandler) {
+        try {
+            vm.api.redeemChatQuota()
+        } catch (error: ApiException) {
+            vm.stateFlow.update { NeedDetailState.copy(it as NeedDetailState, null, null, false, false, null, false, error.userMessage, 0x37) }
+            return
+        }
+        contactAuthor(vm, card, onSent)
     }
 
     private suspend fun contactAuthor(vm: NeedCardViewModel, card: NeedCard, onSent: ClickHandler) {

@@ -75,6 +75,26 @@ fun EnterAppDialog(committed: Boolean, onEnter: () -> Any?, onShare: () -> Any?)
     }
 }
 
+/**
+ * The chat-quota sheet (ComposeHelpers.SettingsSheet): no chats left today; refer a peer for more
+ * for good, or redeem one chat with points; "later", back or a tap outside dismisses it.
+ */
+@Composable
+fun ChatQuotaSheet(onRefer: () -> Any?, onRedeem: () -> Any?, onDismiss: () -> Any?) {
+    val colors = OpcThemeColors.current
+    CardDialog(onDismiss) {
+        Column(
+            modifier = Modifier.padding(24.dp).fillMaxWidth().clip(CardShape).background(colors.surface).padding(20.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text("今天的主动开场用完了，引荐一位同行入驻可永久增加", color = colors.primary, style = AppTypography.labelMedium)
+            Text("引荐同行", Modifier.clickable { onRefer() }.padding(8.dp), OpcAccent, style = AppTypography.labelMedium)
+            DialogButtons("稍后", onDismiss, "用积分兑换一次", onRedeem)
+        }
+    }
+}
+
 /** The onboarding's status card: the draft's completeness and the step that adds most to it. */
 @Composable
 fun AgentStatusCardContent(draft: AgentDraft, score: Int, topBoost: AgentBoost?, modifier: Modifier) {
