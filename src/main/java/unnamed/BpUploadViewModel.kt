@@ -91,6 +91,12 @@ open class BpUploadViewModel(val api: ApiRepository = AppContainer.api) : ViewMo
         }
     }
 
+    /** The form's fields as the funding materials screen edits them; saving sends them. */
+    fun setActive(value: Boolean) = edit { it.copy(active = value) }
+    fun setRound(value: String) = edit { it.copy(round = value) }
+    fun setAmount(value: String) = edit { it.copy(amount = value) }
+    fun setRequirements(value: String) = edit { it.copy(requirements = value) }
+
     /** Takes the business plan off the form (the file row's remove); saving makes it so. */
     fun removeBp() = edit { it.copy(bpUrl = null, bpName = null) }
 }

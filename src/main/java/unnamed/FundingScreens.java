@@ -222,7 +222,7 @@ public abstract class FundingScreens {
             }
             // The back action, the top-bar actions and the content receive the same state and form
             // objects, so they all read one draft.
-            ButtonComposable.LabeledButton("融资资料", (ActionCallback2) objRememberedValue6, ComposableLambdas.composableLambda(610713165, new TopBarActions(draftForm, viewModel, itemScope, stateFlow, positioningColors, 1), composer), null, ComposableLambdas.composableLambda(1474633872, new FundingContent(positioningColors, viewModel, stateFlow, draftForm, launcher, launcher2), composer), composer, 24966, 8);
+            AppComposables.LabeledButton("融资资料", (ActionCallback2) objRememberedValue6, ComposableLambdas.composableLambda(610713165, new TopBarActions(draftForm, viewModel, itemScope, stateFlow, positioningColors, 1), composer), null, ComposableLambdas.composableLambda(1474633872, new FundingContent(positioningColors, viewModel, stateFlow, draftForm, launcher, launcher2), composer), (zs0) composer, 24966, 8);
         } else {
             composer.skipToGroupEnd();
         }
