@@ -45,4 +45,9 @@ public class AppStateAccess {
         Handler handler = new Handler(Looper.getMainLooper());
         return handler::post;
     }
+
+    /** SignupLambda kind 2's page (title, address, figures, verify and check-update callbacks): nothing builds that kind. */
+    public static void k(String title, String url, PageData stats, Object onVerify, Object onCheckUpdate, Object composer, int changed) {
+        throw new IllegalStateException("AppStateAccess.k is not written: nothing builds SignupLambda kind 2");
+    }
 }

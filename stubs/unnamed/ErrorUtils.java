@@ -12,4 +12,12 @@ public final class ErrorUtils {
     public static void throwIllegalArgument(String message) {
         ErrorLog.illegalArgument(message);
     }
+
+    /**
+     * What compiled Kotlin throws after a call typed Nothing that returned after all
+     * (KotlinNothingValueException): the session gate leaves through it while a pending state is set.
+     */
+    public static void b() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -67,4 +67,12 @@ public final class IconVectorsFilled {
     public static ResultLauncher rememberLauncher(Object contract, Object callback, Object composer, int changed) {
         return LauncherHandle.remember(contract, callback, composer);
     }
+
+    /**
+     * The session gate's full-screen SMS login (Login) or phone binding (BindPhone): the login form
+     * (AppUtils2.loginForm); its view model moves the session on, which moves the gate on.
+     */
+    public static void g(LoginPurpose purpose, Object composer, int changed) {
+        AppUtils2.INSTANCE.loginForm(null, () -> kotlin.Unit.INSTANCE, purpose, Composer.of(composer), 0, 0);
+    }
 }

@@ -88,4 +88,70 @@ public abstract class SystemBarsBase {
     public static void applyInsets(Modifier2 modifier, Object composer, int changed) {
         ModifierHelpers.apply(modifier, composer, changed);
     }
+
+    /**
+     * The push-permission priming sheet at the app's root (the session gate draws it over the app):
+     * while PushPriming holds a request, a bottom sheet with the request's title and body (shown once
+     * to analytics). "Turn on" accepts and asks the system for the notification permission on Android
+     * 13 and later (the answer goes to onSystemPermissionResult; earlier, push is registered at once);
+     * "Not now" defers; closing the sheet otherwise drops it silently.
+     */
+    public static void E(int changed, Object composer) {
+        Composer c = Composer.of(composer);
+        c.startReplaceGroup(0x5B1E0);
+        com.quavabex.app.push.PushPriming priming = com.quavabex.app.push.PushPriming.INSTANCE;
+        StateValue request = AppStateAccess.collectAsState(priming.getRequest(), c);
+        kotlin.jvm.functions.Function1<Object, Object> onResult = result -> {
+            Object granted = ((java.util.Map<?, ?>) result).get(android.Manifest.permission.POST_NOTIFICATIONS);
+            priming.onSystemPermissionResult(Boolean.TRUE.equals(granted));
+            return kotlin.Unit.INSTANCE;
+        };
+        LauncherHandle launcher = LauncherHandle.remember("RequestPermission", onResult, c);
+        com.quavabex.app.push.PushPrimingContext context = (com.quavabex.app.push.PushPrimingContext) request.getValue();
+        if (context != null) {
+            c.startReplaceGroup(0x5B1E1);
+            primingSheet(c, priming, context, launcher);
+            c.endReplaceGroup();
+        }
+        c.endReplaceGroup();
+    }
+
+    static void primingSheet(Composer c, com.quavabex.app.push.PushPriming priming, com.quavabex.app.push.PushPrimingContext context,
+            LauncherHandle launcher) {
+        Effects.disposableEffect(context, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            priming.trackShown(context);
+            return (CleanupAction) () -> {
+            };
+        }, c);
+        ThemeColors colors = ModifierExtKt.theme(c);
+        Function0<kotlin.Unit> accept = () -> {
+            priming.accept();
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                launcher.launch(new String[] {android.Manifest.permission.POST_NOTIFICATIONS});
+            } else {
+                priming.onPermissionGranted();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0<kotlin.Unit> defer = () -> {
+            priming.defer();
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0<kotlin.Unit> drop = () -> {
+            priming.dropSilently();
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (sheetScope, sheetComposer, sheetChanged) -> {
+            Composer sc = Composer.of(sheetComposer);
+            z43 m = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 20F, 12F);
+            ModifierExtKt.node(sc, m, new ColumnMeasurePolicy(new SpacedArrangement(12F, true, null), AlignmentCompanion.start), () -> {
+                ModifierExtKt.label(sc, context.getTitle(), colors.textPrimary, TextStyles.title, 0, 2);
+                ModifierExtKt.label(sc, context.getBody(), colors.textSecondary, TextStyles.body, 0, 6);
+                ModifierExtKt.button("\u5f00\u542f\u901a\u77e5", accept, null, ButtonVariant.Primary, null, true, false, true, null, sc, 0, 0x114);
+                ModifierExtKt.button("\u6682\u65f6\u4e0d\u8981", defer, null, ButtonVariant.Ghost, null, true, false, true, null, sc, 0, 0x114);
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        BottomSheets.ModalBottomSheet(drop, null, null, 0F, true, null, colors.surface, 0L, 0L, null, null, null, content, c, 0, 0, 4 | 512);
+    }
 }
