@@ -44,4 +44,11 @@ public final class ks {
     public static v92 D() {
         return VectorPlaceholders.icon("Outlined.Person");
     }
+
+    /** Compose foundation's Image(bitmap, contentDescription, modifier, contentScale, colorFilter) for an ImageBitmap (mh). */
+    public static void e(mh bitmap, String contentDescription, z43 modifier, Object contentScale, Object colorFilter, Object composer,
+            int changed, int defaults) {
+        ComposableLambdaKt.image(new ImageSource(bitmap.bitmap), contentDescription, modifier, contentScale, colorFilter, composer, changed,
+                defaults);
+    }
 }

@@ -42,6 +42,12 @@ object AppContainer : s31() {
     @JvmStatic
     fun chatIcon(): v92 = getEmptyIcon()
 
+    /** The my-card share sheet: share the card's pages, or save them to the gallery; cancel, back or a tap outside close it. */
+    @JvmStatic
+    fun showShareDialogs(share: Any?, save: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
+        ActionSheets.ActionSheet(null, listOf(SheetAction("\u5206\u4eab\u540d\u7247\u56fe\u7247", ButtonVariant.Primary, share),
+            SheetAction("\u4fdd\u5b58\u5230\u76f8\u518c", save)), onDismiss, composer, changed)
+
     /** Kotlin's startCoroutineUninterceptedOrReturn for a suspend block with a receiver. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

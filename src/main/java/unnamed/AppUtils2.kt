@@ -410,6 +410,10 @@ fun initNotificationDelegation(context: Context) {
     @JvmStatic
     fun uploadingPlaceholder(composer: Composer, modifier: Modifier): Modifier2 = shimmerModifier(composer, modifier) as Modifier2
 
+    /** The same shimmer under the name the my-card screen calls it by (the card still loading). */
+    @JvmStatic
+    fun loadingPlaceholder(composer: Composer, modifier: Modifier): Modifier2 = uploadingPlaceholder(composer, modifier)
+
     /**
      * Width goes into the high bits and height into the low bits. For example, width 10f
      * (0x41200000) and height 4f (0x40800000) pack to 0x4120000040800000.

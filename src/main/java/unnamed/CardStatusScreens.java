@@ -282,7 +282,7 @@ public abstract class CardStatusScreens {
             ScreenComposables.TitledScreen("", (ValueProvider) backNext1, null, null,
                     LambdaFactory.composableLambda(446356693,
                             new ProjectProfileLambda(colors, uiState, vm,
-                                    showCardViewer, navigator, showShareCardSheet, 1), composer),
+                                    (o83) showCardViewer, navigator, showShareCardSheet, 1), composer),
                     composer, 24582, 12);
 
             if ((Boolean) showCardViewer.getValue()) {
@@ -291,10 +291,10 @@ public abstract class CardStatusScreens {
                 ShareCardKind.Card cardKind = ShareCardKind.Card.INSTANCE;
                 Object cardNext = composer.rememberedValue();
                 if (cardNext == empty) {
-                    cardNext = new ValueAccessor(showCardViewer, 18);
+                    cardNext = new ValueAccessor((MutableBoolState) showCardViewer, 18);
                     composer.updateRememberedValue(cardNext);
                 }
-                ShareCardUi.ShareCardDialog(cardKind, (ValueProvider) cardNext, null, composer,
+                ShareCardUi.ShareCardDialog(cardKind, (ValueProvider) cardNext, null, composer.real,
                         ShareCardKind.Card.$stable | 48, 4);
             } else {
                 composer.a0(-174468541);

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument lambdas that capture a context, the id picking which. Id 0 is the nav controller's
  * saver (restore), ScopeBlock 9 being its save: a new controller, whose graph and start screen the
- * nav host sets again (the saved routes are not replayed).
+ * nav host sets again (the saved routes are not replayed). Id 2 makes the "my card" screen's view
+ * model (ShareCardViewModel).
  */
 public final class ContextFactory implements Function1<Object, Object> {
     public final Context context;
@@ -27,6 +28,8 @@ public final class ContextFactory implements Function1<Object, Object> {
         switch (id) {
             case 0:
                 return new vc3();
+            case 2:
+                return new ShareCardViewModel(context);
             default:
                 throw new IllegalStateException("ContextFactory " + id + " is not written");
         }

@@ -322,7 +322,7 @@ public final class ProjectProfileLambda implements nx1 {
                             statusHandler = new StatusAction(20, actions, cardStatus, isAuthError);
                             composer2.j0(statusHandler);
                         }
-                        CardStatusScreens.cardStatus(cardStatus, (vw1) statusHandler, composer2, MyCardStatus.$stable);
+                        CardStatusScreens.CardStatusContent(cardStatus, (ValueProvider) statusHandler, Composer.of(composer2), MyCardStatus.$stable);
                     }
                     composer2.p(false);
                     composer2.p(true);
