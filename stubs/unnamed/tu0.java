@@ -22,4 +22,9 @@ public final class tu0 {
         }
         return (v32) scope;
     }
+
+    /** Compose foundation's Modifier.imePadding() (the funding form keeps its fields above the keyboard; see ScreenSupport). */
+    public static Modifier2 E(z43 modifier) {
+        return ScreenSupport.imePadding(modifier);
+    }
 }

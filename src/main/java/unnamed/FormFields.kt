@@ -9,6 +9,12 @@ object FormFields {
     /** The first web link in the text (a pasted post or sign-up form link), or null when it has none. */
     @JvmStatic
     fun extractLink(text: String): String? = LINK.find(text)?.value
+
+    /** A labelled form section (the funding form's fields): ScreenLayout.FormSection. */
+    @JvmStatic
+    fun labeledField(label: String, modifier: Any?, optional: Boolean, required: Boolean, hint: String?, hintIsError: Boolean, content: Any?,
+        composer: Any?, changed: Int, defaults: Int) =
+        ScreenLayout.FormSection(label, modifier, optional, required, hint, hintIsError, content, composer, changed, defaults)
 }
 
 /** The organizer forms' text helpers. */

@@ -159,11 +159,11 @@ public final class ProjectProfileLambda implements nx1 {
                         phaseHandler = new ActionInvoker(1, phase, ProjectPhase.class, "setActive", "setActive(Z)V", 0, 21);
                         composer.j0(phaseHandler);
                     }
-                    FundingScreens.activeSwitch(phaseActive, (xw1) (xx1) phaseHandler, composer, 0);
+                    FundingScreens.fundingStatus(phaseActive, (ResultCallback) phaseHandler, Composer.of(composer), 0);
                     FormFields.labeledField("轮次", null, true, false, null, false, ks.K(471127098, new ScreenContentLambda(phase, isFormState, uiAction, 12), composer), composer, 1573254, 58);
                     FormFields.labeledField("目标金额", null, true, false, "写清楚要花在哪：人、投放、算力、备案", false, ks.K(271728241, new ProjectTextLambda(phase, isFormState, 0), composer), composer, 1597830, 42);
                     FormFields.labeledField("想找什么样的钱", null, true, false, "比金额更重要——要资源还是要纯财务，写出来能省掉一半无效会面", false, ks.K(-793238990, new ProjectTextLambda(phase, isFormState, 1), composer), composer, 1597830, 42);
-                    FormFields.labeledField("BP", null, true, false, "十页以内，能独立看懂。PDF、PPT、Word 或整份截图都行，最大 30MB", false, ks.K(-1858206221, new SignupLambda(isFormState, phase, statusState, categoryState, theme), composer), composer, 1597830, 42);
+                    FormFields.labeledField("BP", null, true, false, "十页以内，能独立看懂。PDF、PPT、Word 或整份截图都行，最大 30MB", false, ks.K(-1858206221, new SignupLambda(isFormState, (BpUploadViewModel) (Object) phase, (ActivityLauncher) statusState, (ActivityLauncher) categoryState, theme), composer), composer, 1597830, 42);
                     composer.p(true);
                     // Only while saving is true does this branch add a full-size block with the
                     // background color and a progress element after the form fields. Otherwise it
