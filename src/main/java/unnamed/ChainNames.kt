@@ -8,6 +8,9 @@ import com.quavabex.app.data.model.ChainMembersPage
 /** A request's failure as the chain member list catches it. */
 typealias ApiFailure = ApiException
 
+/** A chain link's direction as ChainSegmentTask names it (upstream or downstream). */
+typealias ChainLens = ChainDirection
+
 /** A key and its value (Kotlin's Pair), as bundleOf takes them. */
 typealias KeyValue = Pair<Any?, Any?>
 

@@ -2533,4 +2533,17 @@ object ChainUiUtils {
         }
         chainListSheet(direction, list, select, dismiss, zs as UiComposer, changed)
     }
+
+    /** readFlag under the name ChainSegmentTask and ChainSegmentContent read a flag by. */
+    @JvmStatic
+    fun getBooleanValue(flag: StateValue): Boolean = flag.getValue() as Boolean
+
+    /** loadSegmentMembers under the name ChainSegmentTask calls it by (the same arguments in the same order). */
+    @JvmStatic
+    suspend fun loadMembersPage(
+        groupId: String?, rootType: String?, rootId: String?, direction: ChainDirection, segment: ChainSegment, loading: MutableValue,
+        cursor: MutableValue, error: MutableValue, members: MutableValue, total: MutableValue, warming: MutableValue, supply: MutableValue,
+        hasMore: MutableValue, loaded: MutableValue, reset: Boolean,
+    ): Boolean = loadSegmentMembers(groupId, rootType, rootId, direction, segment, loading, cursor, error, members, total, warming, supply,
+        hasMore, loaded, reset)
 }
