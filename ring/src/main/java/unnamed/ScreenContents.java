@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function4;
  * The nav graph's destinations that need nothing from the graph (SuspendTask2 kind 18): each
  * reads its route from the back-stack entry and shows that route's screen. Field n is the n-th
  * destination's content. Where the first commit holds no screen for a route, its content says so
- * when shown (GroupMembersRoute, ProductDetailSlug, ChatOpenerRoute,
- * AttentionRoute, NudgeRoute, DefaultRoute, and destinations 34 to 41 and 43 to 46).
+ * when shown (GroupMembersRoute, ProductDetailSlug, ChatOpenerRoute, AttentionRoute, NudgeRoute,
+ * DefaultRoute, destinations 34 to 41 and 43 to 46). InviteFriendsRoute's screen,
+ * InviteComposables.InviteSection, waits on InviteScreenLambda (about 50 errors): not called yet.
  */
 public final class ScreenContents implements Function4<Object, Object, Object, Object, Object> {
     public static final ComposableBlock fifthDestination = content(5);
@@ -101,9 +102,6 @@ public final class ScreenContents implements Function4<Object, Object, Object, O
                 SubmissionsKt.SubmissionSheet(submissions.slug, submissions.title, c, 0);
                 break;
             }
-            case 22:
-                InviteComposables.InviteSection(0, c);
-                break;
             case 27:
                 AppComposables.MySignupsScreen(0, c);
                 break;

@@ -1,0 +1,103 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.quavabex.app.data.model.OrgSubmissionRow
+import com.quavabex.app.data.model.OrganizerKt
+
+// The organizer's submissions sheet (SubmissionsKt, and SuspendTask2 kind 27, its list): a row's
+// content, the list's rows, its empty and error rows. They come in with SubmissionsKt.
+
+/**
+ * One submission: the name and review status, the phone (masked until the row is opened), the
+ * answers, and while enabled the review statuses to move it to (resultCallback gets the status).
+ */
+class TaskRowContent(
+    @JvmField val enabled: Boolean,
+    @JvmField val colors: ThemeColors,
+    @JvmField val row: OrgSubmissionRow,
+    @JvmField val context: Context,
+    @JvmField val checked: Boolean,
+    @JvmField val resultCallback: ResultCallback,
+) : ScopedContent() {
+    @Composable
+    override fun Content() {
+        Column(Modifier.fillMaxWidth().padding(12f), verticalArrangement = Arrangement.spacedBy(4f, Alignment.CenterVertically)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(row.displayName, Modifier.weight(1f), colors.textPrimary, style = TextStyles.title)
+                Text(OrganizerKt.reviewStatusLabel(row.reviewStatus), color = colors.textSecondary, style = TextStyles.caption)
+            }
+            val phone = row.phone
+            if (phone != null) {
+                Text(if (checked) phone else OrganizerKt.maskPhoneForList(phone), color = colors.textSecondary, style = TextStyles.body)
+            }
+            if (checked) {
+                for (answer in row.answers) {
+                    Text(answer.label + "：" + answer.value, color = colors.textSecondary, style = TextStyles.caption)
+                }
+            }
+            if (enabled) {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8f, Alignment.CenterHorizontally)) {
+                    for (status in f54.a) {
+                        if (status == row.reviewStatus) continue
+                        Text(OrganizerKt.reviewStatusLabel(status), Modifier.clickable { resultCallback.b(status) }.padding(4f),
+                            OpcAccent, style = TextStyles.caption)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The list's rows (SuspendTask2 27): a tap opens or closes a row; a status chosen reviews it. */
+class EntryRow(
+    @JvmField val entries: List<*>,
+    @JvmField val callbacks: ListCallbacks,
+    @JvmField val selection: MutableValue,
+    @JvmField val state: Any?,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val row = entries[index as Int] as OrgSubmissionRow
+        val open = selection.value == row.id
+        val toggle = object : ValueProvider {
+            override fun provide(): Any? {
+                selection.setValue(if (open) null else row.id)
+                return Unit
+            }
+        }
+        val review = object : ResultCallback {
+            override fun b(value: Any?): Any? {
+                callbacks.review(row.id, value as String?)
+                return Unit
+            }
+        }
+        SubmissionsKt.SubmissionRow(row, true, open, toggle, review, Composer.of(composer), 0)
+        return Unit
+    }
+}
+
+/** The list's empty row (kind 3). */
+class EmptyStateContent(@JvmField val state: Any?, @JvmField val kind: Int) : ScopedContent() {
+    @Composable
+    override fun Content() {
+        AppWidgets.statusMessage(EmptyIcons.flag(), "还没有报名记录", null, null, null, null, Composer.of(currentComposer), 3120, 52)
+    }
+}
+
+/** The list's error line (kind 7). */
+class MessageRow(@JvmField val message: String, @JvmField val kind: Int) : ScopedContent() {
+    @Composable
+    override fun Content() {
+        Text(message, Modifier.fillMaxWidth().padding(16f), ColorPalette.danger, style = TextStyles.body)
+    }
+}
