@@ -6,7 +6,12 @@ package unnamed;
 // placeholders, see VectorPlaceholders), Kotlin's collection-capacity check and androidx.activity-compose's
 // rememberLauncherForActivityResult.
 public final class IconVectorsFilled {
-    public static final v92 close = VectorPlaceholders.icon("Filled.Close");
+    /** The task row's menu button's content (TaskRowContent kind 0): the three-dot icon. */
+    public static final ComposableBlock close = new ComposableBlock(0x50F1D1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Composer c = Composer.of(composer);
+        IconViews.icon(0, 0, ModifierExtKt.theme(c).textSecondary, c, MoreIcon.get(), androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 20F), null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     private IconVectorsFilled() {
     }

@@ -7,6 +7,11 @@ public final class FailedResult implements ResultState {
         this.message = message;
     }
 
+    /** Kotlin's Result.failure(error) as the task row builds it (a due date that doesn't parse). */
+    public FailedResult(Throwable error) {
+        this(String.valueOf(error));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         // message must be non-null, since equals and hashCode call methods on it. No other field
