@@ -177,7 +177,7 @@ public final class ChainDetailPanel implements ChainDetailContent2 {
                         composer2.updateRememberedValue(openAction);
                         token4 = openAction;
                     }
-                    ChainUiUtils2.ChainAnchorList(anchor, upstream2, downstream2, navigateHandler, selectHandler, (ClickHandler) token4, composer2, ChainAnchorDetail.$stable);
+                    ChainAnchorLists.ChainAnchorList(anchor, upstream2, downstream2, navigateHandler, selectHandler, (ClickHandler) token4, composer2, ChainAnchorDetail.$stable);
                     composer2.endGroup(false);
                     return Unit.INSTANCE;
                 }

@@ -168,10 +168,11 @@ class OpenChainAction(
     private val response: com.quavabex.app.data.model.ChainAnchorResponse,
     private val selectedGroup: MutableBoolState,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : ClickHandler {
+) : lx1 {
     override fun invoke(first: Any?, second: Any?): Any {
         keyboard.hide()
-        val direction = first as ChainDirection
+        // The chain map hands the side under its own enum's name (LinkDirection): read by name.
+        val direction = first as? ChainDirection ?: ChainDirection.valueOf((first as Enum<*>).name)
         val items = second as? List<*> ?: (if (direction == ChainDirection.Upstream) response.upstream else response.downstream).orEmpty()
         selectedGroup.value = SegmentGroup(direction, items, node.type, node.id, response.anchor.name)
         return Unit
