@@ -50,4 +50,9 @@ public final class BlogIcons {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, 0);
         }
     }
+
+    /** The composable ScreenContentLambda 0 restarts; it is not in the first commit and nothing builds that kind. */
+    public static void BlogScreen(LifecycleHandle lifecycle, ClickHandler onClick, ActionCallback2 onAction, Composer composer, int changed) {
+        throw new IllegalStateException("BlogIcons.BlogScreen is not written (ScreenContentLambda 0)");
+    }
 }

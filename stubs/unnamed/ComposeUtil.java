@@ -84,4 +84,9 @@ public class ComposeUtil {
     static float spacing(Object arrangement) {
         return arrangement instanceof Arrangement ? ((Arrangement) arrangement).getSpacing() : 0F;
     }
+
+    /** The composable ScreenContentLambda 13 restarts; it is not in the first commit and nothing builds that kind. */
+    public static void ActionGroup(ActionCallback2 first, kotlin.jvm.functions.Function2 content, ActionCallback2 second, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtil.ActionGroup is not written (ScreenContentLambda 13)");
+    }
 }

@@ -38,4 +38,9 @@ public final class FlowUtils {
     public static Flow adapt(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /** Extends the drawn path to the dragged position (ScreenContentLambda 11). */
+    public static void updatePathSegments(PathSegmentsState state, DragChange change, long position) {
+        state.add(change, position);
+    }
 }

@@ -38,4 +38,9 @@ public final class LazyFactory {
         };
         TextFields.textField(value, onValueChange, modifier, true, null, placeholder, singleLine, true, null, null, composer);
     }
+
+    /** The composable ScreenContentLambda 28 restarts; it is not in the first commit and nothing builds that kind. */
+    public static void PushPrimingSheet(com.quavabex.app.push.PushPrimingContext context, ActionCallback2 onAccept, ActionCallback2 onLater, Composer composer, int changed) {
+        throw new IllegalStateException("LazyFactory.PushPrimingSheet is not written (ScreenContentLambda 28)");
+    }
 }

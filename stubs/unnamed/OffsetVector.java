@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's Offset value class, boxed: x and y as floats packed in a long (x's bits
-// high), readable as a and packed; the static helpers work on the packed form (PackedOffset and kj3
+// high), readable as a, packed and packedValue; the static helpers work on the packed form (PackedOffset and kj3
 // are other names of it).
 public class OffsetVector {
     public static final long Zero = 0L;
@@ -9,10 +9,12 @@ public class OffsetVector {
 
     public final long a;
     public final long packed;
+    public final long packedValue;
 
     public OffsetVector(long packed) {
         this.a = packed;
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static long pack(float x, float y) {

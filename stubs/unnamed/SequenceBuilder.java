@@ -47,4 +47,9 @@ public abstract class SequenceBuilder {
         }
         return false;
     }
+
+    /** The composable ScreenContentLambda 26 restarts; it is not in the first commit and nothing builds that kind. */
+    public static void render(ActionCallback2 first, ActionCallback2 second, ActionCallback2 third, Composer composer, int changed) {
+        throw new IllegalStateException("SequenceBuilder.render is not written (ScreenContentLambda 26)");
+    }
 }

@@ -23,4 +23,9 @@ public final class jk2 extends UiHelpers {
             Object extras, Object composer) {
         return createViewModel(modelClass, owner, key, initializer, extras, composer);
     }
+
+    /** Material's Filled.KeyboardArrowUp (the home tabs' move-up arrow; hk2.F is its down arrow). */
+    public static v92 E() {
+        return VectorPlaceholders.icon("Filled.KeyboardArrowUp");
+    }
 }

@@ -66,4 +66,14 @@ public final class AppsIcons {
     public static vl2 layoutNodeOf(NodeHead node) {
         return null;
     }
+
+    /** The composable ScreenContentLambda 4 restarts; it is not in the first commit and nothing builds that kind. */
+    public static void AppsIcon(Modifier2 modifier, ActionConfig config, ComposableFunction content, Composer composer, int changed) {
+        throw new IllegalStateException("AppsIcons.AppsIcon is not written (ScreenContentLambda 4)");
+    }
+
+    /** A dragged item's anchor (ScreenContentLambda 11). */
+    public static AnchorOffset stateOf(AnimatedState state) {
+        return state.anchor;
+    }
 }

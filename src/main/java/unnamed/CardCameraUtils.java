@@ -585,4 +585,14 @@ public abstract class CardCameraUtils {
     public static void setFlagState(MutableBoolState state, boolean value) {
         NeedDetailUiKt.setFlag(state, value);
     }
+
+    /** A group message's title: the group's name, or the group label when it has none (as CoroutineUtils.notificationTitle). */
+    public static String w(sd4 message) {
+        return message.j != null && message.j.length() > 0 ? message.j : "\u7fa4\u804a";
+    }
+
+    /** The in-app message banner's text under its title (ContentLambda2 kind 4); nothing builds that kind. */
+    public static void e(String text, String title, Object composer, int changed) {
+        throw new IllegalStateException("CardCameraUtils.e is not written (ContentLambda2 4)");
+    }
 }

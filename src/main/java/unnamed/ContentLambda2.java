@@ -116,7 +116,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 resultCallback.accept(new OffsetVector(position));
                 return km5.a;
             case 4:
-                ConversationDetail conversationDetail = (ConversationDetail) captured;
+                sd4 conversationDetail = (sd4) captured;
                 ScopeHolder scopeHolder2 = (ScopeHolder) arg1;
                 zs0 composer2 = (zs0) arg2;
                 int intValue4 = ((Integer) arg3).intValue();

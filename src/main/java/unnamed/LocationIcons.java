@@ -253,4 +253,9 @@ public class LocationIcons {
         }
         return sb.toString();
     }
+
+    /** The composable ScreenContentLambda 17 restarts; it is not in the first commit and nothing builds that kind. */
+    public static void renderLocation(ScrollHolder scroll, MarkerKey marker, ComposableFunction content, Composer composer, int changed) {
+        throw new IllegalStateException("LocationIcons.renderLocation is not written (ScreenContentLambda 17)");
+    }
 }

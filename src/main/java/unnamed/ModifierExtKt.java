@@ -517,4 +517,14 @@ public class ModifierExtKt {
     static void label(Composer c, String text, long color, TextStyleSpec style, int sizeSp, int maxLines) {
         text(c, ModifierCompanion.INSTANCE, text, color, style, sizeSp, maxLines);
     }
+
+    /** The composable ScreenContentLambda 3 restarts; it is not in the first commit and nothing builds that kind. */
+    public static void ContentPanel(ComposableFunction header, Modifier2 modifier, ComposableFunction content, Composer composer, int changed) {
+        throw new IllegalStateException("ModifierExtKt.ContentPanel is not written (ScreenContentLambda 3)");
+    }
+
+    /** The composable ScreenContentLambda 6 restarts; it is not in the first commit and nothing builds that kind. */
+    public static void LabeledIcon(ImageVector icon, String label, ActionCallback2 onClick, Composer composer, int changed) {
+        throw new IllegalStateException("ModifierExtKt.LabeledIcon is not written (ScreenContentLambda 6)");
+    }
 }
