@@ -22,7 +22,7 @@ public final class GoalFormDialog {
                     colors.surface, shape);
             ModifierExtKt.node(w, androidx.compose.foundation.layout.a.l(m, 0F, 16F),
                     new ColumnMeasurePolicy(new SpacedArrangement(4F, true, null), AlignmentCompanion.centerHorizontally), () -> {
-                        AppComposables.NewGoalForm(onDismiss, onCreate, (zs0) windowComposer, 0);
+                        AppComposables.NewGoalForm(onDismiss, onCreate, Composer.of(windowComposer), 0);
                         ModifierExtKt.text(w, ModifierExtKt.clickable(ModifierCompanion.INSTANCE, true, onMore), "\u66f4\u591a\u9009\u9879",
                                 colors.accent, TextStyles.label, 0, 1);
                     });
