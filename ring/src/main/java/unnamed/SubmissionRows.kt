@@ -15,49 +15,9 @@ import androidx.compose.ui.Modifier
 import com.quavabex.app.data.model.OrgSubmissionRow
 import com.quavabex.app.data.model.OrganizerKt
 
-// The organizer's submissions sheet (SubmissionsKt, and SuspendTask2 kind 27, its list): a row's
-// content, the list's rows, its empty and error rows. They come in with SubmissionsKt.
-
-/**
- * One submission: the name and review status, the phone (masked until the row is opened), the
- * answers, and while enabled the review statuses to move it to (resultCallback gets the status).
- */
-class TaskRowContent(
-    @JvmField val enabled: Boolean,
-    @JvmField val colors: ThemeColors,
-    @JvmField val row: OrgSubmissionRow,
-    @JvmField val context: Context,
-    @JvmField val checked: Boolean,
-    @JvmField val resultCallback: ResultCallback,
-) : ScopedContent() {
-    @Composable
-    override fun Content() {
-        Column(Modifier.fillMaxWidth().padding(12f), verticalArrangement = Arrangement.spacedBy(4f, Alignment.CenterVertically)) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(row.displayName, Modifier.weight(1f), colors.textPrimary, style = TextStyles.title)
-                Text(OrganizerKt.reviewStatusLabel(row.reviewStatus), color = colors.textSecondary, style = TextStyles.caption)
-            }
-            val phone = row.phone
-            if (phone != null) {
-                Text(if (checked) phone else OrganizerKt.maskPhoneForList(phone), color = colors.textSecondary, style = TextStyles.body)
-            }
-            if (checked) {
-                for (answer in row.answers) {
-                    Text(answer.label + "：" + answer.value, color = colors.textSecondary, style = TextStyles.caption)
-                }
-            }
-            if (enabled) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8f, Alignment.CenterHorizontally)) {
-                    for (status in f54.a) {
-                        if (status == row.reviewStatus) continue
-                        Text(OrganizerKt.reviewStatusLabel(status), Modifier.clickable { resultCallback.b(status) }.padding(4f),
-                            OpcAccent, style = TextStyles.caption)
-                    }
-                }
-            }
-        }
-    }
-}
+// The organizer's submissions sheet (SubmissionsKt, and SuspendTask2 kind 27, its list): the list's
+// rows (each row's content is the first commit's TaskRowContent, kind 1), its empty and error rows.
+// They come in with SubmissionsKt.
 
 /** The list's rows (SuspendTask2 27): a tap opens or closes a row; a status chosen reviews it. */
 class EntryRow(
