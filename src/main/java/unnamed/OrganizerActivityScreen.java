@@ -859,7 +859,7 @@ public final class OrganizerActivityScreen implements ComposeFunction3 {
                             onMatchRegisteredRolesLanesChange = new SetCallback(selectionState, 14);
                             ui.updateRememberedValue(onMatchRegisteredRolesLanesChange);
                         }
-                        MatchTimeUi.section(matchTime, matchEnabled, matchRegistrationMsg, matchRegisteredIds, onMatchRegisteredIdsChangeHandler, onLoadMatchRegistrationDetailsHandler, (ResultCallback) onMatchRegisteredRolesLanesChange, ui, OrganizerMatchTime.$stable | 0x1b6000);
+                        BundleErrors.INSTANCE.MatchTimeSection(matchTime, matchEnabled, matchRegistrationMsg, matchRegisteredIds, (Lambda1) onMatchRegisteredIdsChangeHandler, onLoadMatchRegistrationDetailsHandler, (Lambda1) onMatchRegisteredRolesLanesChange, ui, OrganizerMatchTime.$stable | 0x1b6000);
                     }
                     ui.endGroup(false);
                     // With a detail on screen, the error is shown inline below the content rather

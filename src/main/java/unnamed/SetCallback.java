@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A change callback that writes the new value into its state: on the organizer's activity screen,
  * kind 13 the match-time registered ids, kind 14 the chosen roles and lanes.
  */
-public final class SetCallback implements ResultCallback {
+public final class SetCallback implements ResultCallback, Lambda1 {
     public final MutableValue state;
     public final int kind;
 
@@ -19,5 +19,10 @@ public final class SetCallback implements ResultCallback {
     public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b(Object value) {
+        return invoke(value);
     }
 }
