@@ -134,25 +134,54 @@ object ChainUiUtils2 : Effects() {
     fun ChainIconSlot(modifier: Modifier2, onClick: ValueProvider, flag: Boolean, composer: Composer, changed: Int): Unit =
         throw IllegalStateException("ChainIconSlot is not written (DispatchLambda2 4)")
 
-    /** A chain anchor's item as DispatchLambda2 5 restarts it; nothing builds that kind. */
+    /** A chain anchor's item (the chain map's centre, ProfileContentLambda 0): a round tile with the name, white on the accent (a brighter ring when it is mine); a tap opens the anchor sheet. */
     @JvmStatic
     fun ChainAnchorItem(anchor: com.quavabex.app.data.model.ChainAnchorDetail, flag: Boolean, onClick: vw1, composer: Composer,
-            changed: Int): Unit = throw IllegalStateException("ChainAnchorItem is not written (DispatchLambda2 5)")
+            changed: Int) {
+        val c = Composer.of(composer)
+        val tile = androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 72f)
+        var m: z43 = androidx.compose.foundation.a.b(ModifierExtKt.clip(tile, Shapes.circle), ColorPalette.accent, Shapes.circle)
+        if (flag) m = ModifierUtils.border(m, 2f, ColorPalette.colorWhite, Shapes.circle)
+        ModifierExtKt.box(c, ModifierExtKt.clickable(m, true, onClick), AlignmentCompanion.center) {
+            ModifierExtKt.text(c, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 6f), anchor.name,
+                ColorPalette.colorWhite, TextStyles.caption, 12, 2)
+        }
+    }
 
-    /** The chain map's segment bubble (ProfileContentLambda variant 0); nothing builds that variant. */
+    /** The chain map's segment bubble (ProfileContentLambda 0): the segment's title in a pill of the side's colour; a tap opens its sheet. */
     @JvmStatic
     fun ChainSegmentItem(segment: com.quavabex.app.data.model.ChainSegment, color: Long, index: Int, onClick: vw1, composer: Composer,
-            changed: Int): Unit = throw IllegalStateException("ChainSegmentItem is not written (ProfileContentLambda 0)")
+            changed: Int) {
+        val c = Composer.of(composer)
+        val pill = Shapes.pill()
+        val m = androidx.compose.foundation.a.b(ModifierExtKt.clip(ModifierCompanion.INSTANCE, pill), color, pill)
+        ModifierExtKt.box(c, androidx.compose.foundation.layout.a.l(ModifierExtKt.clickable(m, true, onClick), 10f, 6f),
+            AlignmentCompanion.center) {
+            ModifierExtKt.text(c, ModifierCompanion.INSTANCE, segment.title ?: "", ModifierExtKt.theme(c).textPrimary,
+                TextStyles.caption, 12, 1)
+        }
+    }
 
-    /** The chain map's side label with its arrow (ProfileContentLambda variant 0); nothing builds that variant. */
+    /** The chain map's side label with its arrow (ProfileContentLambda 0): the icon and the label in the side's colour. */
     @JvmStatic
-    fun ChainCountBadge(changed: Int, color: Long, composer: Composer, icon: v92, label: String): Unit =
-        throw IllegalStateException("ChainCountBadge is not written (ProfileContentLambda 0)")
+    fun ChainCountBadge(changed: Int, color: Long, composer: Composer, icon: v92, label: String) {
+        val c = Composer.of(composer)
+        ModifierExtKt.node(c, ModifierCompanion.INSTANCE,
+            RowMeasurePolicy(SpacedArrangement(4f, true, null), AlignmentCompanion.centerVertically)) {
+            l72.a(48, 0, color, c, icon, androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 14f), null)
+            ModifierExtKt.text(c, ModifierCompanion.INSTANCE, label, color, TextStyles.caption, 12, 1)
+        }
+    }
 
-    /** The chain map's "more" count (ProfileContentLambda variant 0); nothing builds that variant. */
+    /** The chain map's "more" of a side (ProfileContentLambda 0): "+count" in the side's colour; a tap lists the side. */
     @JvmStatic
-    fun ChainMoreIndicator(count: Int, color: Long, onClick: vw1, composer: Composer, changed: Int): Unit =
-        throw IllegalStateException("ChainMoreIndicator is not written (ProfileContentLambda 0)")
+    fun ChainMoreIndicator(count: Int, color: Long, onClick: vw1, composer: Composer, changed: Int) {
+        val c = Composer.of(composer)
+        ModifierExtKt.box(c, androidx.compose.foundation.layout.a.l(ModifierExtKt.clickable(ModifierCompanion.INSTANCE, true, onClick), 8f, 4f),
+            AlignmentCompanion.center) {
+            ModifierExtKt.text(c, ModifierCompanion.INSTANCE, "+$count", color, TextStyles.caption, 12, 1)
+        }
+    }
 
     /** The chain map's downward arrow, built once by its getter in ProfileContentLambda. */
     @JvmField
