@@ -96,4 +96,29 @@ public final class cl2 extends AppUiUtils {
     public static float y(float value, float min, float max) {
         return coerceInFloat(value, min, max);
     }
+
+    /** A product detail section ScreenContentLambda4 7 draws; nothing builds that kind and the first commit has no body for it. */
+    public static void d(com.quavabex.app.data.model.ProductDetail detail, Object composer, int changed) {
+        throw new IllegalStateException("cl2.d is not written (ScreenContentLambda4 7)");
+    }
+
+    /** A product detail section ScreenContentLambda4 7 draws; nothing builds that kind and the first commit has no body for it. */
+    public static void c(com.quavabex.app.data.model.ProductDetail detail, Object composer, int changed) {
+        throw new IllegalStateException("cl2.c is not written (ScreenContentLambda4 7)");
+    }
+
+    /** A product detail section ScreenContentLambda4 7 draws; nothing builds that kind and the first commit has no body for it. */
+    public static void p(com.quavabex.app.data.model.ProductDetail detail, Object composer, int changed) {
+        throw new IllegalStateException("cl2.p is not written (ScreenContentLambda4 7)");
+    }
+
+    /** A product detail section ScreenContentLambda4 7 draws; nothing builds that kind and the first commit has no body for it. */
+    public static void j(com.quavabex.app.data.model.ProductDetail detail, xw1 onNavigate, kk uriHandler, Object composer, int changed) {
+        throw new IllegalStateException("cl2.j is not written (ScreenContentLambda4 7)");
+    }
+
+    /** A product detail section ScreenContentLambda4 7 draws; nothing builds that kind and the first commit has no body for it. */
+    public static void l(com.quavabex.app.data.model.ProductCard card, vw1 onClick, Object composer, int changed) {
+        throw new IllegalStateException("cl2.l is not written (ScreenContentLambda4 7)");
+    }
 }

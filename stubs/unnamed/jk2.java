@@ -28,4 +28,9 @@ public final class jk2 extends UiHelpers {
     public static v92 E() {
         return VectorPlaceholders.icon("Filled.KeyboardArrowUp");
     }
+
+    /** A product detail section ScreenContentLambda4 7 draws; nothing builds that kind and the first commit has no body for it. */
+    public static void e(String title, xw1 loadPosts, Object composer, int changed) {
+        throw new IllegalStateException("jk2.e is not written (ScreenContentLambda4 7)");
+    }
 }

@@ -37,4 +37,9 @@ public final class nl2 extends TextUnits {
     public static v92 F() {
         return VectorPlaceholders.icon("Filled.PlayArrow");
     }
+
+    /** A product detail section ScreenContentLambda4 7 draws; nothing builds that kind and the first commit has no body for it. */
+    public static void m(boolean enabled, String id, String name, boolean mine, boolean flag, Object extra, Object composer, int changed) {
+        throw new IllegalStateException("nl2.m is not written (ScreenContentLambda4 7)");
+    }
 }
