@@ -160,7 +160,9 @@ class SegmentLoadEffect(
     override suspend fun runBlock(scope: kotlinx.coroutines.CoroutineScope): Any? {
         if (!canLoad || ChainUiUtils.readFlag(loaded)) return Unit
         do {
-            ChainUiUtils.loadSegmentMembers(groupId, rootType, rootId, direction, segment, loading, cursor, error, members, total,
+            // Positionally the sheet's "error" state holds the cursor and its "cursor" state the error (as
+            // ChainSegmentContent and ChainActionTask read them).
+            ChainUiUtils.loadSegmentMembers(groupId, rootType, rootId, direction, segment, loading, error, cursor, members, total,
                 warming, supply, hasMore, loaded, true)
             if (warming.value == true) kotlinx.coroutines.delay(3000)
         } while (warming.value == true)
@@ -171,53 +173,22 @@ class SegmentLoadEffect(
 }
 
 /**
- * The segment sheet's content: the heading and the count, the members (chainMemberCard: a tap hands
- * the member to onSelect, its homepage chip closes the sheet first), "loading", the error with a
- * retry, and "more" while further pages are left (one load at a time, busy).
+ * The segment sheet's content as ChainUiUtils.chainSegmentSheet builds it: the first commit's
+ * ChainSegmentContent (the same 22 values in the same order), its callbacks under the names it takes.
  */
-class SegmentSheetContent(
-    private val segment: ChainSegment, private val scope: TaskScope, private val groupId: String?, private val loading: MutableValue,
-    private val error: MutableValue, private val cursor: MutableValue, private val rootType: String, private val rootId: String,
-    private val direction: ChainDirection, private val members: MutableValue, private val total: MutableValue,
-    private val warming: MutableValue, private val supply: MutableValue, private val hasMore: MutableValue,
-    private val loaded: MutableValue, private val accent: Long, private val onSelect: Action1, private val onDismiss: Action0,
-    private val shownTotal: Int?, private val palette: Palette, private val heading: String, private val busy: MutableValue,
-) : Function3<Any?, Any?, Any?, Any?> {
-    private fun load(reset: Boolean) {
-        if (busy.value == true) return
-        busy.value = true
-        scope.launch {
-            try {
-                ChainUiUtils.loadSegmentMembers(groupId, rootType, rootId, direction, segment, loading, cursor, error, members, total,
-                    warming, supply, hasMore, loaded, reset)
-            } finally {
-                busy.value = false
-            }
-        }
+fun SegmentSheetContent(
+    segment: ChainSegment, scope: TaskScope, groupId: String?, loading: MutableValue, error: MutableValue, cursor: MutableValue,
+    rootType: String, rootId: String, direction: ChainDirection, members: MutableValue, total: MutableValue, warming: MutableValue,
+    supply: MutableValue, hasMore: MutableValue, loaded: MutableValue, accent: Long, onSelect: Action1, onDismiss: Action0,
+    shownTotal: Int?, palette: Palette, heading: String, busy: MutableValue,
+): ChainSegmentContent {
+    val select = object : ResultCallback {
+        override fun invoke(value: Any?): Any? = onSelect.invoke(value)
     }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = Composer.of(composer)
-        val theme = ModifierExtKt.theme(c)
-        ModifierExtKt.node(c, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 16f, 12f),
-            ColumnMeasurePolicy(SpacedArrangement(10f, true, null), AlignmentCompanion.start)) {
-            ModifierExtKt.label(c, heading + (shownTotal?.let { " \u00b7 $it" } ?: ""), theme.textPrimary, TextStyles.title, 17, 2)
-            segment.why?.let { ModifierExtKt.label(c, it, theme.textSecondary, TextStyles.body, 13, 3) }
-            for (item in members.value as List<*>) {
-                val member = item as ChainMember
-                ChainUiUtils.chainMemberCard(member, accent, Run { onSelect.invoke(member) }, onDismiss, c as UiComposer, 0)
-            }
-            val problem = error.value as String?
-            when {
-                loading.value == true -> ModifierExtKt.label(c, "\u52a0\u8f7d\u4e2d\u2026", theme.textSecondary, TextStyles.body, 13, 1)
-                problem != null -> {
-                    ModifierExtKt.label(c, problem, theme.errorColor, TextStyles.body, 13, 2)
-                    ModifierExtKt.selectableChip(0, 8, c, Run { load(true) }, null, null, "\u91cd\u8bd5", false, false)
-                }
-                hasMore.value == true && ChainUiUtils.readFlag(loaded) ->
-                    ModifierExtKt.selectableChip(0, 8, c, Run { load(false) }, null, null, "\u52a0\u8f7d\u66f4\u591a", false, false)
-            }
-        }
-        return Unit
+    val dismiss = object : ActionCallback2 {
+        override fun provide(): Any? = onDismiss.invoke()
     }
+    return ChainSegmentContent(segment, scope, groupId, loading as ValueState, error as ValueState, cursor as ValueState, rootType, rootId,
+        direction, members as ValueState, total as ValueState, warming as ValueState, supply as ValueState, hasMore as ValueState,
+        loaded as ValueState, accent, select, dismiss, shownTotal, palette, heading, busy as ValueState)
 }

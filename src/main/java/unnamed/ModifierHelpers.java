@@ -18,4 +18,12 @@ public class ModifierHelpers extends ModifierExtKt {
     public static void apply(Modifier2 modifier, Object composer, int changed) {
         Spacers.spacer(composer, modifier);
     }
+
+    /**
+     * The chain segment sheet's outer modifier with its window insets (navigationBarsPadding): this
+     * host draws no system bars into the sheet's window, so no inset is added.
+     */
+    public static Modifier2 applyDefaults(Modifier2 modifier) {
+        return modifier;
+    }
 }
