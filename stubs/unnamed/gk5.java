@@ -3,6 +3,11 @@ package unnamed;
 // Stand-in: Compose foundation's Arrangement object under its short name (see Arrangements), with an
 // icon getter, collectAsState and the direct executor merged in.
 public final class gk5 extends Arrangements {
+    /** The task row's chevron (Filled.ChevronRight, see IconSet). */
+    public static v92 I() {
+        return IconSet.chevronRight();
+    }
+
     /** An icon built once by its getter in the files (ProfileContentLambda's upward arrow). */
     public static v92 t;
 

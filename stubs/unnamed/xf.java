@@ -6,6 +6,11 @@ public class xf extends ModifierExtKt {
     xf() {
     }
 
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask. */
+    public static AnimationSpec b0(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return tween(durationMillis, delayMillis, easing, defaults);
+    }
+
     /** cardSurface(modifier, shape) */
     public static Modifier2 u(z43 modifier, BrushFactory shape, Object composer, int defaults) {
         return cardSurface(modifier, shape, composer, defaults);

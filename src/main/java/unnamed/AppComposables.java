@@ -2035,7 +2035,7 @@ public abstract class AppComposables {
             PositioningCTA helpAction = null;
             if (!noGuide) {
                 composer.a0(-809650768);
-                my3.b(task.getGuide(), null, composer, 0);
+                PositioningComponents.BlockList(task.getGuide(), null, composer, 0);
             } else {
                 composer.a0(667101364);
             }

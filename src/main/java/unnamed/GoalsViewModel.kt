@@ -1,6 +1,9 @@
 package unnamed
 
 import com.quavabex.app.data.model.Goal
+import com.quavabex.app.data.model.MatchCandidate
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -16,6 +19,16 @@ class GoalsViewModel(val api: ApiRepository = AppContainer.api) : ViewModelBase(
 
     /** The state as the screen collects it. */
     @JvmField val b: StateFlow<GoalsUiState> = state
+
+    /** Invites each candidate that has an account to the goal (the goal invite dialog's confirm); a failed invite is skipped. */
+    fun inviteAll(goalId: String, candidates: List<*>) {
+        viewModelScope.launch {
+            for (candidate in candidates) {
+                val userId = (candidate as MatchCandidate).userId ?: continue
+                runCatching { api.inviteToGoal(goalId, userId, null, null) }
+            }
+        }
+    }
 
     suspend fun load() {
         state.value = state.value.copy(a = true)
