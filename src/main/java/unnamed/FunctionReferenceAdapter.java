@@ -26,7 +26,12 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
         if (kind != 4) {
             throw new IllegalStateException("FunctionReferenceAdapter " + kind + " is not written");
         }
-        ((ProfileViewModel) receiver).setFollowing((Boolean) first, Boolean.TRUE.equals(second));
+        ProfileViewModel viewModel = (ProfileViewModel) receiver;
+        boolean following = (Boolean) first;
+        // The follow button hands on the new state alone: a friendship lasts while following.
+        com.quavabex.app.data.model.Relationship relationship = ((ProfileUiState) viewModel.stateFlow.getValue()).relationship;
+        boolean friend = second instanceof Boolean ? (Boolean) second : following && relationship != null && relationship.isFriend();
+        viewModel.setFollowing(following, friend);
         return Unit.INSTANCE;
     }
 }
