@@ -1892,10 +1892,10 @@ abstract class ReflectionHelpers {
                 val coroutineScope = scopeSlot as CoroutineScopeRef
                 var counterSlot = composer.rememberedValue()
                 if (counterSlot === empty) {
-                    counterSlot = Binding(0)
+                    counterSlot = PendingCounter(0)
                     composer.updateRememberedValue(counterSlot)
                 }
-                val modeCounter = counterSlot as Binding
+                val modeCounter = counterSlot as CounterState
                 val viewModelChanged = composer.changedInstance(viewModel)
                 var loadEffect = composer.rememberedValue()
                 if (viewModelChanged || loadEffect === empty) {
@@ -1916,7 +1916,7 @@ abstract class ReflectionHelpers {
                     null,
                     ComposableLambdas.rememberLambda(
                         1_477_110_279,
-                        CreateActivityContent(uiState, viewModel, draftId, coroutineScope, context, navigator, modeCounter),
+                        ScreenContentLambda4(uiState as o83<*>, viewModel, draftId, coroutineScope as dy0, context, navigator as vd3, modeCounter),
                         composer,
                     ),
                     composer,
