@@ -24,7 +24,7 @@ public final class PaddedNavScreen implements Function4<Object, Object, Object, 
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         zs0 c = Composer.of(composer);
         if (mode == 1) {
-            ((o83) value).getValue();
+            ((StateValue) value).getValue();
             MiscUtils.showPostDetailScreen(padding, c, 0);
         }
         // Mode 0, the broker tab: its screen is not in the first commit (an empty page).
