@@ -49,4 +49,31 @@ class ChainSegmentMembersTest {
         assertEquals(listOf(roaster), (members.value as List<*>).map { (it as ChainMember).id })
         assertEquals(listOf(false, true, false, false), listOf(loading.value, loaded.value, hasMore.value, more))
     }
+
+    /** "More" (ChainSegmentTask's default branch) appends a page; a member already shown is not listed twice. */
+    @Test fun moreKeepsMembersOnce() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        val (roaster, cafe) = runBlocking {
+            val roaster = api.signIn(server, tokens, "13800000033", "Roaster").user!!.id
+            api.updateChainPosition("user", roaster, "coffee bean roasting")
+            val cafe = api.signIn(server, tokens, "13800000034", "Cafe").user!!.id
+            roaster to cafe
+        }
+        val state = { v: Any? -> StateFactory.mutableStateOf(v) as MutableBoolState }
+        val shown = ChainMember("user", roaster, "Roaster")
+        val members = state(listOf(shown))
+        val loaded = state(true)
+        val error = state(null)
+        val hasMore = state(true)
+        val segment = ChainSegment(groupId = "beans", link = ChainLinkRef("beans"))
+        runBlocking {
+            ChainSegmentTask("beans", "user", cafe, ChainDirection.Upstream, segment, state(false), state(null), error, members,
+                state(null), state(false), state(null), hasMore, loaded, 2).run()
+        }
+        assertEquals(listOf(null, false), listOf(error.value, hasMore.value))
+        assertEquals(listOf(shown), members.value)
+    }
 }
