@@ -102,6 +102,8 @@ public final class ScreenContents implements Function4<Object, Object, Object, O
                 SubmissionsKt.SubmissionSheet(submissions.slug, submissions.title, c, 0);
                 break;
             }
+            case 22:
+                throw new IllegalStateException("InviteFriendsRoute's screen, InviteComposables.InviteSection, waits on InviteScreenLambda");
             case 27:
                 AppComposables.MySignupsScreen(0, c);
                 break;
