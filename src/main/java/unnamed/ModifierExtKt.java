@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function2;
  * the composer. Colors come from the theme local (ColorPalette.localThemeColors).
  */
 public class ModifierExtKt {
+    /** Compose's rulers (VerticalRuler) a layout provides through ValueScope: its content's width and offset. */
+    public static final Object widthKey = new Object();
+    public static final Object offsetKey = new Object();
+
     /** The card and button corner, in dp. */
     static final float BUTTON_CORNER = 10F;
     /** Text's defaults mask: font weight, letter spacing and line height from the style. */
