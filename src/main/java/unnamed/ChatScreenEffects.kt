@@ -8,9 +8,9 @@ import com.quavabex.app.push.PushPriming
 import com.quavabex.app.push.PushPrimingContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 // The conversation screen's effects and taps (CoroutineUtils.ConversationScreen). The list is one
 // scrolling column with the oldest message on top, so its bottom (the scroll's maxValue) is the
@@ -71,12 +71,14 @@ class NewMessageScrollEffect(
             val first = seenId.value == null
             val latest = (uiState.value as ChatUiState).messages.lastOrNull()
             val mine = latest?.isMine(session.currentUserId) == true
+            seenId.value = edgeMessageId
             if (first || mine || (!listState.canScrollForward && selectedMessage.value == null && panelOpen == 0)) {
-                // The new message's height reaches the scroll bounds at the next layout.
-                snapshotFlow { listState.maxValue }.filter { it > 0 || !first }.first()
+                // The new message's height reaches the scroll bounds at the next layout (a list
+                // shorter than the screen never scrolls).
+                val bottom = listState.maxValue
+                withTimeoutOrNull(1_000) { snapshotFlow { listState.maxValue }.first { it > bottom } }
                 scrollToBottom(listState)
             }
-            seenId.value = edgeMessageId
         }
     }
 }
