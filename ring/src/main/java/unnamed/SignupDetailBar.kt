@@ -32,7 +32,7 @@ class SignupActionLambda(
         val external = detail?.signup?.externalUrl
         val showFormHint = availability == SignupAvailability.OneClick && detail?.signup?.hostedEnabled != true && !external.isNullOrEmpty()
         SignupUiKt.SignupActionBar(availability, state.submitting, checkin, false, ActionCallback2 { showCheckin.setValue(true); Unit },
-            showFormHint, ActionCallback2 { oneClick(); Unit }, ActionCallback2 { openPage(external); Unit }, composer as UiComposer, 0)
+            showFormHint, ActionCallback2 { oneClick(); Unit }, ActionCallback2 { openPage(external); Unit }, Composer.of(composer), 0)
         return Unit
     }
 
