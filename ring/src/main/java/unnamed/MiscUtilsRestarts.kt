@@ -89,7 +89,7 @@ class tn1(
 }
 
 /**
- * The feed composer's publish (dl kind 2, dl being compose's merged class: its kind 2 hands on
+ * The feed composer's publish (dl kind 2 hands on
  * here): closes the composer, loads the feed again from the top and scrolls up to the new post.
  */
 fun feedPublished(viewModel: Any?, scope: Any?, showComposer: Any?, listState: Any?) {
@@ -98,7 +98,7 @@ fun feedPublished(viewModel: Any?, scope: Any?, showComposer: Any?, listState: A
     (scope as kotlinx.coroutines.CoroutineScope).launch { mp2.j(listState as mp2, 0) }
 }
 
-/** MiscUtils.showMediaGrid's restart (un1(changed, media), un1 being src's merged class: that shape hands on here). */
+/** MiscUtils.showMediaGrid's restart (un1(changed, media) hands on here). */
 fun mediaGridRestart(changed: Int, media: List<*>, composer: Any?) =
     MiscUtils.showMediaGrid(media, composer as zs0, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
 

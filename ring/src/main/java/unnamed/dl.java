@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app's merged lazy-list contents, the kind picking which: 9 the collaboration goals list, one
  * GoalCard a goal (LazyItemRenderer 6, keyed by the goal's id), or, once loaded with none, an
- * empty state whose button opens the goal form.
+ * empty state whose button opens the goal form; 2 the feed composer's publish (MiscUtils'
+ * feed: handed on to MiscUtilsRestarts.feedPublished).
  */
 public final class dl implements xw1 {
     private final Object first;
@@ -30,6 +31,10 @@ public final class dl implements xw1 {
 
     @Override
     public Object b(Object value) {
+        if (kind == 2) {
+            MiscUtilsRestartsKt.feedPublished(first, second, third, fourth);
+            return Unit.INSTANCE;
+        }
         if (kind != 9) {
             throw new IllegalStateException("dl " + kind + " is not written");
         }

@@ -9,19 +9,32 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's merged list lambdas (composer, changed), the kind picking which: 1 the goal invite
- * dialog's text, one line a candidate (name and one-liner).
+ * dialog's text, one line a candidate (name and one-liner); the (changed, media) shape is
+ * MiscUtils.showMediaGrid's restart (MiscUtilsRestarts.kt).
  */
 public final class un1 implements Function2<Object, Object, Object> {
     private final List candidates;
     public final int kind;
+    private final int restartChanged;
 
     public un1(List candidates, int kind, byte unused) {
         this.candidates = candidates;
         this.kind = kind;
+        this.restartChanged = 0;
+    }
+
+    public un1(int changed, List media) {
+        this.candidates = media;
+        this.kind = -1;
+        this.restartChanged = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == -1) {
+            MiscUtilsRestartsKt.mediaGridRestart(restartChanged, candidates, composer);
+            return Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new IllegalStateException("un1 " + kind + " is not written");
         }
