@@ -7,12 +7,13 @@ import kotlinx.coroutines.launch
 
 /**
  * One-argument lambdas under the short name u, by kind: 19 the post feed's tab selection (the feed
- * named by the tab loads from its first page). Kind 13 (the post composer's link change,
- * ScreenContentLambda4) is not written.
+ * named by the tab loads from its first page); 13 the post composer's product pick (ScreenContentLambda4:
+ * the picked product is attached).
  */
 class u(private val kind: Int, private val target: Any?) : ResultCallback {
     override fun invoke(value: Any?): Any? {
         when (kind) {
+            13 -> (target as PostComposerViewModel).linkProduct(value as com.quavabex.app.data.model.ProductCard)
             19 -> (target as PostFeedViewModel).setQuery(value as String)
             else -> throw IllegalStateException("u $kind is not written")
         }

@@ -1796,12 +1796,12 @@ public final class ScreenContentLambda4 implements nx1 {
                   composer.p(true);
                   // The extra section appears when j is non-null or k is non-empty. Both must be
                   // empty or null to hide it.
-                  if (((as0) composeState.getValue()).j == null && ((Collection) ((as0) composeState.getValue()).k).isEmpty()) {
+                  if (((PostComposerState) composeState.getValue()).productName == null && ((Collection) ((PostComposerState) composeState.getValue()).myProducts).isEmpty()) {
                      composer.a0(1236277584);
                      composer.p(false);
                   } else {
                      l80.t(composer, 1258071297, baseModifier, 12.0F, composer);
-                     as0 extraState = (as0) composeState.getValue();
+                     PostComposerState extraState = (PostComposerState) composeState.getValue();
                      boolean extraChanged = composer.h(postComposer);
                      Object onExtraChange = composer.O();
                      if (extraChanged || onExtraChange == emptyMarker) {
@@ -1815,7 +1815,7 @@ public final class ScreenContentLambda4 implements nx1 {
                         onExtraDismiss = new gj(10, postComposer);
                         composer.j0(onExtraDismiss);
                      }
-                     xr0.a(extraState, extraCallback, (vw1) onExtraDismiss, composer, 0);
+                     PostComposables.drawProductSection(new ProductLinkState(extraState.productName, extraState.myProducts), (ResultCallback) extraCallback, (ValueProvider) onExtraDismiss, composer, 0);
                      composer.p(false);
                   }
                   ek2.u(composer, androidx.compose.foundation.layout.d.f(baseModifier, 16.0F));
