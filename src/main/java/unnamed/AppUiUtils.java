@@ -52,4 +52,9 @@ public class AppUiUtils extends ScrollSupport {
         long size = coordinates.dimensions();
         return new float[] {pos[0], pos[1], pos[0] + (int) (size >> 32), pos[1] + (int) size};
     }
+
+    /** The product owner's contact button (ComposableLambda 11): full width, busy while the chat opens. */
+    public static void ownerActionButton(boolean loading, ValueProvider onClick, Composer composer, int changed) {
+        ModifierExtKt.actionButton("联系创始人", onClick, null, null, null, true, loading, !loading, null, composer, 6, 284);
+    }
 }

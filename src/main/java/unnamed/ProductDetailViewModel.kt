@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.quavabex.app.data.model.OwnerDetail
 import com.quavabex.app.data.model.ProductDetail
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -14,12 +15,34 @@ data class ProductDetailState(
     val error: String? = null,
 )
 
+/** The product owner's contact button: whether the chat with the owner is being opened. */
+data class OwnerState(@JvmField val loading: Boolean = false)
+
 /**
  * The product detail screen (route ProductDetailSlug): loads the product by its slug; following it
  * runs through InteractionCoroutine (id 4), which reverts [ProductDetailState.following] on failure.
  */
 class ProductDetailViewModel(val repository: ApiRepository = AppContainer.api) : BaseViewModel() {
     val stateFlow = MutableStateFlow(ProductDetailState())
+
+    /** The owner button's state (ComposableLambda 11). */
+    val ownerState = MutableStateFlow(OwnerState())
+
+    /** Opens the chat with the product's owner (found or created); a refusal shows as the screen's error. */
+    fun contactOwner(owner: OwnerDetail, navigator: NavHolder) {
+        if (ownerState.value.loading) return
+        ownerState.update { it.copy(loading = true) }
+        viewModelScope.launch {
+            try {
+                val conversation = repository.createConversation(owner.id)
+                navigator.controller.navigate(ConversationRoute(conversation.id, owner.displayName))
+            } catch (e: ApiException) {
+                stateFlow.update { it.copy(error = e.errorMessage) }
+            } finally {
+                ownerState.update { it.copy(loading = false) }
+            }
+        }
+    }
 
     fun load(slug: String) {
         viewModelScope.launch {
