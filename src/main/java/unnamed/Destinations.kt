@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 // carry the serial names the first commit's serializers give them; the numbered ones keep the
 // names the graph gives them, as nothing tells their real names, and say what they show.
 
-/** The invite-friends screen (InviteComposables.InviteSection). */
+/** The invite-friends screen (the invite section, "推荐给朋友"). */
 @Serializable
 @SerialName("com.quavabex.app.ui.nav.InviteFriendsRoute")
 object InviteFriendsRoute

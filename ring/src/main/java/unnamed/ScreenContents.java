@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
  * destination's content. Where the first commit holds no screen for a route, its content says so
  * when shown (GroupMembersRoute, ProductDetailSlug, ChatOpenerRoute, AttentionRoute, NudgeRoute,
  * DefaultRoute, destinations 34 to 41 and 43 to 46). InviteFriendsRoute's screen,
- * InviteComposables.InviteSection, waits on InviteScreenLambda (about 50 errors): not called yet.
+ * the invite section ("推荐给朋友"), waits on the invite screen's merged lambdas (about 50 errors,
+ * outside the closure): not called yet (naming its files here would pull them into the closure).
  */
 public final class ScreenContents implements Function4<Object, Object, Object, Object, Object> {
     public static final ComposableBlock fifthDestination = content(5);
@@ -103,7 +104,7 @@ public final class ScreenContents implements Function4<Object, Object, Object, O
                 break;
             }
             case 22:
-                throw new IllegalStateException("InviteFriendsRoute's screen, InviteComposables.InviteSection, waits on InviteScreenLambda");
+                throw new IllegalStateException("InviteFriendsRoute's screen (the invite section) is not in the build yet");
             case 27:
                 AppComposables.MySignupsScreen(0, c);
                 break;
