@@ -2188,7 +2188,7 @@ public abstract class ComposeStateUtils {
                 Object callbackWrapper = composer.rememberedValue();
 
                 if (callbackWrapper == empty) {
-                    callbackWrapper = new SignupLambda(
+                    callbackWrapper = new StatePairLambda(
                             showFriendsPanel,
                             activeConversation,
                             4

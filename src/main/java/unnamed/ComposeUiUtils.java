@@ -1995,7 +1995,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
                     | composer.changedInstance(viewModel);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new MessageListContent(uiState, palette, viewModel, 22);
+                content = new SuspendTask2(uiState, palette, viewModel, 22);
                 composer.updateRememberedValue(content);
             }
             WidgetSupport.lazyColumn(listModifier, listState, contentPadding, spacing, null, null, false, null,

@@ -7,8 +7,10 @@ import kotlin.Unit;
 /**
  * The app's merged lambdas over two snapshot states, the kind picking which. 4: the sign-up's
  * dialog (UiActionLambda's save, SignupViewModel.resolveSignupLink when there is neither a form nor
- * an address): the second state takes the sign-up state, the first shows the dialog. 11: a menu
- * item that closes the menu (first) and opens what it names (second).
+ * an address): the second state takes the sign-up state, the first shows the dialog; called as a
+ * ValueProvider, 4 is the share sheet's confirm dialog close (ComposeStateUtils.renderShareSheet):
+ * unless a send runs (first), the chosen conversation (second) goes back to null. 11: a menu item
+ * that closes the menu (first) and opens what it names (second).
  */
 public final class StatePairLambda implements ValueProvider, SignupDialogState {
     public final MutableBoolState first;
@@ -29,6 +31,12 @@ public final class StatePairLambda implements ValueProvider, SignupDialogState {
 
     @Override
     public Object provide() {
+        if (kind == 4) {
+            if (!Boolean.TRUE.equals(first.getValue())) {
+                second.setValue(null);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 11) {
             throw new IllegalStateException("StatePairLambda " + kind + " is not written");
         }
