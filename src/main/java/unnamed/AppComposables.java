@@ -987,7 +987,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void UserActionRow(ConversationUiState actions, xw1 onSelect, zs0 composer, int changedFlags) {
+    public static final void UserActionRow(AssistantState actions, xw1 onSelect, zs0 composer, int changedFlags) {
         composer.b0(1477693738);
         int dirty = (composer.h(actions) ? 4 : 2) | changedFlags | (composer.h(onSelect) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1481,7 +1481,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void ConversationScreen(ConversationViewModel state, float keyboardHeight, boolean showWelcome, vw1 onSendMessage, zs0 composer, int changedFlags, int defaultFlags) {
+    public static final void ConversationScreen(AssistantViewModel state, float keyboardHeight, boolean showWelcome, vw1 onSendMessage, zs0 composer, int changedFlags, int defaultFlags) {
         composer.b0(696704383);
         int dirty = (composer.h(state) ? 4 : 2) | changedFlags | (composer.c(keyboardHeight) ? 32 : 16);
         // Bit 4 of defaultFlags marks showWelcome as omitted, and it then reads as false.
@@ -1523,7 +1523,7 @@ public abstract class AppComposables {
             }
             o83 blockTarget = (o83) blockSlot;
             mp2 listState = np2.a(0, 3, composer);
-            Map items = ((ConversationUiState) uiState.getValue()).b;
+            Map items = ((AssistantState) uiState.getValue()).b;
             boolean scrollInputsChanged = composer.f(listState) | composer.f(uiState);
             Object scrollEffect = composer.O();
             // The scroll effect is rebuilt when the check on either the list state or the ui state
@@ -1555,7 +1555,7 @@ public abstract class AppComposables {
             // The action row shows only when the welcome is hidden.
             if (!showWelcome) {
                 composer.a0(-683800444);
-                ConversationUiState current = (ConversationUiState) uiState.getValue();
+                AssistantState current = (AssistantState) uiState.getValue();
                 boolean selectChanged = composer.h(state);
                 Object onSelect = composer.O();
                 if (selectChanged || onSelect == empty) {
@@ -1567,14 +1567,14 @@ public abstract class AppComposables {
                 composer.a0(271697197);
             }
             composer.p(false);
-            boolean refreshing = ((ConversationUiState) uiState.getValue()).h;
+            boolean refreshing = ((AssistantState) uiState.getValue()).h;
             boolean refreshChanged = composer.h(state);
             Object onRefresh = composer.O();
             if (refreshChanged || onRefresh == empty) {
                 onRefresh = new kf3(state, 0);
                 composer.j0(onRefresh);
             }
-            wj2.o(refreshing, (vw1) onRefresh, fillMaxSize, null, null, null,
+            BundleErrors.INSTANCE.PullRefreshBox(refreshing, (Lambda0) onRefresh, fillMaxSize, null, null, null,
                     ks.K(-366324913, new lf3(keyboardHeight, listState, uiState, state, navigator, themeColors, showWelcome, onSendMessage, reportTarget, blockTarget), composer), composer, 1573248);
             composer.p(true);
             String reportId = (String) reportTarget.getValue();

@@ -2,7 +2,11 @@ package unnamed
 
 import com.quavabex.app.data.model.ChatQuotaStatus
 import com.quavabex.app.data.model.Message
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
 
 /** One part of a message sent to the assistant (a text part: type "text"). */
@@ -27,8 +31,10 @@ data class AssistantReply(
 
 /**
  * The assistant chat: its messages, quota left, the send in flight and the last prompt sent (the
- * input box's text: emptied when a send starts, given back when it fails), and whether sending is
- * refused. SwitchedLambda 26 reads items as messages and lastPrompt as input.
+ * input box's text: emptied when a send starts, given back when it fails), whether sending is
+ * refused, and a pull refresh in flight. SwitchedLambda 26 reads items as messages and lastPrompt
+ * as input; AppComposables.ConversationScreen reads b (the messages by id, in order) and h
+ * (refreshing), and its action row the last message's actions.
  */
 data class AssistantState(
     @JvmField val items: List<Message> = emptyList(),
@@ -37,7 +43,19 @@ data class AssistantState(
     @JvmField val sending: Boolean = false,
     val lastPrompt: String? = null,
     @JvmField val blocked: Boolean = false,
+    val refreshing: Boolean = false,
 ) {
+    @JvmField
+    val b: Map<String, Message> = items.associateBy { it.id }
+
+    @JvmField
+    val h: Boolean = refreshing
+
+    /** The replies offered under the last message (its metadata's "actions", texts). */
+    @JvmField
+    val actions: List<String> = (items.lastOrNull()?.metadata?.get("actions") as? kotlinx.serialization.json.JsonArray)
+        ?.mapNotNull { (it as? kotlinx.serialization.json.JsonPrimitive)?.content }.orEmpty()
+
     @JvmField
     val messages: List<Message> = items
 
@@ -74,6 +92,40 @@ class AssistantViewModel(val api: ApiRepository = AppContainer.api) : ViewModelB
 
     /** The turn the server returned last; sent with the next message. */
     var turn: Int = 0
+
+    /** The state under the name AppComposables.ConversationScreen reads it by. */
+    @JvmField
+    val d: StateFlow<AssistantState> = state
+
+    /** Loads the conversation's latest messages (ConversationScreen's load effect, sg 22). */
+    suspend fun load() {
+        val id = conversationId ?: return
+        try {
+            val page = api.fetchMessages(id, null)
+            state.update { it.copy(items = page.items) }
+        } catch (e: ApiException) {
+            // The messages shown stay as they were.
+        }
+    }
+
+    /** The pull refresh (kf3 0): loads again, the refreshing flag set meanwhile. */
+    fun refresh() {
+        state.update { it.copy(refreshing = true) }
+        viewModelScope.launch {
+            try { load() } finally { state.update { it.copy(refreshing = false) } }
+        }
+    }
+
+    /** An action of the row (pp2 9): sent as the message, the way the send button sends the input. */
+    fun select(action: String) {
+        state.update { it.copy(lastPrompt = action) }
+        SwitchedLambda(26, null, this).invoke()
+    }
+
+    /** Blocks a user from the block sheet (ck1 20). */
+    fun block(userId: String) {
+        viewModelScope.launch { runCatching { api.blockUser(userId) } }
+    }
 }
 
 /** Sends one message (its client-side id, the turn and its part) to an assistant conversation. */

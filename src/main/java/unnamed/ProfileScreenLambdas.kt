@@ -20,7 +20,7 @@ class a8(private val kind: Int) : (Any?) -> Any? {
 
 /**
  * Screens' load effects by kind: 9 loads the post feed's first page, 14 asks the Me tab's view model
- * for the user and counts again, 20 loads my sign-ups.
+ * for the user and counts again, 20 loads my sign-ups, 22 the assistant chat's messages.
  */
 class sg(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : SuspendBlock(completion), lx1 {
     override suspend fun runBlock(scope: CoroutineScope): Any? {
@@ -28,6 +28,7 @@ class sg(private val target: Any?, completion: Continuation<*>?, private val kin
             9 -> (target as PostFeedViewModel).loadFeed(false)
             14 -> (target as fz2).refresh()
             20 -> (target as MySignupsViewModel).load()
+            22 -> (target as AssistantViewModel).load()
             else -> throw IllegalArgumentException("no load effect of kind $kind")
         }
         return Unit
@@ -79,11 +80,12 @@ class y7(private val navigator: Any?, private val kind: Int) : vw1 {
     override fun invoke(): Any? = a()
 }
 
-/** Callbacks of one argument by kind: 4 is the Me tab's pro-mode switch (Toggles.setEnabled, in the tab's scope); 16 the create-activity screen's organizer form, saved (the view model takes the profile). */
+/** Callbacks of one argument by kind: 4 is the Me tab's pro-mode switch (Toggles.setEnabled, in the tab's scope); 9 the assistant chat's action row (sends the action); 16 the create-activity screen's organizer form, saved (the view model takes the profile). */
 class pp2(private val kind: Int, private val target: Any?) : ResultCallback {
     override fun b(value: Any?): Any? {
         when (kind) {
             4 -> (target as CoroutineScope).launch { Toggles.setEnabled(value as Boolean?, this) }
+            9 -> (target as AssistantViewModel).select(value as String)
             16 -> (target as CreateActivityViewModel).profileSaved(value as com.quavabex.app.data.model.OrganizerProfileResponse)
             else -> throw IllegalArgumentException("no callback of kind $kind")
         }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 /** The restart lambda of AppComposables.ConversationScreen. */
 public final class mf3 implements lx1 {
-    private final ConversationViewModel state;
+    private final AssistantViewModel state;
     private final float keyboardHeight;
     private final boolean showWelcome;
     private final vw1 onSendMessage;
     private final int changed;
     private final int defaults;
-    public mf3(ConversationViewModel state, float keyboardHeight, boolean showWelcome, vw1 onSendMessage, int changed, int defaults) {
+    public mf3(AssistantViewModel state, float keyboardHeight, boolean showWelcome, vw1 onSendMessage, int changed, int defaults) {
         this.state = state;
         this.keyboardHeight = keyboardHeight;
         this.showWelcome = showWelcome;

@@ -20,7 +20,7 @@ public final class vc implements lx1 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 13:
-                AppComposables.UserActionRow((ConversationUiState) first, (xw1) second, (zs0) composer, flags);
+                AppComposables.UserActionRow((AssistantState) first, (xw1) second, (zs0) composer, flags);
                 break;
             case 25:
                 AppComposables.NewGoalForm((vw1) first, (lx1) second, (zs0) composer, flags);
