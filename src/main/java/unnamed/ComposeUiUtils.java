@@ -3150,4 +3150,9 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
     public static final long transformOrigin(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
+
+    /** The composable DispatchLambda2 12 restarts; it is not in the first commit and nothing builds that kind. */
+    public static final void pointerInputPanel(boolean flag, Route route, Navigator navigator, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUiUtils.pointerInputPanel is not written (DispatchLambda2 12)");
+    }
 }
