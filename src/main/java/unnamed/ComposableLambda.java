@@ -151,7 +151,7 @@ public final class ComposableLambda implements ClickHandler {
                 }
                 return unit;
             case 5:
-                NeedEditorViewModel editorViewModel = (NeedEditorViewModel) firstValue;
+                NeedComposerViewModel editorViewModel = (NeedComposerViewModel) firstValue;
                 ValueProvider provider4 = (ValueProvider) secondValue;
                 ValueProvider provider5 = (ValueProvider) thirdValue;
                 ProfileStateHolder state3 = (MutableBoolState) fourthValue;
@@ -179,7 +179,7 @@ public final class ComposableLambda implements ClickHandler {
                 }
                 return unit;
             case 6:
-                NeedEditorViewModel editorViewModel2 = (NeedEditorViewModel) firstValue;
+                NeedComposerViewModel editorViewModel2 = (NeedComposerViewModel) firstValue;
                 UserIntent userIntent = (UserIntent) secondValue;
                 ValueProvider provider6 = (ValueProvider) thirdValue;
                 ValueProvider provider7 = (ValueProvider) fourthValue;

@@ -258,4 +258,9 @@ public class LocationIcons {
     public static void renderLocation(ScrollHolder scroll, MarkerKey marker, ComposableFunction content, Composer composer, int changed) {
         throw new IllegalStateException("LocationIcons.renderLocation is not written (ScreenContentLambda 17)");
     }
+
+    /** The composable ComposableLambda 2 restarts; it is not in the first commit and nothing builds that kind. */
+    public static void locationSection(ValueProvider onPick, Modifier modifier, ListSnapshotHolder list, LocationSectionState state, Composer composer, int changed) {
+        throw new IllegalStateException("not written: LocationIcons.locationSection (ComposableLambda 2)");
+    }
 }

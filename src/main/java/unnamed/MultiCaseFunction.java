@@ -201,8 +201,8 @@ public final class MultiCaseFunction implements ClickHandler {
          return (Integer)arg;
       case 27: {
          BundleWriter writer=(BundleWriter)arg;
-         ValueProvider valueProvider=new ValueProvider(7);
-         ValueProvider maxValueProvider=new ValueProvider(7);
+         ValueProvider valueProvider=new ListBuilder(7);
+         ValueProvider maxValueProvider=new ListBuilder(7);
          AxisRange range=new AxisRange(valueProvider, maxValueProvider);
          PropertyRef[] properties=SemanticsUtils.properties;
          SemanticsKey key = SemanticsKeys.SCROLL_RANGE;
