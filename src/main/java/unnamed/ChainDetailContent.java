@@ -46,7 +46,7 @@ public final class ChainDetailContent implements ComposeFunction3 {
      * Tag 1: needsRelocate holds canInteract, and the three state fields hold the manage, locate
      * and link-anchor flags in that order.
      */
-    public ChainDetailContent(ProductDetail detail, boolean canInteract, ProductActions vm, Context context, ThemeColors palette, MutableBoolState onManage, MutableBoolState onLocate, MutableBoolState onLinkAnchor) {
+    public ChainDetailContent(ProductDetail detail, boolean canInteract, ProductDetailViewModel vm, Context context, ThemeColors palette, MutableBoolState onManage, MutableBoolState onLocate, MutableBoolState onLinkAnchor) {
         this.tag = 1;
         this.detail = detail;
         this.needsRelocate = canInteract;
@@ -63,7 +63,7 @@ public final class ChainDetailContent implements ComposeFunction3 {
         // Any tag other than 0 takes the product button branch.
         switch (this.tag) {
             default: {
-                ActionRowScope $this$NoProductDetailCard = (ActionRowScope) receiver;
+                ComposerScope $this$NoProductDetailCard = (ComposerScope) receiver;
                 UiComposer $composer = (UiComposer) p1;
                 int changed = (Integer) changed2;
                 $this$NoProductDetailCard.getClass();
@@ -74,7 +74,7 @@ public final class ChainDetailContent implements ComposeFunction3 {
                     return Unit.INSTANCE;
                 }
                 ProductDetail product = (ProductDetail) this.detail;
-                ProductActions vm = (ProductActions) this.viewModel;
+                ProductDetailViewModel vm = (ProductDetailViewModel) this.viewModel;
                 Context context = (Context) this.context;
                 MutableBoolState onManage = (MutableBoolState) this.chainState;
                 MutableBoolState onLocate = (MutableBoolState) this.anchorState;
@@ -126,7 +126,7 @@ public final class ChainDetailContent implements ComposeFunction3 {
                             it$iv = new StateResetter(onLocate, 24);
                             $composer.updateRememberedValue(it$iv);
                         }
-                        DropdownMenus.menu(isOn, (ValueProvider) it$iv, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.remember(548169597, new MenuContent(this.palette, onLocate, onLinkAnchor), $composer), $composer, 48);
+                        MenuWidgets.dropdownMenu(isOn, (ValueProvider) it$iv, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.remember(548169597, new MenuContent(this.palette, onLocate, onLinkAnchor), $composer), $composer, 48);
                     } else {
                         $composer.startGroup(-912855405);
                     }
@@ -145,18 +145,18 @@ public final class ChainDetailContent implements ComposeFunction3 {
         ValueProvider onSearch = (ValueProvider) this.chainState;
         ClickHandler state = (ClickHandler) this.anchorState;
         String fetched = (String) this.nameState;
-        ColumnBlockScope $this$ColumnInSlideUpSurface = (ColumnBlockScope) receiver;
+        ColumnScope $this$ColumnInSlideUpSurface = (ColumnScope) receiver;
         UiComposer $composer = (UiComposer) p1;
         int changed = (Integer) changed2;
         $this$ColumnInSlideUpSurface.getClass();
         // The same skip rule as the product branch applies to the anchor column.
         if ($composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-            ElevatedCardC2 Companion = ElevatedCardC2.EMPTY;
+            ModifierCompanion Companion = ModifierCompanion.INSTANCE;
             // The outer column spaces its children 16 apart.
             Modifier2 outerModifier = WindowInsetModifiers.barPadding(WindowInsetModifiers.insetPadding(
                     androidx.compose.foundation.layout.a.k(AppUiUtils.verticalScroll(
                             androidx.compose.foundation.layout.d.d(Companion, 1.0F), AppUiUtils.rememberScroll($composer), true), 16.0F)));
-            ArrangementSpacing outerSpacing = ComposeStateUtils.spacedBy(16.0F);
+            SpacedArrangement outerSpacing = ComposeStateUtils.spacedBy(16.0F);
             HorizontalAlign columnAlign = AlignmentCompanion.columnAlign;
             ColumnPolicy outerPolicy = RowColumnMeasureKt.columnPolicy(outerSpacing, columnAlign, $composer, 0);
             int outerHash = Long.hashCode($composer.compoundKeyHash);
@@ -208,7 +208,7 @@ public final class ChainDetailContent implements ComposeFunction3 {
             if (ComposeHelpers.equalsNullable(detail.getType(), "product") && (logoUrl = detail.getLogoUrl()) != null
                     && logoUrl.length() != 0) {
                 $composer.startGroup(1489481850);
-                AppUtils2.remoteImage(detail.getLogoUrl(),
+                AppUtils2.RemoteImage(detail.getLogoUrl(),
                         ModifierExtKt.clip(androidx.compose.foundation.layout.d.m(Companion, 44.0F), CornerShapes.rounded(11.0F)),
                         null, $composer, 0, 4);
                 $composer.endGroup(false);
@@ -284,7 +284,7 @@ public final class ChainDetailContent implements ComposeFunction3 {
             // The chip icon follows the type: "user" gets the user icon, and any other value,
             // including null, gets the product icon.
             IconViews.icon(432, 0, accent, $composer,
-                    ComposeHelpers.equalsNullable(detail.getType(), "user") ? AppUtils2.userIcon() : ProductIcons.productIcon(),
+                    ComposeHelpers.equalsNullable(detail.getType(), "user") ? AppUtils2.INSTANCE.getPersonIcon() : ProductIcons.productIcon(),
                     androidx.compose.foundation.layout.d.m(Companion, 11.0F), null);
             TextViews.text("\u67e5\u770b\u4e3b\u9875", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, $composer,
                     6, 0, 131066);

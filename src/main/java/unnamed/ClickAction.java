@@ -9,18 +9,26 @@ import com.quavabex.app.data.model.OrganizerActivity;
 /**
  * A list row's tap, by kind: 0 a profile visitor opens the visitor's profile (an anonymous one
  * opens nothing), 5 a group member opens the member's profile, 11 one of my sign-ups and 15 an
- * organizer's activity open the activity's sign-up page, 16 a broker lead becomes the selected one.
+ * organizer's activity open the activity's sign-up page, 16 a broker lead becomes the selected one,
+ * 4 the anchor sheet's "查看主页" hides the keyboard, closes the sheet and opens the anchor's page.
  * Kind 19 (a goal) has no destination in the nav graph yet.
  */
 public final class ClickAction implements ValueProvider {
     public final int kind;
     public final Object first;
     public final Object second;
+    public final Object third;
 
     public ClickAction(int kind, Object first, Object second) {
+        this(first, second, null, kind);
+    }
+
+    /** Kind 4: the keyboard, the sheet's close and the anchor page's open. */
+    public ClickAction(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.third = third;
     }
 
     /** The rows that pass the navigator first and an unused flag last. */
@@ -46,6 +54,11 @@ public final class ClickAction implements ValueProvider {
                 break;
             case 15:
                 ((ItemScope) first).getController().navigate(new SignupWebRoute(((OrganizerActivity) second).getSlug()));
+                break;
+            case 4:
+                ((SelectionHandler) first).hide();
+                ((ValueProvider) second).provide();
+                ((ValueProvider) third).provide();
                 break;
             case 16:
                 ((MutableBoolState) second).setValue((BrokerLead) first);
