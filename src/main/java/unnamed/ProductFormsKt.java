@@ -228,7 +228,7 @@ public abstract class ProductFormsKt {
                     ComposableLambdas.composableLambda(-1175035637, new NavigationLambda(21, backDispatcher, uiState), composer),
                     ComposableLambdas.composableLambda(-1089653468, new ComposableLambda(palette, viewModel, backDispatcher, uiState, 12), composer),
                     ComposableLambdas.composableLambda(-1480695576, new ProjectProfileLambda(palette, secondVector, viewModel, uiState, imageVector, thirdVector), composer),
-                    composer, 28032, 0);
+                    (zs0) composer, 28032, 0);
         } else {
             composer.skipToGroupEnd();
         }

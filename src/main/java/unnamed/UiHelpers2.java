@@ -22,4 +22,9 @@ public final class UiHelpers2 {
     public static v92 verifiedIcon() {
         return VectorPlaceholders.icon("UiHelpers2.verifiedIcon");
     }
+
+    /** The scaffold content ComposeContentLambda2 10 restarts; it is not in the first commit and nothing builds that kind. */
+    public static void screenContent(Screen innerPadding, boolean fill, UiComposer composer, int changed, int defaults) {
+        throw new IllegalStateException("not written: UiHelpers2.screenContent (ComposeContentLambda2 10)");
+    }
 }
