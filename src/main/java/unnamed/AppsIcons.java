@@ -76,4 +76,9 @@ public final class AppsIcons {
     public static AnchorOffset stateOf(AnimatedState state) {
         return state.anchor;
     }
+
+    /** The composable ScanResultContent's default mode restarts; it is not in the first commit and nothing builds that mode. */
+    public static void labeledIcon(String text, ValueProvider onAction, ComposerHandle composer, int changed) {
+        throw new IllegalStateException("not written: AppsIcons.labeledIcon (ScanResultContent default)");
+    }
 }

@@ -25,9 +25,8 @@ private const val CLOSE_DISTANCE = 240f
 /**
  * The scanned-image viewer's taps (ScanResultContent 2): a tap closes the viewer (onAction), a
  * second tap soon after the first zooms in to 2.5x or back out; a long press reads a QR code in the
- * picture: a web link or text is offered in the result sheet (resultState), none found shows the
- * hint. (Which links and codes are the app's own is not known here, so none read as InternalLink
- * or InternalCode results.)
+ * picture: what it holds (DeepLinkParser: a link into the app, an invite code, a web link or text)
+ * is offered in the result sheet (resultState), none found shows the hint.
  */
 class TapGestureHandler(
     private val scale: FloatState,
@@ -80,7 +79,12 @@ class TapGestureHandler(
                 hintText.value = "未识别到二维码"
                 hintVisible.value = true
             } else {
-                result.value = if (text.startsWith("http://") || text.startsWith("https://")) UrlResult(text) else ScanTextResult(text)
+                result.value = when (val link = DeepLinkParser.parseDeepLink(text)) {
+                    is DeepLinkRoute -> InternalLinkResult(text)
+                    is InviteCode -> InternalCodeResult(link.code)
+                    is BrowserLink -> UrlResult(text)
+                    else -> ScanTextResult(text)
+                }
             }
         }
     }
