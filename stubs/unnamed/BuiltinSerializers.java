@@ -12,6 +12,12 @@ public class BuiltinSerializers {
     BuiltinSerializers() {
     }
 
+    /**
+     * MainActivity's root composable: the session gate (privacy consent, login, onboarding), which
+     * shows NavigationBar's nav host with its bottom bar once a session is in.
+     */
+    public static final ComposableLambda2 content = SessionGate.content;
+
     public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }

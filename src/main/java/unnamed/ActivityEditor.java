@@ -4,9 +4,7 @@ import com.quavabex.app.data.model.OrganizerActivityDetail;
 
 /**
  * The activity editor form under the name ScreenContentLambda3 (kind 6) calls it by: it is
- * ActivityEditorKt.EditActivityForm (submitLabel and onBack left out, defaults 6), which this hands
- * on to once ActivityEditorKt comes into the build (ring/src/main/java/unnamed/ActivityEditor.java).
- * Nothing in the first commit builds kind 6.
+ * ActivityEditorKt.EditActivityForm (submitLabel and onBack left out, defaults 6).
  */
 public final class ActivityEditor {
     private ActivityEditor() {
@@ -14,6 +12,7 @@ public final class ActivityEditor {
 
     public static void form(OrganizerActivityDetail detail, String submitLabel, Object onBack, Callback1 onSubmit, Object composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("comes in with ActivityEditorKt");
+        ActivityEditorKt.EditActivityForm(detail, submitLabel, (ClickHandler) onBack, (ClickHandler) onSubmit, (Composer) composer,
+                changed, defaults);
     }
 }

@@ -4,7 +4,9 @@ package unnamed;
  * A tap by kind over its captures. The product form's (viewModel, kind) taps (LinkEditorContent):
  * 1 regenerates the tags, 2 adds the typed tag, 3 adds the typed link. The (kind, first, second)
  * content forms: 8, the creator form's tag chips (CreatorFieldContent), inside a flow row, one chip
- * per tag of the form state, a tap removing that tag (SwitchedLambda 23). (Those of
+ * per tag of the form state, a tap removing that tag (SwitchedLambda 23); 2, the chat's peer intro
+ * (MessageListContent): the peer's profile card with their needs (CoroutineUtils.ProfileContent), the
+ * card opening the profile, a need or product opening that need or product. (Those of
  * DispatchingLambda, MessageListContent, OrganizerActivityScreen and SignupLambda are still to join.)
  */
 public final class ComposeContentLambda implements ValueProvider, ComposeFunction3 {
@@ -26,6 +28,28 @@ public final class ComposeContentLambda implements ValueProvider, ComposeFunctio
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 2) {
+            ItemScope navigator = (ItemScope) first;
+            ChatUiState state = (ChatUiState) ((StateValue) second).getValue();
+            com.quavabex.app.data.model.UserProfile profile = state.peerIntro;
+            CoroutineUtils.ProfileContent(profile, state.peerNeeds, (ActionCallback2) () -> {
+                navigator.openUser(profile.getId());
+                return kotlin.Unit.INSTANCE;
+            }, new ResultCallback() {
+                @Override
+                public Object apply(Object card) {
+                    navigator.openNeed(((com.quavabex.app.data.model.NeedCard) card).getId());
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, new ResultCallback() {
+                @Override
+                public Object apply(Object card) {
+                    navigator.openProduct(((com.quavabex.app.data.model.ProductCard) card).getSlug());
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, Composer.of(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 8) {
             throw new IllegalStateException("ComposeContentLambda has no content kind " + kind);
         }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.quavabex.app.data.model.MySignupItem;
 import com.quavabex.app.data.model.OrganizerActivityDetail;
 
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Merged one-argument lambdas of the screens by kind. 20 is the activity editor sheet's save
  * (ScreenContentLambda3 kind 6): the saved activity replaces the one the detail screen shows and the
- * sheet closes. 3, my sign-ups list's contents (ScreenContentLambda3 kind 5), draws
- * SignupCardComponents' cards and comes in with that file (ring/src/main/java/unnamed/ListContent.java).
+ * sheet closes. 3 is my sign-ups list (ScreenContentLambda3 kind 5): one sign-up card per
+ * item in the state's order, a tap opening the activity's sign-up page.
  */
 public final class ListContent implements Callback1, ClickHandler {
     private final int kind;
@@ -32,8 +36,36 @@ public final class ListContent implements Callback1, ClickHandler {
                 ((MutableBoolState) second).setValue(false);
                 return Unit.INSTANCE;
             }
+            case 3: {
+                LazyListDsl scope = (LazyListDsl) value;
+                List<MySignupItem> items = ((RecordListState) ((StateValue) first).getValue()).items;
+                AppNavigator navigator = (AppNavigator) second;
+                scope.addItems(items.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                    MySignupItem item = items.get((Integer) index);
+                    SignupCardComponents.SignupCardContent(item.getActivity(), new OpenSignup(navigator, item), (zs0) composer, 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }
             default:
-                throw new IllegalStateException("ListContent " + kind + " comes in with SignupCardComponents");
+                throw new IllegalArgumentException("ListContent has no kind " + kind);
+        }
+    }
+
+    /** A sign-up card's tap: opens its activity's sign-up page. */
+    static final class OpenSignup implements ValueProvider {
+        private final AppNavigator navigator;
+        private final MySignupItem item;
+
+        OpenSignup(AppNavigator navigator, MySignupItem item) {
+            this.navigator = navigator;
+            this.item = item;
+        }
+
+        @Override
+        public Object provide() {
+            navigator.getController().navigate(new SignupWebRoute(item.getActivity().getSlug()));
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import com.quavabex.app.data.model.ActivityCreateInput
+import com.quavabex.app.data.model.OrganizerActivityDetail
+import com.quavabex.app.data.model.SignupConfigInput
+import com.quavabex.app.data.model.SignupPoster
+import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // The blocks AppUtils2.loginForm (the SMS login and bind-phone form) remembers: its view model's
 // initializer, the purpose effect, the submit gate, the phone / code fields and the buttons' actions.
@@ -54,14 +61,101 @@ class LoginAction(@JvmField val onSubmit: ClickHandler, @JvmField val viewModel:
     override fun provide(): Any = onSubmit.invoke({ viewModel.sendCode() })
 }
 
-/** Logs in (or binds the phone) with the typed code through the gate; onSuccess runs once done. */
-class SubmitAction(
-    @JvmField val onSubmit: ClickHandler,
-    @JvmField val viewModel: LoginViewModel,
-    @JvmField val onSuccess: ActionCallback2,
-    @JvmField val kind: Int,
-) : ActionCallback2 {
-    override fun provide(): Any = onSubmit.invoke({ viewModel.submit { onSuccess.invoke() } })
+/**
+ * Logs in (or binds the phone) with the typed code through the gate; onSuccess runs once done. Two
+ * other screens build it under this name: the report sheet (OrganizerActivityScreen kind 3) and the
+ * activity editor (ActivityEditorKt.EditActivityForm), each with its own constructor below.
+ */
+class SubmitAction private constructor(@JvmField val kind: Int, private val send: () -> Any) : ActionCallback2, ValueProvider {
+    constructor(onSubmit: ClickHandler, viewModel: LoginViewModel, onSuccess: ActionCallback2, kind: Int) :
+        this(kind, { onSubmit.invoke({ viewModel.submit { onSuccess.invoke() } }) })
+
+    /**
+     * The report sheet's send: marks the sheet as submitting and hands the chosen reason and the
+     * note to ActionCoroutine.submitReport (which shows the thanks, then runs onDone).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        scope: CoroutineScope, submitting: MutableBoolState, api: ApiRepository, targetId: String, targetType: String,
+        onDone: ValueProvider, detail: MutableBoolState, reason: MutableBoolState, submitted: MutableBoolState,
+    ) : this(0, {
+        submitting.setValue(true)
+        scope.launch {
+            ActionCoroutine().submitReport(
+                api, targetType, targetId, { onDone.provide() }, detail as MutableState<String>, reason as MutableState<String>,
+                submitted as MutableState<Boolean>, submitting as MutableState<Boolean>,
+            )
+        }
+        Unit
+    })
+
+    /**
+     * The activity editor's publish or save. Nothing is sent while an image uploads or a send runs;
+     * a missing title, description, start, place (offline) or sign-up link (not hosted) shows in
+     * the error line. A new activity is created (with aiContext as its context text) and handed to
+     * onCreated; an edited one sends only its changed fields (ActivityEditorKt.buildActivityPatch)
+     * and hands the saved detail, or the same one when nothing changed, to onSaved.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        uploading: Boolean, scope: CoroutineScope, submitting: MutableValue, offline: Boolean, title: MutableValue,
+        description: MutableValue, location: MutableValue, hostedEnabled: MutableValue, signupUrl: MutableValue, error: MutableValue,
+        detail: OrganizerActivityDetail?, onCreated: ClickHandler?, aiContext: String?, onSaved: ClickHandler?, isEdit: Boolean,
+        start: MutableValue, end: MutableValue, deadline: MutableValue, capacity: MutableValue, meetUrl: MutableValue,
+        coverUrl: MutableValue, posters: MutableValue, signupKind: MutableValue, contactNote: MutableValue, contactQr: MutableValue,
+        type: MutableValue, product: MutableValue,
+    ) : this(1, send@{
+        if (uploading || submitting.value == true) return@send Unit
+        val hosted = hostedEnabled.value == true
+        val startAt = start.value as Instant?
+        val missing = when {
+            (title.value as String).isBlank() -> "\u8bf7\u586b\u5199\u6807\u9898"
+            (description.value as String).isBlank() -> "\u8bf7\u586b\u5199\u6d3b\u52a8\u4ecb\u7ecd"
+            startAt == null -> "\u8bf7\u9009\u62e9\u5f00\u59cb\u65f6\u95f4"
+            offline && (location.value as String).isBlank() -> "\u8bf7\u586b\u5199\u5730\u70b9"
+            !hosted && (signupUrl.value as String?).isNullOrBlank() -> "\u8bf7\u586b\u5199\u62a5\u540d\u94fe\u63a5"
+            else -> null
+        }
+        error.setValue(missing)
+        if (missing != null) return@send Unit
+        submitting.setValue(true)
+        val seats = (capacity.value as String).trim().toIntOrNull()?.takeIf { it > 0 }
+        val link = if (hosted) null else ActivityEditorKt.normalizeUrl(signupUrl.value as String?)
+        val note = (contactNote.value as String).trim().ifEmpty { null }
+        scope.launch {
+            try {
+                if (isEdit && detail != null) {
+                    val patch = ActivityEditorKt.buildActivityPatch(
+                        detail, title.value as String, description.value as String, startAt, end.value as Instant?,
+                        deadline.value as Instant?, seats, location.value as String, meetUrl.value as String, coverUrl.value as String?,
+                        posters.value as List<*>, offline, hosted, link, signupKind.value as String, note, contactQr.value as String?,
+                    )
+                    val saved = if (patch.isEmpty()) detail else AppContainer.api.updateOrganizerActivity(detail.activity.id, patch)
+                    onSaved?.invoke(saved)
+                } else {
+                    val activity = ActivityCreateInput(
+                        title = (title.value as String).trim(), type = type.value as String, description = (description.value as String).trim(),
+                        coverUrl = coverUrl.value as String?, posterUrls = posters.value as List<SignupPoster>,
+                        productId = (product.value as String?)?.ifEmpty { null }, startAt = startAt.toString(),
+                        endAt = (end.value as Instant?)?.toString(), registrationDeadline = (deadline.value as Instant?)?.toString(),
+                        capacity = seats, location = if (offline) (location.value as String).trim() else null,
+                        meetUrl = if (offline) null else ActivityEditorKt.normalizeUrl(meetUrl.value as String),
+                    )
+                    val signup = SignupConfigInput(signupKind.value as String, hosted, link, contactQr.value as String?, note)
+                    onCreated?.invoke(AppContainer.api.createOrganizerActivity(activity, signup, aiContext ?: ""))
+                }
+            } catch (e: Exception) {
+                error.setValue(ActivityEditorKt.errorMessage(if (isEdit) "\u4fdd\u5b58\u5931\u8d25" else "\u53d1\u5e03\u5931\u8d25", e))
+            } finally {
+                submitting.setValue(false)
+            }
+        }
+        Unit
+    })
+
+    override fun provide(): Any = send()
+
+    override fun invoke(): Any = send()
 }
 
 /** The agree box: flips the agreement and hides the agree-first hint. */

@@ -7,10 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Small merged lambdas, the id picking which. Id 9 is the nav controller's saver (save): the routes
- * on its back stack, bottom first. (ring/ScopeBlock.java is this class with id 3, NavigationBar's
- * restart, as well; it replaces this file when NavigationBar comes in. ActionTask2 16 hands id 6,
- * not written, to its load.)
+ * Small merged lambdas, the id picking which. Id 3 recomposes NavigationBar.NavigationHost with
+ * the changed flags it had; id 9 is the nav controller's saver (save): the routes on its back
+ * stack, bottom first.
  */
 public final class ScopeBlock implements Function2<Object, Object, Object> {
     public final Object target;
@@ -38,6 +37,9 @@ public final class ScopeBlock implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object first, Object second) {
         switch (id) {
+            case 3:
+                NavigationBar.NavigationHost(RecomposeScopeImplKt.updateChangedFlags(changed | 1), Composer.of(first));
+                return Unit.INSTANCE;
             case 9: {
                 List<Object> routes = new ArrayList<>();
                 for (BackStackEntry entry : ((NavController) second).currentBackStack.getValue()) {

@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * The post composer's parts under their short name (ScreenContentLambda4 kind 0): the topics a post
  * may carry, the borderless title and body fields, an attachment's chip and the photo / video
- * buttons. The sheet around them (c, the feed's composer) comes in with ScreenContentLambda4.
+ * buttons; c the feed's composer sheet, PostComposables.drawMainPage (the sheet over ScreenContentLambda4
+ * kind 0). This copy replaces src's xr0.java at the joint landing.
  */
 public final class xr0 {
     /** The topics, the kinds of post the body's placeholder names: progress, recruiting, asking for help, resources. */
@@ -60,5 +61,22 @@ public final class xr0 {
     /** A media button: the icon and its word, outlined, tappable while enabled. */
     public static void e(int changed, Object composer, vw1 onClick, v92 icon, String label, boolean enabled) {
         ModifierExtKt.button(label, onClick, null, ButtonVariant.Outline, ButtonSize.Sm, false, false, enabled, icon, composer, 0, 4);
+    }
+
+    /** The feed's post composer sheet (MiscUtils' feed): PostComposables.drawMainPage, dismiss and publish handed on. */
+    public static void c(vw1 onDismiss, xw1 onPublished, Object composer, int changed) {
+        ValueProvider dismiss = new ValueProvider() {
+            @Override
+            public Object provide() {
+                return onDismiss.invoke();
+            }
+        };
+        ResultCallback published = new ResultCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return onPublished.invoke(value);
+            }
+        };
+        PostComposables.drawMainPage(dismiss, published, Composer.of(composer), changed);
     }
 }

@@ -43,8 +43,10 @@ class ShareCardUiTest {
         val ready = state as ShareCardState.Ready
         assertEquals(listOf(0), ready.pages.map { it.index })
 
-        assertTrue(saveAndShare(context, ready.pages.map { it.png }))
-        val chooser = Shadows.shadowOf(context).nextStartedActivity
+        // The card screen shares from its activity (an application context can't start the chooser).
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        assertTrue(saveAndShare(activity, ready.pages.map { it.png }))
+        val chooser = Shadows.shadowOf(activity).nextStartedActivity
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
         val uri = send.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.single()
