@@ -55,7 +55,7 @@ public class AgentOnboardingState {
 
     /** The state before any session loads: empty prompt, input and draft, nothing in flight. */
     public AgentOnboardingState() {
-        this(false, false, null, false, "", 0, java.util.Collections.emptyList(), false, false, false, "", false,
+        this(false, false, "", false, "", 0, java.util.Collections.emptyList(), false, false, false, "", false,
                 new AgentDraft(), new AgentCompleteness(), new AgentCommitted(), null, false, false, false, false);
     }
 

@@ -39,7 +39,7 @@ import java.util.Set;
  * secondary hold depends on the variant, so create and invokeSuspend must cast them the same way
  * for each variant number.
  */
-public final class AppEffectCoroutine extends CoroutineBase implements ClickHandler {
+public final class AppEffectCoroutine extends CoroutineBase implements ClickHandler, lx1 {
     public final int variant;
     /**
      * This field is not final because create stores the coroutine receiver here for variants 0, 2,

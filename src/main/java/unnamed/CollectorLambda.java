@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * is NavigationContent's effect once the tabs first show: the unread badge is fetched (a reading:
  * the badge state is the one thing the bar shows that nothing else loads at start).
  */
-public final class CollectorLambda implements Function2<Object, Object, Object> {
+public final class CollectorLambda implements Function2<Object, Object, Object>, lx1 {
     public final int arity;
     public final int id;
 

@@ -12,7 +12,7 @@ class DeepLinkHandler(
     @JvmField val appContainer: NavigatorStateHolder,
     @JvmField val deepLink: MutableBoolState,
     continuation: ResumeHandle?
-) : SuspendTask(2, continuation), PairCallback {
+) : SuspendTask(2, continuation), PairCallback, lx1 {
     @JvmField var label = 0
     @JvmField var scopeHolder: Any? = null
 

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function4;
  * NavigationContent hands on. Id 1 is the content it provides the navigator to: a scaffold with
  * the bottom bar (id 2, only on the tabs' own screens) around the nav host (id 3).
  */
-public final class NavigationContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class NavigationContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final boolean isTopLevel;
     public final List items;
     public final mc3 currentDestination;
@@ -42,6 +43,12 @@ public final class NavigationContentLambda implements Function2<Object, Object, 
     private NavigationContentLambda with(int otherId) {
         return new NavigationContentLambda(isTopLevel, items, currentDestination, navController, postsState, unreadState,
                 startScreen, navigator, otherId);
+    }
+
+    /** The arity the composable lambda calls this with: ids 1 and 2 take (composer, changed), 3 (padding, composer, changed). */
+    @Override
+    public int getArity() {
+        return id == 3 ? 3 : 2;
     }
 
     /** Ids 1 and 2: (composer, changed). */
