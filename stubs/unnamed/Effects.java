@@ -30,9 +30,20 @@ public class Effects {
     Effects() {
     }
 
+    /**
+     * block as Kotlin starts it, a (scope, continuation) function: a block whose class also takes
+     * one argument (the ClickHandler names) is handed on through a plain Function2, as Kotlin's
+     * function-type check would read it as of arity 1.
+     */
+    @SuppressWarnings("unchecked")
+    static Function2<Object, Object, Object> suspendBlock(Object block) {
+        Function2<Object, Object, Object> f = (Function2<Object, Object, Object>) block;
+        return f instanceof Function1 && !(f instanceof kotlin.jvm.internal.FunctionBase) ? (scope, c) -> f.invoke(scope, c) : f;
+    }
+
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Composer composer, Object block, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key, suspendBlock(block), composer.real, 0);
         composer.sync();
     }
 
@@ -46,7 +57,7 @@ public class Effects {
 
     @SuppressWarnings("unchecked")
     public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, suspendBlock(block), composer.real, 0);
         composer.sync();
     }
 
@@ -56,7 +67,7 @@ public class Effects {
 
     @SuppressWarnings("unchecked")
     public static void launchedEffectWithKeys(Object[] keys, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(keys, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(keys, suspendBlock(block), composer.real, 0);
         composer.sync();
     }
 
@@ -130,7 +141,7 @@ public class Effects {
     @SuppressWarnings("unchecked")
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, (Function2) block);
+                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, suspendBlock(block));
     }
 
     /** launch(context, block) with the default start. */

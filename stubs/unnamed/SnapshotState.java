@@ -61,9 +61,9 @@ public class SnapshotState implements MutableState, o83, ObservableValue, Mutabl
     /** Like collectAsState(StateFlow), for any flow: initial is the value until the flow gives one. */
     @SuppressWarnings("unchecked")
     public static SnapshotState collectAsState(Flow<?> flow, Object initial, Composer composer) {
-        boolean flowChanged = composer.changed(flow);
+        // As produceState: the state is remembered once; a new flow only restarts the collecting.
         Object slot = composer.rememberedValue();
-        if (flowChanged || slot == EmptyMarker.EMPTY) {
+        if (slot == EmptyMarker.EMPTY) {
             slot = new SnapshotState(initial);
             composer.updateRememberedValue(slot);
         }
