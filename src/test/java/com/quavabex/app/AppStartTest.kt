@@ -29,7 +29,7 @@ import java.io.File
 /**
  * The start, as README runs it: the backend stand-in, OpcApp.onCreate, then MainActivity created,
  * started and resumed from its launcher intent (or from the link and push extras given as
- * opc.start.link / opc.start.extras, signed in as opc.start.phone); the screen, its dialogs on
+ * opc.start.link / opc.start.extras, signed in as opc.start.phone, onboarding put off); the screen, its dialogs on
  * top, is drawn into target/start.png (opc.start.png).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +60,10 @@ class AppStartTest {
             app.getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
             runBlocking {
                 AppContainer.api.requestSms(phone)
-                AppContainer.session.onLoginSuccess(AppContainer.api.login(phone, server.smsCode(phone), null, null, null))
+                val login = AppContainer.api.login(phone, server.smsCode(phone), null, null, null)
+                // A user who put the agent onboarding off (its "later") lands on the tabs, or on the link's screen.
+                AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+                AppContainer.session.onLoginSuccess(login)
             }
         }
         val link = System.getProperty("opc.start.link")
