@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -348,5 +349,10 @@ class AuthViewModel(
     /** With a stored token, asks the backend for the user again; a rejected token clears the session. */
     suspend fun refreshCachedToken() {
         if (tokenStore.token != null) fetchMe()
+    }
+
+    /** The start (OpcApp): a stored token asks the backend for the user; without one a session still loading is anonymous. */
+    fun restore() {
+        scope.launch { if (tokenStore.token != null) fetchMe() else uiState.update { if (it.phase == LoadStatus.Loading) it.copy(phase = LoadStatus.Anonymous) else it } }
     }
 }

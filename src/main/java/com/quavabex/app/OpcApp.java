@@ -283,6 +283,7 @@ public final class OpcApp extends Application implements ImageLoaderFactory {
         AppCoroutineScope appScope = AppContainer.appScope = this.scope;
 
         ChainUiUtils2.launch(AppContainer.coroutineScope(), null, new LoginStateChecker(2, null, 0), 3);
+        authViewModel.restore();
 
         AtomicStateRef state = AppContextHolder.state;
         appScope.getClass();
