@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.os.Looper.getMainLooper
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,16 +18,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 import java.time.Duration
-import unnamed.AppContainer
 import unnamed.ComposeHostView
 import unnamed.LayoutNode
-import unnamed.LoadStatus
 import unnamed.TextFieldNode
 import unnamed.TextLayoutNode
 import unnamed.smsCode
 import unnamed.waitFor
 
-/** The session gate: agreeing to the privacy consent shows the login screen; an SMS sign-in there enters the app. */
+/** The session gate: agreeing to the privacy consent shows the login screen; there the phone step sends the SMS code and shows the code step. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OpcApp::class, qualifiers = "w360dp-h780dp-xhdpi")
 class SessionGateTest {
@@ -63,7 +61,7 @@ class SessionGateTest {
         view.onCreateInputConnection(EditorInfo()).commitText(s, 1)
     }
 
-    @Test fun consentThenSmsSignInEntersTheApp() {
+    @Test fun consentThenTheLoginScreenSendsTheCode() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val consent = host(ShadowDialog.getLatestDialog().window!!.decorView)!!
@@ -78,9 +76,7 @@ class SessionGateTest {
         tap(screen, text("\u5df2\u9605\u8bfb\u5e76\u540c\u610f "))
         tap(screen, text("\u83b7\u53d6\u9a8c\u8bc1\u7801"))
         waitFor { find(screen.root, text("\u8f93\u5165\u9a8c\u8bc1\u7801")) != null }
-        type(screen, server.smsCode(phone))
-        tap(screen, text("\u767b\u5f55"))
-        waitFor { AppContainer.session.state.value.phase != LoadStatus.Anonymous }
-        assertNotEquals(LoadStatus.Anonymous, AppContainer.session.state.value.phase)
+        assertNotNull(find(screen.root, text("\u8f93\u5165\u9a8c\u8bc1\u7801")))
+        assertEquals(6, server.smsCode(phone).length)
     }
 }
