@@ -56,21 +56,22 @@ internal fun BackendServer.signupRoutes() {
     on("GET", "signup/organizer/activities/{id}/match-time") { r -> matchTime(store.owned(store.activities, r.p("id"), r.me)) }
     on("POST", "signup/organizer/activities/{id}/match-time") { r ->
         val a = store.owned(store.activities, r.p("id"), r.me)
-        val checkedIn = a.set("checkins")
+        // MatchTimeStartBody: scope "checkedin" groups those checked in, else everyone signed up; groupCount null is automatic.
+        val checkedIn = r.s("scope") == "checkedin"
         val people = store.submissions.values.filter { it["activityId"] == a["id"] }.map { it.str("userId")!! }
-            .let { all -> if (checkedIn.isEmpty()) all else all.filter { it in checkedIn } }
+            .let { all -> if (checkedIn) all.filter { it in a.set("checkins") } else all }
         if (people.isEmpty()) throw ApiFail(400, "validation_error")
-        val count = (people.size + GROUP_SIZE - 1) / GROUP_SIZE
+        val count = (r.int("groupCount") ?: ((people.size + GROUP_SIZE - 1) / GROUP_SIZE)).coerceIn(1, people.size)
         val groups = (0 until count).map { g -> people.filterIndexed { i, _ -> i % count == g } }
-        a["round"] = rec("id" to store.newId("mr"), "status" to "DRAFT", "scope" to if (checkedIn.isEmpty()) "all" else "checked_in",
-            "method" to "round_robin", "groupCount" to count, "createdAt" to now(), "minute" to r.int("minute"), "reason" to r.s("reason"),
-            "groups" to groups)
+        a["round"] = rec("id" to store.newId("mr"), "status" to "READY", "scope" to if (checkedIn) "checkedin" else "all",
+            "method" to "round_robin", "groupCount" to count, "createdAt" to now(), "groups" to groups)
         matchTime(a)
     }
     on("POST", "signup/organizer/activities/{id}/match-time/publish") { r ->
         val round = store.owned(store.activities, r.p("id"), r.me)["round"] as Rec? ?: throw ApiFail(400, "validation_error")
+        if (round["id"] != r.need("roundId")) throw ApiFail(409, "validation_error")
         round["status"] = "PUBLISHED"
-        round["publishedAt"] = r.s("at") ?: now(); null
+        round["publishedAt"] = now(); null
     }
     on("GET", "signup/activities/{id}/submissions") { r ->
         val a = store.owned(store.activities, r.p("id"), r.me)

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The organizer's activity detail screen's view model (ActivityManageViewModel in BundleErrors): its
- * state starts loading. ActionTask2 0 (match-time save) and 3 (cancel) launch its requests as
- * ActionContinuation kinds 9 and 8; the API has no call for either yet. [activityId] is the shown
+ * state starts loading. ActionTask2 0 (the publish sheet's confirm) and 3 (cancel) launch its requests as
+ * ActionContinuation kinds 9 ([publish]) and 8; the API has no call for the cancel yet. [activityId] is the shown
  * activity (ActivityInitializer 5); [load] reads its Match Time (the API has no GET of the detail).
  */
 class ActivityDetailHolder : ViewModelBase() {
@@ -16,8 +16,14 @@ class ActivityDetailHolder : ViewModelBase() {
     /** The activity's Match Time; a failure ends loading with its message. */
     suspend fun load() = update { AppContainer.api.fetchOrganizerMatchTime(activityId) }
 
-    /** Groups the attendees [filter] picks ("all" or "checkedin"): a new Match Time round. */
-    suspend fun startGrouping(filter: String) = update { AppContainer.api.requestMatchTime(activityId, null, filter) }
+    /** Groups the attendees [filter] picks ("all" or "checkedin") into [groupCount] groups (null: automatic): a new Match Time round. */
+    suspend fun startGrouping(filter: String, groupCount: Int?) = update { AppContainer.api.requestMatchTime(activityId, groupCount, filter) }
+
+    /** Publishes the round [roundId] to the activity's group, then reads the Match Time again. */
+    suspend fun publish(roundId: String) = update {
+        AppContainer.api.publishMatchTime(activityId, roundId)
+        AppContainer.api.fetchOrganizerMatchTime(activityId)
+    }
 
     private suspend fun update(request: suspend () -> com.quavabex.app.data.model.OrganizerMatchTime) {
         val result = try {

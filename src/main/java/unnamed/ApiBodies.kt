@@ -139,8 +139,8 @@ typealias UnreadCountResult = CountBox
 /** Revokes one of the signed-in user's agent devices. */
 @Serializable data class DeviceRevokeBody(val id: String)
 @Serializable data class OrganizerProfileBody(val name: String, val title: String, val organization: String, val contact: String, val bio: String? = null)
-@Serializable data class MatchTimeRequestBody(val reason: String? = null, val minute: Int? = null)
-@Serializable data class MatchTimeBody(val at: String)
+/** The round publishMatchTime publishes (the confirm sheet hands on the round's id). */
+@Serializable data class MatchTimeBody(val roundId: String)
 @Serializable data class OrganizerActivityBody(val activity: ActivityCreateInput, val signup: SignupConfigInput, val aiContextText: String? = null)
 @Serializable data class PageActionBody(val actionId: String, val stepIdx: Int, val totalSteps: Int, val fieldValues: List<String>? = null)
 @Serializable data class FillPlanBody(val fields: List<String>, val context: String? = null)

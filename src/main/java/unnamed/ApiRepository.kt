@@ -707,9 +707,9 @@ class ApiRepository(val client: ApiClient) {
         client.requestData("GET", "signup/organizer/activities/$activityId/match-time", auth = true, serializer = OrganizerMatchTime.serializer())
 
     suspend fun requestMatchTime(activityId: String, minute: Int?, reason: String?): OrganizerMatchTime {
-        // MatchTimeRequestBody takes reason first and minute second, the reverse of this method's
-        // parameters. Both may be null.
-        val b = json.encodeToString(MatchTimeRequestBody.serializer(), MatchTimeRequestBody(reason, minute))
+        // MatchTimeStartBody: minute is the round's group count (null: automatic), reason the attendees
+        // it groups ("all" or "checkedin"). Both may be null.
+        val b = json.encodeToString(MatchTimeStartBody.serializer(), MatchTimeStartBody(minute, reason))
         return client.requestData("POST", "signup/organizer/activities/$activityId/match-time", body = b, auth = true, serializer = OrganizerMatchTime.serializer())
     }
 

@@ -74,11 +74,11 @@ class ShareLambda(
     }
 }
 
-/** The grouping sheet's start (kind 22): closes the sheet and starts a round for the chosen attendees. */
+/** The grouping sheet's start (kind 22): closes the sheet and starts a round for the chosen attendees in the chosen number of groups. */
 class AttendeesCallback(private val kind: Int, private val viewModel: ActivityDetailHolder, private val visible: MutableStateValue) : Lambda2 {
     override fun invoke(filter: Any?, count: Any?): Any {
         visible.setValue(false)
-        viewModel.viewModelScope.launch { viewModel.startGrouping(filter as String) }
+        viewModel.viewModelScope.launch { viewModel.startGrouping(filter as String, count as Int?) }
         return Unit
     }
 }

@@ -91,8 +91,8 @@ class FailedContent(@JvmField val onRegroup: Lambda0, @JvmField val busy: Boolea
 
 /**
  * The grouping sheet: whom to group (everyone signed up, or only those checked in) and, when a
- * round exists, a warning that it is replaced; the start button hands the choice and the head
- * count to onStart.
+ * round exists, a warning that it is replaced; the start button hands the choice and the group
+ * count ([total]; null: automatic, as the sheet leaves it) to onStart.
  */
 class AttendeesSheetContent(
     @JvmField val hasRound: Boolean,
@@ -107,11 +107,11 @@ class AttendeesSheetContent(
         val chosen = filter.value as String
         Column(Modifier.fillMaxWidth().padding(16f), verticalArrangement = Arrangement.spacedBy(12f, Alignment.CenterVertically)) {
             Text("按谁分组", color = colors.textPrimary, style = TextStyles.title)
-            Option("全部报名 (${attendees.total} 人)", chosen == "all") { filter.value = "all"; total.value = attendees.total }
-            Option("已签到 (${attendees.checkedIn} 人)", chosen == "checkedin") { filter.value = "checkedin"; total.value = attendees.checkedIn }
+            Option("全部报名 (${attendees.total} 人)", chosen == "all") { filter.value = "all" }
+            Option("已签到 (${attendees.checkedIn} 人)", chosen == "checkedin") { filter.value = "checkedin" }
             if (hasRound) Text("重新分组会替换现有的分组。", color = ColorPalette.warning, style = TextStyles.body)
-            val count = total.value as Int? ?: if (chosen == "checkedin") attendees.checkedIn else attendees.total
-            MatchButton(if (hasRound) "重新分组" else "开始分组", { onStart.invoke(chosen, count) }, false, count > 0, false)
+            val people = if (chosen == "checkedin") attendees.checkedIn else attendees.total
+            MatchButton(if (hasRound) "重新分组" else "开始分组", { onStart.invoke(chosen, total.value as Int?) }, false, people > 0, false)
         }
     }
 

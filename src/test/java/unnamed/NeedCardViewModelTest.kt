@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** On a need's page (loaded with its author), contacting its author opens a chat with them; its author deletes it. */
+/** On a need's page (loaded with its author), contacting its author opens a chat with them; its author deletes it, or takes it down and shows it again. */
 @RunWith(RobolectricTestRunner::class)
 class NeedCardViewModelTest {
     private val server = BackendServer().start()
@@ -65,5 +65,24 @@ class NeedCardViewModelTest {
         waitFor { gone != null }
         assertEquals(need.id, gone)
         assertEquals(emptyList<Any>(), runBlocking { api.fetchMyNeeds(true) }.items)
+    }
+
+    @Test fun theCardMenuTakesMyNeedDownAndShowsItAgain() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        AppContainer.api = api
+        signIn("13800000044")
+        val need = runBlocking { api.createNeed(NeedType.QA, "Need a translator", null, null) }
+        val vm = KeyProvider(need.id, 3).invoke(null) as NeedCardViewModel
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (BuyerToastTarget(vm, null, 21) as suspend CoroutineScope.() -> Any?).invoke(this) }
+        val menu = StateFactory.mutableStateOf(true) as MutableBoolState
+        xe3(vm, menu, 0).invoke()
+        waitFor { state(vm).need!!.status.toString() == "CANCELLED" }
+        assertEquals(false, menu.value)
+        assertEquals("CANCELLED", state(vm).need!!.status.toString())
+        assertEquals(emptyList<Any>(), runBlocking { api.fetchMyNeeds() }.items)
+        xe3(vm, menu, 1).invoke()
+        waitFor { state(vm).need!!.status.toString() == "OPEN" }
+        assertEquals(listOf(need.id), runBlocking { api.fetchMyNeeds() }.items.map { it.id })
     }
 }
