@@ -238,7 +238,7 @@ public final class ChatQuotaContent implements ComposeFunction3 {
                             rememberedValue = new UiActionLambda((TaskScope) this.scope, this.redeemEnabled, this.messageState, (ApiRepository) this.scrollState, (Action0) this.onDismiss, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        // The button is enabled only while redeemEnabled holds true.
+                        // The button shows loading (and takes no tap) while redeemEnabled, the redeem's busy flag, holds true.
                         ModifierExtKt.button(strConcat2, (Action0) rememberedValue, null, ButtonVariant2.Outline, ButtonSize.Lg, false, ((Boolean) this.redeemEnabled.getValue()).booleanValue(), false, null, composer, 27648, 420);
                     } else {
                         composer.startGroup(802121682);

@@ -19,11 +19,12 @@ public final class ChatQuotaSheet {
         ThemeColors colors = ModifierExtKt.theme(c);
         SnapshotState quota = remembered(c, null);
         SnapshotState message = remembered(c, null);
-        SnapshotState redeemEnabled = remembered(c, Boolean.TRUE);
+        // The redeem's busy flag (the button shows loading while it holds true; the redeem clears it).
+        SnapshotState redeeming = remembered(c, Boolean.FALSE);
         TaskScope scope = (TaskScope) Effects.rememberCoroutineScope(c);
         ApiRepository api = AppContainer.api;
         Effects.launchedEffect(c, new ChatActionRunner(api, quota, null, null, 3), Unit.INSTANCE);
-        ChatQuotaContent body = new ChatQuotaContent(colors, quota, message, onReferral, scope, api, onRedeemed, onDismiss, redeemEnabled);
+        ChatQuotaContent body = new ChatQuotaContent(colors, quota, message, onReferral, scope, api, onRedeemed, onDismiss, redeeming);
         BottomSheets.ModalBottomSheet((Function0<Object>) onDismiss::provide, null, null, 0F, true, null, 0L, 0L, 0L, null, null, null,
                 ComposableLambdaKt.composableLambda(0x50F1C2, body, c), c, 0, 0, 2 | 4 | 64 | 512);
         c.endReplaceGroup();

@@ -14,7 +14,8 @@ fun compressImage(context: Context, sourceUri: Uri, maxSize: Int, quality: Int):
     val resolver = context.contentResolver
     return try {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        resolver.openInputStream(sourceUri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
+        // A bounds-only decode returns null by design: only a missing stream means nothing to read.
+        (resolver.openInputStream(sourceUri) ?: return null).use { BitmapFactory.decodeStream(it, null, bounds) }
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null
         // Decode at the largest power-of-two reduction that still leaves the long edge >= maxSize.
         var sample = 1

@@ -1,25 +1,38 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import com.quavabex.app.data.model.LoginResponse
+import com.quavabex.app.data.model.MessageKind
+import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
 import server.BackendServer
 
 /**
  * Opening a chat loads its latest messages and marks it read; older ones load before them; the
- * peer's next message comes with the next sync, and so does a contact exchange's request and answer.
+ * peer's next message comes with the next poll, and a sync brings a contact exchange's request and answer.
+ * Text and pictures go out through the input bar's actions; a text that fails stays in the input to send again.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatViewModelTest {
     private val server = BackendServer().start()
 
@@ -72,7 +85,11 @@ class ChatViewModelTest {
         tokens.token = ann.token
         runBlocking { api.sendChatMessage(conversationId, "are you there?") }
         tokens.token = bob.token
-        runBlocking { vm.syncMessages() }
+        // The screen's polling effect (ChatViewModelEffect 0) syncs every 3 seconds.
+        val polling = vm.viewModelScope.launch { ConversationLoadCoroutine(0, this, vm).run() }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitFor { vm.uiState.value.messages.size == 2 }
+        polling.cancel()
         assertEquals(listOf("hello Bob", "are you there?"), vm.uiState.value.messages.map { it.content })
     }
 
@@ -123,5 +140,61 @@ class ChatViewModelTest {
         assertEquals("ACCEPTED", accepted.status)
         assertEquals(setOf(ann.user!!.id, bob.user!!.id), accepted.contacts.keys)
         assertEquals("13800000031", accepted.contacts[bob.user!!.id]!!.single().value)
+    }
+
+    @Test fun aTextIsSentAndOneThatFailsCanBeSentAgain() {
+        val (bob, ann, conversationId) = start()
+        val annChat = openChat(ann.token, conversationId)
+        // The input bar's text change and send, as ChatScreenContent builds them.
+        val typed = PairLambda(12, annChat, StateFactory.mutableStateOf(false))
+        val send = ActionDispatcher(0, annChat, ChatViewModel::class.java, "send", "send()V", 0, 3)
+        fun contents() = annChat.uiState.value.messages.map { it.content }
+        typed.handle("hi Ann here")
+        send.provide()
+        waitFor { !annChat.uiState.value.sending }
+        assertEquals(listOf("hello Bob", "hi Ann here"), contents())
+        assertFalse(annChat.uiState.value.messages.any { it.id.startsWith("tmp-") })
+        assertEquals("", annChat.uiState.value.input)
+
+        tokens.token = bob.token
+        runBlocking { api.blockUser(ann.user!!.id) }
+        tokens.token = ann.token
+        typed.handle("still there?")
+        send.provide()
+        waitFor { !annChat.uiState.value.sending }
+        assertEquals(listOf("hello Bob", "hi Ann here"), contents())
+        assertEquals("still there?", annChat.uiState.value.input)
+        assertNotNull(annChat.uiState.value.noticeText)
+
+        tokens.token = bob.token
+        runBlocking { api.client.requestVoid("DELETE", "users/${ann.user!!.id}/block", auth = true) }
+        tokens.token = ann.token
+        send.provide()
+        waitFor { !annChat.uiState.value.sending }
+        assertEquals(listOf("hello Bob", "hi Ann here", "still there?"), contents())
+        assertEquals(contents().drop(1), runBlocking { api.fetchMessages(conversationId, null) }.items.reversed().map { it.content }.drop(1))
+    }
+
+    @Test fun aPictureIsSentAndAnUnreadableOneIsDropped() {
+        val (_, ann, conversationId) = start()
+        val annChat = openChat(ann.token, conversationId)
+        val app = RuntimeEnvironment.getApplication()
+        val photo = File(app.cacheDir, "photo.png")
+        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // The picked picture's send, as the conversation's pending-image dialog builds it.
+        val picked = StateFactory.mutableStateOf(Uri.fromFile(photo).toString())
+        UiActionTask(annChat, picked.value as String, picked, app).provide()
+        waitFor { !annChat.uiState.value.uploading }
+        val sent = annChat.uiState.value.messages.last()
+        assertEquals(MessageKind.IMAGE, sent.kind)
+        assertFalse(sent.id.startsWith("tmp-"))
+        assertEquals(sent.content, runBlocking { api.fetchMessages(conversationId, null) }.items.first().content)
+        assertEquals(null, picked.value)
+
+        UiActionTask(annChat, Uri.fromFile(File(app.cacheDir, "missing.png")).toString(), picked, app).provide()
+        waitFor { !annChat.uiState.value.uploading }
+        assertEquals(listOf("hello Bob", sent.content), annChat.uiState.value.messages.map { it.content })
+        assertEquals("图片读取失败", annChat.uiState.value.noticeText)
     }
 }

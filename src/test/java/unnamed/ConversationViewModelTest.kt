@@ -11,7 +11,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** The conversation list loads from the backend stand-in; a conversation is marked read and left. */
+/**
+ * The conversation list loads from the backend stand-in with the tab's unread count (the app's own counter); a
+ * conversation is marked read, muted and left.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ConversationViewModelTest {
     private val server = BackendServer().start()
@@ -23,7 +26,7 @@ class ConversationViewModelTest {
         tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
         api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
-        AppContainer.unread = UnreadCounter()
+        AppContainer.unread.api = api
         runBlocking {
             val bob = login("13800000021", "Bob")
             login("13800000022", "Ann")
@@ -57,12 +60,32 @@ class ConversationViewModelTest {
         vm.refreshConversations(false)
         waitFor { vm.state.value.loaded }
         val c = vm.state.value.conversations.single()
+        val unread = AppContainer.unread.flow!!
+        AppContainer.unread.refresh()
+        waitFor { unread.value == 1 }
+        assertEquals(1, unread.value)
         vm.markRead(c)
-        waitFor { runBlocking { api.fetchUnreadCount() } == 0 }
+        waitFor { unread.value == 0 }
+        assertEquals(0, unread.value)
         assertEquals(0, runBlocking { api.fetchUnreadCount() })
         vm.leave(c)
         assertTrue(vm.state.value.conversations.isEmpty())
         waitFor { runBlocking { api.fetchConversations() }.isEmpty() }
         assertTrue(runBlocking { api.fetchConversations() }.isEmpty())
+    }
+
+    @Test fun aMutedConversationLeavesTheUnreadCount() {
+        val vm = ConversationViewModel()
+        vm.refreshConversations(false)
+        waitFor { vm.state.value.loaded }
+        // The conversation's action sheet entry "mute", as the list builds it.
+        ConversationActionLambda(vm, vm.state.value.conversations.single(), 0).invoke()
+        assertTrue(vm.state.value.conversations.single().isMuted)
+        waitFor { runBlocking { api.fetchConversations() }.single().isMuted }
+        assertTrue(runBlocking { api.fetchConversations() }.single().isMuted)
+        assertEquals(0, runBlocking { api.fetchUnreadCount() })
+        ConversationActionLambda(vm, vm.state.value.conversations.single(), 0).invoke()
+        waitFor { !runBlocking { api.fetchConversations() }.single().isMuted }
+        assertEquals(1, runBlocking { api.fetchUnreadCount() })
     }
 }
