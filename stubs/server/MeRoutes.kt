@@ -61,8 +61,9 @@ internal fun BackendServer.meRoutes() {
         val grid = r.strs("gridTabs", "tabs") ?: throw ApiFail(400, "validation_error")
         val rest = r.strs("feeTabs", "feedTabs").orEmpty()
         if ((grid + rest).any { it !in Store.HOME_TABS }) throw ApiFail(400, "validation_error")
+        // The app sends the tabs in their order, then the hidden ones (ChatActionRunner.saveHomeTabs).
         u["tabs"] = (grid + rest).distinct()
-        u["tabsVisible"] = (grid + rest).toSet()
+        u["tabsVisible"] = (grid + rest).toSet() - rest.toSet()
         store.homeTabs(u)
     }
     on("GET", "me/notification-prefs") { r ->
