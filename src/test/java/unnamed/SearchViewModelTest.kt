@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import com.quavabex.app.data.model.NeedType
+import com.quavabex.app.data.model.ProductCategory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.BackendServer
 
-/** Typing a query finds the person and the need that match it, a search is kept in the history, clearing empties the results. */
+/** Typing a query finds the person, the need and the product that match it, a search is kept in the history, clearing empties the results. */
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
     private val server = BackendServer().start()
@@ -33,6 +34,7 @@ class SearchViewModelTest {
             api.signIn(server, tokens, "13800000011")
             api.updateProfile("Taxman Lee", null, null, null, null, null, null)
             api.createNeed(NeedType.QA, "Looking for a taxman", "Small shop", null)
+            api.createProduct(ProductCategory.values().first(), "Taxman Pro", "Returns in a day", null, null, null, null, null, null, null)
         }
         val vm = SearchViewModel()
         vm.setQuery("taxman")
@@ -42,6 +44,7 @@ class SearchViewModelTest {
         assertEquals(null, s.error)
         assertEquals(listOf("Looking for a taxman"), s.needs.map { it.title })
         assertEquals(1, s.people.size)
+        assertEquals(listOf("Taxman Pro"), s.products.map { it.name })
         vm.search()
         assertEquals(listOf("taxman"), vm.uiState.value.history)
         // Clearing the input drops the results, also those of a search still in flight.

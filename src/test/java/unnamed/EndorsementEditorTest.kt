@@ -1,0 +1,80 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowDialog
+import server.BackendServer
+import java.time.Duration
+
+/** A user's endorsements section: the endorsement editor's relation, text and submit endorse the user; the saved endorsement becomes mine. */
+@RunWith(RobolectricTestRunner::class)
+class EndorsementEditorTest {
+    private val server = BackendServer().start()
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    private fun host(v: View): ComposeHostView? = v as? ComposeHostView
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { host(g.getChildAt(it)) } }
+
+    private fun find(n: LayoutNode, hit: (Any) -> Boolean): LayoutNode? =
+        if (n.modifierNodes().any(hit)) n else n.getChildren().firstNotNullOfOrNull { find(it, hit) }
+
+    private fun text(s: String): (Any) -> Boolean = { it is TextLayoutNode && it.element?.text == s }
+
+    private fun tap(view: ComposeHostView, hit: (Any) -> Boolean) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        waitFor { find(view.root, hit) != null }
+        val node = find(view.root, hit)!!
+        val p = node.outer().positionInRoot()
+        val x = p[0] + node.width / 2f
+        val y = p[1] + node.height / 2f
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test fun theEditorEndorsesTheUser() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        val other = runBlocking { api.signIn(server, tokens, "13800000106").user!!.id }
+        runBlocking { api.signIn(server, tokens, "13800000107") }
+        val vm = RatingViewModel(api, false, other)
+        var closed = false
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeHostView(activity)
+        activity.setContentView(view)
+        // As the endorsements section opens the editor: closing writes its flag, a save goes to the view model.
+        view.setContent { composer: Any?, _: Any? ->
+            if (!closed) xw5.a(other, "Jo", null, object : vw1 { override fun a(): Any? { closed = true; return Unit }; override fun invoke(): Any? = a() },
+                rb4(vm, 0), Composer.of(composer) as zs0, 0)
+        }
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = host(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        tap(dialog, text("\u5408\u4f5c\u8fc7"))
+        tap(dialog) { it is TextFieldNode }
+        dialog.onCreateInputConnection(EditorInfo()).commitText("Built our shop site", 1)
+        tap(dialog, text("\u63d0\u4ea4"))
+        waitFor { closed }
+        assertEquals(true, closed)
+        assertEquals("Built our shop site", vm.state.value.mine?.body)
+        val saved = runBlocking { api.fetchEndorsements(other) }.items.single()
+        assertEquals("Built our shop site" to "collaborated", saved.body to saved.relation)
+    }
+}
