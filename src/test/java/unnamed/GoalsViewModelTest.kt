@@ -1,5 +1,7 @@
 package unnamed
 
+import com.quavabex.app.data.model.ActivityCreateInput
+import com.quavabex.app.data.model.SignupConfigInput
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** The goal form creates a goal, which then heads my goals list; the goal's page invites a member, who finds the invite. */
+/** The goal form creates a goal, which then heads my goals list; the goal's page invites a member, who finds the invite; an activity made for the goal is attached to it. */
 @RunWith(RobolectricTestRunner::class)
 class GoalsViewModelTest {
     private val server = BackendServer().start()
@@ -44,5 +46,32 @@ class GoalsViewModelTest {
         val invite = runBlocking { api.fetchGoalInvites() }.single()
         assertEquals(goal.id, invite.goalId)
         assertEquals("Join us", invite.message)
+    }
+
+    @Test fun anActivityMadeForTheGoalJoinsIt() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val app = RuntimeEnvironment.getApplication()
+        val tokens = TokenStore(app, 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        val (goal, activity) = runBlocking {
+            api.signIn(server, tokens, "13800000108")
+            api.createGoal("Run a meetup", null) to api.createOrganizerActivity(
+                ActivityCreateInput(title = "Tea tasting", type = "ONLINE_GATHERING", description = "Five teas", startAt = "2026-12-20T12:00:00Z"),
+                SignupConfigInput(kind = "EVENT", hostedEnabled = true), "")
+        }
+        var left = false
+        val navigator = object : vd3, AppNavigator {
+            override fun b(conversationId: String, title: String) = Unit
+            override fun getController(): NavController = throw AssertionError("no navigation")
+            override fun goBack() { left = true }
+        }
+        // The create-activity screen opened for the goal: the imported activity's outcome (h34 kind 1).
+        runBlocking {
+            val scope = object : dy0 { override val coroutineContext = this@runBlocking.coroutineContext }
+            h34(scope, goal.id, app, navigator, 1).invoke(activity.id)
+        }
+        assertEquals(true, left)
+        assertEquals(listOf("Tea tasting"), runBlocking { api.fetchGoalActivities(goal.id, false) }.map { it.title })
     }
 }
