@@ -7,13 +7,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** The post detail loads a post with its comments, and a comment sent from it joins the list. */
+/** The post detail loads a post with its comments and takes a new one; a post is liked, unliked and deleted from it. */
 @RunWith(RobolectricTestRunner::class)
 class PostDetailViewModelTest {
     private val server = BackendServer().start()
@@ -50,5 +51,41 @@ class PostDetailViewModelTest {
         assertEquals(null, vm.uiState.value.error)
         assertEquals("", vm.uiState.value.draft)
         assertEquals(listOf("Ask the tax office", "Thanks, I will"), vm.uiState.value.comments.map { (it as PostComment).body })
+    }
+
+    /** The like button likes then unlikes (the server's count follows); the delete sheet's action removes the post and leaves. */
+    @Test fun aPostIsLikedUnlikedAndDeleted() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val app = RuntimeEnvironment.getApplication()
+        val tokens = TokenStore(app, 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        val postId = runBlocking {
+            api.signIn(server, tokens, "13800000062")
+            api.createPost("Selling a used lathe", null, arrayListOf(), null, null, null).id
+        }
+        AppContainer.session = AuthViewModel(api, tokens, OnboardingPrefs(app), CoroutineScope(Dispatchers.IO))
+        runBlocking { AppContainer.session.fetchMe() }
+        val vm = PostDetailViewModel(postId)
+        vm.refreshPost(true)
+        waitFor { vm.uiState.value.post != null }
+
+        vm.toggleLike()
+        waitFor { runBlocking { api.fetchPost(postId) }.likeCount == 1 }
+        assertEquals(true, vm.uiState.value.post.viewerHasLiked)
+        vm.toggleLike()
+        waitFor { runBlocking { api.fetchPost(postId) }.likeCount == 0 }
+        assertEquals(0, runBlocking { api.fetchPost(postId) }.likeCount)
+        assertEquals(false, vm.uiState.value.post.viewerHasLiked)
+
+        var left = false
+        val navigator = object : AppNavigator {
+            override fun getController(): NavController = throw UnsupportedOperationException()
+            override fun goBack() { left = true }
+        }
+        TripleArgLambda(CoroutineScope(Dispatchers.IO), vm, navigator, 26).invoke()
+        waitFor { left }
+        assertTrue(left)
+        assertTrue(server.store.posts.isEmpty())
     }
 }
