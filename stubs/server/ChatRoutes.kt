@@ -66,7 +66,10 @@ internal fun BackendServer.chatRoutes() {
         if (kind !in MESSAGE_KINDS) throw ApiFail(400, "validation_error")
         val peer = c.set("members").firstOrNull { it != r.me }
         if (peer != null && r.me in store.user(peer).set("blocked")) throw ApiFail(403, "forbidden")
-        val m = store.addMessage(c.id(), r.me, r.need("content", "text"), kind, r.el("metadata", "attachment"))
+        val attachment = r.el("metadata", "attachment")
+        // A shared card comes as {shareCard: {kind, refId}} and is stored as the card the chat shows (metadata.card).
+        val card = ((attachment as? JsonObject)?.get("shareCard") as? JsonObject)?.let { shareCard(it) }
+        val m = store.addMessage(c.id(), r.me, r.need("content", "text"), kind, card?.let { obj("card" to it) } ?: attachment)
         obj("data" to store.messageView(m))
     }
     on("GET", "chat/conversations/{id}/peer-needs") { r ->
@@ -129,3 +132,17 @@ private fun BackendServer.exchangeView(x: Rec) = obj("id" to x["id"], "conversat
     "requesterId" to x["requesterId"], "responderId" to x["responderId"], "status" to x["status"], "respondedAt" to x["respondedAt"],
     "createdAt" to x["createdAt"],
     "contacts" to if (x["status"] == "ACCEPTED") listOf(x.str("requesterId")!!, x.str("responderId")!!).associateWith { contacts(it) } else emptyMap<String, Any>())
+
+/** A shared card's face: a need's title and summary, or a user's name and intro, with its card link. */
+private fun BackendServer.shareCard(ref: JsonObject): JsonObject {
+    val kind = (ref["kind"] as? JsonPrimitive)?.content ?: throw ApiFail(400, "validation_error")
+    val id = (ref["refId"] as? JsonPrimitive)?.content ?: throw ApiFail(400, "validation_error")
+    val link = "http://127.0.0.1:$port/s/$kind/$id"
+    return if (kind == "need") {
+        val n = store.find(store.needs, id)
+        obj("type" to kind, "id" to id, "title" to n["title"], "subtitle" to n["detail"], "link" to link)
+    } else {
+        val u = store.user(id)
+        obj("type" to kind, "id" to id, "title" to (u["nickname"] ?: "新朋友"), "subtitle" to u["bio"], "imageUrl" to u["avatarUrl"], "link" to link)
+    }
+}
