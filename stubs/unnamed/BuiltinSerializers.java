@@ -43,7 +43,11 @@ public class BuiltinSerializers {
     public static int[] toColorArray(java.util.List colors) {
         int[] argb = new int[colors.size()];
         for (int i = 0; i < argb.length; i++) {
-            argb[i] = DrawScope.toArgb(((ColorValue) colors.get(i)).value);
+            // The screens box a colour under any of its names.
+            Object c = colors.get(i);
+            long packed = c instanceof ColorValues ? ((ColorValues) c).packedValue
+                    : c instanceof Color ? ((Color) c).value : ((ColorValue) c).value;
+            argb[i] = DrawScope.toArgb(packed);
         }
         return argb;
     }

@@ -4,11 +4,18 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import java.util.List;
+
 public final class CommonUtils extends ComposeHelpers {
     /** RectangleShape under another name. */
     public static final TabOutlineShape PLAIN_SHAPE = defaultBorder;
 
     private CommonUtils() {
+    }
+
+    /** ArraysKt.asList: the array's items as a list (a Kotlin caller hands the array itself, not varargs). */
+    public static List<?> listOf(Object[] values) {
+        return ComposeHelpers.listOf(values);
     }
 
     /** String concatenation of a prefix and any value ("" + null gives "null"). */

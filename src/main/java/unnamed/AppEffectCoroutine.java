@@ -39,7 +39,7 @@ import java.util.Set;
  * secondary hold depends on the variant, so create and invokeSuspend must cast them the same way
  * for each variant number.
  */
-public final class AppEffectCoroutine extends CoroutineBase implements ClickHandler, lx1 {
+public final class AppEffectCoroutine extends SuspendBlock implements ClickHandler, lx1 {
     public final int variant;
     /**
      * This field is not final because create stores the coroutine receiver here for variants 0, 2,
@@ -50,7 +50,7 @@ public final class AppEffectCoroutine extends CoroutineBase implements ClickHand
     public final Object secondary;
 
     public AppEffectCoroutine(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
-        super(2, continuation);
+        super(continuation);
         this.variant = i;
         this.subject = obj;
         this.primary = obj2;
@@ -580,7 +580,7 @@ public final class AppEffectCoroutine extends CoroutineBase implements ClickHand
      * This is the two-value form. subject stays null until create assigns the receiver.
      */
     public AppEffectCoroutine(Object obj, Object obj2, Continuation continuation, int i) {
-        super(2, continuation);
+        super(continuation);
         this.variant = i;
         this.primary = obj;
         this.secondary = obj2;
