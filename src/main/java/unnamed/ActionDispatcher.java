@@ -59,7 +59,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Val
                 return km5.a;
             }
             case 1:
-                ((AgentChatViewModel) this.receiver).refresh();
+                ((AgentChatViewModel) this.receiver).enterApp();
                 return km5.a;
             case 2: {
                 View view = (View) this.receiver;

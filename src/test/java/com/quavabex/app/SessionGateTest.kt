@@ -1,31 +1,46 @@
 package com.quavabex.app
 
+import android.os.Looper.getMainLooper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
-import android.os.Looper.getMainLooper
+import androidx.compose.runtime.tooling.CompositionData
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
-import java.time.Duration
+import unnamed.AgentChatViewModel
+import unnamed.AppContainer
 import unnamed.ComposeHostView
+import unnamed.HomeScreen
+import unnamed.ItemScope
 import unnamed.LayoutNode
+import unnamed.LoadStatus
+import unnamed.NavController
 import unnamed.TextFieldNode
 import unnamed.TextLayoutNode
 import unnamed.smsCode
 import unnamed.waitFor
 
-/** The session gate: agreeing to the privacy consent shows the login screen; there the phone step sends the SMS code and shows the code step. */
+/**
+ * The session gate: agreeing to the privacy consent shows the login screen; there the phone step sends the SMS code,
+ * the code step refuses a wrong code and signs in with the texted one, and a new user goes on to the agent onboarding.
+ * Answered through its input bar, the onboarding saves the profile, publishes the need, and its enter dialog opens Home.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OpcApp::class, qualifiers = "w360dp-h780dp-xhdpi")
 class SessionGateTest {
@@ -58,7 +73,7 @@ class SessionGateTest {
 
     private fun type(view: ComposeHostView, s: String) {
         tap(view) { it is TextFieldNode }
-        view.onCreateInputConnection(EditorInfo()).commitText(s, 1)
+        input(view).commitText(s, 1)
     }
 
     @Test fun consentThenTheLoginScreenSendsTheCode() {
@@ -78,5 +93,60 @@ class SessionGateTest {
         waitFor { find(screen.root, text("\u8f93\u5165\u9a8c\u8bc1\u7801")) != null }
         assertNotNull(find(screen.root, text("\u8f93\u5165\u9a8c\u8bc1\u7801")))
         assertEquals(6, server.smsCode(phone).length)
+
+        // A wrong code is refused on the code step; the texted one signs in.
+        val code = server.smsCode(phone)
+        type(screen, if (code == "000000") "111111" else "000000")
+        tap(screen, text("\u767b\u5f55"))
+        waitFor { find(screen.root, text("\u9a8c\u8bc1\u7801\u4e0d\u6b63\u786e")) != null }
+        assertNotNull(find(screen.root, text("\u9a8c\u8bc1\u7801\u4e0d\u6b63\u786e")))
+        assertFalse(AppContainer.session.isLoggedIn())
+        input(screen).deleteSurroundingText(6, 0)
+        input(screen).commitText(code, 1)
+        tap(screen, text("\u767b\u5f55"))
+        // Signed in, a new user is taken to the agent onboarding at its first question.
+        val firstQuestion: (Any) -> Boolean = { it is TextLayoutNode && it.element?.text?.contains("\u54ea\u79cd\u8eab\u4efd") == true }
+        waitFor { find(screen.root, firstQuestion) != null }
+        assertTrue(AppContainer.session.isLoggedIn())
+        assertNotNull(find(screen.root, firstQuestion))
+        assertNull(find(screen.root, text("\u8f93\u5165\u9a8c\u8bc1\u7801")))
     }
+
+    @Test fun theAgentOnboardingCompletesAndHomeOpens() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        runBlocking {
+            AppContainer.api.requestSms("13800000092")
+            AppContainer.session.onLoginSuccess(AppContainer.api.login("13800000092", server.smsCode("13800000092"), null, null, null))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = host(activity.window.decorView)!!
+        val slots = screen.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(screen.composition) as CompositionData
+        var agent: AgentChatViewModel? = null
+        waitFor { agent = slotOf(slots, AgentChatViewModel::class.java) as AgentChatViewModel?; agent?.ui?.value?.stage == "persona" && !agent!!.ui.value.sending }
+        for (answer in listOf("\u6211\u662f\u521b\u4e1a\u8005", "\u5c0f\u5b89", "\u505a\u72ec\u7acb\u5f00\u53d1", "\u5e2e\u4eba\u505a\u7f51\u7ad9", "\u627e\u4e00\u4f4d\u8bbe\u8ba1\u5e08")) {
+            type(screen, answer)
+            // The send button ends the input row, after the field and a spacer.
+            val row = find(screen.root) { it is TextFieldNode }!!.parentNode()
+            tap(screen) { n -> row.getChildren().last().modifierNodes().any { it === n } }
+            waitFor { agent!!.ui.value.input.isEmpty() && !agent!!.ui.value.sending }
+        }
+        // The profile is saved and the need published; the enter dialog takes the user into the app, on Home.
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        tap(host(ShadowDialog.getLatestDialog().window!!.decorView)!!, text("\u8fdb\u5165"))
+        waitFor { AppContainer.session.state.value.phase == LoadStatus.Ready }
+        assertEquals(LoadStatus.Ready, AppContainer.session.state.value.phase)
+        var nav: NavController? = null
+        waitFor { nav = (slotOf(slots, ItemScope::class.java) as ItemScope?)?.controller; nav?.currentRoute != null && find(screen.root, text("FOUNDER \u00b7 \u5b8c\u6574\u5ea6 100%")) == null }
+        assertEquals(HomeScreen, nav!!.currentRoute)
+        assertNull(find(screen.root, text("FOUNDER \u00b7 \u5b8c\u6574\u5ea6 100%")))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(listOf("\u627e\u4e00\u4f4d\u8bbe\u8ba1\u5e08"), server.store.needs.values.map { it["title"] })
+    }
+
+    /** The first object of type T that the composition remembers (a screen's view model, the nav controller). */
+    private fun slotOf(data: CompositionData, type: Class<*>): Any? = data.compositionGroups.firstNotNullOfOrNull { group ->
+        group.data.firstOrNull { type.isInstance(it) } ?: slotOf(group, type)
+    }
+
+    private fun input(v: ComposeHostView) = v.onCreateInputConnection(EditorInfo())
 }
