@@ -1,6 +1,7 @@
 // The backend stand-in's activities: organizer set-up, sign-up forms and submissions, check-in and match rounds.
 package server
 
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -8,6 +9,8 @@ import kotlinx.serialization.json.JsonPrimitive
 private val FORM = listOf(
     listOf("name", "姓名", "text", true), listOf("phone", "手机", "phone", true), listOf("intro", "自我介绍", "textarea", false))
 private const val GROUP_SIZE = 4
+/** The activity's text fields the organizer sets (ActivityCreateInput) and edits. */
+private val ACTIVITY_FIELDS = listOf("title", "type", "description", "coverUrl", "startAt", "endAt", "registrationDeadline", "location", "meetUrl", "city")
 
 internal fun BackendServer.signupRoutes() {
     on("GET", "signup/organizer/activities") { r ->
@@ -19,7 +22,7 @@ internal fun BackendServer.signupRoutes() {
         val title = input.text("title")?.takeIf { it.isNotBlank() } ?: throw ApiFail(400, "validation_error")
         val a = rec("id" to store.newId("a"), "ownerId" to r.me, "slug" to slug(title, "a"), "title" to title, "status" to "PUBLISHED",
             "createdAt" to now(), "aiContext" to r.s("aiContextText", "aiContext"))
-        for (k in listOf("type", "description", "coverUrl", "startAt", "registrationDeadline", "city")) a[k] = input.text(k)
+        for (k in ACTIVITY_FIELDS) a[k] = input.text(k)
         a["posterUrls"] = input["posterUrls"]
         a["kind"] = config?.text("kind") ?: "EVENT"
         a["hostedEnabled"] = config?.text("hostedEnabled")?.toBooleanStrictOrNull() ?: true
@@ -32,15 +35,23 @@ internal fun BackendServer.signupRoutes() {
     }
     on("PATCH", "signup/organizer/activities/{id}") { r ->
         val a = store.owned(store.activities, r.p("id"), r.me)
-        for (k in listOf("title", "type", "description", "coverUrl", "startAt", "registrationDeadline", "city", "status", "signupUrl")) {
-            r.s(k)?.let { a[k] = it }
-        }
-        r.bool("hostedEnabled")?.let { a["hostedEnabled"] = it }
-        r.el("posterUrls")?.let { a["posterUrls"] = it }
+        // ActivityEditorKt.buildActivityPatch sends the changed fields as {"activity": {…}, "signup": {…}}; a JSON null clears one.
+        val activity = r.body["activity"] as? JsonObject ?: r.body
+        val signup = r.body["signup"] as? JsonObject ?: r.body
+        for (k in ACTIVITY_FIELDS + "status") if (k in activity) a[k] = activity.text(k)
+        for (k in listOf("signupUrl", "contactQrUrl", "contactNote", "kind")) if (k in signup) a[k] = signup.text(k)
+        signup.text("hostedEnabled")?.toBooleanStrictOrNull()?.let { a["hostedEnabled"] = it }
+        if ("posterUrls" in activity) a["posterUrls"] = activity["posterUrls"]?.takeIf { it !is JsonNull }
         obj("activity" to obj("id" to a["id"], "slug" to a["slug"], "title" to a["title"], "type" to (a["type"] ?: "EVENT"),
-            "description" to (a["description"] ?: ""), "coverUrl" to a["coverUrl"], "posterUrls" to (a["posterUrls"] ?: emptyList<Any>())))
+            "description" to (a["description"] ?: ""), "coverUrl" to a["coverUrl"], "posterUrls" to (a["posterUrls"] ?: emptyList<Any>()),
+            "startAt" to (a["startAt"] ?: ""), "endAt" to a["endAt"], "registrationDeadline" to a["registrationDeadline"],
+            "location" to a["location"], "meetUrl" to a["meetUrl"], "status" to a["status"], "organizerId" to a["ownerId"]),
+            "signup" to obj("activityId" to a["id"], "kind" to a["kind"], "hostedEnabled" to a["hostedEnabled"], "signupUrl" to a["signupUrl"],
+                "contactQrUrl" to a["contactQrUrl"], "contactNote" to a["contactNote"]))
     }
-    on("GET", "signup/organizer-links") { r -> obj("items" to store.intakes.values.filter { it["userId"] == r.me }.reversed().map { intakeView(it) }) }
+    on("GET", "signup/organizer-links") { r ->
+        obj("items" to store.intakes.values.filter { it["userId"] == r.me }.reversed().map { settleIntake(it); intakeView(it) })
+    }
     on("POST", "signup/organizer-links") { r ->
         // OrganizerLinkBody sends {url, articleUrls}; ApiRepository hands it the activity id and the links.
         val given = r.strs("links", "urls").orEmpty() + listOfNotNull(r.s("url")) + r.strs("articleUrls").orEmpty()
@@ -83,7 +94,8 @@ internal fun BackendServer.signupRoutes() {
         store.owned(store.activities, r.p("id"), r.me)
         val s = store.find(store.submissions, r.p("sid")).also { if (it["activityId"] != r.p("id")) throw ApiFail(404, "not_found") }
         val status = r.s("reviewStatus") ?: "PENDING"
-        if (status !in setOf("PENDING", "APPROVED", "REJECTED")) throw ApiFail(400, "validation_error")
+        // The review statuses the app offers and filters by (SubmissionsKt.statusKeys).
+        if (status !in setOf("PENDING", "REVIEWING", "SHORTLISTED", "WAITLIST", "REJECTED", "WITHDRAWN")) throw ApiFail(400, "validation_error")
         s["reviewStatus"] = status
         s["reviewNote"] = r.s("reviewNote")
         s["reviewedAt"] = now()
@@ -128,7 +140,8 @@ internal fun BackendServer.signupRoutes() {
             "channel" to "app", "reviewStatus" to "PENDING", "createdAt" to now())
         store.submissions[s.id()] = s
         obj("submission" to submissionInfo(s),
-            "delivery" to obj("kind" to if (a["hostedEnabled"] == true) "hosted" else "external", "url" to a["signupUrl"]))
+            // A hosted sign-up ends here ("none"); an external one hands the answers to its page, filled in the app's web view.
+            "delivery" to obj("kind" to if (a["hostedEnabled"] == true || a["signupUrl"] == null) "none" else "webview", "url" to a["signupUrl"]))
     }
     on("POST", "signup/activities/{id}/delivery") { r ->
         val s = store.submissions.values.lastOrNull { it["activityId"] == r.p("id") && it["userId"] == r.me } ?: throw ApiFail(404, "not_found")
@@ -197,6 +210,29 @@ private fun BackendServer.organizerActivity(a: Rec): JsonObject {
 private fun BackendServer.signupDetail(a: Rec, viewer: String?) = JsonObject(store.signupCard(a, viewer) + mapOf(
     "description" to j(a["description"]), "posterUrls" to j(a["posterUrls"] ?: emptyList<Any>()), "goalId" to j(a["goalId"]),
     "myCheckin" to j(((a["checkinAt"] as Map<*, *>?)?.get(viewer))?.let { obj("at" to it) })))
+
+/**
+ * The stand-in reads no pages: a PENDING link is settled when it is next listed. A link whose last path
+ * segment is an activity's id or slug is a DUPLICATE of it; any other becomes a new draft activity of the
+ * link's sender (PARSED), titled by the link.
+ */
+private fun BackendServer.settleIntake(row: Rec) {
+    if (row["status"] != "PENDING") return
+    val url = row.str("url")!!
+    val key = url.substringBefore('?').trimEnd('/').substringAfterLast('/')
+    val known = store.activities[key] ?: store.activities.values.firstOrNull { it["slug"] == key }
+    if (known != null) {
+        row["status"] = "DUPLICATE"
+        row["activityId"] = known["id"]
+        return
+    }
+    val title = url.substringAfter("://").trimEnd('/')
+    val a = rec("id" to store.newId("a"), "ownerId" to row["userId"], "slug" to slug(title, "a"), "title" to title, "status" to "DRAFT",
+        "createdAt" to now(), "kind" to "EVENT", "hostedEnabled" to true, "sourceUrl" to url)
+    store.activities[a.id()] = a
+    row["status"] = "PARSED"
+    row["activityId"] = a["id"]
+}
 
 private fun BackendServer.intakeView(row: Rec) = obj("id" to row["id"], "url" to row["url"], "status" to row["status"],
     "activityId" to row["activityId"], "error" to row["error"],

@@ -128,7 +128,8 @@ class SubmitAction private constructor(@JvmField val kind: Int, private val send
                     val patch = ActivityEditorKt.buildActivityPatch(
                         detail, title.value as String, description.value as String, startAt, end.value as Instant?,
                         deadline.value as Instant?, seats, location.value as String, meetUrl.value as String, coverUrl.value as String?,
-                        posters.value as List<*>, offline, hosted, link, signupKind.value as String, note, contactQr.value as String?,
+                        posters.value as List<*>, offline, hosted, link, signupKind.value as String, contactNote.value as String,
+                        contactQr.value as String?,
                     )
                     val saved = if (patch.isEmpty()) detail else AppContainer.api.updateOrganizerActivity(detail.activity.id, patch)
                     onSaved?.invoke(saved)

@@ -1,0 +1,54 @@
+package unnamed
+
+import com.quavabex.app.data.model.ActivityCreateInput
+import com.quavabex.app.data.model.SignupConfigInput
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+
+/** The sign-up dialog's submit sends the kept answers in the form's order; an external sign-up's delivery opens its page in the in-app web sign-up. */
+@RunWith(RobolectricTestRunner::class)
+class SignupSubmitTest {
+    private val server = BackendServer().start()
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    @Test fun submitSendsTheAnswersAndHandsOnTheDelivery() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        runBlocking {
+            api.signIn(server, tokens, "13800000031", "Ida")
+            val created = api.createOrganizerActivity(
+                ActivityCreateInput(title = "Hack day", type = "ONLINE_GATHERING", description = "Build something", startAt = "2026-12-20T12:00:00Z"),
+                SignupConfigInput(kind = "HACKATHON", hostedEnabled = false, signupUrl = "https://forms.example.org/hack-day"), "")
+            api.signIn(server, tokens, "13800000032", "Joe")
+            val vm = SignupViewModel(created.slug)
+            val detail = api.fetchSignupActivity(created.id)
+            SignupStores.a.cache(vm.agentId).apply { put("phone", "13800000032"); put("name", "Joe") }
+            val page = StateFactory.mutableState(null)
+            val message = StateFactory.mutableState(null)
+            val browserUrl = StateFactory.mutableState(null)
+            SubmitLambda(vm, detail, page, message, browserUrl, 5).run()
+
+            val web = page.value as SignupOptions
+            assertEquals("https://forms.example.org/hack-day", web.url)
+            assertEquals(created.id, web.detailId)
+            assertEquals(listOf("Joe", "13800000032", ""), web.attachments)
+            assertEquals(null, message.value)
+            assertTrue(SignupStores.a.cache(vm.agentId).isEmpty())
+            assertNotNull(api.fetchSignupState(created.id).submission)
+        }
+    }
+}
