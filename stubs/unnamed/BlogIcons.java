@@ -8,6 +8,11 @@ public final class BlogIcons {
     private BlogIcons() {
     }
 
+    /** The media library's Log.e: an error with its throwable to the system log. */
+    public static void logError(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
+
     public static v92 getClose() {
         return CloseIcon.get();
     }

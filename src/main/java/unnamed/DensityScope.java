@@ -39,6 +39,11 @@ public interface DensityScope {
         return getFontScale();
     }
 
+    /** A dp length in pixels (Compose's Dp.toPx). */
+    default float toPx(float dp) {
+        return toPxFromDp(dp);
+    }
+
     /** An sp text unit in pixels: sp times the font scale and the density. */
     default float toPx(long sp) {
         return TextUnits.value(sp) * getFontScale() * getDensity();
