@@ -26,10 +26,10 @@ public final class GoalRecruitLambda implements TernaryFunction {
    }
 
    /**
-    * Variant 1: the need to show, the controller used for invites, and the observed state holding
-    * the user being invited.
+    * Variant 1: the need to show, the goal page's view model that invites, and its observed state
+    * holding the user being invited (activeDialog).
     */
-   public GoalRecruitLambda(GoalRecruitNeed first, RecruitController second, MutableObservedValue third) {
+   public GoalRecruitLambda(GoalRecruitNeed first, FormViewModel second, MutableObservedValue third) {
       this.variant = 1;
       this.first = first;
       this.second = second;
@@ -74,7 +74,7 @@ public final class GoalRecruitLambda implements TernaryFunction {
             }
          default:
             {
-               ColumnContent column = (ColumnContent) scopeArg;
+               ColumnScope column = (ColumnScope) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = ((Number) flagsArg).intValue();
                GoalRecruitNeed need = (GoalRecruitNeed) first;
@@ -83,7 +83,7 @@ public final class GoalRecruitLambda implements TernaryFunction {
                   String title = need.getTitle();
                   TypeStyle headline = TextStyles.HEADLINE;
                   LocalKey localColors = ColorPalette.LOCAL_COLORS;
-                  Texts.render(
+                  Texts.text(
                      title,
                      null,
                      ((ThemeColors) composer.consume(localColors)).textPrimary,
@@ -109,7 +109,7 @@ public final class GoalRecruitLambda implements TernaryFunction {
                   if (empty) {
                      SpacerGroups.startWithSpacer(composer, -672527198, modifier, 4.0F, composer);
                      TypeStyle body = TextStyles.BODY;
-                     Texts.render(
+                     Texts.text(
                         "\u8fd8\u6ca1\u6709\u4eba\u8ba4\u9886\u3002",
                         null,
                         ((ThemeColors) composer.consume(localColors)).textSecondary,
@@ -134,7 +134,7 @@ public final class GoalRecruitLambda implements TernaryFunction {
 
                   composer.endReplaceableGroup(false);
                   Iterable<GoalRecruitClaimer> claimers = (Iterable) need.getClaimers();
-                  RecruitController controller = (RecruitController) second;
+                  FormViewModel controller = (FormViewModel) second;
                   ObservedValue inviteState = (MutableObservedValue) third;
                   // One row per claimer: avatar, a weighted column with nickname and bio, then a
                   // status control.
@@ -144,7 +144,7 @@ public final class GoalRecruitLambda implements TernaryFunction {
                      RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
                      int hashCode = Long.hashCode(composer.compoundKeyHash);
                      LocalMap localMap = composer.getCurrentCompositionLocalScope();
-                     UiModifier rowModifier = Modifiers.materialize(composer, modifier);
+                     UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                      NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                      composer.startReusableNode();
                      // A node is created while inserting and reused on later passes.
@@ -173,7 +173,7 @@ public final class GoalRecruitLambda implements TernaryFunction {
                      ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
                      int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                      LocalMap columnLocalMap = composer.getCurrentCompositionLocalScope();
-                     UiModifier columnModifier = Modifiers.materialize(composer, element);
+                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, element);
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(constructor);
@@ -189,7 +189,7 @@ public final class GoalRecruitLambda implements TernaryFunction {
                      String nickname = claimer.getNickname();
                      TypeStyle labelStyle = TextStyles.LABEL;
                      LocalKey claimerColors = ColorPalette.LOCAL_COLORS;
-                     Texts.render(
+                     Texts.text(
                         nickname,
                         null,
                         ((ThemeColors) composer.consume(claimerColors)).textPrimary,
@@ -215,7 +215,7 @@ public final class GoalRecruitLambda implements TernaryFunction {
                      }
 
                      TypeStyle caption = TextStyles.CAPTION;
-                     Texts.render(
+                     Texts.text(
                         bio,
                         null,
                         ((ThemeColors) composer.consume(claimerColors)).textSecondary,
@@ -240,11 +240,11 @@ public final class GoalRecruitLambda implements TernaryFunction {
                      // the invite button.
                      if (claimer.isMember()) {
                         composer.startReplaceableGroup(1861212009);
-                        Controls.badge("\u5df2\u5728\u76ee\u6807\u91cc", ColorPalette.POSITIVE, false, null, composer, 6, 12);
+                        UiKit.badge("\u5df2\u5728\u76ee\u6807\u91cc", ColorPalette.POSITIVE, false, null, composer, 6, 12);
                         composer.endReplaceableGroup(false);
                      } else if (claimer.getInvitePending()) {
                         composer.startReplaceableGroup(1861214892);
-                        Controls.badge("\u5df2\u8bf7\uff0c\u7b49\u56de\u590d", ColorPalette.MUTED, false, null, composer, 6, 12);
+                        UiKit.badge("\u5df2\u8bf7\uff0c\u7b49\u56de\u590d", ColorPalette.MUTED, false, null, composer, 6, 12);
                         composer.endReplaceableGroup(false);
                      } else {
                         composer.startReplaceableGroup(1861217856);
@@ -257,10 +257,10 @@ public final class GoalRecruitLambda implements TernaryFunction {
                            composer.updateRememberedValue(remembered);
                         }
                         Action onInvite = (Action) remembered;
-                        // inviting is true only while the observed invitingUserId equals this
+                        // inviting is true only while the observed activeDialog (the invited user) equals this
                         // claimer's id.
-                        boolean inviting = Equality.areEqual(((UserState) inviteState.getValue()).invitingUserId, claimer.getUserId());
-                        Controls.button("\u8bf7\u4ed6\u52a0\u5165", onInvite, null, ButtonVariant.Primary, ButtonSize.Sm, false, inviting, false, null,
+                        boolean inviting = Equality.areEqual(((FormState) inviteState.getValue()).activeDialog, claimer.getUserId());
+                        Buttons.AppButton("\u8bf7\u4ed6\u52a0\u5165", onInvite, null, ButtonVariant.Primary, ButtonSize.Sm, false, inviting, false, null,
                               composer, 224262, 388);
                         composer.endReplaceableGroup(false);
                      }
