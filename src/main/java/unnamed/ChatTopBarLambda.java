@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The chat screen's top bar actions (CoroutineUtils.ConversationScreen): the "更多" icon opens the
  * chat's menu (menuExpanded), shown as the action sheet. One-to-one: the peer's profile, contact
- * exchange (UiActionLambda 2), block and report; a group: its members, leaving it and report. The
+ * exchange (UiActionLambda 2), block and report; a group: its members, leaving it and report; both: do-not-disturb. The
  * block, leave and report rows open the screen's confirmations and report sheet.
  */
 public final class ChatTopBarLambda implements ComposeFunction3 {
@@ -77,6 +77,12 @@ public final class ChatTopBarLambda implements ComposeFunction3 {
                 items.add(new SheetAction("\u4ea4\u6362\u8054\u7cfb\u65b9\u5f0f",
                         new UiActionLambda(session, viewModel, (Object) uiState, (Object) profileIncompleteVisible, (Object) menuExpanded, 2)));
                 items.add(new SheetAction("\u62c9\u9ed1", ButtonVariant.Destructive, set(blockConfirmVisible)));
+            }
+            Conversation conversation = ((ChatUiState) uiState.getValue()).conversation;
+            if (conversation != null) {
+                // Do-not-disturb (ConversationMuteAction 0): the menu closes, the flag turns at once and then on the server.
+                items.add(new SheetAction(conversation.isMuted() ? "\u53d6\u6d88\u514d\u6253\u6270" : "\u514d\u6253\u6270",
+                        new ConversationMuteAction(viewModel, menuExpanded, 0)));
             }
             items.add(new SheetAction("\u4e3e\u62a5", set(reportVisible)));
             ActionSheets.show(null, items, (Function0<Unit>) () -> {

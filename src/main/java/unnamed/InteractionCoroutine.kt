@@ -24,6 +24,10 @@ class InteractionCoroutine(
     private val objectArg: Any
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The chat's mute toggle (kind 0), as ConversationMuteAction builds it. */
+    constructor(vm: ChatViewModel, muted: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, muted, null, vm)
+
     /** The detail screen's like toggle (kind 2), as PostDetailViewModel.toggleLike builds it. */
     constructor(wasLiked: Boolean, vm: PostDetailViewModel, post: Post) : this(2, wasLiked, vm, post)
 

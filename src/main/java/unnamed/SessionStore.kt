@@ -346,6 +346,9 @@ class AuthViewModel(
     userRepository: OnboardingPrefs,
     dispatcher: CoroutineScope
 ) : SessionStore(api, tokenStore, userRepository, dispatcher) {
+    /** The stored sign-in token (null signed out), as the chat menu's actions read it. */
+    val token: String? get() = tokenStore.token
+
     /** With a stored token, asks the backend for the user again; a rejected token clears the session. */
     suspend fun refreshCachedToken() {
         if (tokenStore.token != null) fetchMe()

@@ -32,6 +32,9 @@ class UploadSuspendLambda(
     /** The one-value form, `UploadSuspendLambda(a, null, kind)`. */
     constructor(a: Any?, completion: Continuation<*>?, kind: Int) : this(a, null, null, completion, kind)
 
+    /** The two-value form, `UploadSuspendLambda(a, b, null, kind)`. */
+    constructor(a: Any?, b: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, null, completion, kind)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? = super<SuspendBlock>.invoke(scope, continuation)
 
     override suspend fun runBlock(scope: CoroutineScope): Any? {
