@@ -7,7 +7,8 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 
-private val MATCH_STATUSES = setOf("PROPOSED", "INTRODUCED", "DEAL", "CLOSED")
+// As the app's match card reads them: a new match is DRAFT, then INTRODUCED, MET and DEAL; any other (CLOSED) fell through.
+private val MATCH_STATUSES = setOf("DRAFT", "INTRODUCED", "MET", "DEAL", "CLOSED")
 /** The positioning ladder: key, title, short label, tagline. */
 private val LEVELS = listOf(
     listOf("idea", "想法期", "想法", "把想法说清楚"), listOf("mvp", "产品期", "产品", "做出第一个能用的版本"),
@@ -137,7 +138,7 @@ internal fun BackendServer.workRoutes() {
     on("POST", "broker/matches") { r ->
         val lead = store.owned(store.leads, r.need("buyerLeadId", "leadId"), r.me, "brokerId")
         val product = store.find(store.products, r.need("sellerProductId", "productId"))
-        val m = rec("id" to store.newId("bm"), "brokerId" to r.me, "leadId" to lead["id"], "productId" to product["id"], "status" to "PROPOSED",
+        val m = rec("id" to store.newId("bm"), "brokerId" to r.me, "leadId" to lead["id"], "productId" to product["id"], "status" to "DRAFT",
             "reason" to r.s("buyerRank"), "sellerRank" to r.s("sellerRank"), "createdAt" to now())
         store.matches[m.id()] = m
         obj("match" to matchView(m))
@@ -149,7 +150,7 @@ internal fun BackendServer.workRoutes() {
                 store.leads.values.firstOrNull { it["brokerId"] == r.me && it["userId"] == u["id"] }
                     ?: newLead(r.me, "collect", u.str("nickname") ?: u.id()).also { it["userId"] = u["id"]; it["canOffer"] = u["canOffer"] }
             }
-        val m = rec("id" to store.newId("bm"), "brokerId" to r.me, "leadId" to lead["id"], "otherLeadId" to other["id"], "status" to "PROPOSED",
+        val m = rec("id" to store.newId("bm"), "brokerId" to r.me, "leadId" to lead["id"], "otherLeadId" to other["id"], "status" to "DRAFT",
             "reason" to r.s("note"), "createdAt" to now())
         store.matches[m.id()] = m
         obj("match" to matchView(m))

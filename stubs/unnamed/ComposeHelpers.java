@@ -250,4 +250,10 @@ public class ComposeHelpers {
         FeaturesComposablesKt.ChatQuotaSheet((kotlin.jvm.functions.Function0<?>) onRefer, (kotlin.jvm.functions.Function0<?>) onRedeem,
                 (kotlin.jvm.functions.Function0<?>) onDismiss, Composer.unwrap(composer), 0);
     }
+
+    /** Opens a group under key and puts a spacer of height dp in it (BrokerMatchCard's reason line); the caller ends the group. */
+    public static void groupSpacer(Composer composer, int key, z43 modifier, float height, Composer unused) {
+        composer.startGroup(key);
+        LayoutSpacer.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, height));
+    }
 }

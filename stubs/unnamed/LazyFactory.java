@@ -43,4 +43,10 @@ public final class LazyFactory {
     public static void PushPrimingSheet(com.quavabex.app.push.PushPrimingContext context, ActionCallback2 onAccept, ActionCallback2 onLater, Composer composer, int changed) {
         throw new IllegalStateException("LazyFactory.PushPrimingSheet is not written (ScreenContentLambda 28)");
     }
+
+    /** One side of a broker match under the name BrokerMatchCard calls it by: the lead's name, on one line. */
+    public static void leadLabel(com.quavabex.app.data.model.BrokerLead lead, Object composer, int changed) {
+        Composer c = Composer.of(composer);
+        ModifierExtKt.titleText(lead.getName(), ModifierCompanion.INSTANCE, TextStyles.bodyStyle, ModifierExtKt.theme(c).textPrimary, c, 0);
+    }
 }

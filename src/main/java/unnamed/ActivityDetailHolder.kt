@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.quavabex.app.data.model.OrganizerMatchTime
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
 /**
  * The organizer's activity detail screen's view model (ActivityManageViewModel in BundleErrors): its
  * state starts loading. ActionTask2 0 (the publish sheet's confirm) and 3 (cancel) launch its requests as
@@ -12,6 +17,11 @@ class ActivityDetailHolder : ViewModelBase() {
 
     @JvmField
     var activityId: String = ""
+
+    /** The activity's id under the name the Match Time polling reads (FetchMatchTimeContinuation). */
+    val id: String get() = activityId
+
+    private var polling: Job? = null
 
     /** The activity's Match Time; a failure ends loading with its message. */
     suspend fun load() = update { AppContainer.api.fetchOrganizerMatchTime(activityId) }
@@ -37,7 +47,19 @@ class ActivityDetailHolder : ViewModelBase() {
                 { ActivityDetailUiState.copy(current, null, null, null, it, false, null, false, null, 2 or 4 or 8 or 32 or 64) },
                 { ActivityDetailUiState.copy(current, null, null, null, null, false, null, false, it.message ?: "\u52a0\u8f7d\u5931\u8d25", 2 or 4 or 8 or 16 or 32 or 64) },
             )
-            if (state.compareAndSet(current, next)) return
+            if (state.compareAndSet(current, next)) break
+        }
+        if (result.isSuccess) onMatchTimeLoaded()
+    }
+
+    /** After a Match Time load: a round still being computed is read again every 3 seconds until it is done (pollMatchTime). */
+    fun onMatchTimeLoaded() {
+        if (state.value.matchTime?.round?.isComputing == true && polling?.isActive != true) {
+            polling = viewModelScope.launch { pollMatchTime(this, this@ActivityDetailHolder) }
         }
     }
 }
+
+/** The state with its Match Time replaced, the rest kept (FetchMatchTimeContinuation). */
+fun ActivityDetailUiState.copy(matchTime: OrganizerMatchTime?): ActivityDetailUiState =
+    ActivityDetailUiState.copy(this, null, null, null, matchTime, false, null, false, null, 0x1EE)

@@ -35,7 +35,7 @@ public final class BrokerMatchCard implements ComposableFunction2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             // Header row: lead A, separator, lead B and the status tag
             VerticalAlignment alignment = SnapshotPolicies.leadRowAlignment;
-            CacheKey rowPolicy = ColumnMeasurePolicy.remember(Arrangements.defaultRow, alignment, composer, 48);
+            RowPolicy rowPolicy = ColumnMeasurePolicy.remember(Arrangements.defaultRow, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeContext localMap = composer.currentLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -153,7 +153,7 @@ public final class BrokerMatchCard implements ComposableFunction2 {
             composer.endGroup(false);
             LayoutSpacer.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 8.0F));
             // Action row: buttons depend on the match status
-            CacheKey buttonRowPolicy = ColumnMeasurePolicy.remember(new ContentPadding(6.0F, true, new PaddingCalc(6)), SnapshotPolicies.rowAlignment, composer, 6);
+            RowPolicy buttonRowPolicy = ColumnMeasurePolicy.remember(new ContentPadding(6.0F, true, new PaddingCalc(6)), SnapshotPolicies.rowAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeContext localMap1 = composer.currentLocalMap();
             Modifier2 buttonRowModifier = AppContainer.materializeModifier(composer, modifier);

@@ -28,7 +28,7 @@ internal suspend fun pollMatchTime(scope: CoroutineScope, store: ActivityDetailH
         val round = next.round
         // Polling ends when the round is null or no longer computing; failed fetches just wait
         // another cycle.
-        if (round?.isComputing() != true) return
+        if (round?.isComputing != true) return
     }
 }
 
