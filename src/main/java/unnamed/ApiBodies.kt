@@ -166,7 +166,6 @@ typealias UnreadCountResult = CountBox
 @Serializable data class CompanyResultBody(val id: String, val ok: Boolean? = null)
 data class CreateProductResult(val id: String, val ok: Boolean)
 data class CompanyUpsertResult(val id: String, val ok: Boolean)
-@Serializable data class DeviceInfo(val id: String, val name: String? = null, val token: String? = null)
 @Serializable data class PostResult(val data: Post)
 @Serializable data class OnboardPrefillEnvelope(val data: OnboardPrefill)
 @Serializable data class ProfileResult(val data: MyProfile)

@@ -582,9 +582,9 @@ class ApiRepository(val client: ApiClient) {
         client.requestVoid("DELETE", "me/devices", body = json.encodeToString(DeviceRevokeBody.serializer(), DeviceRevokeBody(id)), auth = true)
     }
 
-    suspend fun registerDevice(): DeviceInfo =
+    suspend fun registerDevice(): MintTokenResult =
         client.requestData("POST", "me/devices", body = json.encodeToString(DeviceRegisterBody.serializer(), DeviceRegisterBody()),
-            auth = true, serializer = DeviceInfo.serializer())
+            auth = true, serializer = MintTokenResult.Companion.serializer())
 
     suspend fun fetchInvite(installId: String) =
         client.requestData("GET", "invite/$installId", auth = false,

@@ -59,7 +59,7 @@ public final class MintTokenResultSerializer implements StructSerializer {
                         if (index == 2) {
                             // devices goes through the non-nullable path, with the previous list
                             // passed in for a repeated key.
-                            list = (List) structure.decodeElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
+                            list = (List) structure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
                             seen |= 4;
                         } else {
                             // Indices outside 0..2, other than the -1 end marker, go to
@@ -68,7 +68,7 @@ public final class MintTokenResultSerializer implements StructSerializer {
                             return null;
                         }
                     } else {
-                        agentDevice = (AgentDevice) structure.decodeElement(serialDescriptor, 1, AgentDevice.Companion.serializer(), agentDevice);
+                        agentDevice = (AgentDevice) structure.decodeSerializableElement(serialDescriptor, 1, AgentDevice.Companion.serializer(), agentDevice);
                         seen |= 2;
                     }
                 } else {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class StateSubscriber(
-    private val host: FeedViewModel,
+    private val host: EventEmitter,
     private val payload: ColorValue,
     private val variant: Int,
 ) {

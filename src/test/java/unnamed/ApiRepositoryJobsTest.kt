@@ -1,5 +1,6 @@
 package unnamed
 
+import com.quavabex.app.data.model.AgentDevice
 import com.quavabex.app.data.model.FundraisingProfile
 import com.quavabex.app.data.model.NotificationPrefs
 import com.quavabex.app.data.model.PitchSessionResponse
@@ -72,7 +73,9 @@ class ApiRepositoryJobsTest {
 
     @Test fun aRegisteredDeviceIsListed() = runBlocking {
         signIn("13800000064")
-        val device = api.registerDevice()
-        assertEquals(listOf(device.id), api.fetchDevices().map { it.id })
+        val minted = api.registerDevice()
+        assertTrue(minted.token.isNotEmpty())
+        assertEquals(listOf(minted.device.id), (minted.devices as List<AgentDevice>).map { it.id })
+        assertEquals(listOf(minted.device.id), api.fetchDevices().map { it.id })
     }
 }
