@@ -1,8 +1,10 @@
 package unnamed
 
 import android.os.Looper
+import com.quavabex.app.data.model.FundingInvestorItem
 import com.quavabex.app.data.model.FundingProjectItem
 import com.quavabex.app.data.model.FundraisingProfile
+import com.quavabex.app.data.model.Persona
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.BackendServer
 
-/** The funding screen's "projects" chip lists a founder who is raising. */
+/** The funding screen's "projects" chip lists a founder who is raising; a refresh of the investors lens lists an investor. */
 @RunWith(RobolectricTestRunner::class)
 class FundingPageContextTest {
     private val server = BackendServer().start()
@@ -40,5 +42,23 @@ class FundingPageContextTest {
         assertEquals("projects", state.lens)
         assertEquals(listOf("500万"), state.projects.map { (it as FundingProjectItem).fundraising?.amount })
         assertEquals(false, state.isLoading)
+    }
+
+    /** The investors lens (the screen's first) lists an investor on a pull to refresh. */
+    @Test fun aRefreshListsAnInvestor() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        val me = runBlocking {
+            api.signIn(server, tokens, "13800000013").user!!.id.also { api.updatePersona(Persona.INVESTOR) }
+        }
+        val vm = FundingPageContext()
+        InvestorsActions(vm, 4).provide()
+        waitFor { vm.state.value.investors.isNotEmpty() && !vm.state.value.refreshing }
+        val state = vm.state.value
+        assertEquals("investors", state.lens)
+        assertEquals(listOf(me), state.investors.map { (it as FundingInvestorItem).user.id })
+        assertEquals(false, state.refreshing)
     }
 }

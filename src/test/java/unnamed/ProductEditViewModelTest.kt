@@ -1,5 +1,6 @@
 package unnamed
 
+import com.quavabex.app.data.model.ProductCategory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** The product form: AI tags, a link, save; editing loads the saved product back. */
+/** The product form: AI tags, a link, save; editing loads the saved product back and saves a new category onto it. */
 @RunWith(RobolectricTestRunner::class)
 class ProductEditViewModelTest {
     private val server = BackendServer().start()
@@ -48,5 +49,17 @@ class ProductEditViewModelTest {
         assertEquals("Ledger AI", s.name())
         assertEquals(vm.uiState.value.tags, s.tags)
         assertEquals("https://ledger.example", s.links.single().url)
+
+        // Edited: another category and name are saved onto the same product.
+        edit.setCategory(ProductCategory.GAME)
+        edit.setName("Ledger Quest")
+        saved = false
+        edit.save { saved = true }
+        waitFor { saved || edit.uiState.value.error != null }
+        assertTrue(saved)
+        val product = runBlocking { api.fetchProduct(id) }
+        assertEquals(ProductCategory.GAME, product.category)
+        assertEquals("Ledger Quest", product.name)
+        assertEquals(1, runBlocking { api.fetchMyProducts() }.size)
     }
 }
