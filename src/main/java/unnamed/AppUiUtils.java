@@ -57,4 +57,10 @@ public class AppUiUtils extends ScrollSupport {
     public static void ownerActionButton(boolean loading, ValueProvider onClick, Composer composer, int changed) {
         ModifierExtKt.actionButton("联系创始人", onClick, null, null, null, true, loading, !loading, null, composer, 6, 284);
     }
+
+    /** The product review editor (cl2.r) under the name RatingFormLambda's restart calls it by. */
+    public static void ReviewEditor(String targetId, String targetName, com.quavabex.app.data.model.Rating own, ValueProvider onDismiss,
+            ResultCallback onSubmit, Composer composer, int changed) {
+        RatingEditor.show(true, targetId, targetName, own, onDismiss, onSubmit, composer);
+    }
 }

@@ -90,6 +90,13 @@ object xw5 {
         RatingEditor.show(false, targetId, targetName, own, onDismiss, onSubmit, composer)
 }
 
+/** The endorsement editor (xw5.a) under the name RatingFormLambda's restart calls it by. */
+object RatingFormContent {
+    @JvmStatic
+    fun RatingForm(targetId: String, targetName: String, own: Rating?, onDismiss: ValueProvider, onSubmit: ResultCallback, composer: Composer, changed: Int) =
+        RatingEditor.show(false, targetId, targetName, own, onDismiss, onSubmit, composer)
+}
+
 /**
  * The suggested entries of AppUiUtils2.SearchSuggestions (a the usual ones, b all of them): the
  * search's suggested tags (SearchViewModel.suggestedTags), the one tag list the first commit holds.

@@ -1,16 +1,24 @@
 package unnamed
 
+import android.app.Activity
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.ViewGroup
 import com.quavabex.app.data.model.ProductCategory
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 
-/** A product's reviews: my own review stands apart from the others, and the summary counts both. */
+/** A product's reviews: my own review stands apart from the others, and the summary counts both; the review editor rates the product. */
 @RunWith(RobolectricTestRunner::class)
 class RatingViewModelTest {
     private val server = BackendServer().start()
@@ -41,5 +49,48 @@ class RatingViewModelTest {
         assertEquals("fine", s.mine?.body)
         assertEquals(listOf("great"), s.items.map { it.body })
         assertEquals(true, s.loaded)
+    }
+
+    private fun find(n: LayoutNode, hit: (Any) -> Boolean): LayoutNode? =
+        if (n.modifierNodes().any(hit)) n else n.getChildren().firstNotNullOfOrNull { find(it, hit) }
+
+    private fun tap(view: ComposeHostView, label: String) {
+        val hit: (Any) -> Boolean = { it is TextLayoutNode && it.element?.text == label }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        waitFor { find(view.root, hit) != null }
+        val node = find(view.root, hit)!!
+        val p = node.outer().positionInRoot()
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
+    }
+
+    /** The review editor (cl2.r, as the reviews section opens it): four stars and submit rate the product; the review becomes mine. */
+    @Test fun theReviewEditorRatesTheProduct() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        AppContainer.api = api
+        val id = runBlocking {
+            signIn("13800000074")
+            api.createProduct(ProductCategory.values().first(), "Tea Log", "Notes for tea shops", null, null, null, null, null, null, null).id
+        }
+        runBlocking { signIn("13800000075") }
+        val vm = RatingViewModel(api, true, id)
+        var closed = false
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeHostView(activity)
+        activity.setContentView(view)
+        view.setContent { composer: Any?, _: Any? ->
+            if (!closed) cl2.r(id, "Tea Log", null, object : vw1 { override fun a(): Any? { closed = true; return Unit }; override fun invoke(): Any? = a() },
+                rb4(vm, 2), Composer.of(composer) as zs0, 0)
+        }
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = generateSequence(listOf(ShadowDialog.getLatestDialog().window!!.decorView)) { vs ->
+            vs.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList() }.ifEmpty { null }
+        }.flatten().filterIsInstance<ComposeHostView>().first()
+        tap(dialog, "4 \u2605")
+        tap(dialog, "\u63d0\u4ea4")
+        waitFor { closed }
+        assertEquals(true, closed)
+        assertEquals(4, vm.state.value.mine?.score)
+        assertEquals(4, runBlocking { api.fetchProductRatings(id, "recent") }.items.single().score)
     }
 }
