@@ -74,6 +74,20 @@ internal fun BackendServer.meRoutes() {
         store.user(r.me)["prefs"] = PREFS.associateWith { r.bool(it) ?: true }; null
     }
     on("GET", "me/chat-quota") { r -> chatQuota(store.user(r.me)) }
+    // My invite: its code (my id, as sign-ins name their inviter), link, message drafts, and who joined through it.
+    on("GET", "me/invite") { r ->
+        val u = store.user(r.me)
+        val link = "http://127.0.0.1:$port/i/${u.id()}"
+        val joined = store.users.values.filter { it["inviteCode"] == u["id"] }
+        val text = { lead: String -> "$lead 这里能找到合作伙伴，用手机号登录就行：$link" }
+        val templates = listOf(obj("id" to "plain", "label" to "直白版", "text" to text("推荐你来看看。")),
+            obj("id" to "warm", "label" to "热情版", "text" to text("想到你了！")))
+        obj("code" to u["id"], "link" to link, "shortLink" to link.substringAfter("://"), "smsTemplates" to templates,
+            "wechatTemplates" to templates, "stats" to obj("clicks" to 0, "joined" to joined.size, "onboarded" to joined.count { it["onboarded"] == true }),
+            "joinedList" to joined.map { obj("nickname" to (it["nickname"] ?: ""), "avatarUrl" to it["avatarUrl"],
+                "onboarded" to (it["onboarded"] == true), "joinedAt" to it["createdAt"]) },
+            "chatQuota" to obj("base" to BASE_QUOTA, "referralBonus" to joined.size))
+    }
     on("POST", "me/chat-quota/redeem") { r ->
         val u = store.user(r.me)
         if (u["redeemedOn"] == LocalDate.now().toString()) throw ApiFail(400, "chat_quota_redeem_limit")

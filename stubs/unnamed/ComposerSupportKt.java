@@ -190,8 +190,8 @@ public class ComposerSupportKt {
         return joinFields(s1, o1, s2, o2, s3);
     }
 
-    public static String concatCounts(String s1, int n1, String s2, int n2, String s3) {
-        return s1 + n1 + s2 + n2 + s3;
+    public static StringBuilder concatCounts(String s1, int n1, String s2, int n2, String s3) {
+        return new StringBuilder().append(s1).append(n1).append(s2).append(n2).append(s3);
     }
 
     public static StringBuilder buildMessage(String s1, Object o1, String s2) {

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Compose foundation's Arrangement.SpaceBetween: the first child at the start, the last
 // at the end, the free space shared evenly between neighbours (a lone child at the start).
-public final class SpaceBetweenArrangement implements Arrangement, rr, qr, VerticalArrangement, HorizontalArrangement, ArrangementSpec,
-        ColumnArrangement {
+public final class SpaceBetweenArrangement implements Arrangement, rr, qr, v12, VerticalArrangement, HorizontalArrangement,
+        ArrangementSpec, ColumnArrangement {
     public static final SpaceBetweenArrangement INSTANCE = new SpaceBetweenArrangement();
 
     private SpaceBetweenArrangement() {

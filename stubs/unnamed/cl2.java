@@ -2,6 +2,16 @@ package unnamed;
 
 // Stand-in: AppUiUtils under its short name; the members below are its own under their short names.
 public final class cl2 extends AppUiUtils {
+    /** A product link's row (InviteScreenLambda's default kind): ProfileScreenComponents.renderLinkRow with the tap. */
+    public static void e(com.quavabex.app.data.model.LinkItem item, vw1 onClick, Object composer, int changed) {
+        ProfileScreenComponents.renderLinkRow(item, new ValueProvider() {
+            @Override
+            public Object invoke() {
+                return onClick.a();
+            }
+        }, Composer.of(composer), changed);
+    }
+
     /** Icons built once by their getters in the files. */
     public static v92 b;
     public static v92 c;

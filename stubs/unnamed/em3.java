@@ -21,6 +21,11 @@ public final class em3 extends BuiltinSerializers {
         return VectorPlaceholders.icon("Filled.Handshake");
     }
 
+    /** The copy icon (the invite screen's "复制链接"); a placeholder, see VectorPlaceholders. */
+    public static v92 s() {
+        return VectorPlaceholders.icon("Outlined.ContentCopy");
+    }
+
     /** The small chevron after a link's label; a placeholder, see VectorPlaceholders. */
     public static v92 q() {
         return VectorPlaceholders.icon("AutoMirrored.Filled.KeyboardArrowRight");

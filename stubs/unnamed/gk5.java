@@ -16,6 +16,8 @@ public final class gk5 extends Arrangements {
     /** Start (the row default). */
     public static final qr a_3 = Arrangements.start;
     public static final SpacedArrangement d_3 = Arrangements.center;
+    /** SpaceBetween (a row's first child at the start, its last at the end). */
+    public static final v12 f = SpaceBetweenArrangement.INSTANCE;
 
     private gk5() {
     }

@@ -6,6 +6,11 @@ public class if2 extends ComposeHelpers {
     if2() {
     }
 
+    /** Material3's colour roles the navigation bar item reads (ColorSchemeKeyTokens), as hn0.c takes them. */
+    static final int ON_SECONDARY_CONTAINER = 0, ON_SURFACE = 1, SECONDARY_CONTAINER = 2, ON_SURFACE_VARIANT = 3;
+    /** Its selected icon, selected label, indicator, idle icon and idle label roles. */
+    public static final int q = ON_SECONDARY_CONTAINER, t = ON_SURFACE, r = SECONDARY_CONTAINER, u = ON_SURFACE_VARIANT, v = ON_SURFACE_VARIANT;
+
     /** The people icon (collaboration needs, an empty member list); a placeholder, see VectorPlaceholders. */
     public static v92 z() {
         return VectorPlaceholders.icon("Filled.Groups");

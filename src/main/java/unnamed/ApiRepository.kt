@@ -5,6 +5,7 @@ import com.quavabex.app.data.model.ChainAnchorResponse
 import com.quavabex.app.data.model.ChainMembersPage
 import com.quavabex.app.data.model.ChatOpener
 import com.quavabex.app.data.model.ChatQuotaRedeemResult
+import com.quavabex.app.data.model.InviteOverview
 import com.quavabex.app.data.model.MyNetwork
 import com.quavabex.app.data.model.CheckinResult
 import com.quavabex.app.data.model.ContactNeedResult
@@ -380,6 +381,10 @@ class ApiRepository(val client: ApiClient) {
 
     suspend fun redeemChatQuota(): ChatQuotaRedeemResult =
         client.requestData("POST", "me/chat-quota/redeem", auth = true, serializer = ChatQuotaRedeemResult.serializer())
+
+    /** My invite (the invite screen, SessionViewModel): link, message drafts, who joined through it. */
+    suspend fun fetchInviteOverview(): InviteOverview =
+        client.requestData("GET", "me/invite", auth = true, serializer = InviteOverview.serializer())
 
     // ───────── Needs ─────────
 

@@ -23,9 +23,9 @@ public abstract class InviteComposables {
             ItemScope navigator = (ItemScope) composer.consume(NavigatorLocal.LOCAL);
             ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.defaultShape);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Density density = (Density) composer.consume(ThemeLocals.DENSITY);
+            zk0 clipboard = (zk0) composer.consume(ut0.e);
 
-            ViewModelFactory factory = new ViewModelFactory(11);
+            ViewModelFactoryLambda factory = new ViewModelFactoryLambda(11);
             ViewModelStoreOwnerRef viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
             // Without a ViewModelStoreOwner the error is reported, and the function returns
             // without rendering or registering a restart updater.
@@ -41,7 +41,7 @@ public abstract class InviteComposables {
                     ReflectionFactoryHolder.createKotlinClass(SessionViewModel.class), viewModelStoreOwner, null,
                     factory, creationExtras, composer);
 
-            MutableBoolState state = AppStateAccess.collectStateFlow(viewModel.stateWrapper, composer);
+            MutableBoolState state = AppStateAccess.collectStateFlow(viewModel.state, composer);
             // The effect is rebuilt when the view model instance changes. It is then passed to
             // rememberRetainedBlock with Unit as the key.
             boolean invalid = composer.changed(viewModel);
@@ -51,19 +51,19 @@ public abstract class InviteComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             ClickHandler effect = (ClickHandler) rememberedValue;
-            BuildersKt.rememberRetainedBlock(composer, effect, Unit.INSTANCE);
+            ChainUiUtils2.rememberRetainedBlock(composer, effect, Unit.INSTANCE);
 
             boolean changedNavigator = composer.changed(navigator);
             rememberedValue = composer.rememberedValue();
             // The open handler is rebuilt only when the navigator changes.
             if (changedNavigator || rememberedValue == EmptyComposerSlots.EMPTY) {
-                rememberedValue = new NavigateHandler(navigator, 17);
+                rememberedValue = new BackClickFactory(navigator, 17);
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueProvider onOpen = (ValueProvider) rememberedValue;
 
-            ScreenScaffolds.LabeledButton("推荐给朋友", onOpen, null, null,
-                    ComposableLambdas.composableLambda(-1339673974, new InviteScreenLambda(state, viewModel, colors, context, density), composer),
+            ScreenComposables.TitledScreen("推荐给朋友", onOpen, null, null,
+                    ComposableLambdas.composableLambda(-1339673974, new InviteScreenLambda((o83) state, viewModel, colors, context, clipboard), composer),
                     composer, 24582, 12);
         } else {
             composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public abstract class InviteComposables {
 
             UiHelpers.updateIfChanged(composer, ComposeNodes.SET_MODIFIER, materialized);
 
-            AppUtils2.AvatarLetter(row.getAvatarUrl(), row.getNickname(), 24.0f, null, composer, 0x180);
+            AppUtils2.Avatar(row.getAvatarUrl(), row.getNickname(), 24.0f, null, composer, 0x180);
 
             // Text 1 - nickname (weight modifier)
             String nickname = row.getNickname();
@@ -214,7 +214,7 @@ public abstract class InviteComposables {
             Modifier2 fillWidth = ModifierCompanion.INSTANCE;
             Modifier2 step1 = androidx.compose.foundation.layout.d.d(fillWidth, 1.0f);
             Modifier2 noModifier = null;
-            Modifier2 paddingFn = ModifierExtensions.composedModifier(step1, noModifier, composer, 1);
+            Modifier2 paddingFn = xf.u(step1, null, composer, 1);
             Modifier2 modifier = androidx.compose.foundation.layout.a.k(paddingFn, 16.0f);
 
             // Build measure policy

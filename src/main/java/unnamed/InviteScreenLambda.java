@@ -326,7 +326,7 @@ public final class InviteScreenLambda implements nx1 {
                         boolean changedKeys = (((composer.h(view) | composer.h(itemScope)) | composer.f(themeColors)));
                         Object sentinel = composer.O();
                         if (changedKeys || sentinel == compositionSentinel) {
-                            l3 lazyListScope = new l3(
+                            SuspendTask2 lazyListScope = new SuspendTask2(
                                     view,
                                     itemScope,
                                     themeColors,
@@ -359,7 +359,7 @@ public final class InviteScreenLambda implements nx1 {
                     changed |= composer.f(scopeWithInsets) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, ((changed & 0x13) != 18))) {
-                    InviteOverview overview = ((ig2) stateHolder.getValue()).a;
+                    InviteOverview overview = ((InviteUi) stateHolder.getValue()).data;
                     // With no overview, only the error block is shown, and only when flag c is
                     // set. Otherwise the column stays empty.
                     if (overview == null) {
@@ -388,7 +388,7 @@ public final class InviteScreenLambda implements nx1 {
                             q70.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                         }
                         jk2.O(composer, ns0.d, resolvedModifier2);
-                        if (((ig2) stateHolder.getValue()).c) {
+                        if (((InviteUi) stateHolder.getValue()).failed) {
                             composer.a0(2087459569);
                             v92 errorIcon = ek2.K();
                             boolean changedRetry = composer.h(viewModel);
@@ -410,13 +410,13 @@ public final class InviteScreenLambda implements nx1 {
                     } else {
                         composer.a0(-1398329864);
                         composer.p(false);
-                        String draft = ((ig2) stateHolder.getValue()).d;
+                        String draft = ((InviteUi) stateHolder.getValue()).draft;
                         String normalizedDraft = s45.M0(draft).toString();
                         // The limit counts the normalized draft, not the raw draft. 70 characters
                         // is still within the limit and 71 is over it.
                         boolean overLimit = normalizedDraft.length() > 70;
                         List<InviteOverview.InviteTemplate> templates = overview.getSmsTemplates();
-                        int templateIndex = ((ig2) stateHolder.getValue()).e;
+                        int templateIndex = ((InviteUi) stateHolder.getValue()).smsIndex;
                         int templateCount = overview.getSmsTemplates().size();
                         // Clamping the count to at least 1 keeps the modulo from dividing by zero
                         // when there are no templates. The index then becomes 0 on an empty list,
@@ -453,7 +453,7 @@ public final class InviteScreenLambda implements nx1 {
                             q70.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                         }
                         jk2.O(composer, ns0.d, resolvedModifier2);
-                        bg2.c(overview, composer, InviteOverview.$stable);
+                        InviteComposables.InviteSummary(overview, composer, InviteOverview.$stable);
                         kd5.b("发给你觉得该在这儿的人。文案先替你写好了，可以改。", null,
                                 themeColors.f, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.f, composer, 6, 0, 131066);
@@ -551,7 +551,7 @@ public final class InviteScreenLambda implements nx1 {
                         if (changedDraft || sentinel == compositionSentinel) {
                             // This is a method reference to
                             // SessionViewModel.onDraftChange(String), remembered per view model.
-                            m viewModelMethod = new m(1, viewModel, SessionViewModel.class, "onDraftChange", "onDraftChange(Ljava/lang/String;)V", 0, 28);
+                            ActionInvoker viewModelMethod = new ActionInvoker(1, viewModel, SessionViewModel.class, "onDraftChange", "onDraftChange(Ljava/lang/String;)V", 0, 28);
                             composer.j0(viewModelMethod);
                             sentinel = viewModelMethod;
                         }
@@ -612,7 +612,7 @@ public final class InviteScreenLambda implements nx1 {
                         boolean changedSend = (((((composer.h(viewModel) | composer.h(context)) | composer.f(normalizedDraft)) | composer.h(onGenerate))));
                         Object sentinel2 = composer.O();
                         if (changedSend || sentinel2 == compositionSentinel) {
-                            ld0 sendSmsLambda = new ld0(viewModel, context, normalizedDraft, onGenerate, 8);
+                            UiActionTask sendSmsLambda = new UiActionTask(viewModel, context, normalizedDraft, onGenerate, 8);
                             composer.j0(sendSmsLambda);
                             sentinel2 = sendSmsLambda;
                         }
@@ -647,7 +647,7 @@ public final class InviteScreenLambda implements nx1 {
                         boolean changedWechat = (((composer.h(viewModel) | composer.h(context)) | composer.h(overview)) | composer.f(normalizedDraft));
                         Object sentinel3 = composer.O();
                         if (changedWechat || sentinel3 == compositionSentinel) {
-                            ld0 wechatLambda = new ld0(viewModel, context, overview, normalizedDraft, 9);
+                            UiActionTask wechatLambda = new UiActionTask(viewModel, context, overview, normalizedDraft, 9);
                             composer.j0(wechatLambda);
                             sentinel3 = wechatLambda;
                         }
@@ -665,7 +665,7 @@ public final class InviteScreenLambda implements nx1 {
                         boolean changedCopy = (((composer.h(viewModel) | composer.h(onGenerate)) | composer.h(overview)) | composer.h(context));
                         Object sentinel4 = composer.O();
                         if (changedCopy || sentinel4 == compositionSentinel) {
-                            ld0 copyLinkLambda = new ld0(viewModel, onGenerate, overview, context, 10);
+                            UiActionTask copyLinkLambda = new UiActionTask(viewModel, onGenerate, overview, context, 10);
                             composer.j0(copyLinkLambda);
                             sentinel4 = copyLinkLambda;
                         }
@@ -674,7 +674,7 @@ public final class InviteScreenLambda implements nx1 {
                                 copyIcon, composer, 27654, 224);
                         composer.p(true);
                         // Flag f adds a note that this device cannot send SMS.
-                        if (((ig2) stateHolder.getValue()).f) {
+                        if (((InviteUi) stateHolder.getValue()).noSms) {
                             composer.a0(2140983326);
                             kd5.b("这台设备发不了短信，文案已复制，可以粘到微信里发。", null,
                                     themeColors.f, 0L, null, 0L, null, 0L, 0, false,
@@ -810,7 +810,7 @@ public final class InviteScreenLambda implements nx1 {
                 zk0 onLinkClick = (zk0) callback;
                 Context context = (Context) state;
                 kk onLinkLongClick = (kk) theme;
-                ss1 scopeColumn = (ss1) scope;
+                ColumnScope scopeColumn = (ColumnScope) scope;
                 zs0 composer = (zs0) p1;
                 int changed = (Integer) p2;
                 scopeColumn.getClass();
@@ -850,7 +850,7 @@ public final class InviteScreenLambda implements nx1 {
         }
         // Items are drawn only when the group must execute. Otherwise U() skips the whole list.
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-            for (o85 item : (List<o85>) navItems) {
+            for (NavItem item : (List<NavItem>) navItems) {
                 boolean selected = false;
                 // A null destination leaves every item unselected. Otherwise an item is selected
                 // if any destination from al2.C matches its c.
@@ -860,7 +860,7 @@ public final class InviteScreenLambda implements nx1 {
                     while (iterator.hasNext()) {
                         mc3 destination = (mc3) iterator.next();
                         int hierarchyMarker = mc3.e;
-                        if (al2.F(destination, item.c)) {
+                        if (al2.F(destination, item.routeClass)) {
                             selected = true;
                             break;
                         }

@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function4;
  * reads its route from the back-stack entry and shows that route's screen. Field n is the n-th
  * destination's content. Where the first commit holds no screen for a route, its content says so
  * when shown (GroupMembersRoute, ProductDetailSlug, ChatOpenerRoute, AttentionRoute, NudgeRoute,
- * DefaultRoute, destinations 34 to 41 and 43 to 46). InviteFriendsRoute's screen,
- * the invite section ("推荐给朋友"), waits on the invite screen's merged lambdas (about 50 errors,
- * outside the closure): not called yet (naming its files here would pull them into the closure).
+ * DefaultRoute, destinations 34 to 41 and 43 to 46).
  */
 public final class ScreenContents implements Function4<Object, Object, Object, Object, Object> {
     public static final ComposableBlock fifthDestination = content(5);
@@ -104,7 +102,9 @@ public final class ScreenContents implements Function4<Object, Object, Object, O
                 break;
             }
             case 22:
-                throw new IllegalStateException("InviteFriendsRoute's screen (the invite section) is not in the build yet");
+                // My invite: its message drafts, link and QR code.
+                InviteComposables.InviteSection(0, c);
+                break;
             case 27:
                 AppComposables.MySignupsScreen(0, c);
                 break;

@@ -5,7 +5,8 @@ package unnamed
  * [ChatViewModel] (CoroutineUtils.ConversationScreen), 2 the sign-up list's [SignupViewModel2]
  * (SignupCardComponents), 8 the funding materials' [FundingViewModel] (FundingScreens), 27 the
  * create-activity screen's [CreateActivityViewModel] (ReflectionHelpers.createViewModelStateEffect), 7 an
- * activity's sign-up submissions' [SubmissionsViewModel] (SubmissionsKt.SubmissionSheet).
+ * activity's sign-up submissions' [SubmissionsViewModel] (SubmissionsKt.SubmissionSheet), 11 the invite
+ * screen's [SessionViewModel] (InviteComposables.InviteSection).
  */
 class ViewModelFactoryLambda(private val captured: Any?, private val kind: Int) : (Any?) -> Any? {
     constructor(kind: Int) : this(null, kind)
@@ -14,6 +15,7 @@ class ViewModelFactoryLambda(private val captured: Any?, private val kind: Int) 
         0 -> ChatViewModel(captured as String)
         2 -> SignupViewModel2()
         8 -> FundingViewModel()
+        11 -> SessionViewModel()
         7 -> SubmissionsViewModel(captured as String)
         27 -> CreateActivityViewModel()
         else -> throw IllegalArgumentException("view model factory $kind")

@@ -46,4 +46,9 @@ public abstract class ih1 {
         this.o = error;
         this.p = pendingReview;
     }
+
+    /** Whether the form can be saved (the editor's "保存" link): EditProfileUi.isValid. */
+    public boolean b() {
+        return ((EditProfileUi) this).isValid();
+    }
 }

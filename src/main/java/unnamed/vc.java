@@ -15,6 +15,11 @@ public final class vc implements lx1 {
         this.second = second;
     }
 
+    /** The content shape (kind, first, second): 11 a bottom bar item's label (InviteScreenLambda kind 4), not written. */
+    public vc(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
