@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Its other names: rn0 and ColumnScopeReceiver; ColumnScopeRef.instance is the one object. */
-public interface ColumnScope extends rn0, ColumnScopeReceiver, ContentScope, ComposeScope {
+public interface ColumnScope extends rn0, ColumnScopeReceiver, ContentScope, ComposeScope, ColumnContentScope {
 }

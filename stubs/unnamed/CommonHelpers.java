@@ -17,4 +17,9 @@ public final class CommonHelpers {
     public static String joinBoolean(StringBuilder builder, boolean value, String rest) {
         return builder.append(value).append(rest).toString();
     }
+
+    /** Updater.set of a node's composite key hash under the name the sign-up form calls it by (ComposeHelpers.applyCompositeKeyHash). */
+    public static void applyCompositeKeyHash(int value, Composer composer, int applied, Object setter) {
+        ComposeHelpers.applyCompositeKeyHash(value, composer, applied, setter);
+    }
 }

@@ -64,6 +64,12 @@ public class LocationIcons {
         return VectorPlaceholders.icon("Filled.LocationCity");
     }
 
+    /** The sign-up form while its state loads (SignupFormContent): only the back button (v24 kind 1), a tap runs onBack. */
+    public static void BackBar(ValueProvider onBack, Object composer, int changed) {
+        Composer c = Composer.of(composer);
+        new v24(onBack, ModifierExtKt.theme(c), 1).invoke(c, changed);
+    }
+
     /** One sign-up form field: the editor when the field can be filled in here, else the read-only view. */
     public static void SignupField(SignupFormField field, String value, ResultCallback onValueChange, Object composer, int changed) {
         if (field.getEditable()) {
