@@ -56,4 +56,18 @@ public class BuiltinSerializers {
     public static void Entry(boolean committed, ValueProvider onEnter, ValueProvider onShare, Composer composer, int changed) {
         FeaturesComposablesKt.EnterAppDialog(committed, onEnter, onShare, composer.real, 0);
     }
+
+    /**
+     * A titled field section of the app's forms (OrganizerActionCallback kind 1 restarts it): the
+     * title after its icon (a Material icon's name), then the field's content.
+     */
+    public static void renderField(ClickHandler content, Modifier modifier, String title, String icon, Composer composer, int changed, int defaults) {
+        ThemeColors colors = ModifierExtKt.theme(composer);
+        ModifierExtKt.node(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                new ColumnMeasurePolicy(new SpacedArrangement(8F, true, null), AlignmentCompanion.start), () -> {
+                    ModifierExtKt.withIcon(composer, icon == null ? null : VectorPlaceholders.icon(icon), 18F, colors.textSecondary,
+                            () -> ModifierExtKt.label(composer, title, colors.textPrimary, TextStyles.body, 0, 1));
+                    content.invoke(composer, 0);
+                });
+    }
 }

@@ -16,7 +16,7 @@ public final class OrganizerActionCallback implements ClickHandler {
     public final Object second;
     public final int changedFlags;
 
-    public OrganizerActionCallback(OrganizerActivityDetail detail, String editable, ResultCallback onSave, ResultCallback onCancel, int i, int i2) {
+    public OrganizerActionCallback(OrganizerActivityDetail detail, String editable, ClickHandler onSave, ClickHandler onCancel, int i, int i2) {
         this.kind = 0;
         this.content = detail;
         this.title = editable;
@@ -46,7 +46,7 @@ public final class OrganizerActionCallback implements ClickHandler {
                 // Bit 1 is set on the caller's flags before they are passed on, as both branches
                 // require.
                 int formFlags = InvokeUtil.markChanged(this.changedFlags | 1);
-                ActivityEditorKt.EditActivityForm((OrganizerActivityDetail)this.content, this.title, (ResultCallback)this.first, (ResultCallback)this.second, composer, formFlags, this.forceFlags);
+                ActivityEditorKt.EditActivityForm((OrganizerActivityDetail)this.content, this.title, (ClickHandler)this.first, (ClickHandler)this.second, composer, formFlags, this.forceFlags);
                 result = Unit.INSTANCE;
                 return result;
             default:
