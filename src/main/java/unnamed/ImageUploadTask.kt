@@ -2,24 +2,25 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
 class ImageUploadTask(
-    val context: Context,
+    val appContext: Context,
     val uri: Uri,
-    val resultHolder: ValueState<String>,
-    val errorHolder: ValueState<String>,
-    val loadingHolder: ValueState<Boolean>,
+    val resultHolder: MutableState<String>,
+    val errorHolder: MutableState<String>,
+    val loadingHolder: MutableState<Boolean>,
     completion: Continuation<Unit>?,
     val variant: Int
 ) : CoroutineBase(2, completion), (CoroutineScope, Continuation<Unit>) -> Any? {
 
     // Holder kept across the suspension of the upload call
-    var savedHolder: ValueState<String>? = null
+    var savedHolder: MutableState<String>? = null
     var step: Int = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return ImageUploadTask(context, uri, resultHolder, errorHolder, loadingHolder, completion as Continuation<Unit>, variant)
+        return ImageUploadTask(appContext, uri, resultHolder, errorHolder, loadingHolder, completion as Continuation<Unit>, variant)
     }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
@@ -31,7 +32,7 @@ class ImageUploadTask(
         // second.
         val code = if (variant == 0) 82 else 85
         val fallbackMsg = if (variant == 0) "封面上传失败" else "群码上传失败"
-        var target: ValueState<String>? = resultHolder
+        var target: MutableState<String>? = resultHolder
         // 0 means the start, 1 means resumed with image bytes, and 2 means resumed with the upload
         // result.
         when (step) {
@@ -56,7 +57,7 @@ class ImageUploadTask(
                         bytes = result
                     } else {
                         step = 1
-                        bytes = AsyncUtils.readCompressedImage(context, uri, 1600, code, this)
+                        bytes = AsyncUtils.readCompressedImage(appContext, uri, 1600, code, this)
                         if (bytes == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
@@ -68,7 +69,7 @@ class ImageUploadTask(
                     // upload resumes.
                     savedHolder = target
                     step = 2
-                    uploadResult = api.uploadActivityCover(imgBytes, this)
+                    uploadResult = AsyncUtils.uploadActivityCover(api, imgBytes, this)
                     if (uploadResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
