@@ -34,15 +34,15 @@ public final class DragAndDropTraversalVisitor extends LambdaBase implements Res
                         Checks.throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     node.p = null;
-                    cursorState.a = cursorState.a;
+                    cursorState.cancelled = cursorState.cancelled;
                 }
                 break;
             default:
                 o52 target = (o52) obj;
-                // The first target with q set clears cursorState.a and cancels the whole
+                // The first target with q set clears cursorState's flag and cancels the whole
                 // traversal.
                 if (target.q) {
-                    cursorState.a = false;
+                    cursorState.cancelled = false;
                     action = hj5.CancelTraversal;
                 }
                 break;
