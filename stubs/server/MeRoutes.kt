@@ -64,7 +64,8 @@ internal fun BackendServer.meRoutes() {
         // The app sends the tabs in their order, then the hidden ones (ChatActionRunner.saveHomeTabs).
         u["tabs"] = (grid + rest).distinct()
         u["tabsVisible"] = (grid + rest).toSet() - rest.toSet()
-        store.homeTabs(u)
+        // The saved tabs, also as the session's home tabs (ChatActionRunner.saveHomeTabs hands those to the session).
+        JsonObject(store.homeTabs(u) + ("homeTabs" to store.homeTabs(u)))
     }
     on("GET", "me/notification-prefs") { r ->
         val saved = store.user(r.me)["prefs"] as Map<*, *>?

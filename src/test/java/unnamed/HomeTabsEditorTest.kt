@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** The home tabs editor: its tabs load, one moves up and one is hidden, and saving keeps that order and the hidden tab on the server. */
+/** The home tabs editor: its tabs load, one moves up and one is hidden, and saving keeps that order and the hidden tab on the server and in the session. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsEditorTest {
     private val server = BackendServer().start()
@@ -53,5 +53,7 @@ class HomeTabsEditorTest {
         val saved = runBlocking { api.fetchHomeTabs() }.tabs
         assertEquals(listOf("promo", "coop", "funding", "infra", "gigs"), saved.map { it.key })
         assertEquals(listOf("gigs"), saved.filter { it.visible == false }.map { it.key })
+        // The session's tabs (the home screen's) follow the save.
+        assertEquals(saved, AppContainer.session.uiState.value.homeTabs?.tabs)
     }
 }
