@@ -51,4 +51,27 @@ class SignupSubmitTest {
             assertNotNull(api.fetchSignupState(created.id).submission)
         }
     }
+
+    @Test fun aPageTheAppCannotOpenIsLeftToTheBrowser() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        runBlocking {
+            api.signIn(server, tokens, "13800000033", "Ivy")
+            val created = api.createOrganizerActivity(
+                ActivityCreateInput(title = "Old form", type = "ONLINE_GATHERING", description = "Sign up there", startAt = "2026-12-20T12:00:00Z"),
+                SignupConfigInput(kind = "EVENT", hostedEnabled = false, signupUrl = "http://forms.example.org/old"), "")
+            api.signIn(server, tokens, "13800000034", "Jay")
+            val vm = SignupViewModel(created.id)
+            SignupStores.a.cache(vm.agentId).apply { put("name", "Jay"); put("phone", "13800000034") }
+            val page = StateFactory.mutableState(null)
+            val message = StateFactory.mutableState(null)
+            val browserUrl = StateFactory.mutableState(null)
+            SubmitLambda(vm, api.fetchSignupActivity(created.id), page, message, browserUrl, 5).run()
+            assertEquals(null, page.value)
+            assertEquals("http://forms.example.org/old", browserUrl.value)
+            assertTrue((message.value as String).contains("浏览器"))
+        }
+    }
 }
