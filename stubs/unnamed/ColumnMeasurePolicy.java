@@ -25,4 +25,9 @@ public class ColumnMeasurePolicy extends LinearMeasurePolicy implements ColumnMe
     public static RowPolicy remember(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** Compose's rowMeasurePolicy under the name MatchSettingsContent calls: the same as remember. */
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return remember(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

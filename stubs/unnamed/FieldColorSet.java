@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Material's TextFieldColors: the colors of a text field, focused and not (packed
 // Compose colors; 0 leaves a color to the text style or to none).
-public final class FieldColorSet extends FieldColors implements gb5, ChipColors {
+public final class FieldColorSet extends FieldColors implements gb5, ChipColors, TextFieldColorSet {
     public final long focusedTextColor;
     public final long unfocusedTextColor;
     public final long focusedContainerColor;

@@ -125,7 +125,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Result
             case 8: {
                 String text = (String) obj;
                 text.getClass();
-                ((SearchViewModel) receiver).search(text);
+                ((OpeningLineViewModel) receiver).onTextChange(text);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -226,7 +226,8 @@ public final class ActionTask implements ValueProvider {
                 break;
             }
             case 16: {
-                final ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
+                // The opening-line editor's save (MatchSettingsContent): back once it is saved.
+                final OpeningLineViewModel profileViewModel = (OpeningLineViewModel) this.first;
                 final ItemScope itemScope = (ItemScope) this.second;
                 final ItemScopeAction itemAction = new ItemScopeAction(itemScope, 4);
                 ChainUiUtils2.launch(ViewModelScopes.getViewModelScope(profileViewModel), null,

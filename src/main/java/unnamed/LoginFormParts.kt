@@ -226,6 +226,10 @@ class CheckedSemantics(@JvmField val checked: Boolean, @JvmField val kind: Int) 
 
 /** An input field's placeholder: the hint text in the hint colour. */
 class PlaceholderText(@JvmField val placeholder: String, @JvmField val colors: ThemeColors) : (Composer, Int) -> Unit {
+    /** The opening-line field's placeholder (MatchSettingsContent): the default line the editor's state holds. */
+    constructor(colors: ThemeColors, state: StateValue, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this((state.value as OpeningLineState).placeholder, colors)
+
     override fun invoke(composer: Composer, changed: Int) {
         Texts.text(
             placeholder, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 0, 131066

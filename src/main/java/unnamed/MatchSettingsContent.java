@@ -154,7 +154,7 @@ public final class MatchSettingsContent implements ComposableFunction2 {
                   OffsetUtils.textField(text, textChangeHandler, fieldModifier, false, null, null, placeholder, null, overLimit, null, null, null, false, 0, 0, null, fieldColors, composer,
                         12583296, 0, 4185976);
                   UiModifier rowModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
-                  CacheKey rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(AppStateAccess.alignmentDefaults, SnapshotPolicies.centerVertically, composer, 54);
+                  RowPolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(AppStateAccess.alignmentDefaults, SnapshotPolicies.centerVertically, composer, 54);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   ComposeContext rowLocalMap = composer.currentLocalMap();
                   UiModifier rowMaterialized = AppContainer.materialize(composer, rowModifier);
@@ -324,7 +324,7 @@ public final class MatchSettingsContent implements ComposableFunction2 {
                         0, 131066);
                   ContentPadding rowSpacing = new ContentPadding(8.0F, true, new PaddingCalc(6));
                   VerticalAlign top = SnapshotPolicies.top;
-                  CacheKey rangeRowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowSpacing, top, composer, 0);
+                  RowPolicy rangeRowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowSpacing, top, composer, 0);
                   int rangeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   ComposeContext rangeRowLocalMap = composer.currentLocalMap();
                   UiModifier rangeRowMaterialized = AppContainer.materialize(composer, modifierCompanion);
@@ -381,7 +381,7 @@ public final class MatchSettingsContent implements ComposableFunction2 {
                   NodeUpdates.set(composer, setModifier, countMaterialized);
                   TextComposable.text("\u7ec4\u6570", null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                   UiModifier chipsModifier = BoundsHelper.scroll(modifierCompanion, BoundsHelper.rememberScroll(composer), false);
-                  CacheKey chipsPolicy = ColumnMeasurePolicy.rowMeasurePolicy(new ContentPadding(8.0F, true, new PaddingCalc(6)), top, composer, 0);
+                  RowPolicy chipsPolicy = ColumnMeasurePolicy.rowMeasurePolicy(new ContentPadding(8.0F, true, new PaddingCalc(6)), top, composer, 0);
                   int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
                   ComposeContext chipsLocalMap = composer.currentLocalMap();
                   UiModifier chipsMaterialized = AppContainer.materialize(composer, chipsModifier);

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.update
 /**
  * 初始化拉取 Profile + Company + 商品 slug。
  * Also a suspend block by kind, launched with (first, second): kind 2 (ActionTask 2) revokes the
- * agent device whose id is second, on the AgentViewModel first, and lists the devices again.
+ * agent device whose id is second, on the AgentViewModel first, and lists the devices again; kind 13
+ * (ActionTask 16) saves the opening line of the OpeningLineViewModel first, then runs second (back).
  */
 internal class ProfileLoadSuspendTask(
     private val first: Any?,
@@ -33,6 +34,7 @@ internal class ProfileLoadSuspendTask(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Any? = when (kind) {
             2 -> ({ revokeDevice(first as AgentViewModel, second as String) })
+            13 -> ({ if ((first as OpeningLineViewModel).save()) (second as () -> Unit).invoke() })
             else -> throw IllegalStateException("ProfileLoadSuspendTask has no kind $kind")
         }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
