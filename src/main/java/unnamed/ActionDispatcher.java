@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonObject;
  * One function reference dispatched by variant, and the receiver's type differs per variant. The
  * one-argument constructor fixes variant 0, which mints on an AgentViewModel.
  */
-public final class ActionDispatcher extends FunctionReferenceBase implements ValueProvider {
+public final class ActionDispatcher extends FunctionReferenceBase implements ActionCallback2 {
     public final int variant;
 
     public ActionDispatcher(Object obj) {

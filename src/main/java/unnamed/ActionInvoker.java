@@ -7,7 +7,7 @@ import kotlin.Unit;
  * count. Each case casts obj and the receiver to fixed types, so a mismatched pair throws
  * ClassCastException.
  */
-public final class ActionInvoker extends FunctionReferenceBase implements ResultCallback {
+public final class ActionInvoker extends FunctionReferenceBase implements ResultCallback, ClickHandler {
     public final int arity;
 
     @Override

@@ -48,7 +48,7 @@ class ScrollToLatestEffect(
 
 /** Kind 15: the remembered id of the latest message the list has shown (none at first). */
 class StateInitializer(@Suppress("UNUSED_PARAMETER") kind: Int) : ValueProvider {
-    override fun invoke(): Any = mutableStateOf<String?>(null)
+    override fun invoke(): Any = StateFactory.mutableStateOf(null)
 }
 
 /**

@@ -1,0 +1,96 @@
+package unnamed
+
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.compose.runtime.tooling.CompositionData
+import com.quavabex.app.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+/** The Messages tab lists a conversation; a tap on it opens the chat with its messages, and a text typed there is sent. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class ChatScreenTest {
+    private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    private fun hostOf(view: View): ComposeHostView? = view as? ComposeHostView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hostOf(g.getChildAt(it)) } }
+
+    private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
+        group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
+    }
+
+    private fun find(n: LayoutNode, hit: (Any) -> Boolean): LayoutNode? =
+        if (n.modifierNodes().any(hit)) n else n.getChildren().firstNotNullOfOrNull { find(it, hit) }
+
+    private fun text(s: String): (Any) -> Boolean = { it is TextLayoutNode && it.element?.text?.toString() == s }
+
+    private fun tap(view: ComposeHostView, hit: (Any) -> Boolean) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        waitFor { find(view.root, hit) != null }
+        val node = find(view.root, hit)!!
+        val p = node.outer().positionInRoot()
+        val x = p[0] + node.width / 2f
+        val y = p[1] + node.height / 2f
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test fun aConversationOpensFromTheListAndATextIsSent() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val api = AppContainer.api
+        val conversationId = runBlocking {
+            val tokens = AppContainer.tokenStore
+            val bob = api.signIn(server, tokens, "13800000081", "Bob")
+            api.signIn(server, tokens, "13800000082", "Ann")
+            val id = api.createConversation(bob.user!!.id, "hello Bob").id
+            val login = api.signIn(server, tokens, "13800000081")
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+            id
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = hostOf(activity.window.decorView)!!
+        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
+        var nav: NavController? = null
+        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
+        nav!!.navigate(MessagesScreen)
+
+        tap(host, text("hello Bob"))
+        waitFor { nav!!.currentRoute is ConversationRoute }
+        assertEquals(conversationId, (nav!!.currentRoute as ConversationRoute).conversationId)
+        tap(host) { it is TextFieldNode }
+        host.onCreateInputConnection(EditorInfo()).commitText("hi Ann", 1)
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // The send button: the 44 dp circle in the 56 dp box 8 dp right of the field.
+        val field = find(host.root) { it is TextFieldNode }!!
+        val p = field.outer().positionInRoot()
+        val density = host.resources.displayMetrics.density
+        val x = p[0] + field.width + 36 * density
+        val y = p[1] + field.height / 2f
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+        waitFor { runBlocking { api.fetchMessages(conversationId, null) }.items.size == 2 }
+        assertEquals(listOf("hi Ann", "hello Bob"), runBlocking { api.fetchMessages(conversationId, null) }.items.map { it.content })
+        waitFor { find(host.root, text("hi Ann")) != null }
+        assertEquals(0, runBlocking { api.fetchUnreadCount() })
+    }
+}
