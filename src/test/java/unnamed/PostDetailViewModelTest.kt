@@ -74,7 +74,8 @@ class PostDetailViewModelTest {
         waitFor { runBlocking { api.fetchPost(postId) }.likeCount == 1 }
         assertEquals(true, vm.uiState.value.post.viewerHasLiked)
         vm.toggleLike()
-        waitFor { runBlocking { api.fetchPost(postId) }.likeCount == 0 }
+        // The first like's answer may land after the unlike's optimistic update: wait for the unlike's too.
+        waitFor { runBlocking { api.fetchPost(postId) }.likeCount == 0 && vm.uiState.value.post.viewerHasLiked == false }
         assertEquals(0, runBlocking { api.fetchPost(postId) }.likeCount)
         assertEquals(false, vm.uiState.value.post.viewerHasLiked)
 
