@@ -57,6 +57,11 @@ public final class ek2 extends Spacers {
         return ((long) nativeKeyCode) << 32;
     }
 
+    /** The broken-image icon (a share card that did not render); a placeholder, see VectorPlaceholders. */
+    public static v92 J() {
+        return VectorPlaceholders.icon("Outlined.BrokenImage");
+    }
+
     /** The info icon (a load error, a secondary action); a placeholder, see VectorPlaceholders. */
     public static v92 K() {
         return VectorPlaceholders.icon("Outlined.Info");

@@ -106,12 +106,13 @@ public final class ShareCardScreen implements nx1 {
             lq0 iconContent = ks.K(-2126061255, new IndexedLambda(14, colors), onCopyLink);
             oo4.l(this.$onShareClick, null, false, null, null, iconContent, onCopyLink, 1572864, 62);
             onCopyLink.p(true);
-            ShareState value = (ShareState) this.$stateHolder$delegate.getValue();
+            // The share card's state: LoadingState, FailedResult or LoadedState.
+            Object value = this.$stateHolder$delegate.getValue();
             // Each state branch opens a group with a0 and closes it with p(false) before moving
             // on.
             if (value instanceof LoadingState) {
                 onCopyLink.a0(-1901658744);
-                ShareCardUi.ShareCardLoading(0, onCopyLink);
+                ShareCardUi.ShareCardLoading(onCopyLink.real, 0);
                 onCopyLink.p(false);
             } else {
                 boolean isFailed = value instanceof FailedResult;
@@ -197,8 +198,9 @@ public final class ShareCardScreen implements nx1 {
                     }
                     vw1 closeTask = (vw1) cachedCloseTask;
                     int stable = ShareCardManifest.$stable;
-                    ShareCardUi.ShareCardSheet(shareCardManifest, items, shownCard, selectedTargets, this.$onAction, targetAction, retryTask,
-                            dismissAction, closeTask, onCopyLink, stable);
+                    ShareCardUi.ShareCardSheet(shareCardManifest, items, shownCard, selectedTargets, (kotlin.jvm.functions.Function1) this.$onAction,
+                            (kotlin.jvm.functions.Function0) targetAction, (kotlin.jvm.functions.Function0) retryTask,
+                            (kotlin.jvm.functions.Function0) dismissAction, (kotlin.jvm.functions.Function0) closeTask, onCopyLink.real, stable);
                     onCopyLink.p(false);
                 }
             }
