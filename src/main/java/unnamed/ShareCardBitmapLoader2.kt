@@ -23,7 +23,7 @@ class ShareCardBitmapLoader2(
             // gives a scale of 1080.
             val scale = i.toFloat() / (if (height >= 1) height else 1)
             val bytes = withContext(Dispatchers.IO) {
-                ShareCardRenderer().render(owner.context, ShareCardKind.Card, 0, manifest.v)
+                fetchShareCardBytes(owner.context, ShareCardKind.Card, 0, manifest.v)
             }
             val byteArray = bytes
             val image = if (byteArray == null) {

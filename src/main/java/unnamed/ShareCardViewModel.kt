@@ -18,6 +18,9 @@ import kotlinx.coroutines.launch
 class ShareCardViewModel(@JvmField val context: Context) : ViewModelBase(), SignupDetailRef {
     @JvmField val state = MutableStateFlow(CardUiState())
 
+    /** The API the card comes from (ShareCardBitmapLoader2's name for it). */
+    val api: ApiRepository get() = AppContainer.api
+
     /** The rendered pages' PNGs, for the share sheet's actions. */
     @JvmField var pages: List<ByteArray> = emptyList()
 
