@@ -66,7 +66,7 @@ internal fun BackendServer.chatRoutes() {
         if (kind !in MESSAGE_KINDS) throw ApiFail(400, "validation_error")
         val peer = c.set("members").firstOrNull { it != r.me }
         if (peer != null && r.me in store.user(peer).set("blocked")) throw ApiFail(403, "forbidden")
-        val attachment = r.el("metadata", "attachment")
+        val attachment = r.el("metadata")
         // A shared card comes as {shareCard: {kind, refId}} and is stored as the card the chat shows (metadata.card).
         val card = ((attachment as? JsonObject)?.get("shareCard") as? JsonObject)?.let { shareCard(it) }
         val m = store.addMessage(c.id(), r.me, r.need("content", "text"), kind, card?.let { obj("card" to it) } ?: attachment)

@@ -127,7 +127,8 @@ typealias UnreadCountResult = CountBox
 @Serializable data class ReplyRef(val id: String)
 @Serializable data class ShareCardRef(val kind: String, val refId: String)
 @Serializable data class MessageAttachment(val replyTo: ReplyRef? = null, val shareCard: ShareCardRef? = null)
-@Serializable data class SendMessageBody(val content: String, val kind: String, val attachment: MessageAttachment? = null)
+/** A chat message to send; its reply or shared card goes out as "metadata", as the first commit's MessageBody serializer names it. */
+@Serializable data class SendMessageBody(val content: String, val kind: String, val metadata: MessageAttachment? = null)
 @Serializable data class CreateConversationBody(val otherUserId: String, val message: String? = null, val source: String? = null, val inviteFriend: Boolean = false)
 @Serializable data class ImportBody(val text: String)
 @Serializable data class MatchBody(val buyerLeadId: String, val sellerProductId: String, val buyerRank: String, val sellerRank: String? = null)
