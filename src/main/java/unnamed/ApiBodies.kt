@@ -92,6 +92,9 @@ val RoleProfileBox.data: RoleProfile? get() = roleProfile
 /** Reply wrapper {items} of a list call, under ApiRepository's name. */
 typealias ItemsEnvelope<T> = ItemsBox<T>
 
+/** The device to sign out, under ApiRepository's name (RevokeDeviceBodySerializer's class). */
+typealias DeviceRevokeBody = RevokeDeviceBody
+
 /** A view to count, under ApiRepository's name. */
 typealias ViewTrackBody = TrackViewBody
 
@@ -138,7 +141,6 @@ typealias UnreadCountResult = CountBox
 @Serializable class DeviceRegisterBody
 @Serializable data class PushTokenDeleteBody(val token: String)
 /** Revokes one of the signed-in user's agent devices. */
-@Serializable data class DeviceRevokeBody(val id: String)
 @Serializable data class OrganizerProfileBody(val name: String, val title: String, val organization: String, val contact: String, val bio: String? = null)
 /** The round publishMatchTime publishes (the confirm sheet hands on the round's id). */
 @Serializable data class MatchTimeBody(val roundId: String)
