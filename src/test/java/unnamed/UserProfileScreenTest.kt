@@ -1,0 +1,101 @@
+package unnamed
+
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import com.quavabex.app.MainActivity
+import com.quavabex.app.data.model.NeedType
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import server.BackendServer
+
+/** Another user's page opened in the app: their name and a shown need appear; the more menu's block item blocks them, and again unblocks. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class UserProfileScreenTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic fun startServer() {
+            server = BackendServer().start()
+            System.setProperty("opc.api.baseUrl", server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic fun stopServer() {
+            server.stop()
+            System.clearProperty("opc.api.baseUrl")
+        }
+    }
+
+    private fun hostOf(view: View): ComposeHostView? = view as? ComposeHostView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hostOf(g.getChildAt(it)) } }
+
+    private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
+        group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
+    }
+
+    private fun find(n: LayoutNode, text: String): LayoutNode? =
+        if (n.modifierNodes().any { it is TextLayoutNode && it.element?.text == text }) n else n.getChildren().firstNotNullOfOrNull { find(it, text) }
+
+    private fun tap(view: ComposeHostView, text: String) {
+        val node = find(view.root, text)!!
+        val p = node.outer().positionInRoot()
+        val x = p[0] + node.width / 2f
+        val y = p[1] + node.height / 2f
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    private fun texts(n: LayoutNode): List<String> =
+        n.modifierNodes().mapNotNull { (it as? TextLayoutNode)?.element?.text } + n.getChildren().flatMap { texts(it) }
+
+    @Test fun anotherUsersPageShowsAndBlocksThem() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val api = AppContainer.api
+        val other = runBlocking {
+            api.requestSms("13800000111")
+            val them = api.login("13800000111", server.smsCode("13800000111"), null, null, null)
+            AppContainer.session.onLoginSuccess(them)
+            api.updateProfile("Ivy", null, null, null, null, null, null)
+            api.createNeed(NeedType.QA, "Need a bookkeeper", "Two shops", null)
+            api.requestSms("13800000112")
+            val login = api.login("13800000112", server.smsCode("13800000112"), null, null, null)
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+            them.user!!.id
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = hostOf(activity.window.decorView)!!
+        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
+        var nav: NavController? = null
+        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
+        nav!!.navigate(UserRoute(other, null))
+        waitFor { "Need a bookkeeper" in texts(host.root) }
+        assertNotNull(texts(host.root).firstOrNull { it.contains("Ivy") })
+        assertEquals(true, "Need a bookkeeper" in texts(host.root))
+        // The top bar's last icon opens the more menu: its block item blocks them, then (relabelled) unblocks.
+        val title = find(host.root, "\u4e3b\u7406\u4eba\u8be6\u60c5")!!
+        val y = title.outer().positionInRoot()[1] + title.height / 2f
+        val x = host.width - 24 * host.resources.displayMetrics.density
+        for ((item, blocked) in listOf("\u62c9\u9ed1" to true, "\u53d6\u6d88\u62c9\u9ed1" to false)) {
+            host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+            host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+            waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && hostOf(ShadowDialog.getLatestDialog().window!!.decorView)?.let { find(it.root, item) } != null }
+            tap(hostOf(ShadowDialog.getLatestDialog().window!!.decorView)!!, item)
+            waitFor { runBlocking { api.fetchUserProfile(other) }.blocked == blocked }
+            assertEquals(blocked, runBlocking { api.fetchUserProfile(other) }.blocked)
+            waitFor { ShadowDialog.getLatestDialog()?.isShowing != true }
+        }
+    }
+}
