@@ -129,9 +129,13 @@ typealias UnreadCountResult = CountBox
 @Serializable data class TaskStatusBody(val status: String, val note: String? = null)
 @Serializable data class ReplyRef(val id: String)
 @Serializable data class ShareCardRef(val kind: String, val refId: String)
-@Serializable data class MessageAttachment(val replyTo: ReplyRef? = null, val shareCard: ShareCardRef? = null)
-/** A chat message to send; its reply or shared card goes out as "metadata", as the first commit's MessageBody serializer names it. */
-@Serializable data class SendMessageBody(val content: String, val kind: String, val metadata: MessageAttachment? = null)
+/** A chat message's metadata: the message it replies to, or the card it shares (MessageBody's third element). */
+@Serializable data class MessageMetadata(val replyTo: ReplyRef? = null, val shareCard: ShareCardRef? = null)
+
+/** MessageMetadata under ApiRepository's name. */
+typealias MessageAttachment = MessageMetadata
+/** A chat message to send, under ApiRepository's name: the first commit's MessageBody (its serializer names the metadata "metadata"). */
+typealias SendMessageBody = MessageBody
 @Serializable data class CreateConversationBody(val otherUserId: String, val message: String? = null, val source: String? = null, val inviteFriend: Boolean = false)
 @Serializable data class ImportBody(val text: String)
 @Serializable data class MatchBody(val buyerLeadId: String, val sellerProductId: String, val buyerRank: String, val sellerRank: String? = null)

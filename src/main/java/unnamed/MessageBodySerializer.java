@@ -52,7 +52,7 @@ public final class MessageBodySerializer implements StructSerializer {
                         if (index == 2) {
                             // The previous metadata value is passed in so a repeated key decodes
                             // against it.
-                            messageMetadata = (MessageMetadata) structure.decodeNullableElement(serialDescriptor, 2, MessageMetadataSerializer.INSTANCE, messageMetadata);
+                            messageMetadata = (MessageMetadata) structure.decodeNullableSerializableElement(serialDescriptor, 2, MessageMetadataSerializer.INSTANCE, messageMetadata);
                             seen |= 4;
                         } else {
                             ComponentContext.throwUnknownIndex(index);
