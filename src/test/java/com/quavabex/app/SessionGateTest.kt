@@ -141,6 +141,7 @@ class SessionGateTest {
         assertNull(find(screen.root, text("FOUNDER \u00b7 \u5b8c\u6574\u5ea6 100%")))
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(listOf("\u627e\u4e00\u4f4d\u8bbe\u8ba1\u5e08"), server.store.needs.values.map { it["title"] })
+        assertEquals("\u5c0f\u5b89", server.store.users.values.single()["nickname"])
     }
 
     /** The first object of type T that the composition remembers (a screen's view model, the nav controller). */
