@@ -125,6 +125,7 @@ class SessionGateTest {
         waitFor { agent = slotOf(slots, AgentChatViewModel::class.java) as AgentChatViewModel?; agent?.ui?.value?.stage == "persona" && !agent!!.ui.value.sending }
         for (answer in listOf("\u6211\u662f\u521b\u4e1a\u8005", "\u5c0f\u5b89", "\u505a\u72ec\u7acb\u5f00\u53d1", "\u5e2e\u4eba\u505a\u7f51\u7ad9", "\u627e\u4e00\u4f4d\u8bbe\u8ba1\u5e08")) {
             type(screen, answer)
+            waitFor { agent!!.ui.value.input == answer }
             // The send button ends the input row, after the field and a spacer.
             val row = find(screen.root) { it is TextFieldNode }!!.parentNode()
             tap(screen) { n -> row.getChildren().last().modifierNodes().any { it === n } }
