@@ -20,6 +20,7 @@ public final class BuildersKt {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+        // A block that is also a Function1 (the ClickHandler names) goes as a plain Function2, as in Effects.
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, Effects.suspendBlock(block));
     }
 }

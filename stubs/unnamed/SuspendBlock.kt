@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-open class SuspendBlock(completion: Continuation<*>?) : CoroutineBase(2, completion), SuspendCallback {
+open class SuspendBlock(completion: Continuation<*>?) : CoroutineBase(2, completion), SuspendCallback, EffectBlock {
     /** The screens' action this block runs when built as `SuspendBlock(a, b, c, null, id)`. */
     private var action: ChatActionRunner? = null
 

@@ -26,11 +26,12 @@ public class TextFieldKit {
             TextFields.textField(value, onValueChange, modifier, !readOnly, style, null, singleLine, false, null, keyboardOptions, composer);
             return;
         }
-        Function2<Object, Object, Object> innerTextField = (c, ch) -> {
+        // A composable lambda, as decoration boxes cast their innerTextField.
+        ComposableContent innerTextField = new ComposableContent(0x7E47F1, (Function2<Object, Object, Object>) (c, ch) -> {
             TextFields.textField(value, onValueChange, ModifierCompanion.INSTANCE, !readOnly, style, null, singleLine, false, null,
                     keyboardOptions, c);
             return kotlin.Unit.INSTANCE;
-        };
+        }, true);
         Composer c = Composer.of(composer);
         androidx.compose.runtime.Composer real = c.real;
         real.startNode();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The back action of a screen's top bar (ComposeUiUtils' pitch screen, id 14): the navigator goes back. */
-public final class BackLambda implements Action0 {
+public final class BackLambda implements ValueProvider {
     public final AppNavigator navigator;
     public final int id;
 

@@ -6,7 +6,8 @@ package unnamed;
  * content forms: 8, the creator form's tag chips (CreatorFieldContent), inside a flow row, one chip
  * per tag of the form state, a tap removing that tag (SwitchedLambda 23); 2, the chat's peer intro
  * (MessageListContent): the peer's profile card with their needs (CoroutineUtils.ProfileContent), the
- * card opening the profile, a need or product opening that need or product. (Those of
+ * card opening the profile, a need or product opening that need or product; 24, the sign-up list's
+ * "all" filter chip (DispatchingLambda 28). (Those of
  * DispatchingLambda, MessageListContent, OrganizerActivityScreen and SignupLambda are still to join.)
  */
 public final class ComposeContentLambda implements ValueProvider, ComposeFunction3 {
@@ -48,6 +49,13 @@ public final class ComposeContentLambda implements ValueProvider, ComposeFunctio
                     return kotlin.Unit.INSTANCE;
                 }
             }, Composer.of(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 24) {
+            // The sign-up list's first filter chip (DispatchingLambda 28), "全部" as AppPanelContent's
+            // filter row has it: selected without a kind, a tap clears the kind (DispatchingAction 7).
+            boolean all = ((ListState) ((b35) second).getValue()).selectedKind == null;
+            ModifierExtKt.selectableChip(0, 8, composer, new DispatchingAction(first, null, second, 7), null, null, "全部", all, false);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 8) {

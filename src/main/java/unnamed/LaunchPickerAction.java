@@ -4,7 +4,7 @@ package unnamed;
  * The activity editor's image fields' tap: opens the picker of the field's launcher, for the
  * contract's own type (images). Kind 0 is the poster tile, 1 the cover box, 2 the group QR box.
  */
-public class LaunchPickerAction implements ValueProvider {
+public class LaunchPickerAction implements ActionCallback2 {
     public final uw2 launcher;
     public final int kind;
 
@@ -14,7 +14,7 @@ public class LaunchPickerAction implements ValueProvider {
     }
 
     @Override
-    public Object invoke() {
+    public Object provide() {
         launcher.launch(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -26,6 +26,9 @@ public final class ListBuilder extends ArrayList<Object> implements ValueProvide
     @Override
     public Object provide() {
         switch (id) {
+            case 6:
+                // AgentConnectScreen's selected client tab: the first guide's id (the lookup needs one of theirs).
+                return ComposeStateUtils.createMutableState(((ClientTab) AgentScreensKt.guides.get(0)).id);
             case 17:
                 // OnboardingScreen's furthest step: an int state starting at 0 (mutableIntStateOf).
                 return new Binding(0);
