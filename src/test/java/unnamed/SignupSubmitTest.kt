@@ -2,6 +2,7 @@ package unnamed
 
 import com.quavabex.app.data.model.ActivityCreateInput
 import com.quavabex.app.data.model.SignupConfigInput
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,8 +41,14 @@ class SignupSubmitTest {
             val page = StateFactory.mutableState(null)
             val message = StateFactory.mutableState(null)
             val browserUrl = StateFactory.mutableState(null)
-            SubmitLambda(vm, detail, page, message, browserUrl, 5).run()
-
+            val busy = StateFactory.mutableState(true)
+            val error = StateFactory.mutableState(null)
+            var closed = false
+            // As the sign-up dialog's submit runs it (LocationIcons.SignupStateDialog).
+            coroutineScope { launchSignupSubmit(this, SubmitLambda(vm, detail, page, message, browserUrl, 5), { closed = true }, busy, error) }
+            assertEquals(null, error.value)
+            assertTrue(closed)
+            assertEquals(false, busy.value)
             val web = page.value as SignupOptions
             assertEquals("https://forms.example.org/hack-day", web.url)
             assertEquals(created.id, web.detailId)
@@ -68,7 +75,9 @@ class SignupSubmitTest {
             val page = StateFactory.mutableState(null)
             val message = StateFactory.mutableState(null)
             val browserUrl = StateFactory.mutableState(null)
-            SubmitLambda(vm, api.fetchSignupActivity(created.id), page, message, browserUrl, 5).run()
+            val error = StateFactory.mutableState(null)
+            coroutineScope { launchSignupSubmit(this, SubmitLambda(vm, api.fetchSignupActivity(created.id), page, message, browserUrl, 5), {}, StateFactory.mutableState(true), error) }
+            assertEquals(null, error.value)
             assertEquals(null, page.value)
             assertEquals("http://forms.example.org/old", browserUrl.value)
             assertTrue((message.value as String).contains("浏览器"))
