@@ -44,14 +44,17 @@ object Surfaces {
         }
     }
 
-    /** The clickable Surface (a button's): the same, and a tap runs onClick while enabled. */
+    /**
+     * The clickable Surface (a button's): the same, and a tap runs onClick while enabled (bit 2 of
+     * defaults leaves enabled at its default, true: the floating action button passes false with it).
+     */
     @JvmStatic
     fun surface(
         onClick: Action0, modifier: Modifier2, enabled: Boolean, shape: BrushFactory?, color: Long, contentColor: Long, tonalElevation: Float,
         shadowElevation: Float, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = composeWith(composer) {
         val clipped = if (shape == null) modifier else modifier.clip(shape).background(color, shape)
-        Box(clipped.clickable(enabled) { onClick.invoke() }) {
+        Box(clipped.clickable(enabled || (defaults and 4) != 0) { onClick.invoke() }) {
             (content as ComposableLambda2).invoke(currentComposer, 0)
         }
     }

@@ -1,0 +1,67 @@
+package unnamed
+
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import com.quavabex.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+/** On the posts tab the feed shows the posts, and a tap on its floating button opens the post composer's sheet. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-mdpi")
+class FeedComposerTest {
+    private val server = BackendServer().start()
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    private fun hostOf(view: View): ComposeHostView? = view as? ComposeHostView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hostOf(g.getChildAt(it)) } }
+
+    private fun <T> findIn(data: CompositionData, type: Class<T>): T? = data.compositionGroups.firstNotNullOfOrNull { group ->
+        group.data.firstOrNull { type.isInstance(it) }?.let { type.cast(it) } ?: findIn(group, type)
+    }
+
+    @Test fun theFloatingButtonOpensTheComposer() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val api = AppContainer.api
+        runBlocking {
+            api.requestSms("13800000095")
+            val me = api.login("13800000095", server.smsCode("13800000095"), null, null, null)
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${me.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(me)
+            api.createPost("Looking for a shared kitchen", null, arrayListOf(), null, null, null)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = hostOf(activity.window.decorView)!!
+        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
+        var nav: NavController? = null
+        waitFor { nav = findIn(slots, ItemScope::class.java)?.controller; nav?.currentRoute != null }
+        nav!!.navigate(PostsScreen)
+        waitFor { findIn(slots, PostFeedViewModel::class.java)?.state?.value?.items?.isNotEmpty() == true }
+        assertEquals("Looking for a shared kitchen", findIn(slots, PostFeedViewModel::class.java)!!.state.value.items.single().body)
+
+        // The 56 dp button sits 16 dp from the end and 16 dp above the 56 dp bottom bar.
+        val d = host.resources.displayMetrics.density
+        val x = host.width - 44 * d
+        val y = host.height - 100 * d
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+        waitFor { findIn(slots, PostEditorViewModel::class.java) != null }
+        assertNotNull(findIn(slots, PostEditorViewModel::class.java))
+    }
+}
