@@ -3,10 +3,11 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class vj2 {
+public final class vj2 extends KeyEventWrapper {
     public final KeyEvent a;
 
     public vj2(KeyEvent a) {
+        super(a);
         this.a = a;
     }
 }
