@@ -20,10 +20,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 
-/** Another user's page opened in the app: their name and a shown need appear; the more menu's block item blocks them, and again unblocks. */
+/**
+ * Another user's page opened in the app: their name and a shown need appear; the more menu's block item blocks them, and
+ * again unblocks. The Me tab shows me, and its rows open my network and the agent connect screen (my devices).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
-class UserProfileScreenTest {
+class ProfileScreensTest {
     companion object {
         private lateinit var server: BackendServer
 
@@ -96,6 +99,35 @@ class UserProfileScreenTest {
             waitFor { runBlocking { api.fetchUserProfile(other) }.blocked == blocked }
             assertEquals(blocked, runBlocking { api.fetchUserProfile(other) }.blocked)
             waitFor { ShadowDialog.getLatestDialog()?.isShowing != true }
+        }
+    }
+
+    @Test fun theMeTabsRowsOpenTheirScreens() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val api = AppContainer.api
+        runBlocking {
+            api.requestSms("13800000113")
+            val login = api.login("13800000113", server.smsCode("13800000113"), null, null, null)
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+            api.updateProfile("Max", "I brew tea", null, null, null, null, null)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = hostOf(activity.window.decorView)!!
+        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
+        var nav: NavController? = null
+        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
+        nav!!.navigate(MeScreen)
+        waitFor { "Max" in texts(host.root) }
+        assertEquals(true, "I brew tea" in texts(host.root))
+        // Each row opens its screen, whose title shows; back returns to the Me tab.
+        for ((row, title) in listOf("\u6211\u7684\u4eba\u8109" to "\u6211\u7684\u5173\u7cfb\u7f51",
+                "\u7528 Agent \u8fde\u63a5\u72ec\u884c\u5f55" to "\u63a5\u5165 Agent")) {
+            waitFor { find(host.root, row) != null }
+            tap(host, row)
+            waitFor { title in texts(host.root) }
+            assertEquals(true, title in texts(host.root))
+            nav!!.popBackStack()
         }
     }
 }
