@@ -8,7 +8,6 @@ import com.quavabex.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +16,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
 
-/** On the posts tab the feed shows the posts, and a tap on its floating button opens the post composer's sheet. */
+/**
+ * On the posts tab the feed shows the posts; a tap on its floating button opens the post composer's
+ * sheet, whose publish link posts the typed text, closes the sheet and shows the new post in the feed.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-mdpi")
 class FeedComposerTest {
@@ -62,6 +64,20 @@ class FeedComposerTest {
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
         waitFor { findIn(slots, PostEditorViewModel::class.java) != null }
-        assertNotNull(findIn(slots, PostEditorViewModel::class.java))
+        val editor = findIn(slots, PostEditorViewModel::class.java)!!
+
+        // The sheet is a window of its own; its publish link is the y4 its composition remembers.
+        editor.setBody("Opening a bakery next month")
+        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null).let { wmg ->
+            @Suppress("UNCHECKED_CAST")
+            wmg.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(wmg) as List<View>
+        }
+        val sheet = windows.mapNotNull { hostOf(it) }.single { it !== host }
+        val sheetSlots = sheet.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(sheet.composition) as CompositionData
+        waitFor { findIn(sheetSlots, y4::class.java) != null }
+        findIn(sheetSlots, y4::class.java)!!.a()
+        waitFor { findIn(slots, PostEditorViewModel::class.java) == null && findIn(slots, PostFeedViewModel::class.java)!!.state.value.items.size == 2 }
+        assertEquals(null, findIn(slots, PostEditorViewModel::class.java))
+        assertEquals("Opening a bakery next month", findIn(slots, PostFeedViewModel::class.java)!!.state.value.items.first().body)
     }
 }
