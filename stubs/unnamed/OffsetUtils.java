@@ -21,6 +21,11 @@ public class OffsetUtils {
         return (int) Math.ceil(value);
     }
 
+    /** Compose's ceilToIntPx: a size in pixels rounded up to a whole pixel (TextMeasurer's width and height). */
+    public static int toPackedInt(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
+
     /** An error line in the log. */
     public static void m(String tag, String message) {
         android.util.Log.e(tag, message);

@@ -9,10 +9,18 @@ import java.text.BreakIterator;
 public final class TextLayout {
     public final Layout layout;
     public final float width;
+    /** The laid-out paragraph as TextMeasurer reads it (its width): the same Layout. */
+    public final Layout paragraph;
 
     public TextLayout(Layout layout) {
         this.layout = layout;
+        this.paragraph = layout;
         this.width = layout.getWidth();
+    }
+
+    /** The height of the laid-out lines. */
+    public float getHeight() {
+        return layout.getHeight();
     }
 
     public int getLineForVerticalPosition(float y) {
