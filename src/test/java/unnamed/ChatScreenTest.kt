@@ -11,6 +11,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,9 +19,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 
-/** The Messages tab lists a conversation; a tap on it opens the chat with its messages, and a text typed there is sent. */
+/**
+ * The Messages tab lists a conversation; a tap on it opens the chat with its messages, a text typed there is sent, and
+ * the chat's menu mutes it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class ChatScreenTest {
@@ -92,5 +97,14 @@ class ChatScreenTest {
         assertEquals(listOf("hi Ann", "hello Bob"), runBlocking { api.fetchMessages(conversationId, null) }.items.map { it.content })
         waitFor { find(host.root, text("hi Ann")) != null }
         assertEquals(0, runBlocking { api.fetchUnreadCount() })
+
+        // The top bar's "more" icon opens the chat's menu; its do-not-disturb row mutes the conversation.
+        val more = am2.F()
+        tap(host) { it is IconElement.IconNode && it.element.vector === more }
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = hostOf(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        tap(sheet, text("免打扰"))
+        waitFor { runBlocking { api.fetchConversation(conversationId) }.isMuted }
+        assertTrue(runBlocking { api.fetchConversation(conversationId) }.isMuted)
     }
 }

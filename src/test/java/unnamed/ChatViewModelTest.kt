@@ -17,7 +17,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +30,6 @@ import server.BackendServer
  * Opening a chat loads its latest messages and marks it read; older ones load before them; the
  * peer's next message comes with the next poll, and a sync brings a contact exchange's request and answer.
  * Text and pictures go out through the input bar's actions; a text that fails stays in the input to send again.
- * The chat's menu mutes the conversation.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -198,19 +196,5 @@ class ChatViewModelTest {
         waitFor { !annChat.uiState.value.uploading }
         assertEquals(listOf("hello Bob", sent.content), annChat.uiState.value.messages.map { it.content })
         assertEquals("图片读取失败", annChat.uiState.value.noticeText)
-    }
-
-    @Test fun theChatMenuMutesTheConversation() {
-        val (bob, _, conversationId) = start()
-        val vm = openChat(bob.token, conversationId)
-        runBlocking { ConversationLoadCoroutine(4, this, vm).run() }
-        // The menu's do-not-disturb row, as ChatTopBarLambda builds it.
-        val menu = StateFactory.mutableStateOf(true)
-        ConversationMuteAction(vm, menu, 0).provide()
-        assertEquals(false, menu.value)
-        assertTrue(vm.uiState.value.conversation!!.isMuted)
-        waitFor { vm.uiState.value.noticeText != null }
-        assertEquals("已开启免打扰", vm.uiState.value.noticeText)
-        assertTrue(runBlocking { api.fetchConversation(conversationId) }.isMuted)
     }
 }
