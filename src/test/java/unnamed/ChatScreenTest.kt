@@ -101,9 +101,11 @@ class ChatScreenTest {
         // The top bar's "more" icon opens the chat's menu; its do-not-disturb row mutes the conversation.
         val more = am2.F()
         tap(host) { it is IconElement.IconNode && it.element.vector === more }
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val sheet = hostOf(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        tap(sheet, text("免打扰"))
+        // The push prompt may show over the chat too: the menu is the dialog with the row.
+        fun sheet() = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { hostOf(it.window!!.decorView) }
+            .firstOrNull { find(it.root, text("免打扰")) != null }
+        waitFor { sheet() != null }
+        tap(sheet()!!, text("免打扰"))
         waitFor { runBlocking { api.fetchConversation(conversationId) }.isMuted }
         assertTrue(runBlocking { api.fetchConversation(conversationId) }.isMuted)
     }
