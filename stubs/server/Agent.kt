@@ -13,7 +13,7 @@ private val PERSONA_CHOICES = listOf("FOUNDER" to "创业者", "INVESTOR" to "�
 
 private val ONBOARDING = listOf(
     AskField("persona", "persona", "身份", "先认识一下：你现在主要是哪种身份？",
-        obj("type" to "choice", "target" to "persona", "multi" to false,
+        obj("type" to "choices", "target" to "persona", "multi" to false,
             "options" to PERSONA_CHOICES.map { obj("id" to it.first, "label" to it.second) })),
     AskField("profile.nickname", "profile", "称呼", "怎么称呼你？"),
     AskField("profile.bio", "profile", "一句话介绍", "用一句话介绍一下你在做什么。"),
@@ -64,7 +64,7 @@ internal fun BackendServer.agentRoutes() {
             if (t("key").isNullOrBlank()) throw ApiFail(400, "validation_error")
             val options = (f["options"] as? JsonArray)?.map { (it as JsonPrimitive).content }.orEmpty()
             AskField("answers.${t("key")}", "signup", t("label") ?: t("key")!!, t("ask") ?: "请告诉我你的${t("label") ?: t("key")}。",
-                options.takeIf { it.isNotEmpty() }?.let { obj("type" to "choice", "target" to t("key"), "options" to it.map { o -> obj("id" to o, "label" to o) }) })
+                options.takeIf { it.isNotEmpty() }?.let { obj("type" to "choices", "target" to t("key"), "options" to it.map { o -> obj("id" to o, "label" to o) }) })
         }
         val s = store.agentSessions.values.lastOrNull { it["userId"] == r.me && it["activityId"] == activityId && it["done"] != true }
             ?: newSession(store.user(r.me), "signup", fields, activityId)

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * ComposeStateUtils.renderChoices' flow row (kind 0): one outlined chip per option of the agent's
- * choice widget, its label on the theme's surface. A tap hands the option to clickHandler while
+ * choice widget, its label on the theme's surface. A tap hands the option's id and label to clickHandler (sendChoice) while
  * enabled (quickLabel); otherwise the chips are dimmed to 0.6 alpha and take no taps.
  */
 public final class ChoiceContent implements Function3<Object, Object, Object, Object> {
@@ -36,7 +36,7 @@ public final class ChoiceContent implements Function3<Object, Object, Object, Ob
                 ValueProvider onClick = new ValueProvider() {
                     @Override
                     public Object provide() {
-                        return clickHandler.invoke(option);
+                        return clickHandler.invoke(option.getId(), option.getLabel());
                     }
                 };
                 Modifier2 padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(chip, enabled, null, onClick, 14), 14.0F, 8.0F);

@@ -76,7 +76,8 @@ public final class SubscriptionFactory implements ResultFunction, ValueProvider 
                 ((LauncherHandle) subject).launch(argument);
                 break;
             case 7:
-                ((ClickHandler) subject).invoke(argument);
+                // sendChoice(id, label): the chosen option's id and label.
+                ((ClickHandler) subject).invoke(((AgentChoiceOption) argument).getId(), ((AgentChoiceOption) argument).getLabel());
                 break;
             case 29:
                 ((ChannelSink) subject).dismiss(argument);

@@ -39,7 +39,8 @@ import unnamed.waitFor
 /**
  * The session gate: agreeing to the privacy consent shows the login screen; there the phone step sends the SMS code,
  * the code step refuses a wrong code and signs in with the texted one, and a new user goes on to the agent onboarding.
- * Answered through its input bar, the onboarding saves the profile, publishes the need, and its enter dialog opens Home.
+ * Answered through its choices and input bar, the onboarding saves the profile, publishes the need, and its enter dialog
+ * opens Home.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OpcApp::class, qualifiers = "w360dp-h780dp-xhdpi")
@@ -123,7 +124,11 @@ class SessionGateTest {
         val slots = screen.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(screen.composition) as CompositionData
         var agent: AgentChatViewModel? = null
         waitFor { agent = slotOf(slots, AgentChatViewModel::class.java) as AgentChatViewModel?; agent?.ui?.value?.stage == "persona" && !agent!!.ui.value.sending }
-        for (answer in listOf("\u6211\u662f\u521b\u4e1a\u8005", "\u5c0f\u5b89", "\u505a\u72ec\u7acb\u5f00\u53d1", "\u5e2e\u4eba\u505a\u7f51\u7ad9", "\u627e\u4e00\u4f4d\u8bbe\u8ba1\u5e08")) {
+        // The first question's choices show once its prompt has typed out; a tap on one answers it.
+        tap(screen, text("\u521b\u4e1a\u8005"))
+        waitFor { agent!!.ui.value.stage == "profile" && !agent!!.ui.value.sending }
+        assertEquals("profile", agent!!.ui.value.stage)
+        for (answer in listOf("\u5c0f\u5b89", "\u505a\u72ec\u7acb\u5f00\u53d1", "\u5e2e\u4eba\u505a\u7f51\u7ad9", "\u627e\u4e00\u4f4d\u8bbe\u8ba1\u5e08")) {
             type(screen, answer)
             waitFor { agent!!.ui.value.input == answer }
             // The send button ends the input row, after the field and a spacer.
