@@ -40,6 +40,8 @@ class PushIntentTest {
         PlaceholderHolder.placeholderState.value = null
         val link = Uri.parse("https://quavabex.example/go/app?src=push&tt=need&pv=v2&t=n5")
         repeat(2) { MainActivity.handlePushIntent(Intent(Intent.ACTION_VIEW, link)) }
+        // Read at once: an earlier test's nav host, still in this JVM, may take the link next.
+        assertEquals(link, PlaceholderHolder.placeholderState.value)
         waitFor { server.store.events.size >= 3 }
         Thread.sleep(300)
         val sent = server.store.events.map { it.jsonObject["name"]!!.jsonPrimitive.content }
@@ -47,6 +49,5 @@ class PushIntentTest {
         val open = server.store.events.first { it.jsonObject["name"]!!.jsonPrimitive.content == "push_open" }.jsonObject["properties"]!!.jsonObject
         assertEquals("need_match", open["type"]!!.jsonPrimitive.content)
         assertEquals("n5", open["targetId"]!!.jsonPrimitive.content)
-        assertEquals(link, PlaceholderHolder.placeholderState.value)
     }
 }
