@@ -21,6 +21,11 @@ public class LocationIcons {
         return new CacheHolder(11, save, restore);
     }
 
+    /** {@link #F} under the name the positioning screen's selection stack calls it by. */
+    public static CacheHolder createCache(Object save, Object restore) {
+        return F(save, restore);
+    }
+
     /** {@link #F} under the name the activity editor's date field calls it by. */
     public static CacheHolder listSaver(Object save, Object restore) {
         return F(save, restore);

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -84,7 +84,7 @@ public abstract class PositioningScreenKt {
             PositioningViewModel vm = (PositioningViewModel) UiHelpers.createViewModel(
                     ReflectionFactoryHolder.createKotlinClass(PositioningViewModel.class), owner, vmKey, aiConfirmActions, extras,
                     $composer);
-            ProfileStateHolder currentUiState = ComposeStateUtils.collectStateFlow(vm.uiState, $composer);
+            ProfileStateHolder currentUiState = ComposeStateUtils.collectStateFlow(vm.getUiState(), $composer);
             PositioningPayload payload = ((PositioningUiState) currentUiState.getValue()).payload;
             Object[] segmentInputs = new Object[0];
             Object segmentInit = $composer.rememberedValue();
@@ -192,7 +192,7 @@ public abstract class PositioningScreenKt {
                     | $composer.changedInstance(scope);
             Object actionsValue = $composer.rememberedValue();
             if (actionsChanged || actionsValue == empty) {
-                actionsValue = new UiActionTask(cards, dirtyScope(scope), selectedSegment, queryState);
+                actionsValue = new UiActionTask(cards, scope, selectedSegment, queryState);
                 $composer.updateRememberedValue(actionsValue);
             }
             ValueProvider actions = (ValueProvider) actionsValue;
@@ -227,10 +227,10 @@ public abstract class PositioningScreenKt {
             PositioningSelection spacingDp2 = (PositioningSelection) ListUtils.firstOrNull((List) cards.getValue());
             if (spacingDp2 == null) {
                 $composer.startReplaceGroup(-512347195);
-                Modifier2 columnModifier = PaddingKt.o(SizeKt.c, 0.0F, bottomBarHeight, 0.0F, 0.0F, 13);
+                Modifier2 columnModifier = a.o(d.c, 0.0F, bottomBarHeight, 0.0F, 0.0F, 13);
                 ColumnPolicy measurePolicy = RowColumnMeasureKt.rememberRowColumnPolicy(arrangementTop, start, $composer, 0);
                 int hashCode = Long.hashCode($composer.compoundKeyHash);
-                LocalMap compositionContext = $composer.getCompositionContext();
+                LocalMap compositionContext = $composer.currentLocalMap();
                 Modifier2 modifier = AppContainer.materialize($composer, columnModifier);
                 UiNodeHolder.Companion.getClass();
                 NodeFactory2 nodeFactory2 = ComposeNodes.constructor;
@@ -255,11 +255,11 @@ public abstract class PositioningScreenKt {
                 NodeSetter set4 = ComposeNodes.setModifier;
                 UiHelpers.updateIfChanged($composer, set4, modifier);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier2 headerModifier = PaddingKt.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F);
+                Modifier2 headerModifier = a.l(d.d(modifierCompanion, 1.0F), 16.0F, 8.0F);
                 VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                 RowPolicy rememberedValue = ComposeKeys.remember(ComposeStateUtils.arrangementStart, centerVertically, $composer, 48);
                 int hashCode2 = Long.hashCode($composer.compoundKeyHash);
-                LocalMap compositionContext2 = $composer.getCompositionContext();
+                LocalMap compositionContext2 = $composer.currentLocalMap();
                 Modifier2 modifier3 = AppContainer.materialize($composer, headerModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -279,13 +279,13 @@ public abstract class PositioningScreenKt {
                 // keeps the tabs at the end of the row.
                 TextComponents.drawText("定位", new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, titleStyle, $composer, 6, 0, 131064);
-                PositioningComponents.spacer($composer, SizeKt.q(modifierCompanion, 8.0F));
+                PositioningComponents.spacer($composer, d.q(modifierCompanion, 8.0F));
                 SpacedAlignmentLambda weightSpec = new SpacedAlignmentLambda(6);
                 // Tabs are spaced 8 dp apart and aligned to the top of their row.
                 RowPolicy rememberedValue2 = ComposeKeys.remember(new WeightSpec(8.0F, true, weightSpec), AlignmentCompanion.top,
                         $composer, 0);
                 int hashCode3 = Long.hashCode($composer.compoundKeyHash);
-                LocalMap compositionContext3 = $composer.getCompositionContext();
+                LocalMap compositionContext3 = $composer.currentLocalMap();
                 Modifier2 modifier4 = AppContainer.materialize($composer, modifierCompanion);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -467,10 +467,10 @@ public abstract class PositioningScreenKt {
                         text = "这一级";
                     }
                 }
-                Modifier2 columnModifier = PaddingKt.o(SizeKt.c, 0.0F, bottomBarHeight, 0.0F, 0.0F, 13);
+                Modifier2 columnModifier = a.o(d.c, 0.0F, bottomBarHeight, 0.0F, 0.0F, 13);
                 ColumnPolicy measurePolicy2 = RowColumnMeasureKt.rememberRowColumnPolicy(arrangementTop, start, $composer, 0);
                 int hashCode = Long.hashCode($composer.compoundKeyHash);
-                LocalMap compositionContext4 = $composer.getCompositionContext();
+                LocalMap compositionContext4 = $composer.currentLocalMap();
                 Modifier2 modifier5 = AppContainer.materialize($composer, columnModifier);
                 UiNodeHolder.Companion.getClass();
                 NodeFactory2 nodeFactory3 = ComposeNodes.constructor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A positioning task picked on the positioning screen ("task:ID" entries); equal when the ids are. */
-public final class TaskSelection {
+public final class TaskSelection implements PositioningSelection {
     public final String taskId;
 
     public TaskSelection(String taskId) {
