@@ -166,6 +166,11 @@ public class ComposeHelpers {
      * enabled, the activity's back press runs onBack (the latest one given). Bit 0 of defaults
      * leaves it enabled.
      */
+    /** {@link #OnBackPressedHandler} under the name the positioning screen calls it by. */
+    public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        OnBackPressedHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     public static void OnBackPressedHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         Object slot = composer.rememberedValue();
         BaseActivity.BackCallback callback;

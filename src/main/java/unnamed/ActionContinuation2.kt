@@ -9,24 +9,33 @@ import kotlinx.coroutines.flow.update
  * (NeedCardViewModel.sendWithCallback): deletes the need; the callback hears once it is gone (the
  * screen leaves), a failure shows as the contact error. PostDetailViewModel.submitComment's
  * `ActionContinuation2(vm, draft)` (kind [SEND_COMMENT]; the first commit gives it no number): sends the
- * trimmed draft and adds the returned comment below the others. (PositioningScreenKt's kind 15 is
- * still to join.)
+ * trimmed draft and adds the returned comment below the others. Kind 15 (PositioningScreenKt's
+ * effect on entering the screen, `ActionContinuation2(state, null, 15)`): the saved positioning
+ * section choice goes into the state ("" when none was saved).
  */
 class ActionContinuation2(
     private val a: Any?,
     private val b: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : SuspendBlock(completion) {
 
     constructor(vm: PostDetailViewModel, draft: String) : this(vm, draft, null, SEND_COMMENT)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    constructor(state: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(state, null, completion, kind)
+
+    override suspend fun runBlock(scope: CoroutineScope): Any? {
         when (kind) {
             11 -> deleteNeed(a as ResultCallback, b as NeedCardViewModel)
+            15 -> (a as MutableBoolState).setValue(AppContainer.prefs.getPositioningSectionChoice())
             SEND_COMMENT -> sendComment(a as PostDetailViewModel, b as String)
             else -> throw IllegalArgumentException("ActionContinuation2 has no kind $kind")
         }
+        return Unit
+    }
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        runBlock(scope)
     }
 
     private suspend fun deleteNeed(callback: ResultCallback, vm: NeedCardViewModel) {

@@ -74,6 +74,16 @@ public abstract class SystemBarsBase {
         return rememberSaveable(inputs, init, composer, changed);
     }
 
+    /** rememberSaveable(inputs) { mutableStateOf(…) }: the state init makes, as the positioning screen names it. */
+    public static Object rememberSaveableState(Object[] inputs, Object init, Object composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, stateSaver = saver) { mutableStateOf(list) }: a list state kept through saver. */
+    public static MutableBoolState rememberSaveableList(Object[] inputs, Object saver, Object init, Object composer) {
+        return (MutableBoolState) rememberSaveable(inputs, saver, init, composer, 0);
+    }
+
     /** Compose's rememberSaveable(inputs, saver, init) (see Saveables: this host keeps no saved state). */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         return Saveables.rememberSaveable(inputs, saver, init, composer, changed);
