@@ -75,6 +75,10 @@ object ChainUiUtils2 : Effects() {
     @JvmStatic
     fun rememberLatestValue(key: Any?, effect: Any?, composer: Composer) = disposableEffect(key, effect, composer)
 
+    /** LaunchedEffect(key1, key2, block), as the positioning screen names it. */
+    @JvmStatic
+    fun rememberRetainedPair(key1: Any?, key2: Any?, block: Any?, composer: Composer) = Effects.launchedEffect(key1, key2, block, composer)
+
     /** LaunchedEffect(key, block) */
     @JvmStatic
     fun launchEffect(composer: Composer, block: Any?, key: Any?) = launchedEffect(composer, block, key)

@@ -2,14 +2,16 @@
 // block (LoopContinuation and ResumeContinuation2 extend it and override invokeSuspend) and a block
 // that an effect launches as a Function2 of (scope, continuation). A block written as Kotlin suspend
 // code (ProductListLoader) overrides runBlock, which invoke starts in the caller's continuation. Built
-// with a kind, it is another name of ChatActionRunner's action of that id. The screens cast an effect's block to ClickHandler.
+// with a kind, it is another name of ChatActionRunner's action of that id. The screens cast an effect's block to
+// ClickHandler; as a FunctionBase of arity 2 it still passes Kotlin's casts to a two-argument function.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-open class SuspendBlock(completion: Continuation<*>?) : CoroutineBase(2, completion), SuspendCallback, EffectBlock, ClickHandler {
+open class SuspendBlock(completion: Continuation<*>?) : CoroutineBase(2, completion), SuspendCallback, EffectBlock, ClickHandler,
+    kotlin.jvm.internal.FunctionBase<Any?> {
     /** The screens' action this block runs when built as `SuspendBlock(a, b, c, null, id)`. */
     private var action: ChatActionRunner? = null
 

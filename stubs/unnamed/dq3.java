@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose foundation's PaddingValues under its short name: the space around content
 // in dp, start and end following the layout direction (PaddingValues, InnerPadding are its other names).
-public interface dq3 extends Screen {
+public interface dq3 extends Screen, ScreenArgs {
     float calculateLeftPadding(LayoutDirection direction);
 
     float calculateTopPadding();
@@ -11,7 +11,12 @@ public interface dq3 extends Screen {
 
     float calculateBottomPadding();
 
-    /** The bottom padding under its short name. */
+    /** The bottom padding under the name the positioning screen reads it by. */
+    @Override
+    default float getBottomPadding() {
+        return calculateBottomPadding();
+    }
+
     /** The padding at the start side for the layout direction (PaddingValues.calculateStartPadding). */
     default float startPadding(LayoutDirection direction) {
         return direction == LayoutDirection.Rtl ? calculateRightPadding(direction) : calculateLeftPadding(direction);
@@ -22,6 +27,7 @@ public interface dq3 extends Screen {
         return direction == LayoutDirection.Rtl ? calculateLeftPadding(direction) : calculateRightPadding(direction);
     }
 
+    /** The bottom padding under its short name. */
     default float a() {
         return calculateBottomPadding();
     }

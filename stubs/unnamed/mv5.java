@@ -13,10 +13,13 @@ public final class mv5 {
     public final gu5 f;
     /** The system bars' insets. */
     public final gu5 systemBars;
+    /** The navigation bars' insets. */
+    public final gu5 navigationBars;
 
     private mv5(View view) {
         this.f = new gu5(view, WindowInsets.Type.statusBars());
         this.systemBars = new gu5(view, WindowInsets.Type.systemBars());
+        this.navigationBars = new gu5(view, WindowInsets.Type.navigationBars());
     }
 
     /** The holder of view, made on first use. */

@@ -1077,4 +1077,53 @@ public abstract class PositioningComponents {
       long xBits = Float.floatToRawIntBits(x);
       return Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
    }
+
+   /**
+    * The personal positioning segment (PositioningControls): onShare opens the share card,
+    * onSection hears the payload's default section, onOpenTask/Track/Level open a selection by id,
+    * onChangeLevel opens the level dialog.
+    */
+   public static final void createPositioningControls(PositioningViewModel vm, float bottomPadding, ValueProvider onShare,
+           ResultCallback onSection, ResultCallback onOpenTask, ResultCallback onOpenTrack, ResultCallback onOpenLevel,
+           ValueProvider onChangeLevel, Composer composer, int changed) {
+      PositioningPartsKt.PositioningControls(vm, bottomPadding, () -> {
+         onShare.provide();
+         return kotlin.Unit.INSTANCE;
+      }, handing(onSection), handing(onOpenTask), handing(onOpenTrack), handing(onOpenLevel), () -> {
+         onChangeLevel.provide();
+         return kotlin.Unit.INSTANCE;
+      }, composer.real, 0);
+   }
+
+   /** An opened track (PositioningTrackItem); onOpenTask gets a task's key. */
+   public static final void trackItem(com.quavabex.app.data.model.PositioningTrack track, float bottomPadding, ResultCallback onOpenTask, Composer composer, int changed) {
+      PositioningPartsKt.PositioningTrackItem(track, bottomPadding, handing(onOpenTask), composer.real, 0);
+   }
+
+   /** An opened level with its main tasks (PositioningLevelItem); onOpenTask gets a task's key. */
+   public static final void levelItem(PositioningLevelStep step, List<PositioningTask> tasks, float bottomPadding, ResultCallback onOpenTask,
+           Composer composer, int changed) {
+      PositioningPartsKt.PositioningLevelItem(step, tasks, bottomPadding, handing(onOpenTask), composer.real, 0);
+   }
+
+   /** An opened selection the payload doesn't hold (PositioningPlaceholder); onBack closes it. */
+   public static final void placeholder(float bottomPadding, ValueProvider onBack, Composer composer, int changed) {
+      PositioningPartsKt.PositioningPlaceholder(bottomPadding, () -> {
+         onBack.provide();
+         return kotlin.Unit.INSTANCE;
+      }, composer.real, 0);
+   }
+
+   /** The level dialog (PositioningPayloadDialog); onSubmit gets the chosen level's key. */
+   public static final void payloadDialog(int changed, Composer composer, ValueProvider onDismiss, ResultCallback onSubmit,
+           com.quavabex.app.data.model.PositioningPayload payload) {
+      PositioningPartsKt.PositioningPayloadDialog(payload, () -> onDismiss.provide(), handing(onSubmit), composer.real, 0);
+   }
+
+   private static kotlin.jvm.functions.Function1<String, kotlin.Unit> handing(ResultCallback callback) {
+      return value -> {
+         callback.accept(value);
+         return kotlin.Unit.INSTANCE;
+      };
+   }
 }

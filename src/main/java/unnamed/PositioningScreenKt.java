@@ -56,9 +56,9 @@ public abstract class PositioningScreenKt {
             }
             TaskScope scope = (TaskScope) scopeValue;
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            WeakHashMap viewMap = InsetsHolders.viewMap;
+            WeakHashMap viewMap = mv5.v;
             // Inset of the navigation bars, resolved to a dp value for padding the content column.
-            float bottomBarHeight = PositioningComponents.insetsPadding(SystemInsets.current($composer).navigationBars, $composer).bottom();
+            float bottomBarHeight = ek2.C(i75.c($composer).navigationBars, $composer).calculateBottomPadding();
             // This offset from screenArgs is passed on to every content section and to the chain
             // bar.
             float aiChatOverlayBottomOffset = screenArgs.getBottomPadding();
@@ -273,14 +273,14 @@ public abstract class PositioningScreenKt {
                     ComposerSupportKt.updateHash(hashCode2, $composer, hashCode2, set3);
                 }
                 UiHelpers.updateIfChanged($composer, set4, modifier3);
-                TextAppearance titleStyle = TextStyles.title;
+                ae5 titleStyle = TextStyles.title;
                 long textColor = colors.primaryText;
                 // Weight 1 with fill lets the title take all the width the tabs leave over, which
                 // keeps the tabs at the end of the row.
-                TextComponents.drawText("定位", new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0,
+                TextComponents.TextLabel("定位", new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, titleStyle, $composer, 6, 0, 131064);
-                PositioningComponents.spacer($composer, d.q(modifierCompanion, 8.0F));
-                SpacedAlignmentLambda weightSpec = new SpacedAlignmentLambda(6);
+                Spacers.spacer($composer, d.q(modifierCompanion, 8.0F));
+                SpacingArrangement weightSpec = new SpacingArrangement(6);
                 // Tabs are spaced 8 dp apart and aligned to the top of their row.
                 RowPolicy rememberedValue2 = ComposeKeys.remember(new WeightSpec(8.0F, true, weightSpec), AlignmentCompanion.top,
                         $composer, 0);
@@ -488,7 +488,7 @@ public abstract class PositioningScreenKt {
                 }
                 UiHelpers.updateIfChanged($composer, ComposeNodes.setModifier, modifier5);
                 // The pill shows the label built above and calls onPick when tapped.
-                AppComposables.PillButton(text, onPick, null, $composer, 0, 4);
+                AppComposables.PillButton(text, onPick, null, Composer.of($composer), 0, 4);
                 if (isTask) {
                     $composer.startReplaceGroup(243469976);
                     String taskId = ((TaskSelection) spacingDp2).taskId;
@@ -528,7 +528,7 @@ public abstract class PositioningScreenKt {
                             $composer.updateRememberedValue(taskClick);
                         }
                         AppComposables.PositioningTaskRow(task, dimensionLabel, loading, aiChatOverlayBottomOffset, listParams,
-                                (ClickHandler) taskClick, $composer, PositioningTask.$stable);
+                                (lx1) taskClick, Composer.of($composer), PositioningTask.$stable);
                         $composer.end(false);
                     }
                     $composer.end(false);
@@ -648,7 +648,7 @@ public abstract class PositioningScreenKt {
                     shareAction = new ShareLambda2(vm, 2);
                     $composer.updateRememberedValue(shareAction);
                 }
-                ShareCardUi.show(lock, valueProvider, (ValueProvider) shareAction, $composer,
+                ShareCardUi.ShareCardDialog(lock, valueProvider, (kotlin.jvm.functions.Function0) shareAction, $composer.real,
                         ShareCardKind.Positioning.$stable | 0x30, 0);
             } else {
                 // Empty group with the same role as the one before the payload dialog.

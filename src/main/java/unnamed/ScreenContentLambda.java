@@ -19,7 +19,7 @@ import com.quavabex.app.push.PushPrimingContext;
 import java.util.List;
 
 /** Shared two-argument lambda; {@code kind} selects which captured block {@link #invoke} runs. */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements lx1 {
     public final int kind;
     public final Object first;
     public final Object second;

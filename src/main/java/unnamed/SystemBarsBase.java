@@ -84,6 +84,11 @@ public abstract class SystemBarsBase {
         return (MutableBoolState) rememberSaveable(inputs, saver, init, composer, 0);
     }
 
+    /** The positioning screen's message dialog (PositioningMessageDialog): closes through onDismiss. */
+    public static void messageDialog(ValueProvider onDismiss, ResultCallback onConfirm, Composer composer, int changed) {
+        PositioningPartsKt.PositioningMessageDialog(() -> onDismiss.provide(), composer.real, 0);
+    }
+
     /** Compose's rememberSaveable(inputs, saver, init) (see Saveables: this host keeps no saved state). */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         return Saveables.rememberSaveable(inputs, saver, init, composer, changed);
