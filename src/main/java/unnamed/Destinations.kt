@@ -49,6 +49,7 @@ data class ThirtySecondDestination(val activityId: String)
 @Serializable
 data class ThirtyThirdDestination(val productId: String?)
 
+/** The settings page (ReflectionHelpers.ThinDivider: "设置"), the Me tab's settings row opens it. */
 @Serializable
 object ThirtyFourthDestination
 
