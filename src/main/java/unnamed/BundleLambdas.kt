@@ -72,9 +72,7 @@ class ConversationActionLambda(
 }
 
 /** A screen's back arrow (kinds 5, 6 and 19): back to the previous screen. The scaffold takes it as a vw1. */
-class NavLambda(@JvmField val navController: NavController, @JvmField val kind: Int) : Lambda0, vw1 {
-    override fun a(): Any = invoke()
-
+class NavLambda(@JvmField val navController: NavController, @JvmField val kind: Int) : Lambda0 {
     override fun invoke(): Any {
         navController.popBackStack()
         return Unit
