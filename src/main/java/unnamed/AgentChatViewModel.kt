@@ -22,6 +22,9 @@ class AgentChatViewModel(
     internal val api = AppContainer.api
     private val session = AppContainer.session
 
+    /** The app's session, as the login-expiry step reads it. */
+    internal fun session(): AuthViewModel = session
+
     private val _ui = MutableStateFlow(AgentOnboardingState())
     val ui = _ui.asStateFlow()
 
@@ -390,6 +393,8 @@ class AgentChatViewModel(
                     val response = kind.create(api)
                     loadSession(response.session, isFresh = true)
                 } catch (retryError: Exception) {
+                    // Refused again: the login has expired.
+                    if ((retryError as? UploadError)?.kind == ApiErrorKind.UNAUTHORIZED) return@launch loginExpiredContinuation(this@AgentChatViewModel)
                     _ui.update { it.copy(toast = retryError.message ?: "初始化失败") }
                 }
             }

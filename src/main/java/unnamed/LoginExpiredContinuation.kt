@@ -1,6 +1,6 @@
 package unnamed
 
 internal suspend fun loginExpiredContinuation(viewModel: AgentChatViewModel) {
-    // This only shows the expiry notice; nothing here signs out or navigates.
-    viewModel.session().showMessage("登录状态已过期")
+    // The session is cleared and the sign-in shows with the expiry notice.
+    viewModel.session().setPendingPhone("登录状态已过期")
 }

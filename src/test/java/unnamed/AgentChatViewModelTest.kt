@@ -16,7 +16,8 @@ import server.BackendServer
  * The onboarding agent opens with its first question; an answer moves it to the next one, a step
  * back returns; an uploaded file reaches the agent as an attachment, one past 30 MB is refused; a
  * photo goes up through the image upload and reaches the agent as an image; a chosen option answers;
- * once the flow is ready the enter dialog shows, and entering marks the onboarding complete.
+ * once the flow is ready the enter dialog shows, and entering marks the onboarding complete; an
+ * expired login goes back to the sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class AgentChatViewModelTest {
@@ -104,5 +105,21 @@ class AgentChatViewModelTest {
         assertEquals(false, vm.ui.value.showEnterDialog)
         waitFor { AppContainer.session.state.value.justCompletedOnboarding }
         assertTrue(AppContainer.session.state.value.justCompletedOnboarding)
+    }
+
+    /** The backend no longer takes the login: the answer is refused, the retry too, and the session goes back to the sign-in. */
+    @Test fun anExpiredLoginReturnsToTheSignIn() {
+        val vm = openAgent("13800000047")
+        val session = AppContainer.session
+        runBlocking { session.fetchMe() }
+        assertTrue(session.isLoggedIn())
+
+        server.store.tokens.clear()
+        vm.updateInputText("我是创业者")
+        vm.sendTypedInput(false)
+        waitFor { session.state.value.showLogin }
+        assertEquals(false, session.isLoggedIn())
+        assertEquals(LoadStatus.Anonymous, session.state.value.phase)
+        assertEquals("登录状态已过期", session.state.value.loginWallReason)
     }
 }
