@@ -10,12 +10,53 @@ public class ChunkLoader {
     /** As the draw scope's draw context (ue1.d0): the packed size of the area drawn, set before drawing. */
     public long size;
 
+    /** As a draw context: the canvas drawn on. */
+    public android.graphics.Canvas canvas;
+
+    /** As a draw context: its transform (Compose's DrawTransform), moving and clipping this context's canvas. */
+    public final Object handle = new LoaderHandle(this);
+
     public ChunkLoader(ew2 source) {
         this.source = source;
     }
 
     public long getSize() {
         return size;
+    }
+
+    /** The size before a transform block (withTransform reads it first and puts it back after). */
+    public long begin() {
+        return size;
+    }
+
+    /** The canvas as a transform block uses it: lock saves it, write clips it, unlock restores it. */
+    public ClipCanvas buffer() {
+        return new ClipCanvas(canvas);
+    }
+
+    public static final class ClipCanvas {
+        private final android.graphics.Canvas canvas;
+
+        ClipCanvas(android.graphics.Canvas canvas) {
+            this.canvas = canvas;
+        }
+
+        public void lock() {
+            canvas.save();
+        }
+
+        /** clipRect(left, top, right, bottom, op): op 1 keeps the inside (Intersect), 0 cuts it out (Difference). */
+        public void write(float left, float top, float right, float bottom, int op) {
+            if (op == 0) {
+                canvas.clipOutRect(left, top, right, bottom);
+            } else {
+                canvas.clipRect(left, top, right, bottom);
+            }
+        }
+
+        public void unlock() {
+            canvas.restore();
+        }
     }
 
     /** Black and white by one threshold taken from the luminance histogram. */

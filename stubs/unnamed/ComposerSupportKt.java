@@ -241,4 +241,10 @@ public class ComposerSupportKt {
     public static v92 t() {
         return TaskIcons.taskIcon();
     }
+
+    /** The end of a transform block on a draw context: the canvas restored, the size put back. */
+    public static void release(ChunkLoader drawContext, long previousSize) {
+        drawContext.buffer().unlock();
+        drawContext.size = previousSize;
+    }
 }

@@ -134,7 +134,7 @@ class ButtonContent(@JvmField val contentColor: Long, @JvmField val textStyle: T
 }
 
 /** A semantics role by its number (Compose's Role: 0 Button). */
-class RoleSpec(@JvmField val value: Int) {
+open class RoleSpec(@JvmField val value: Int) {
     override fun equals(other: Any?) = other is RoleSpec && other.value == value
 
     override fun hashCode() = value

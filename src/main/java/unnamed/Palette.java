@@ -6,7 +6,7 @@ package unnamed;
  */
 public class Palette extends PositioningColors {
     public static final long accent = ColorPalette.accent;
-    public static final long primary = ColorPalette.primary;
+    public static final ColorSpec primary = new ColorSpec(ColorPalette.primary);
     public static final long white = ColorPalette.colorWhite;
     public static final long BASE_COLOR = ColorPalette.argb(0xFF1F2329L);
     public static final v35 localThemeColors = ColorPalette.localThemeColors;
