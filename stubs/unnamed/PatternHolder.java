@@ -2,21 +2,55 @@ package unnamed;
 
 // Stands for a small androidx holder under a made-up name: a view with its content-capture session
 // (ActionDispatcher 2, TaskRunner 17 reads the view for its input method manager), or an upload
-// request handed to an upload block (ByteUploadContinuation.runUploadBlock).
+// request handed to an upload block (ByteUploadContinuation.runUploadBlock), or CameraX's camera
+// device wrapper (CameraDeviceCompat: the device and its handler; CameraSessionCreator is its API 28 form).
 public class PatternHolder {
     public final Object session;
     public final Object view;
     public final UploadRequest request;
+    public final Object device;
+    public final CameraHandler handler;
 
     public PatternHolder(Object session, Object view) {
         this.session = session;
         this.view = view;
         this.request = null;
+        this.device = null;
+        this.handler = null;
+    }
+
+    public PatternHolder(android.hardware.camera2.CameraDevice device, CameraHandler handler) {
+        this.session = null;
+        this.view = null;
+        this.request = null;
+        this.device = device;
+        this.handler = handler;
+    }
+
+    /**
+     * Opens a capture session on the device before API 28: the configuration's output surfaces with its
+     * state callback, on the camera handler.
+     */
+    public void openSession(SessionConfigHolder sessionConfigHolder) throws CameraAccessError {
+        android.hardware.camera2.params.SessionConfiguration configuration =
+                (android.hardware.camera2.params.SessionConfiguration) sessionConfigHolder.impl.unwrap();
+        java.util.List<android.view.Surface> surfaces = new java.util.ArrayList<>();
+        for (android.hardware.camera2.params.OutputConfiguration output : configuration.getOutputConfigurations()) {
+            surfaces.add(output.getSurface());
+        }
+        try {
+            ((android.hardware.camera2.CameraDevice) device).createCaptureSession(surfaces, configuration.getStateCallback(),
+                    handler != null ? handler.handler : null);
+        } catch (android.hardware.camera2.CameraAccessException e) {
+            throw new CameraAccessError(e);
+        }
     }
 
     public PatternHolder(UploadRequest request) {
         this.session = null;
         this.view = null;
         this.request = request;
+        this.device = null;
+        this.handler = null;
     }
 }

@@ -42,7 +42,7 @@ public class Spacers {
      * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content) as the
      * files call it (Scaffold, scaffold, r): a full-size column on the container color with the top
      * bar, the content between the bars (given no padding, as the bars do not overlap it) and the
-     * bottom bar. Defaults mask: bit 0 modifier, 1 topBar, 2 bottomBar, 6 containerColor.
+     * bottom bar (the padding as PaddingSpec, its fullest name: the opener editor casts to it). Defaults mask: bit 0 modifier, 1 topBar, 2 bottomBar, 6 containerColor.
      */
     public static void Scaffold(z43 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer,
@@ -56,7 +56,7 @@ public class Spacers {
             bar(c, (defaults & 2) != 0 ? null : topBar);
             ModifierExtKt.box(c, androidx.compose.foundation.layout.d.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F),
                     AlignmentCompanion.topStart, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
-                            .invoke(new PaddingValuesImpl(0F, 0F, 0F, 0F), c, 0));
+                            .invoke(new PaddingSpec(0F, 0F, 0F, 0F), c, 0));
             bar(c, (defaults & 4) != 0 ? null : bottomBar);
         });
         c.endReplaceGroup();

@@ -23,7 +23,7 @@ import java.util.Collection;
  * One class backs many small callbacks. The kind picks the behaviour, and first and second hold
  * two captured values whose types depend on the kind; a mismatch throws ClassCastException.
  */
-public final class ActionTask implements ValueProvider {
+public final class ActionTask implements ActionCallback2 {
 
     public final int kind;
     public final Object first;

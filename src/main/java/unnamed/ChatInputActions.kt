@@ -5,11 +5,12 @@ import kotlinx.coroutines.launch
 
 // The chat's bottom bar taps (ChatScreenContent); panelOpen is the attachment panel's flag.
 
-/** Kind 2: the opener tip's tap closes the tip (the opener itself stands in the input to be changed). */
-class TipEditAction(private val viewModel: ChatViewModel, @Suppress("UNUSED_PARAMETER") navigator: ItemScope,
+/** Kind 2: the opener tip's tap ("这句开场语可以改成你自己的 ›") closes the tip and opens the chat opener's page. */
+class TipEditAction(private val viewModel: ChatViewModel, private val navigator: ItemScope,
     @Suppress("UNUSED_PARAMETER") kind: Int) : ActionCallback2 {
     override fun provide(): Any {
         viewModel.dismissOpenerTip()
+        navigator.controller.navigate(ChatOpenerRoute)
         return Unit
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * The nav graph's destinations that need nothing from the graph (SuspendTask2 kind 18): each
  * reads its route from the back-stack entry and shows that route's screen. Field n is the n-th
  * destination's content. Where the first commit holds no screen for a route, its content says so
- * when shown (GroupMembersRoute, ProductDetailSlug, ChatOpenerRoute, AttentionRoute, NudgeRoute,
+ * when shown (GroupMembersRoute, ProductDetailSlug, AttentionRoute, NudgeRoute,
  * DefaultRoute, destinations 35 to 41 and 43 to 46).
  */
 public final class ScreenContents implements Function4<Object, Object, Object, Object, Object> {
@@ -104,6 +104,10 @@ public final class ScreenContents implements Function4<Object, Object, Object, O
             case 22:
                 // My invite: its message drafts, link and QR code.
                 InviteComposables.InviteSection(0, c);
+                break;
+            case 23:
+                // The chat opener's page (the settings page's "开场语" row).
+                ChatOpenerScreenKt.ChatOpenerScreen(c.real, 0);
                 break;
             case 27:
                 AppComposables.MySignupsScreen(0, c);

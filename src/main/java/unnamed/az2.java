@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A screen's back arrow (kind 8): the navigator leaves the screen. */
+/**
+ * A navigator tap: kind 8 is a screen's back arrow (the navigator leaves the screen); kind 27 is the
+ * settings page's "开场语" row, which opens the chat opener's page (ChatOpenerRoute).
+ */
 public final class az2 implements vw1 {
     public final AppNavigator navigator;
     public final int kind;
@@ -12,7 +15,11 @@ public final class az2 implements vw1 {
 
     @Override
     public final Object a() {
-        navigator.goBack();
+        if (kind == 27) {
+            ((ItemScope) navigator).controller.navigate(ChatOpenerRoute.INSTANCE);
+        } else {
+            navigator.goBack();
+        }
         return kotlin.Unit.INSTANCE;
     }
 
