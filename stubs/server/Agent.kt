@@ -141,7 +141,7 @@ private fun BackendServer.turn(r: Req): JsonObject {
     @Suppress("UNCHECKED_CAST")
     val responses = s["responses"] as MutableMap<String, JsonObject>
     responses[msgId]?.let { return it }
-    if ((r.int("turn", "version") ?: 0) > (s["turn"] as Int)) throw ApiFail(409, "turn_mismatch")
+    r.int("turn", "version")?.let { if (it != s["turn"] as Int) throw ApiFail(409, "turn_mismatch") }
     val content = r.el("message", "answer") as? JsonObject ?: obj("type" to "text", "text" to r.need("message", "text"))
     fun c(k: String) = (content[k] as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content?.trim()?.takeIf { it.isNotEmpty() }
     val type = c("type") ?: "text"

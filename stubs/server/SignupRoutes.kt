@@ -212,12 +212,17 @@ private fun BackendServer.signupDetail(a: Rec, viewer: String?) = JsonObject(sto
     "myCheckin" to j(((a["checkinAt"] as Map<*, *>?)?.get(viewer))?.let { obj("at" to it) })))
 
 /**
- * The stand-in reads no pages: a PENDING link is settled when it is next listed. A link whose last path
+ * The stand-in reads no pages: a PENDING link is settled when it is listed again after the listing that
+ * follows its hand-in (the app's own look-up of the new row still finds it PENDING). A link whose last path
  * segment is an activity's id or slug is a DUPLICATE of it; any other becomes a new draft activity of the
  * link's sender (PARSED), titled by the link.
  */
 private fun BackendServer.settleIntake(row: Rec) {
     if (row["status"] != "PENDING") return
+    if (row["listed"] != true) {
+        row["listed"] = true
+        return
+    }
     val url = row.str("url")!!
     val key = url.substringBefore('?').trimEnd('/').substringAfterLast('/')
     val known = store.activities[key] ?: store.activities.values.firstOrNull { it["slug"] == key }

@@ -319,7 +319,7 @@ class AgentChatViewModel(
         }
     }
 
-    private fun retryPendingContent() {
+    internal fun retryPendingContent() {
         val pending = pendingContent ?: return
         // The slot is cleared before resending; if the resend fails with image or file content,
         // handleError stores it again.
@@ -327,7 +327,7 @@ class AgentChatViewModel(
         send(pending, displayText = null)
     }
 
-    private fun applyResponse(response: AgentTurnResponse) {
+    internal fun applyResponse(response: AgentTurnResponse) {
         val previousStage = _ui.value.stage
         val previousWidgets = _ui.value.widgets
         _ui.update {
@@ -373,6 +373,11 @@ class AgentChatViewModel(
         _ui.update { it.copy(revealedChars = 0) }
     }
 
+    /** The turn the server answered with: the next send carries it. */
+    fun setTurn(value: Int) {
+        turn = value
+    }
+
     fun showError(message: String) {
         _ui.update { it.copy(toast = message) }
     }
@@ -381,7 +386,7 @@ class AgentChatViewModel(
         _ui.update { it.copy(toast = null) }
     }
 
-    private fun handleError(e: Exception, pending: AgentUserContent, displayText: String?) {
+    internal fun handleError(e: Exception, pending: AgentUserContent, displayText: String?) {
         val apiError = e as? UploadError
         // On UNAUTHORIZED the token is refreshed and a new session replaces the current one; the
         // failed content is not resent.
@@ -445,7 +450,7 @@ class AgentChatViewModel(
         }
     }
 
-    private suspend fun requestTurn(
+    internal suspend fun sendWithRetry(
         sid: String,
         requestId: String,
         currentTurn: Int,
@@ -480,7 +485,7 @@ class AgentChatViewModel(
         }
 
         cancelTyping()
-        // One requestId per send. requestTurn reuses it for the transport retry, so both attempts
+        // One requestId per send. sendWithRetry reuses it for the transport retry, so both attempts
         // carry the same id.
         val requestId = "c_" + UUID.randomUUID()
         _ui.update {
@@ -492,17 +497,6 @@ class AgentChatViewModel(
         // The turn is read before launching, so the request uses the value current when send was
         // called.
         val currentTurn = turn
-        viewModelScope.launch {
-            try {
-                val response = requestTurn(sid, requestId, currentTurn, content)
-                applyResponse(response)
-                _ui.update { it.copy(sending = false, thinking = false) }
-                // Any content queued while this request was in flight is sent only after sending
-                // is cleared, since send ignores calls while sending is true.
-                retryPendingContent()
-            } catch (e: Exception) {
-                handleError(e, content, displayText)
-            }
-        }
+        viewModelScope.launch { SaveMessageLambda(this@AgentChatViewModel, sid, requestId, currentTurn, content, displayText).invoke() }
     }
 }

@@ -92,3 +92,35 @@ private class ChatLaunchCoroutine {
         }
     }
 }
+
+/**
+ * What a code read from a picked picture does (launchFromScan), once ([done]): the keyboard goes; an
+ * invite code opens the user it leads to (SignupMediaCoroutine 3's resolve; one that leads nowhere
+ * shows its notice), a link into the app opens its screen, and any other text is shown as the
+ * toast. [resultState] marks that a code was acted on. A guess from the names: nothing builds this
+ * private class.
+ */
+private suspend fun existing(scope: CoroutineScope, draftForm: DraftForm, toastState: MutableState<String?>, errorState: MutableState<String>, resultState: MutableState<Boolean>, itemScope: ItemScope, content: String, done: AtomicBoolean) {
+    if (!done.compareAndSet(false, true)) return
+    draftForm.clear()
+    when (val link = DeepLinkParser.parseDeepLink(content)) {
+        is InviteCode -> {
+            val user = LinkResolver.instance.resolveCode(link.code, "link") as String?
+            if (user == null) {
+                done.set(false)
+                errorState.value = "这个推荐码用不了了"
+            } else {
+                resultState.value = true
+                itemScope.openUser(user)
+            }
+        }
+        is DeepLinkRoute -> {
+            resultState.value = true
+            itemScope.navigator.navigate(link.route)
+        }
+        else -> {
+            done.set(false)
+            scope.launch { toastState.value = content }
+        }
+    }
+}

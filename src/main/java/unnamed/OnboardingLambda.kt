@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.quavabex.app.data.model.Conversation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -7,9 +8,10 @@ import kotlinx.coroutines.launch
 /**
  * The share sheet's send (ComposeStateUtils.renderShareSheet, the confirm dialog's callback with
  * the note typed): shares the user's card into the chosen conversation, then the note as a text
- * message when there is one (a failed note does not undo the share), then closes the dialog and
- * the sheet and hands the conversation's title to the callback. A failed share shows its message
- * in the dialog and lets it be sent again.
+ * message when there is one (a failed note does not undo the share), then closes the keyboard and
+ * the dialog, hands the conversation's title to the callback and closes the sheet: the first
+ * commit's SubmitMessageTask is the launch block. A failed share shows its message in the dialog
+ * and lets it be sent again.
  */
 class OnboardingLambda(
     private val scope: CoroutineScope,
@@ -31,19 +33,11 @@ class OnboardingLambda(
         sending.setValue(true)
         error.setValue(null)
         scope.launch {
-            try {
-                AppContainer.api.shareCardToChat(conversation.id, "user", userId)
-                if (note.isNotEmpty()) {
-                    runCatching { AppContainer.api.sendChatMessage(conversation.id, note) }
-                }
-                sending.setValue(false)
-                selected.setValue(null)
-                dismissSheet.invoke()
-                callback.invoke(title)
-            } catch (e: Exception) {
-                sending.setValue(false)
-                error.setValue((e as? ApiException)?.userMessage() ?: "\u53d1\u9001\u5931\u8d25\uff0c\u7a0d\u540e\u518d\u8bd5")
-            }
+            SubmitMessageTask(
+                conversation, "user", userId, note, Dismissible(keyboard::dismiss), Notifier { callback.invoke(it) }, title,
+                Refreshable { dismissSheet.invoke() }, selected as MutableState<String?>, sending as MutableState<Boolean>,
+                error as MutableState<String?>,
+            ).submit()
         }
         return Unit
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -34,6 +36,7 @@ class IntakePollEffect(
  * The intake card's start button: hands the activity link (and the extra post link, if one was
  * pasted) to the backend, then polls the new intake while it is PENDING or shows its outcome at once.
  */
+@Suppress("UNCHECKED_CAST")
 class StartIntakeAction(
     private val link: String?,
     private val isPending: Boolean,
@@ -54,25 +57,30 @@ class StartIntakeAction(
         submittingState.value = true
         errorState.value = null
         scope.launch {
-            try {
-                val extra = FormFields.extractLink(extraLinkState.value as String)
-                val row = AppContainer.api.createOrganizerLinks(link, listOfNotNull(extra)).intake
-                if (row.status == "PENDING") {
-                    statusState.value = "PENDING"
-                    pollState.value = row.id
-                    // The same intake id again still starts a new poll.
-                    retryCounter.intValue += 1
-                } else {
-                    ReflectionHelpers.applyIntakeRowStatus(onOpenActivity, userId, statusState, titleState, idState, errorState, row)
-                }
-            } catch (e: Exception) {
-                errorState.value = (e as? ApiException)?.userMessage() ?: "投递失败，请稍后再试"
-            } finally {
-                submittingState.value = false
-            }
+            // The new intake, looked up again, sets the poll (the same intake id again still starts
+            // a new poll: the counter grows) or shows its outcome at once.
+            SubmitOrganizerLinkTask(
+                link, extraLinkState as MutableState<String>, pollState as MutableState<String?>, CounterIntState(retryCounter),
+                Notifier { onOpenActivity.invoke(it) }, userId.orEmpty(), statusState as MutableState<String?>,
+                titleState as MutableState<String?>, idState as MutableState<String?>, errorState as MutableState<String?>,
+                submittingState as MutableState<Boolean>,
+            ).submit()
         }
         return Unit
     }
+}
+
+/** The retry counter as the Compose int state the link task counts in. */
+private class CounterIntState(private val counter: Counter) : MutableIntState {
+    override var intValue: Int
+        get() = counter.intValue
+        set(value) {
+            counter.intValue = value
+        }
+
+    override fun component1(): Int = intValue
+
+    override fun component2(): (Int) -> Unit = { intValue = it }
 }
 
 /** Opens the activity (its id in idState) that the intake found already organized by me. */

@@ -8,7 +8,7 @@ class SaveMessageLambda(private val viewModel: AgentChatViewModel, private val s
             val response = viewModel.sendWithRetry(sid, msgId, seenTurn, content)
             viewModel.setTurn(response.turn)
 
-            viewModel.uiState.update { it.copy(showError = false, restoredInput = false) }
+            viewModel.uiState.update { it.copy(thinking = false, sending = false) }
             viewModel.applyResponse(response)
 
             // A rejected message refills the input only if the user has not typed anything since.
@@ -22,7 +22,7 @@ class SaveMessageLambda(private val viewModel: AgentChatViewModel, private val s
 
             // Pending content is retried while the turn is neither done nor committed; otherwise
             // the latest state is fetched.
-            if (!response.done && !response.committed.accepted) {
+            if (!response.done && !response.committed.completed) {
                 viewModel.retryPendingContent()
             } else {
                 viewModel.fetchLatest()

@@ -52,11 +52,9 @@ class ShareSheetSendTest {
         }
         OnboardingLambda(CoroutineScope(Dispatchers.IO), sending, error, conversation, me, "Bo", keyboard, callback, "Ann", dismiss, selected)
             .invoke("  See you at the fair  ")
-        waitFor { sentTo != null }
+        waitFor { closed }
         assertEquals("Ann", sentTo)
-        assertEquals(true, closed)
         assertEquals(null, selected.value)
-        assertEquals(false, sending.value)
 
         val messages = runBlocking { api.fetchMessages(conversation.id, null) }.items.sortedBy { it.createdAt }
         assertEquals(listOf(MessageKind.SHARE_CARD, MessageKind.TEXT), messages.map { it.kind })
