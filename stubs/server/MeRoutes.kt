@@ -67,12 +67,13 @@ internal fun BackendServer.meRoutes() {
         // The saved tabs, also as the session's home tabs (ChatActionRunner.saveHomeTabs hands those to the session).
         JsonObject(store.homeTabs(u) + ("homeTabs" to store.homeTabs(u)))
     }
+    // A key the app leaves out is at its default (it sends no default values): drops off, the rest on.
     on("GET", "me/notification-prefs") { r ->
         val saved = store.user(r.me)["prefs"] as Map<*, *>?
-        obj("prefs" to PREFS.associateWith { saved?.get(it) ?: true })
+        obj("prefs" to PREFS.associateWith { saved?.get(it) ?: (it != "drops") })
     }
     on("PUT", "me/notification-prefs") { r ->
-        store.user(r.me)["prefs"] = PREFS.associateWith { r.bool(it) ?: true }; null
+        store.user(r.me)["prefs"] = PREFS.associateWith { r.bool(it) ?: (it != "drops") }; null
     }
     on("GET", "me/chat-quota") { r -> chatQuota(store.user(r.me)) }
     // My invite: its code (my id, as sign-ins name their inviter), link, message drafts, and who joined through it.

@@ -53,6 +53,7 @@ data class ThirtyThirdDestination(val productId: String?)
 @Serializable
 object ThirtyFourthDestination
 
+/** The notification settings page (NotificationSettingsScreen), the Me tab's "消息通知" row opens it. */
 @Serializable
 object ThirtyFifthDestination
 

@@ -34,7 +34,7 @@ class cy1(private val flag: Boolean, private val callback: xw1, private val chan
 
 /**
  * The Me tab's first two settings groups by kind (the third is ScreenContentLambda 16): 0 my network
- * (opens it on the friends segment), 1 messages and notifications (opens the Messages tab).
+ * (opens it on the friends segment), 1 messages and notifications (opens the notification settings).
  */
 class zy2(private val navigator: Any?, private val kind: Int) : lx1 {
     override fun invoke(first: Any?, second: Any?): Any? {
@@ -45,7 +45,7 @@ class zy2(private val navigator: Any?, private val kind: Int) : lx1 {
             if (kind == 0) {
                 SettingsRow("\u6211\u7684\u4eba\u8109", getSearchIcon(), tint, NavRow(controller, MyNetworkRoute(0)), composer, 6)
             } else {
-                SettingsRow("\u6d88\u606f\u901a\u77e5", getNotificationsIcon(), tint, NavRow(controller, MessagesScreen), composer, 6)
+                SettingsRow("\u6d88\u606f\u901a\u77e5", getNotificationsIcon(), tint, NavRow(controller, ThirtyFifthDestination), composer, 6)
             }
         } else {
             composer.U()

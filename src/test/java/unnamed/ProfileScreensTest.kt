@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
 import com.quavabex.app.MainActivity
 import com.quavabex.app.data.model.NeedType
+import com.quavabex.app.data.model.NotificationPrefs
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -129,5 +130,37 @@ class ProfileScreensTest {
             assertEquals(true, title in texts(host.root))
             nav!!.popBackStack()
         }
+    }
+
+    @Test fun theNotificationsRowOpensMyPrefsAndASwitchSavesThem() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val api = AppContainer.api
+        runBlocking {
+            api.requestSms("13800000114")
+            val login = api.login("13800000114", server.smsCode("13800000114"), null, null, null)
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+            api.updateNotificationPrefs(NotificationPrefs(dms = false))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = hostOf(activity.window.decorView)!!
+        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
+        var nav: NavController? = null
+        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
+        nav!!.navigate(MeScreen)
+        waitFor { find(host.root, "\u6d88\u606f\u901a\u77e5") != null }
+        tap(host, "\u6d88\u606f\u901a\u77e5")
+        // The page shows my saved prefs; the direct messages switch (the row's end) turns them back on, and they are saved.
+        waitFor { find(host.root, "\u79c1\u4fe1\u6d88\u606f") != null }
+        val title = find(host.root, "\u79c1\u4fe1\u6d88\u606f")!!
+        val y = title.outer().positionInRoot()[1] + title.height / 2f
+        val x = host.width - 42 * host.resources.displayMetrics.density
+        val prefs = (UiHelpers.createViewModel(NotificationSettingsViewModel::class, AppUiUtils.findViewModelStoreOwner(host), null, null, null, null) as NotificationSettingsViewModel).prefs
+        waitFor { prefs.value == NotificationPrefs(dms = false) }
+        assertEquals(NotificationPrefs(dms = false), prefs.value)
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+        waitFor { runBlocking { api.fetchNotificationPrefs() }?.dms == true }
+        assertEquals(NotificationPrefs(dms = true), runBlocking { api.fetchNotificationPrefs() })
     }
 }

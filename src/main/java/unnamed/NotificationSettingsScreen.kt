@@ -1,0 +1,68 @@
+package unnamed
+
+import android.app.NotificationManager
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The notification settings page ("消息通知"): the titled screen around ScreenContentLambda 4's
+ * body (the push permission card while the system has notifications off, then one switch a kind of
+ * notice). The page loads my saved prefs ([NotificationSettingsViewModel.refresh]); a switch saves
+ * them through the view model's setter. The permission launcher's answer turns the card off, or
+ * leaves only the way to the system settings once refused.
+ */
+object NotificationSettingsScreen {
+    @JvmStatic
+    fun show(changed: Int, composer: Any?) {
+        val c = Composer.of(composer)
+        c.startReplaceGroup(0x50F5E7)
+        val navigator = c.consume(NavLocals.localNavigator)
+        val colors = c.j(ColorPalette.j) as bm3
+        val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
+        val owner = ut2.a(c)
+        if (owner == null) {
+            u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            return
+        }
+        val extras = if (owner is y32) owner.c() else bz0.b
+        val viewModel = jk2.S(re4.a(NotificationSettingsViewModel::class.java), owner, null, null, extras, c) as NotificationSettingsViewModel
+        val prefs = gk5.C(viewModel.prefs, c) as o83<*>
+        val enabled = remembered(c) { hj2.H(notificationsOn(context)) }
+        val denied = remembered(c) { hj2.H(false) }
+        val onPermission: (Any?) -> Any? = { result ->
+            val granted = (result as? Map<*, *>)?.get("android.permission.POST_NOTIFICATIONS") == true
+            enabled.value = granted
+            denied.value = !granted
+            Unit
+        }
+        val launcher = LauncherHandle.remember("RequestPermission", onPermission, c)
+        val load: suspend (CoroutineScope) -> Unit = { viewModel.refresh() }
+        Effects.launchedEffect(c, load, viewModel)
+        val back = remembered(c) { BackAction(navigator, 26) }
+        Screens.titledScreen(
+            "\u6d88\u606f\u901a\u77e5",
+            back,
+            null,
+            null,
+            ComposableLambdas.rememberLambda(0x50F5E8, ScreenContentLambda4(colors, enabled, context, launcher, denied, viewModel, prefs), c),
+            c,
+            24582,
+            12,
+        )
+        c.endReplaceGroup()
+    }
+
+    private fun notificationsOn(context: Context): Boolean =
+        (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).areNotificationsEnabled()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remembered(c: zs0, create: () -> T): T {
+        var slot = c.O()
+        if (slot === rs0.a) {
+            slot = create()
+            c.j0(slot)
+        }
+        return slot as T
+    }
+}
