@@ -1,0 +1,85 @@
+package unnamed
+
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import com.quavabex.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+/**
+ * The positioning screen (PositioningScreenKt, signed in, in the app's activity): its level comes from
+ * the backend stand-in, and a tap on the 产业链定位 tab switches the segment and keeps it as the
+ * positioning section choice.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class PositioningScreenTest {
+    companion object {
+        private lateinit var server: BackendServer
+        @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start(); System.setProperty("opc.api.baseUrl", server.baseUrl) }
+        @AfterClass @JvmStatic fun stopServer() { server.stop(); System.clearProperty("opc.api.baseUrl") }
+    }
+
+    private fun hostOf(view: View): ComposeHostView? = view as? ComposeHostView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hostOf(g.getChildAt(it)) } }
+
+    private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
+        group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
+    }
+
+    private fun texts(n: LayoutNode): List<String> =
+        n.modifierNodes().mapNotNull { (it as? TextLayoutNode)?.element?.text } + n.getChildren().flatMap { texts(it) }
+
+    private fun find(n: LayoutNode, text: String): LayoutNode? =
+        if (n.modifierNodes().any { it is TextLayoutNode && it.element?.text == text }) n
+        else n.getChildren().firstNotNullOfOrNull { find(it, text) }
+
+    private fun tap(host: ComposeHostView, node: LayoutNode) {
+        val p = node.outer().positionInRoot()
+        val x = p[0] + node.width / 2f
+        val y = p[1] + node.height / 2f
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test fun showsTheLevelAndKeepsTheChosenSegment() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        runBlocking {
+            AppContainer.api.requestSms("13800000095")
+            val login = AppContainer.api.login("13800000095", server.smsCode("13800000095"), "Ren", null, null)
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+            AppContainer.api.updatePositioningLevel("mvp")
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = hostOf(activity.window.decorView)!!
+        val slots = app.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(app.composition) as CompositionData
+        var nav: ItemScope? = null
+        waitFor { nav = navigatorIn(slots); nav != null }
+        // Nothing routes to the screen yet: it is composed as a tab screen, with the app's navigator and nav controller.
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        val screen = ComposableLambda2(8, { c: Any?, _: Any? ->
+            PositioningScreenKt.PositioningScreen(PaddingValuesImpl(0f, 0f, 0f, 0f), Composer.of(c), 0) }, true)
+        host.setContent(ComposableLambda2(7, { c: Any?, _: Any? ->
+            LocalKey.provide(arrayOf(NavigatorLocal.local.provides(nav), NavLocals.localNavController.provides(nav!!.controller)),
+                screen, Composer.of(c)) }, true))
+
+        waitFor { find(host.root, "第 1 级 · 产品期") != null }
+        assertEquals(listOf("basics · 0/2", "build · 0/2", "growth · 0/2"), texts(host.root).filter { it.contains(" · 0/") })
+        tap(host, find(host.root, "产业链定位")!!)
+        waitFor { runBlocking { AppContainer.prefs.getPositioningSectionChoice() } == "chain" }
+        assertEquals("chain", runBlocking { AppContainer.prefs.getPositioningSectionChoice() })
+    }
+}
