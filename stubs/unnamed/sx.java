@@ -8,6 +8,14 @@ import java.util.List;
 public final class sx {
     private final List<bf2> intervals = new ArrayList<>();
     private int size;
+    /** Under this name also the FCM stand-in's token result builder (TokenResult.a): d is the expiry. */
+    public long d;
+
+    public sx() {
+    }
+
+    public sx(int responseCode, byte unused) {
+    }
 
     /** Adds count items described by content after the existing ones. */
     public void a(int count, bf2.Content content) {

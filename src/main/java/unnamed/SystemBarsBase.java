@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function0;
  * (SystemBarsController: light status and navigation bars).
  */
 public abstract class SystemBarsBase {
+    /** The FCM stand-in's token cache (MessagingSuccessListener 1). */
+    public static void cacheToken(String token) {
+        com.google.firebase.messaging.FirebaseMessaging.cacheToken(token);
+    }
+
     /** The broker lead row (see ResultCards). */
     public static void BrokerLeadCard(com.quavabex.app.data.model.BrokerLead lead, Object onClick, Object composer, int changed) {
         ResultCards.BrokerLeadCard(lead, onClick, composer, changed);

@@ -80,6 +80,22 @@ class PushManagerTest {
         assertEquals(listOf("fcm", "getui"), providers.values.sortedBy { it.toString() })
     }
 
+    /** The next start after consent (OpcApp) starts FCM: its first token is cached, handed to the messaging service, and registered. */
+    @Test
+    fun aStartAfterConsentRegistersTheDevicesFcmToken() {
+        agreePrivacy()
+        (app as com.quavabex.app.OpcApp).onCreate()
+        val started = Shadows.shadowOf(app).nextStartedService
+        assertEquals(FirebaseMessagingService.ACTION_NEW_TOKEN, started.action)
+        assertEquals(OpcMessagingService::class.java.name, started.component?.className)
+        val token = started.getStringExtra("token")!!
+        assertTrue(token.startsWith("fcm-"))
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (token !in AppContainer.push.registeredTokens && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals("fcm", server.store.pushTokens.values.single { it["token"] == token }["provider"])
+    }
+
     @Test
     fun aDataMessagePostsANotificationThatOpensTheAppWithItsExtras() {
         val message = Intent(FirebaseMessagingService.ACTION_MESSAGE)
