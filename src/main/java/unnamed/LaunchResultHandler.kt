@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The funding screen's file pickers' result (kinds 0 and 1, one per picker): the picked file is read
- * and uploaded as the business plan under its display name (ChatActionRunner's uploadBp); a
+ * and uploaded, with its content type, as the business plan under its display name (ChatActionRunner's uploadBp); a
  * cancelled pick does nothing.
  */
 class LaunchResultHandler(
@@ -31,7 +31,9 @@ class LaunchResultHandler(
                 context.contentResolver.openInputStream(uri)?.use { it.readBytes() }?.let { it to name }
             }
             if (picked != null) {
-                ChatActionRunner.uploadBp(viewModel, picked.first, picked.second, picked.second)
+                // uploadBp's third argument goes to uploadFile as the upload's content type.
+                val type = context.contentResolver.getType(uri) ?: "application/octet-stream"
+                ChatActionRunner.uploadBp(viewModel, picked.first, type, picked.second)
             } else {
                 viewModel.state.update { it.copy(message = "读取文件失败") }
             }

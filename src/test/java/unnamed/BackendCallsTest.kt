@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.quavabex.app.data.model.ActivityCreateInput
@@ -13,14 +15,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import server.BackendServer
 
 /**
@@ -229,5 +234,39 @@ class BackendCallsTest {
         assertEquals(listOf("https://bus.example.org"), opened)
         waitFor { runBlocking { api.fetchProduct(product.id) }.views == 1 }
         assertEquals(1, runBlocking { api.fetchProduct(product.id) }.views)
+    }
+
+    @Test fun aPickedBusinessPlanIsUploadedUnderItsName() {
+        signIn("13800000218")
+        val context = RuntimeEnvironment.getApplication()
+        val file = java.io.File(context.cacheDir, "deck.pdf").apply { writeBytes("%PDF-1.4 plan".toByteArray()) }
+        val vm = BpUploadViewModel(api)
+        // The funding screen's file picker hands its result here (LaunchResultHandler 0).
+        LaunchResultHandler(CoroutineScope(Dispatchers.IO), context, vm, 0).invoke(Uri.fromFile(file))
+        waitFor { vm.state.value.message != null }
+        assertEquals("BP 已上传，别忘了点保存", vm.state.value.message)
+        assertEquals("deck.pdf", vm.state.value.bpName)
+        val url = vm.state.value.bpUrl!!
+        assertArrayEquals(file.readBytes(), runBlocking { api.client.fetchBytes("files/" + url.substringAfterLast('/')) })
+    }
+
+    @Test fun sharingAnActivitysPosterSharesItsCover() {
+        val context = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(androidx.core.content.FileProvider::class.java, "com.quavabex.app.fileprovider")
+        signIn("13800000219")
+        val cover = byteArrayOf(-1, -40, -1, -32, 1, 2, 3)
+        val activity = runBlocking {
+            val url = api.uploadActivityCover(cover)
+            api.createOrganizerActivity(ActivityCreateInput(title = "Poster day", type = "ONLINE_GATHERING", description = "Posters",
+                coverUrl = url, startAt = "2026-12-20T12:00:00Z"), SignupConfigInput(kind = "EVENT", hostedEnabled = true), "")
+        }
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val sharing = StateFactory.mutableState(false) as StateHolder
+        // The activity page's share sheet, its poster entry (ShareLambda 0).
+        ShareLambda(CoroutineScope(Dispatchers.IO), sharing, host, ShareTarget(activity.id, activity.slug, "Poster day"), 0).invoke()
+        waitFor { sharing.value == false }
+        val send = Shadows.shadowOf(host).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val uri = send.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.single()
+        assertArrayEquals(cover, context.contentResolver.openInputStream(uri)!!.readBytes())
     }
 }
