@@ -72,6 +72,14 @@ public class OffsetUtils {
                 userScrollEnabled, content, composer, changed, defaults);
     }
 
+    /** Compose foundation's LazyRow (see rm2.b) under the name the funding screen's filter rows call it by. */
+    public static void LazyList(z43 modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        rm2.b(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
     /** The push SDK's own preferences (AppUtils2.initNotificationDelegation). */
     public static android.content.SharedPreferences getPreferences(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);

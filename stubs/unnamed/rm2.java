@@ -34,8 +34,9 @@ public final class rm2 extends OffsetUtils {
 
     /**
      * LazyRow: every item the content adds in a row that scrolls horizontally, the content padding
-     * inside the scroll and the arrangement's spacing between items (defaults: bit 0 modifier, 1
-     * state, 2 contentPadding, 3 horizontalArrangement, 4 verticalAlignment).
+     * inside the scroll and the arrangement's spacing between items (defaults, as Compose's LazyRow
+     * numbers them: bit 0 modifier, 1 state, 2 contentPadding, 3 reverseLayout, 4 horizontalArrangement,
+     * 5 verticalAlignment).
      */
     public static void b(z43 modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content, Object composer, int changed, int defaults) {
@@ -48,9 +49,9 @@ public final class rm2 extends OffsetUtils {
         if ((defaults & 4) == 0 && contentPadding instanceof dq3) {
             m = androidx.compose.foundation.layout.a.j(m, (dq3) contentPadding);
         }
-        Arrangement arrangement = (defaults & 8) == 0 && horizontalArrangement instanceof Arrangement ? (Arrangement) horizontalArrangement
+        Arrangement arrangement = (defaults & 16) == 0 && horizontalArrangement instanceof Arrangement ? (Arrangement) horizontalArrangement
                 : new SpacingArrangement();
-        Object alignment = (defaults & 16) == 0 && verticalAlignment != null ? verticalAlignment : AlignmentCompanion.top;
+        Object alignment = (defaults & 32) == 0 && verticalAlignment != null ? verticalAlignment : AlignmentCompanion.top;
         ModifierExtKt.node(c, m, new RowMeasurePolicy(arrangement, alignment), () -> scope.emit(c));
         c.endReplaceGroup();
     }

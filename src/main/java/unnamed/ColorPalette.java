@@ -35,6 +35,7 @@ public class ColorPalette {
     public static final long primary = accent;
     public static final long secondary = argb(0xFF6B7CFFL);
     public static final long colorAccent = accent;
+    public static final long accentColor = accent;
     public static final long ACCENT = accent;
     public static final long SUCCESS = success;
     public static final long WARNING = warning;

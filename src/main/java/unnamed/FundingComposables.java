@@ -65,7 +65,7 @@ public abstract class FundingComposables {
             // later remembered effect object does not relaunch it.
             EffectsKt.LaunchedEffect(composer, (EffectBlock) effect, UnitHolder.value);
             // Reads of this state below make this scope recompose when the UI state changes.
-            State uiStateRef = ComposeStateUtils.collectAsState(viewModel.uiState, composer);
+            SnapshotState uiStateRef = ComposeStateUtils.collectAsState(viewModel.uiState, composer);
             ItemScope navigator = (ItemScope) composer.consume(NavigatorLocal.Local);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             // Outer column holding the lens tabs, the lists and the refresh box.

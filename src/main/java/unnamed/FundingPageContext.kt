@@ -25,6 +25,20 @@ class FundingPageContext : ViewModelBase() {
         load(false)
     }
 
+    /** The investor type filter row's choice ("all" or a type's key, FundingComposables.investorTypes): the list reloads. */
+    fun selectInvestorType(type: String) {
+        if (type == state.value.investorType) return
+        state.value = FundingUiState.copy(state.value, null, type, null, emptyList<Any>(), emptyList<Any>(), false, false, false, false, null, 0x5)
+        load(false)
+    }
+
+    /** The round filter row's choice ("all" or a round's name, FundingComposables.roundNames): the list reloads. */
+    fun selectRound(round: String) {
+        if (round == state.value.round) return
+        state.value = FundingUiState.copy(state.value, null, null, round, emptyList<Any>(), emptyList<Any>(), false, false, false, false, null, 0x3)
+        load(false)
+    }
+
     fun setRefreshing(refreshing: Boolean) {
         state.value = FundingUiState.copy(state.value, null, null, null, null, null, false, false, refreshing, false, null, 0x37F)
         if (refreshing) load(false)

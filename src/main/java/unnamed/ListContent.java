@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function4;
  * Merged one-argument lambdas of the screens by kind. 20 is the activity editor sheet's save
  * (ScreenContentLambda3 kind 6): the saved activity replaces the one the detail screen shows and the
  * sheet closes. 3 is my sign-ups list (ScreenContentLambda3 kind 5): one sign-up card per
- * item in the state's order, a tap opening the activity's sign-up page.
+ * item in the state's order, a tap opening the activity's sign-up page. SectionListBuilder (the
+ * funding screen's filter rows) is another of them, cast to this name by FundingComposables.
  */
-public final class ListContent implements Callback1, ClickHandler {
+public class ListContent implements Callback1, ClickHandler {
     private final int kind;
     private final Object first;
     private final Object second;

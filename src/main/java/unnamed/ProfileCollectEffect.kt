@@ -7,13 +7,15 @@ import kotlinx.coroutines.CoroutineScope
  * A screen's first-load effect, launched once when the screen enters, by kind: 10 loads the
  * funding materials (the business plan, BpUploadViewModel.load), 16 my card (ShareCardViewModel),
  * 26 another user's profile (the user and their needs, ChatActionRunner action 25), 6 the post
- * composer's product menu (my products), 13 my invite (SessionViewModel.load). The other kinds the
- * files build (11, 24, 25) are not written yet.
+ * composer's product menu (my products), 13 my invite (SessionViewModel.load), 11 the funding
+ * screen's first page (FundingPageContext.load). The other kinds the files build (24, 25) are not
+ * written yet.
  */
 class ProfileCollectEffect(private val viewModel: Any?, completion: Continuation<*>?, private val kind: Int) : SuspendBlock(completion), lx1 {
     override suspend fun runBlock(scope: CoroutineScope): Any? {
         when (kind) {
             10 -> (viewModel as BpUploadViewModel).load()
+            11 -> (viewModel as FundingPageContext).load(false)
             6 -> (viewModel as PostComposerViewModel).loadMyProducts()
             16 -> (viewModel as ShareCardViewModel).load()
             13 -> (viewModel as SessionViewModel).load()

@@ -19,6 +19,13 @@ public final class UiHelpers2 {
         ResultCards.ProductStatusCard(product, onClick, composer, changed);
     }
 
+    /** The pull-to-refresh box (BundleErrors.PullRefreshBox) as the funding screen calls it. */
+    public static void PullRefreshBox(boolean refreshing, ValueProvider onRefresh, z43 modifier, Object state, Object alignment,
+            Object indicator, lq0 content, Object composer, int changed) {
+        BundleErrors.INSTANCE.PullRefreshBox(refreshing, (Lambda0) onRefresh, (Modifier) modifier, (PullState) state,
+                (BoxAlignment) alignment, (Lambda3) indicator, content, (Composer) composer, changed);
+    }
+
     public static v92 verifiedIcon() {
         return VectorPlaceholders.icon("UiHelpers2.verifiedIcon");
     }
