@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import java.io.IOException;
 import java.util.List;
 
-public final class ImageLoader {
+public final class ImageLoader extends CacheOwner {
     private static ImageLoader singleton;
 
     public final Context context;
@@ -17,16 +17,22 @@ public final class ImageLoader {
     public final List<QueryKey> fetcherFactories;
 
     public ImageLoader(Context context, Object components, CacheRegistry extras, List<QueryKey> fetcherFactories) {
+        super(new CacheHolder(kotlin.LazyKt.lazy(() -> extras.get(CacheKeys.key))));
         this.context = context;
         this.components = components;
         this.extras = extras;
         this.fetcherFactories = fetcherFactories;
+        // The memory callbacks trim the memory cache when the system asks; they hold the loader weakly.
+        CacheTrimCallbacks callbacks = new CacheTrimCallbacks(this);
+        callbacks.context = context;
+        context.registerComponentCallbacks(callbacks);
     }
 
     /** The app's one loader, made by the Application when it is an ImageLoaderFactory. */
     public static synchronized ImageLoader get(Context context) {
-        if (singleton == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // One loader per application (a new Application, as each Robolectric test has, gets its own).
+        if (singleton == null || singleton.context != app) {
             singleton = app instanceof ImageLoaderFactory
                     ? ((ImageLoaderFactory) app).newImageLoader(app)
                     : new RequestState(app).build();

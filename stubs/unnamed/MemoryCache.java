@@ -1,35 +1,45 @@
-// Stand-in for the image library's memory cache: least recently used entries go first.
+// Stand-in for the image library's memory cache: the strong cache keeps the most recently used
+// entries, the weak cache finds an entry the strong one let go while something still holds it.
 package unnamed;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-
-public final class MemoryCache {
+public final class MemoryCache extends CacheValue {
     public final int maxSize;
-    private final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>(16, 0.75f, true);
 
     public MemoryCache(int maxSize) {
+        super(maxSize);
         this.maxSize = maxSize;
     }
 
-    public final synchronized Object get(Object key) {
-        return entries.get(key);
-    }
-
-    public final synchronized void set(Object key, Object value) {
-        entries.put(key, value);
-        Iterator<Object> it = entries.keySet().iterator();
-        while (entries.size() > maxSize && it.hasNext()) {
-            it.next();
-            it.remove();
+    public final Object get(Object key) {
+        synchronized (lock) {
+            Object value = cache.get(key);
+            if (value == null) {
+                value = stats.get(key);
+                if (value != null) {
+                    cache.put(key, value);
+                }
+            }
+            return value;
         }
     }
 
-    public final synchronized int getSize() {
-        return entries.size();
+    public final void set(Object key, Object value) {
+        synchronized (lock) {
+            cache.put(key, value);
+            stats.put(key, value);
+        }
     }
 
-    public final synchronized void clear() {
-        entries.clear();
+    public final int getSize() {
+        synchronized (lock) {
+            return cache.getSize();
+        }
+    }
+
+    public final void clear() {
+        synchronized (lock) {
+            cache.clear();
+            stats.entries.clear();
+        }
     }
 }

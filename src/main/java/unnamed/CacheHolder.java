@@ -15,6 +15,14 @@ public final class CacheHolder {
     public final Object save;
     public final Object restore;
 
+    /** As the image loader's holder (CacheTrimCallbacks): its memory cache, made on first use. */
+    public kotlin.Lazy memoryCache;
+
+    public CacheHolder(kotlin.Lazy memoryCache) {
+        this(-1, null, null);
+        this.memoryCache = memoryCache;
+    }
+
     public CacheHolder(int kind) {
         this(kind, null, null);
     }
