@@ -81,6 +81,16 @@ class AgentChatViewModelTest {
         assertEquals(false, vm.ui.value.uploadingImage)
     }
 
+    /** An answer the agent doesn't take (SaveMessageLambda, the send's launch block) comes back into the empty input; the question stays. */
+    @Test fun aRefusedAnswerComesBackIntoTheInput() {
+        val vm = openAgent("13800000047")
+        vm.updateInputText("不知道")
+        vm.sendTypedInput(false)
+        waitFor { vm.ui.value.corrective && !vm.ui.value.sending }
+        assertEquals("不知道", vm.ui.value.input)
+        assertEquals("persona", vm.ui.value.stage)
+    }
+
     /** A tapped choice (the widget's sendChoice reference, as the chat screen builds it) answers the question. */
     @Test fun aChosenOptionAnswersTheQuestion() {
         val vm = openAgent("13800000044")
