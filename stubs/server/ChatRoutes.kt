@@ -69,7 +69,13 @@ internal fun BackendServer.chatRoutes() {
         val attachment = r.el("metadata")
         // A shared card comes as {shareCard: {kind, refId}} and is stored as the card the chat shows (metadata.card).
         val card = ((attachment as? JsonObject)?.get("shareCard") as? JsonObject)?.let { shareCard(it) }
-        val m = store.addMessage(c.id(), r.me, r.need("content", "text"), kind, card?.let { obj("card" to it) } ?: attachment)
+        // A reply comes as {replyTo: {id}} and is stored with the quote the chat shows (metadata.quote).
+        val replyTo = (((attachment as? JsonObject)?.get("replyTo") as? JsonObject)?.get("id") as? JsonPrimitive)?.content
+        val quote = replyTo?.let { store.messages[it] }?.takeIf { it["conversationId"] == c["id"] }?.let {
+            obj("messageId" to it["id"], "senderId" to it["senderId"], "kind" to it["kind"], "excerpt" to it.str("content")!!.take(60))
+        }
+        val meta = card?.let { obj("card" to it) } ?: quote?.let { obj("quote" to it) } ?: attachment
+        val m = store.addMessage(c.id(), r.me, r.need("content", "text"), kind, meta)
         obj("data" to store.messageView(m))
     }
     on("GET", "chat/conversations/{id}/peer-needs") { r ->

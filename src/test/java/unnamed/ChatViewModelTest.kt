@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import com.quavabex.app.data.model.ChatKt
 import com.quavabex.app.data.model.LoginResponse
 import com.quavabex.app.data.model.MessageKind
 import java.io.File
@@ -29,7 +30,7 @@ import server.BackendServer
 /**
  * Opening a chat loads its latest messages and marks it read; older ones load before them; the
  * peer's next message comes with the next poll, and a sync brings a contact exchange's request and answer.
- * Text and pictures go out through the input bar's actions; a text that fails stays in the input to send again.
+ * Text and pictures go out through the input bar's actions; a text that fails stays in the input to send again; a reply keeps its quote.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -173,6 +174,26 @@ class ChatViewModelTest {
         waitFor { !annChat.uiState.value.sending }
         assertEquals(listOf("hello Bob", "hi Ann here", "still there?"), contents())
         assertEquals(contents().drop(1), runBlocking { api.fetchMessages(conversationId, null) }.items.reversed().map { it.content }.drop(1))
+    }
+
+    /** A message quoted from its menu (UiActionTask 5) is replied to: the reply the server keeps shows the quote. */
+    @Test fun aQuotedMessageIsRepliedToWithItsQuote() {
+        val (_, ann, conversationId) = start()
+        val annChat = openChat(ann.token, conversationId)
+        val quoted = annChat.uiState.value.messages.single()
+        val menu = StateFactory.mutableStateOf(quoted) as MutableBoolState
+        val visible = StateFactory.mutableStateOf(true) as MutableBoolState
+        UiActionTask(annChat, MessageItem(quoted), menu, visible, 5).provide()
+        assertEquals(quoted.id, annChat.uiState.value.replyTo!!.id)
+
+        PairLambda(12, annChat, StateFactory.mutableStateOf(false)).handle("see above")
+        ActionDispatcher(0, annChat, ChatViewModel::class.java, "send", "send()V", 0, 3).provide()
+        waitFor { !annChat.uiState.value.sending }
+        val reply = annChat.uiState.value.messages.last()
+        assertFalse(reply.id.startsWith("tmp-"))
+        assertEquals(listOf(quoted.id, "hello Bob"), ChatKt.quoteMeta(reply)!!.let { listOf(it.messageId, it.excerpt) })
+        val kept = runBlocking { api.fetchMessages(conversationId, null) }.items.single { it.id == reply.id }
+        assertEquals(quoted.id, ChatKt.quoteMeta(kept)!!.messageId)
     }
 
     @Test fun aPictureIsSentAndAnUnreadableOneIsDropped() {
