@@ -2295,8 +2295,8 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
                     ComposableLambdas.rememberComposableLambda(1176884869, new IndexedPairLambda(19, viewModel, state),
                             composer),
                     null, null, 0, background, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1833796687, new PostDetailBodyLambda(navigator, palette,
-                            detailViewModel, state, reportTarget, deletePostRequested, commentToDelete), composer),
+                    ComposableLambdas.rememberComposableLambda(1833796687, new ScreenContentLambda4((vd3) navigator, (bm3) palette,
+                            detailViewModel, (o83) state, (o83) reportTarget, (o83) deletePostRequested, (o83) commentToDelete), composer),
                     composer, 805306800, 441);
             PairValue report = (PairValue) reportTarget.getValue();
             if (report == null) {

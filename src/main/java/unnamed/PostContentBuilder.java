@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Kind 0 builds the post detail list. Kind 1 handles a picked Uri. The shared fields hold
  * different types per kind and are cast back in invoke.
  */
-public final class PostContentBuilder implements ClickHandler {
+public final class PostContentBuilder implements ClickHandler, ResultCallback {
     public final int kind;
     public final Object subject;
     public final ItemScope commentsState;
@@ -75,7 +75,7 @@ public final class PostContentBuilder implements ClickHandler {
                 ItemScope itemScope = this.commentsState;
                 MutableState onAction = this.onAction;
                 PostHeaderContent header = new PostHeaderContent(post, itemScope, onAction, this.onShare, 6);
-                LazyListDsl.addTitledCallback(lazyListDsl, null, new ComposableLambda(1260131554, header, true), 3);
+                LazyListDsl.addTitledCallback(lazyListDsl, null, new lq0(1260131554, header, true), 3);
                 String title = post.getTitle();
                 if (title != null) {
                     // An empty title is treated like a missing one and adds no item.
@@ -84,7 +84,7 @@ public final class PostContentBuilder implements ClickHandler {
                     }
                     if (title != null) {
                         TextItemContent titleContent = new TextItemContent(colors, title, 1);
-                        LazyListDsl.addTitledCallback(lazyListDsl, null, new ComposableLambda(-1129904638, titleContent, true), 3);
+                        LazyListDsl.addTitledCallback(lazyListDsl, null, new lq0(-1129904638, titleContent, true), 3);
                     }
                 }
                 String body = post.getBody();
@@ -94,46 +94,46 @@ public final class PostContentBuilder implements ClickHandler {
                 }
                 if (body != null) {
                     TextItemContent bodyContent = new TextItemContent(colors, body, 2);
-                    LazyListDsl.addTitledCallback(lazyListDsl, null, new ComposableLambda(-1319698325, bodyContent, true), 3);
+                    LazyListDsl.addTitledCallback(lazyListDsl, null, new lq0(-1319698325, bodyContent, true), 3);
                 }
                 List<PostMedia> media = post.getMedia();
                 int mediaCount = media.size();
                 ItemContentTypeProvider mediaContentTypes = new ItemContentTypeProvider(25, media);
                 MediaItemContent mediaContent = new MediaItemContent(1, media);
                 // Media items get content types but no key provider.
-                lazyListDsl.addPair(mediaCount, null, mediaContentTypes, new ComposableLambda(802480018, mediaContent, true));
+                lazyListDsl.addPair(mediaCount, null, mediaContentTypes, new lq0(802480018, mediaContent, true));
                 String linkUrl = post.getLinkUrl();
                 if (linkUrl != null) {
                     LinkItemContent linkContent = new LinkItemContent(linkUrl, 3);
-                    LazyListDsl.addTitledCallback(lazyListDsl, null, new ComposableLambda(2087231434, linkContent, true), 3);
+                    LazyListDsl.addTitledCallback(lazyListDsl, null, new lq0(2087231434, linkContent, true), 3);
                 }
                 PostItemContent postViewModelContent = new PostItemContent(12, post, viewModel);
-                LazyListDsl.addTitledCallback(lazyListDsl, null, new ComposableLambda(1992546123, postViewModelContent, true), 3);
+                LazyListDsl.addTitledCallback(lazyListDsl, null, new lq0(1992546123, postViewModelContent, true), 3);
                 ColorsItemContent colorsContent = new ColorsItemContent(10, colors);
-                LazyListDsl.addTitledCallback(lazyListDsl, null, new ComposableLambda(1104508586, colorsContent, true), 3);
+                LazyListDsl.addTitledCallback(lazyListDsl, null, new lq0(1104508586, colorsContent, true), 3);
                 PostItemContent postColorsContent = new PostItemContent(13, post, colors);
-                LazyListDsl.addTitledCallback(lazyListDsl, null, new ComposableLambda(216471049, postColorsContent, true), 3);
+                LazyListDsl.addTitledCallback(lazyListDsl, null, new lq0(216471049, postColorsContent, true), 3);
                 // The checks run in this order. A loading row shows only while no comments are
                 // held yet. Next comes the no-comments item, when the post reports zero comments.
                 // Next comes the view-model item, when none are held but some are reported.
                 // Otherwise one row per comment.
-                if (((PostDetailState) state.getValue()).comments.isEmpty() && ((PostDetailState) state.getValue()).loading) {
+                if (((PostUiState) state.getValue()).comments.isEmpty() && ((PostUiState) state.getValue()).commentsLoading) {
                     LazyListDsl.addTitledCallback(lazyListDsl, null, PostDetailComposables.loadingItem, 3);
-                } else if (((PostDetailState) state.getValue()).comments.isEmpty() && post.getCommentCount() == 0) {
+                } else if (((PostUiState) state.getValue()).comments.isEmpty() && post.getCommentCount() == 0) {
                     ColorsItemContent noCommentsContent = new ColorsItemContent(11, colors);
-                    LazyListDsl.addTitledCallback(lazyListDsl, null, new ComposableLambda(438204254, noCommentsContent, true), 3);
-                } else if (((PostDetailState) state.getValue()).comments.isEmpty()) {
+                    LazyListDsl.addTitledCallback(lazyListDsl, null, new lq0(438204254, noCommentsContent, true), 3);
+                } else if (((PostUiState) state.getValue()).comments.isEmpty()) {
                     ViewModelItemContent viewModelContent = new ViewModelItemContent(7, viewModel);
-                    LazyListDsl.addTitledCallback(lazyListDsl, null, new ComposableLambda(1910482847, viewModelContent, true), 3);
-                } else if (!((PostDetailState) state.getValue()).comments.isEmpty()) {
-                    List comments = ((PostDetailState) state.getValue()).comments;
+                    LazyListDsl.addTitledCallback(lazyListDsl, null, new lq0(1910482847, viewModelContent, true), 3);
+                } else if (!((PostUiState) state.getValue()).comments.isEmpty()) {
+                    List comments = ((PostUiState) state.getValue()).comments;
                     // Unlike media, comments get keys as well as content types.
-                    ItemKeyProvider keyProvider = new ItemKeyProvider(6);
+                    CommentKey keyProvider = new CommentKey();
                     int commentCount = comments.size();
-                    ContentBuilder keys = new ContentBuilder(27, keyProvider, comments);
+                    ItemKeyProvider keys = new ItemKeyProvider(27, keyProvider, comments);
                     ItemContentTypeProvider contentTypes = new ItemContentTypeProvider(26, comments);
                     CommentItemContent commentContent = new CommentItemContent(comments, state, viewModel, itemScope, colors, onAction, this.onOpen);
-                    lazyListDsl.addPair(commentCount, keys, contentTypes, new ComposableLambda(802480018, commentContent, true));
+                    lazyListDsl.addPair(commentCount, keys, contentTypes, new lq0(802480018, commentContent, true));
                 }
                 return unit;
             }

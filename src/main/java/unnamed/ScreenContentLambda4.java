@@ -1184,12 +1184,12 @@ public final class ScreenContentLambda4 implements nx1 {
             tr spacing12 = new tr(12.0F, true, new r7(6));
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             // | is used instead of ||, so all five checks run on every pass. menuState,
-            // dialogState and replyState are not part of the check, so the cached lz3 keeps the
+            // dialogState and replyState are not part of the check, so the cached builder keeps the
             // instances it was built with.
             boolean contentChanged = composer.h(post) | composer.h(navController) | composer.f(colors) | composer.h(postViewModel) | composer.f(postState);
             Object listContent = composer.O();
             if (contentChanged || listContent == rs0.a) {
-               lz3 content = new lz3(post, navController, menuState, dialogState, colors, postViewModel, postState, replyState);
+               PostContentBuilder content = new PostContentBuilder(post, (ItemScope) navController, (MutableState) menuState, (MutableState) dialogState, colors, postViewModel, (ReadableState) postState, (MutableState) replyState);
                composer.j0(content);
                listContent = content;
             }

@@ -1,0 +1,84 @@
+package unnamed
+
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import com.quavabex.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+/**
+ * A post opened in the app (PostDetailRoute: the post detail screen's list, PostContentBuilder) shows its title, text,
+ * the comments' heading and its comments; its like bar likes it on the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class PostDetailScreenTest {
+    private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    private fun hostOf(view: View): ComposeHostView? = view as? ComposeHostView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hostOf(g.getChildAt(it)) } }
+
+    private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
+        group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
+    }
+
+    private fun texts(n: LayoutNode): List<String> =
+        n.modifierNodes().mapNotNull { (it as? TextLayoutNode)?.element?.text } + n.getChildren().flatMap { texts(it) }
+
+    private fun find(n: LayoutNode, text: String): LayoutNode? =
+        if (n.modifierNodes().any { it is TextLayoutNode && it.element?.text == text }) n else n.getChildren().firstNotNullOfOrNull { find(it, text) }
+
+    private fun tap(view: ComposeHostView, node: LayoutNode) {
+        val p = node.outer().positionInRoot()
+        val x = p[0] + node.width / 2f
+        val y = p[1] + node.height / 2f
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test fun aPostOpensWithItsComments() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val api = AppContainer.api
+        val postId = runBlocking {
+            api.requestSms("13800000121")
+            AppContainer.session.onLoginSuccess(api.login("13800000121", server.smsCode("13800000121"), null, null, null))
+            val post = api.createPost("Two shops, one ledger", null, arrayListOf(), "Need a bookkeeper", null, null)
+            api.postComment(post.id, "Try the tax office")
+            api.requestSms("13800000122")
+            val login = api.login("13800000122", server.smsCode("13800000122"), null, null, null)
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+            post.id
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = hostOf(activity.window.decorView)!!
+        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
+        var nav: NavController? = null
+        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
+        nav!!.navigate(PostDetailRoute(postId))
+        waitFor { "Try the tax office" in texts(host.root) }
+        val shown = texts(host.root)
+        assertTrue(shown.toString(), "Need a bookkeeper" in shown && "Two shops, one ledger" in shown)
+        assertTrue(shown.toString(), "\u8bc4\u8bba 1" in shown)
+        // The like bar's count (0) likes the post.
+        tap(host, find(host.root, "0")!!)
+        waitFor { runBlocking { api.fetchPost(postId) }.likeCount == 1 }
+        assertEquals(1, runBlocking { api.fetchPost(postId) }.likeCount)
+    }
+}
