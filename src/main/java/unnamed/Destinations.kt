@@ -57,6 +57,7 @@ object ThirtyFourthDestination
 @Serializable
 object ThirtyFifthDestination
 
+/** My profile's edit page (ProfileEditScreen), my own page's "编辑资料" opens it. */
 @Serializable
 object ThirtySixthDestination
 

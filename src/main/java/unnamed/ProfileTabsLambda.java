@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The profile page's bottom bar (ProfileScreenComponents.renderProfileScreen): on one's own loaded
- * page a button that opens the Me tab, where the profile is edited; another user's page has its
- * contact button in the content, so no bar.
+ * page a button that opens the profile's edit page; another user's page has its contact button in
+ * the content, so no bar.
  */
 public final class ProfileTabsLambda implements lx1 {
     private final UserProfile profile;
@@ -36,7 +36,7 @@ public final class ProfileTabsLambda implements lx1 {
             if (isSelf && profile != null) {
                 z43 bar = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 16.0F);
                 ModifierExtKt.button("编辑资料", (Function0<Object>) () -> {
-                    navigator.getController().navigate(MeScreen.INSTANCE);
+                    navigator.getController().navigate(ThirtySixthDestination.INSTANCE);
                     return Unit.INSTANCE;
                 }, bar, null, null, true, false, true, null, composer, 0, 8 | 16 | 64 | 128);
             }

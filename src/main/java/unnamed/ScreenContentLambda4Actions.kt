@@ -13,7 +13,9 @@ import kotlinx.coroutines.launch
 /**
  * The post composer's publish link (kind 8, ScreenContentLambda4 kind 0): with something to post,
  * the form goes busy and is sent in the composer's scope with the uploaded media; the new post goes
- * to onPublished, a failure back into the form (ChatActionRunner.publishPost).
+ * to onPublished, a failure back into the form (ChatActionRunner.publishPost). Kind 11, the profile
+ * editor's 保存 (InviteScreenLambda 0): the form is saved in the page's scope and, saved, the page
+ * closes; a failure stays on the form as its error.
  */
 class y4(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : vw1 {
     override fun a(): Any? {
@@ -29,6 +31,11 @@ class y4(private val a: Any?, private val b: Any?, private val c: Any?, private 
                         ChatActionRunner(composer, form, images, PostCallback { onPublished.invoke(it) }, null, 7).invoke(this)
                     }
                 }
+            }
+            11 -> {
+                val editor = b as ProfileEditor
+                val navigator = c as AppNavigator
+                (a as CoroutineScope).launch { if (editor.save().await()) navigator.goBack() }
             }
             else -> throw IllegalArgumentException("no action of kind $kind")
         }

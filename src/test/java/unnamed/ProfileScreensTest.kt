@@ -23,7 +23,9 @@ import server.BackendServer
 
 /**
  * Another user's page opened in the app: their name and a shown need appear; the more menu's block item blocks them, and
- * again unblocks. The Me tab shows me, and its rows open my network and the agent connect screen (my devices).
+ * again unblocks. The Me tab shows me, and its rows open my network and the agent connect screen (my devices); its
+ * 消息通知 row opens my notification prefs, where a switch saves them. My own page's 编辑资料 opens the editor, whose 保存
+ * saves my profile.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -162,5 +164,38 @@ class ProfileScreensTest {
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
         waitFor { runBlocking { api.fetchNotificationPrefs() }?.dms == true }
         assertEquals(NotificationPrefs(dms = true), runBlocking { api.fetchNotificationPrefs() })
+    }
+
+    @Test fun myPagesEditButtonOpensTheEditorWhoseSaveKeepsMyProfile() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val api = AppContainer.api
+        val me = runBlocking {
+            api.requestSms("13800000115")
+            val login = api.login("13800000115", server.smsCode("13800000115"), null, null, null)
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+            api.updateProfile("Noa", "I roast coffee", null, null, null, null, null)
+            login.user!!.id
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = hostOf(activity.window.decorView)!!
+        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
+        var nav: NavController? = null
+        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
+        nav!!.navigate(UserRoute(me, null))
+        waitFor { find(host.root, "\u7f16\u8f91\u8d44\u6599") != null }
+        tap(host, "\u7f16\u8f91\u8d44\u6599")
+        // The editor loads my profile into its form; with the required fields filled (the fields' setters), 保存 saves it and closes the page.
+        val editor = UiHelpers.createViewModel(ProfileEditor::class, AppUiUtils.findViewModelStoreOwner(host), null, null, null, null) as ProfileEditor
+        waitFor { editor.state.value.nickname == "Noa" && find(host.root, "\u4fdd\u5b58") != null }
+        assertEquals("I roast coffee", editor.state.value.intro)
+        editor.setNickname("Noa Lee")
+        editor.setCanOffer("Tasting sessions")
+        // Once the form shows them (the fields' counters), 保存 is enabled.
+        waitFor { texts(host.root).containsAll(listOf("7/40", "16/500")) }
+        tap(host, "\u4fdd\u5b58")
+        waitFor { runBlocking { api.fetchProfile() }?.nickname == "Noa Lee" && nav!!.currentRoute is UserRoute }
+        assertEquals("Noa Lee", runBlocking { api.fetchProfile() }!!.nickname)
+        assertEquals(true, nav!!.currentRoute is UserRoute)
     }
 }

@@ -58,7 +58,7 @@ class ScreenRoutesTest {
             ProGoalsScreen, ProTasksScreen, ProBrokerScreen, PostsScreen, ProActivitiesScreen, FourteenthDestination,
             ChainAnchorRoute("user", uid), MyNetworkRoute(0), CheckinRoute("a1", false), SignupWebRoute("s1"),
             ProSubmissionsRoute("s1", "T"), TwentySeventhDestination, TwentyEighthDestination, TwentyNinthDestination,
-            ThirtiethDestination, ThirtyFirstDestination, ThirtySecondDestination("a1"), ThirtyThirdDestination(null), ThirtyFourthDestination, ThirtyFifthDestination, FortySecondDestination)
+            ThirtiethDestination, ThirtyFirstDestination, ThirtySecondDestination("a1"), ThirtyThirdDestination(null), ThirtyFourthDestination, ThirtyFifthDestination, ThirtySixthDestination, FortySecondDestination)
         val failures = StringBuilder()
         for (r in routes) {
             errors.clear()
