@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -13,6 +15,8 @@ import com.quavabex.app.data.model.ProductCategory
 import com.quavabex.app.data.model.SignupConfigInput
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -26,6 +30,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import server.BackendServer
 
 /**
@@ -268,5 +274,26 @@ class BackendCallsTest {
         val send = Shadows.shadowOf(host).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val uri = send.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.single()
         assertArrayEquals(cover, context.contentResolver.openInputStream(uri)!!.readBytes())
+    }
+
+    @Test fun aPickedVideoUploadsWithItsPosterFrame() {
+        signIn("13800000220")
+        val context = RuntimeEnvironment.getApplication()
+        val file = java.io.File(context.cacheDir, "clip.mp4").apply { writeBytes(byteArrayOf(0, 0, 0, 24, 102, 116, 121, 112)) }
+        val uri = Uri.fromFile(file)
+        val source = DataSource.toDataSource(context, uri)
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "3000")
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "640")
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "360")
+        ShadowMediaMetadataRetriever.addFrame(source, 0L, Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888))
+        val vm = PostComposerViewModel(api)
+        vm.state.update { it.copy(media = listOf(MediaDraft("v1", "video", uri)), isVideoUploading = true) }
+        ViewModelScopes.getViewModelScope(vm).launch { ActionCoroutine().uploadVideoMedia(vm, "v1", context, uri) }
+        waitFor { !vm.state.value.isVideoUploading }
+        assertEquals(null, vm.state.value.error)
+        val upload = vm.state.value.media.single().mediaInput!!
+        assertEquals(listOf(640, 360, 3000), listOf(upload.w, upload.h, upload.durationMs))
+        assertArrayEquals(file.readBytes(), runBlocking { api.client.fetchBytes("files/" + upload.url.substringAfterLast('/')) })
+        assertTrue(server.store.files[upload.posterUrl!!.substringAfterLast('/')]!!.type == "image/jpeg")
     }
 }
