@@ -1,7 +1,8 @@
-// Stand-in: Compose foundation's ColumnScopeInstance, the scope object a Column hands its content.
+// Stand-in: Compose foundation's ColumnScopeInstance, the scope object a Column hands its content
+// (a ScopeHolder too: the date picker's content, ContentLambda2 0, casts its column scope to that name).
 package unnamed;
 
-public final class ColumnScopeRef implements ColumnScope, RowLayoutScope {
+public final class ColumnScopeRef extends ScopeHolder implements ColumnScope, RowLayoutScope {
     public static final ColumnScopeRef instance = new ColumnScopeRef();
 
     private ColumnScopeRef() {

@@ -3,7 +3,7 @@
 // DatePickerSaver (save) and LambdaSwitch kind 14 (restore); UiActionLambda kind 5 creates the first
 // one (DateRangeFilter, DatePickerStateImpl). The year range is Kotlin's IntRange under the names
 // NumberRange / ProgressionHolder / YearRange / IntSpan, the selectable dates SelectableDates under
-// ZoneHolder / DateFilter.
+// ZoneHolder / DateFilter / SelectionCallback.
 package unnamed
 
 import androidx.compose.runtime.getValue
@@ -23,12 +23,8 @@ open class YearRange(first: Int, last: Int, step: Int = 1) : ProgressionHolder(f
 
 typealias IntSpan = YearRange
 
-/** SelectableDates: which days (UTC midnight millis) and years the picker lets the user pick. */
-interface ZoneHolder {
-    fun isSelectableDate(utcTimeMillis: Long): Boolean = true
-
-    fun isSelectableYear(year: Int): Boolean = true
-}
+/** SelectableDates: which days (UTC midnight millis) and years the picker lets the user pick (SelectionCallback's methods). */
+interface ZoneHolder : SelectionCallback
 
 interface DateFilter : ZoneHolder
 

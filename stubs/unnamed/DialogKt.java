@@ -7,9 +7,13 @@ public final class DialogKt {
     private DialogKt() {
     }
 
+    @SuppressWarnings("unchecked")
     public static void datePickerDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object shape, Object colors, Object properties, Object content, Object composer, int changed) {
-        BlogIcons.timePickerDialog(onDismissRequest, confirmButton, (z43) modifier, dismissButton, null, content, shape,
+        // The picker is a column's content (material3: ColumnScope.() -> Unit): it gets the column scope.
+        kotlin.jvm.functions.Function2<Object, Object, Object> picker = (c, ch) ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ColumnScopeRef.instance, c, 0);
+        BlogIcons.timePickerDialog(onDismissRequest, confirmButton, (z43) modifier, dismissButton, null, picker, shape,
                 0L, 0L, 0L, 0L, properties, composer, changed, 0, 0);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in: material3's DatePicker under the made-up name ItemComposables.b (ContentLambda2 kind 0,
 // the activity editor's date dialog). The shown month with arrows to the months before and after,
 // the weekdays and the month's days in the state's locale; a tap on a day that the year range and
-// the selectable dates allow picks it (DatePickerState.selectedDateMillis, UTC midnight).
+// the selectable dates allow picks it (DatePickerState.selectedDateMillis, UTC midnight). A tap on the
+// month's name shows the year grid instead (CalendarLambda); a picked year shows that month of it.
 package unnamed
 
 import androidx.compose.foundation.background
@@ -14,6 +15,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import java.time.DayOfWeek
 import java.time.Instant
@@ -36,13 +42,28 @@ private fun LocalDate.utcMillis(): Long = atStartOfDay(ZoneOffset.UTC).toInstant
 private fun DatePickerBody(state: DatePickerState) {
     val month = Instant.ofEpochMilli(state.displayedMonthMillis).atZone(ZoneOffset.UTC).toLocalDate().withDayOfMonth(1)
     val dates = state.selectableDates.value as ZoneHolder
+    var yearPicker by remember { mutableStateOf(false) }
     Column(Modifier.padding(horizontal = 12f, vertical = 8f)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = AlignmentCompanion.centerVertically) {
-            Text("\u2039", Modifier.clickable { state.displayedMonthMillis = month.minusMonths(1).utcMillis() }.padding(12f))
-            Box(Modifier.weight(1f), contentAlignment = AlignmentCompanion.center) {
-                Text(month.format(DateTimeFormatter.ofPattern("LLLL yyyy", state.locale)))
+            if (!yearPicker) Text("\u2039", Modifier.clickable { state.displayedMonthMillis = month.minusMonths(1).utcMillis() }.padding(12f))
+            Box(Modifier.weight(1f).clickable { yearPicker = !yearPicker }.padding(12f), contentAlignment = AlignmentCompanion.center) {
+                Text(month.format(DateTimeFormatter.ofPattern("LLLL yyyy", state.locale)) + if (yearPicker) " \u25b4" else " \u25be")
             }
-            Text("\u203a", Modifier.clickable { state.displayedMonthMillis = month.plusMonths(1).utcMillis() }.padding(12f))
+            if (!yearPicker) Text("\u203a", Modifier.clickable { state.displayedMonthMillis = month.plusMonths(1).utcMillis() }.padding(12f))
+        }
+        if (yearPicker) {
+            // The year grid (CalendarLambda): a picked year shows the same month of it.
+            val range = state.yearRange as? YearRange ?: YearRange(state.yearRange.first, state.yearRange.last, state.yearRange.step)
+            val onYear = object : ResultCallback {
+                override fun invoke(value: Any?): Any? {
+                    state.displayedMonthMillis = month.withYear(value as Int).utcMillis()
+                    yearPicker = false
+                    return Unit
+                }
+            }
+            YearPicker(CalendarLambda(CalendarSource(), state.displayedMonthMillis, range, androidx.compose.foundation.layout.d.f(Modifier, 300f),
+                DatePickerTokens.defaultColors, onYear, dates))
+            return@Column
         }
         Row(Modifier.fillMaxWidth()) {
             for (offset in 0L until 7L) {
@@ -65,6 +86,12 @@ private fun DatePickerBody(state: DatePickerState) {
             first += 7
         }
     }
+}
+
+/** The year grid in a group of its own (the compiler does not see the Java body's slots). */
+@Composable
+private fun YearPicker(grid: CalendarLambda) {
+    grid.invoke(Composer.of(currentComposer), 0)
 }
 
 @Composable

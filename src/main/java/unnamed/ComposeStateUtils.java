@@ -56,6 +56,7 @@ public abstract class ComposeStateUtils {
 
     public static ImageVectorRef cachedBusinessCenterIcon;
     public static final VerticalArrangement verticalArrangement3 = Arrangements.start;
+    public static final HorizontalArrangement spaceEvenly = SpaceEvenlyArrangement.INSTANCE;
     public static final SpacedArrangement startArrangement = Arrangements.start;
     public static final VerticalArrangement verticalArrangement2 = Arrangements.end;
     public static final ArrangementDefaults arrangementDefaults = new ArrangementDefaults();
