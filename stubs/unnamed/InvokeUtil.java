@@ -7,6 +7,11 @@ package unnamed;
  * another name of this class.
  */
 public class InvokeUtil {
+    /** datastore's preferencesDataStore(name): the app's preferences store of that name, one per application. */
+    public static PreferenceDataStoreDelegate create(String name) {
+        return new PreferenceDataStoreDelegate(name);
+    }
+
     /** The search-hit, person-hit and need rows of the result lists (see ResultCards). */
     public static void SearchHitItem(com.quavabex.app.data.model.SearchHit hit, Object onClick, Object composer, int changed) {
         ResultCards.SearchHitItem(hit, onClick, composer, changed);
