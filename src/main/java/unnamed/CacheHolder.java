@@ -15,6 +15,9 @@ public final class CacheHolder {
     public final Object save;
     public final Object restore;
 
+    /** As Compose's image vector cache (MemoryTrimCallbacks empties it under this holder's monitor). */
+    public final java.util.HashMap<Object, Object> store = new java.util.HashMap<>();
+
     /** As the image loader's holder (CacheTrimCallbacks): its memory cache, made on first use. */
     public kotlin.Lazy memoryCache;
 
