@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class SharedHolder2 {
-    public static final MutationQueue shared = new MutationQueue();
+    public static final androidx.compose.foundation.MutatorMutex shared = new androidx.compose.foundation.MutatorMutex();
 }
