@@ -9,6 +9,8 @@ import kotlinx.serialization.json.JsonPrimitive
 private val FORM = listOf(
     listOf("name", "姓名", "text", true), listOf("phone", "手机", "phone", true), listOf("intro", "自我介绍", "textarea", false))
 private const val GROUP_SIZE = 4
+/** Links handed in for automatic creation that one organizer may send an hour (the app's own notice names the limit). */
+private const val LINKS_PER_HOUR = 10
 /** The activity's text fields the organizer sets (ActivityCreateInput) and edits. */
 private val ACTIVITY_FIELDS = listOf("title", "type", "description", "coverUrl", "startAt", "endAt", "registrationDeadline", "location", "meetUrl", "city")
 
@@ -58,6 +60,8 @@ internal fun BackendServer.signupRoutes() {
         val activityId = (r.s("activityId") ?: given.firstOrNull { it in store.activities })?.also { store.owned(store.activities, it, r.me) }
         val links = given.filter { it != activityId }
         if (links.isEmpty() || links.any { !it.startsWith("http://") && !it.startsWith("https://") }) throw ApiFail(400, "validation_error")
+        val hourAgo = java.time.Instant.now().minusSeconds(3600)
+        if (store.intakes.values.count { it["userId"] == r.me && java.time.Instant.parse(it.str("createdAt")) > hourAgo } + links.size > LINKS_PER_HOUR) throw ApiFail(429, "rate_limited")
         val rows = links.map {
             rec("id" to store.newId("i"), "userId" to r.me, "url" to it, "status" to "PENDING", "activityId" to activityId, "createdAt" to now())
                 .also { row -> store.intakes[row.id()] = row }

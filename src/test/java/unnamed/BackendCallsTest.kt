@@ -296,4 +296,23 @@ class BackendCallsTest {
         assertArrayEquals(file.readBytes(), runBlocking { api.client.fetchBytes("files/" + upload.url.substringAfterLast('/')) })
         assertTrue(server.store.files[upload.posterUrl!!.substringAfterLast('/')]!!.type == "image/jpeg")
     }
+
+    @Test fun theEleventhLinkInAnHourIsRefusedWithTheLimit() {
+        val me = signIn("13800000221").user!!.id
+        val error = StateFactory.mutableState(null)
+        val submitting = StateFactory.mutableState(false)
+        val status = StateFactory.mutableState("idle")
+        val open = object : ResultCallback { override fun b(value: Any?): Any? = Unit }
+        // The intake card's start button, once for each pasted link.
+        fun handIn(n: Int) = runBlocking {
+            StartIntakeAction("https://events.example.org/day-$n", false, this, submitting, error, StateFactory.mutableState(null),
+                StateFactory.mutableState(null), StateFactory.mutableState(""), StateFactory.mutableState(null), Counter(), open, me, status).invoke()
+        }
+        for (n in 1..10) handIn(n)
+        assertEquals(null, error.value)
+        handIn(11)
+        assertTrue((error.value as String).startsWith("投得太频繁了"))
+        assertEquals(false, submitting.value)
+        assertEquals(10, runBlocking { api.fetchOrganizerLinks() }.size)
+    }
 }
