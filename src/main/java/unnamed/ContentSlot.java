@@ -6,16 +6,16 @@ import kotlin.Unit;
  * low two bits are exactly 2 and shouldExecute agrees.
  */
 public final class ContentSlot implements ClickHandler {
-    public final ComposableLambda2 content;
+    public final ComposableBlock content;
     public final Modifier2 modifier;
-    public final MenuState style;
-    public final MutableBoolState state;
-    public final MenuItemState shape;
-    public final BrushFactory textStyle;
+    public final VisibilityState style;
+    public final StateHolder state;
+    public final ScrollPosition shape;
+    public final ShapeSpec textStyle;
     public final long padding;
     public final float elevation;
 
-    public ContentSlot(Modifier2 modifier, MenuState style, MutableBoolState state, MenuItemState shape, BrushFactory textStyle, long padding, float elevation, ComposableLambda2 content) {
+    public ContentSlot(Modifier2 modifier, VisibilityState style, StateHolder state, ScrollPosition shape, ShapeSpec textStyle, long padding, float elevation, ComposableBlock content) {
         this.modifier = modifier;
         this.style = style;
         this.state = state;
@@ -28,7 +28,7 @@ public final class ContentSlot implements ClickHandler {
 
     @Override
     public Object invoke(Object composer, Object num) {
-        Composer composerCurrent = (Composer) composer;
+        UiComposer composerCurrent = (UiComposer) composer;
         int intValue = ((Number) num).intValue();
         if (composerCurrent.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ReflectionHelpers.DropDownMenuAnimated(this.modifier, this.style, this.state, this.shape, this.textStyle, this.padding, this.elevation, this.content, composerCurrent, 384);

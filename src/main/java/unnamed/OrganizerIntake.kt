@@ -27,7 +27,7 @@ class IntakePollEffect(
             pollState as o83<String?>, onOpenActivity, userId.orEmpty(), statusState as o83<String?>,
             titleState as o83<Any?>, idState as o83<Any?>, errorState as o83<Any?>,
         )
-        val block: suspend () -> Unit = { poller.poll() }
+        val block: suspend () -> Unit = { SwitchedPollLambda(0, poller).invoke() }
         return (block as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
     }
 }

@@ -8,14 +8,14 @@ import kotlin.Unit;
 public final class ScreenContentLambda2 implements SuspendFunction2 {
     public final long duration;
     public final Modifier2 modifier;
-    public final MutableState expandedState;
-    public final ComposableFunction content;
-    public final MenuItemState menuItemState;
-    public final ShapeHolder shapeHolder;
-    public final MenuState menuState;
+    public final StateHolder expandedState;
+    public final ComposableBlock content;
+    public final ScrollPosition menuItemState;
+    public final ShapeSpec shapeHolder;
+    public final VisibilityState menuState;
     public final float scale;
 
-    public ScreenContentLambda2(Modifier2 modifier, MenuState menuState, MutableState expandedState, MenuItemState menuItemState, ShapeHolder shapeHolder, long duration, float scale, ComposableFunction content, int n) {
+    public ScreenContentLambda2(Modifier2 modifier, VisibilityState menuState, StateHolder expandedState, ScrollPosition menuItemState, ShapeSpec shapeHolder, long duration, float scale, ComposableBlock content, int n) {
         super();
         this.modifier = modifier;
         this.menuState = menuState;
@@ -29,11 +29,11 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        UiComposer composer = (UiComposer) object;
         ((Integer) object2).getClass();
         // The changed flags always start from this fixed 385, not from any captured value.
         int n = 385;
-        FlowUtils.DropDownMenuAnimated(this.modifier, this.menuState, expandedState, menuItemState, shapeHolder, duration, this.scale, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(n));
+        ReflectionHelpers.DropDownMenuAnimated(this.modifier, this.menuState, expandedState, menuItemState, shapeHolder, duration, this.scale, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(n));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class SwitchedPollLambda(private val mode: Int, private val poller: Poller) {
+internal class SwitchedPollLambda(private val mode: Int, private val poller: OrganizerIntakePoller) {
     suspend fun invoke() {
         // Both branches call poll(), so mode has no effect.
         when (this.mode) {
