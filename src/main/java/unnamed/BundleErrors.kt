@@ -875,7 +875,7 @@ object BundleErrors {
                 composer.startReplaceGroup(491174657)
                 Cards.Card(
                     null, null,
-                    ComposableLambdas.remember(862946838, CardContent(colors, op, onRegroup, busy), composer),
+                    ComposableLambdas.remember(862946838, ScreenSectionLambda(colors, op, onRegroup, busy), composer),
                     composer, 384, 3
                 )
                 composer.end(false)
@@ -1566,7 +1566,7 @@ object BundleErrors {
             Screens.Scaffold(
                 "\u6211\u7684\u4ea7\u54c1", backValue as Lambda0,
                 ComposableLambdas.remember(-489682418, ProductsActions(onCreate, 0), composer), null,
-                ComposableLambdas.remember(-1822438869, CardContent(loading, products, onCreate, navController), composer),
+                ComposableLambdas.remember(-1822438869, ScreenSectionLambda(loading, products, onCreate, composer.consume(NavigatorLocal.localNavigator) as ItemScope), composer),
                 composer, 24966, 8
             )
         } else {

@@ -15,7 +15,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.quavabex.app.data.model.MatchAttendees
 import com.quavabex.app.data.model.MatchGroup
-import com.quavabex.app.data.model.OrganizerMatchTime
 
 // The organizer's Match Time cards (BundleErrors.MatchTimeSection and AttendeesSection): the card
 // bodies Cards.Card and the bottom sheet call with their scope, and the clicks they hand on.
@@ -54,16 +53,6 @@ class GroupCardContent(@JvmField val group: MatchGroup, @JvmField val colors: Th
                 }
             }
         }
-    }
-}
-
-/** No round yet: the sign-up counts and the button that starts grouping. */
-@Composable
-fun MatchStartCard(colors: ThemeColors, op: OrganizerMatchTime, onRegroup: Lambda0, busy: Boolean) {
-    Column(Modifier.fillMaxWidth().padding(12f), verticalArrangement = Arrangement.spacedBy(8f, Alignment.CenterVertically)) {
-        Text("还没有分组", color = colors.textPrimary, style = TextStyles.title)
-        Text("已报名 ${op.attendees.total} 人 · 已签到 ${op.attendees.checkedIn} 人", color = colors.textSecondary, style = TextStyles.body)
-        MatchButton("开始分组", onRegroup, false, !busy, busy)
     }
 }
 

@@ -137,20 +137,20 @@ public final class ScreenSectionLambda implements nx1 {
                     boolean startChanged = composer.f(btnStart);
                     Object startClick = composer.O();
                     if (startChanged || startClick == emptySlot) {
-                        startClick = new ActionLambda(btnStart, activated, 0);
+                        startClick = new vn1(btnStart, activated, 0);
                         composer.j0(startClick);
                     }
-                    ButtonRow.render(ButtonIcons.primaryIcon, (vw1) startClick, null, null, null, false, null, null, composer, 6, 508);
+                    ci.b(ButtonIcons.primaryIcon, (vw1) startClick, null, null, null, false, null, null, composer, 6, 508);
                     // Here placeholderEnabled decides whether the second, draft button is shown.
                     if (placeholderEnabled) {
                         composer.a0(-865273484);
                         boolean draftChanged = composer.f(vpSaveDraft);
                         Object draftClick = composer.O();
                         if (draftChanged || draftClick == emptySlot) {
-                            draftClick = new ActionLambda(vpSaveDraft, activated, 1);
+                            draftClick = new vn1(vpSaveDraft, activated, 1);
                             composer.j0(draftClick);
                         }
-                        ButtonRow.render(ButtonIcons.secondaryIcon, (vw1) draftClick, null, null, null, false, null, null, composer, 6, 508);
+                        ci.b(ButtonIcons.secondaryIcon, (vw1) draftClick, null, null, null, false, null, null, composer, 6, 508);
                     } else {
                         // The else branch still calls a0, so the single p(false) below pairs with
                         // either branch.
@@ -206,7 +206,7 @@ public final class ScreenSectionLambda implements nx1 {
                         String desc2 = "发布一个产品，让别人发现你（发布后你就成为主理人）";
                         String actionTitle = "新建产品";
                         z43 modifier2 = boxScope.a(companion, e42.f);
-                        ModifierExtKt.EmptyState(AppsIcons.getAddIcon(), title2, modifier2, desc2, actionTitle, onPrimary, composer, 27696, 0);
+                        ModifierExtKt.EmptyState(Icons.addIcon(), title2, modifier2, desc2, actionTitle, onPrimary, composer, 27696, 0);
                         composer.p(false);
                     } else {
                         composer.a0(-1035383720);
@@ -244,7 +244,7 @@ public final class ScreenSectionLambda implements nx1 {
                     kd5.b(body, null, colors2.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     ek2.u(composer, androidx.compose.foundation.layout.d.f(companion, 8.0f));
                     String groupText = "一键分组";
-                    ButtonStyle buttonStyle = ButtonStyle.Sm;
+                    ButtonSize buttonStyle = ButtonSize.Sm;
                     ModifierExtKt.PrimaryButton(groupText, vpGroupAll, null, null, buttonStyle, false, this.placeholderEnabled, false, null, composer, 24582, 428);
                 } else {
                     composer.U();

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import com.quavabex.app.MainActivity
+import com.quavabex.app.data.model.ProductCategory
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+/** "My products" (ScreenSectionLambda 2 in the scaffold): none yet shows the add button; a created product's card shows, and a tap opens it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class MyProductsScreenTest {
+    private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    private fun hostOf(view: View): ComposeHostView? = view as? ComposeHostView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hostOf(g.getChildAt(it)) } }
+
+    private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
+        group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
+    }
+
+    private fun find(n: LayoutNode, text: String): LayoutNode? =
+        if (n.modifierNodes().any { it is TextLayoutNode && it.element?.text == text }) n else n.getChildren().firstNotNullOfOrNull { find(it, text) }
+
+    @Test fun myProductsListsMineAndOpensOne() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val api = AppContainer.api
+        runBlocking {
+            api.requestSms("13800000121")
+            val login = api.login("13800000121", server.smsCode("13800000121"), "Lin", null, null)
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+        }
+        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
+        var nav: NavController? = null
+        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
+        nav!!.navigate(ThirtyFirstDestination)
+        waitFor { find(host.root, "\u65b0\u5efa\u4ea7\u54c1") != null }
+        assertEquals(true, find(host.root, "\u8fd8\u6ca1\u6709\u4ea7\u54c1") != null)
+
+        val slug = runBlocking {
+            api.createProduct(ProductCategory.values().first(), "Shop Ledger", "Books for shops", null, null, null, null, null, null, null)
+            api.fetchMyProducts().single().slug
+        }
+        nav!!.popBackStack()
+        nav!!.navigate(ThirtyFirstDestination)
+        waitFor { find(host.root, "Shop Ledger") != null }
+        val card = find(host.root, "Shop Ledger")!!
+        val p = card.outer().positionInRoot()
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + card.width / 2f, p[1] + card.height / 2f, 0))
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + card.width / 2f, p[1] + card.height / 2f, 0))
+        waitFor { nav!!.currentRoute is ProductDetailSlug }
+        assertEquals(ProductDetailSlug(slug), nav!!.currentRoute)
+    }
+}
