@@ -39,6 +39,8 @@ class GoalsViewModelTest {
         val page = FormViewModel(goal.id)
         var done = false
         page.submitForm(member, "", "Join us", object : ValueProvider { override fun invoke(): Any? { done = true; return Unit } })
+        // While the invite runs, the member's "请他加入" button shows it (GoalRecruitLambda reads activeDialog).
+        assertEquals(member, (page as LeadViewModel).state.value.activeDialog)
         waitFor { done }
         assertEquals(true, done)
         assertEquals(null, (page as LeadViewModel).state.value.activeDialog)
