@@ -102,6 +102,7 @@ internal fun BackendServer.meRoutes() {
         val u = store.user(r.me)
         val opener = r.s("opener", "publicOpening")?.trim()?.takeIf { it.isNotEmpty() }
         if (opener != null && Regex("\\d{7,}").containsMatchIn(opener.replace(" ", ""))) throw ApiFail(400, "chat_opener_has_contact")
+        if (opener != null && opener.length > 120) throw ApiFail(400, "chat_opener_too_long")
         u["opener"] = opener
         obj("opener" to opener, "effective" to (opener ?: "你好，我是${u["nickname"] ?: "新朋友"}，想和你聊聊"))
     }
