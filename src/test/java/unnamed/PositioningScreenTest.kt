@@ -18,9 +18,9 @@ import org.robolectric.annotation.Config
 import server.BackendServer
 
 /**
- * The positioning screen (PositioningScreenKt, signed in, in the app's activity): its level comes from
- * the backend stand-in, and a tap on the 产业链定位 tab switches the segment and keeps it as the
- * positioning section choice.
+ * The positioning screen (PositioningScreenKt, signed in, in the app's activity): its level and tracks
+ * come from the backend stand-in, a track opens with its tasks and back closes it, and a tap on the
+ * 产业链定位 tab switches the segment and keeps it as the positioning section choice.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -78,6 +78,13 @@ class PositioningScreenTest {
 
         waitFor { find(host.root, "第 1 级 · 产品期") != null }
         assertEquals(listOf("basics · 0/2", "build · 0/2", "growth · 0/2"), texts(host.root).filter { it.contains(" · 0/") })
+        // A track opens over the screen with its tasks; back closes it.
+        tap(host, find(host.root, "build · 0/2")!!)
+        waitFor { find(host.root, "完成一次路演练习") != null }
+        assertEquals(null, find(host.root, "产业链定位"))
+        activity.onBackPressed()
+        waitFor { find(host.root, "产业链定位") != null }
+        assertEquals(null, find(host.root, "完成一次路演练习"))
         tap(host, find(host.root, "产业链定位")!!)
         waitFor { runBlocking { AppContainer.prefs.getPositioningSectionChoice() } == "chain" }
         assertEquals("chain", runBlocking { AppContainer.prefs.getPositioningSectionChoice() })
