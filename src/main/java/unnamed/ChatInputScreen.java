@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
 
@@ -50,11 +49,11 @@ public final class ChatInputScreen implements ComposeFunction3 {
 
         // Skips the body when the change mask allows it and nothing needs recomposing.
         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
-            TraceHelper.startGroup(0, composer);
+            Spacer.Spacer(0, composer);
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier column = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0.9f);
             Alignment center = AlignmentCompanion.boxAlignment;
-            IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = BoxHelper.measurePolicy(center, false);
+            IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = BoxLayout.measurePolicy(center, false);
             int key1 = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap compositionLocal = composer.currentCompositionLocals();
             Modifier composed = AppContainer.resolveModifier(composer, column);
@@ -81,9 +80,9 @@ public final class ChatInputScreen implements ComposeFunction3 {
 
             UiHelpers.updateIfChanged(composer, ComposeNodes.setModifier, composed);
 
-            Modifier columnFill = AppComposables.applyStartPadding(androidx.compose.foundation.layout.d.c);
+            z43 columnFill = AppComposables.applyStartPadding(androidx.compose.foundation.layout.d.c);
 
-            SpacingArrangement arrangement = AppStateAccess.defaultSaver;
+            SpacedArrangement arrangement = AppStateAccess.defaultSaver;
             VerticalAlignment alignment = AlignmentCompanion.columnAlignment;
             RowColumnMeasurePolicy rowMeasure = RowColumnMeasureKt.columnPolicy(arrangement, alignment, composer, 0);
             int rowKey = Long.hashCode(composer.compositeKeyHash);
@@ -139,7 +138,7 @@ public final class ChatInputScreen implements ComposeFunction3 {
 
             UiHelpers.updateIfChanged(composer, ComposeNodes.setModifier, columnModifier);
 
-            TextStyleSpec avatarStyle = TextStyleSpec.create(TextStyles.badge, 0L, TextUnits.sp(13), FontConstants.badgeWeight, null, 0L, null, 0L, null, 16777209);
+            TextStyleSpec avatarStyle = TextStyleSpec.create(TextStyles.badge, 0L, TextUnits.sp(13), FontWeights.bold, null, 0L, null, 0L, null, 16777209);
             Modifier avatarInner = ModifierExtKt.clip(androidx.compose.foundation.layout.d.m(modifier, 26.0f), DpFactory.roundedCorners(8.0f));
             Modifier avatarStyled = androidx.compose.foundation.a.b(avatarInner, ColorPalette.colorWhite, ComposeHelpers.defaultBorder);
             Modifier avatarPadded = androidx.compose.foundation.layout.a.o(avatarStyled, 0.0f, 5.0f, 0.0f, 0.0f, 13);
@@ -157,11 +156,11 @@ public final class ChatInputScreen implements ComposeFunction3 {
                     themeColors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0f));
 
-            AppStateAccess.headerExtras(null, composer, 0);
+            ComposeStateUtils.renderAiBadge(null, composer, 0);
 
             Modifier weighted = new LayoutWeightElement(1.0f, true);
             SpacerKt.Spacer(composer, weighted);
-            IntrinsicMeasurePolicy2 overlayBox = BoxHelper.measurePolicy(center, false);
+            IntrinsicMeasurePolicy2 overlayBox = BoxLayout.measurePolicy(center, false);
             int overlayKey = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap overlayLocals = composer.currentCompositionLocals();
             Modifier overlayModifier = AppContainer.resolveModifier(composer, modifier);
@@ -192,8 +191,8 @@ public final class ChatInputScreen implements ComposeFunction3 {
                 composer.updateRememberedValue(rem);
             }
 
-            ComposableLambda content = ComposableLambdaKt.rememberLambda(723799170, new MenuItemContent(16, themeColors), composer);
-            ChainUiUtils.renderButton((ValueProvider) rem, null, false, null, null, content, composer, 1572870, 62);
+            lq0 content = ComposableLambdaKt.rememberLambda(723799170, new MenuItemContent(16, themeColors), composer);
+            ChainUiUtils.ActionButton((ValueProvider) rem, null, false, null, null, content, composer, 1572870, 62);
 
             // Reading the state here subscribes this scope to it. Toggling visibleState recomposes
             // and shows or hides the sheet.
@@ -207,15 +206,15 @@ public final class ChatInputScreen implements ComposeFunction3 {
 
             // The sheet content captures the same visibleState as the toggle above, so both act on
             // one flag.
-            ComposableLambda sheetContent = ComposableLambdaKt.rememberLambda(-1548002039, new InputSheetLambda(this.inputHandler, this.onDismiss, themeColors, visible, 1), composer);
-            SwitchComposable.render(visibleVal, (ValueProvider) rem2, null,
+            lq0 sheetContent = ComposableLambdaKt.rememberLambda(-1548002039, new InputSheetLambda(this.inputHandler, this.onDismiss, themeColors, visible, 1), composer);
+            MenuWidgets.dropdownMenu(visibleVal, (ValueProvider) rem2, null,
                     0L, null, null, null, 0L, 0.0f, sheetContent, composer, 0x30);
             // This closes the overlay box opened above. Every reusable node start needs one
             // matching end(true), or the slot table goes out of balance.
             composer.endReplaceableGroup(true);
 
-            ComposableLambda menuContent = ComposableLambdaKt.rememberLambda(1646635644, new MenuItemContent(14, themeColors), composer);
-            ChainUiUtils.renderButton(this.onClick, null, false, null, null, menuContent, composer, 1572864, 62);
+            lq0 menuContent = ComposableLambdaKt.rememberLambda(1646635644, new MenuItemContent(14, themeColors), composer);
+            ChainUiUtils.ActionButton(this.onClick, null, false, null, null, menuContent, composer, 1572864, 62);
 
             // This closes the header row node.
             composer.endReplaceableGroup(true);
@@ -232,7 +231,7 @@ public final class ChatInputScreen implements ComposeFunction3 {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rem3 = composer.rememberedValue();
             if (viewModelChanged || rem3 == EmptyComposerSlots.empty) {
-                rem3 = new PointerLambda(viewModel, 1);
+                rem3 = new VoiceTapHandler(viewModel);
                 composer.updateRememberedValue(rem3);
             }
 
@@ -276,7 +275,7 @@ public final class ChatInputScreen implements ComposeFunction3 {
             // below always closes exactly one group.
             if (((AgentOnboardingState) state.getValue()).getCorrective() && ((AgentOnboardingState) state.getValue()).isFullyRevealed()) {
                 composer.startReplaceableGroup(-1937014010);
-                ComposeUtil.showLoading(0, composer);
+                OnboardingScreenKt.FailedHint(0, composer);
             } else {
                 composer.startReplaceableGroup(70674354);
             }
@@ -285,7 +284,7 @@ public final class ChatInputScreen implements ComposeFunction3 {
 
             String revealed = ((AgentOnboardingState) state.getValue()).getRevealedText();
             TextStyleSpec leadStyle = TextStyles.headline;
-            TextStyleSpec leadStyled = TextStyleSpec.create(leadStyle, 0L, TextUnits.sp(22), FontConstants.headlineWeight, null, 0L, null, 0L, null, 16777209);
+            TextStyleSpec leadStyled = TextStyleSpec.create(leadStyle, 0L, TextUnits.sp(22), FontWeights.semiBold, null, 0L, null, 0L, null, 16777209);
             long leadColor = colors.text;
             Modifier leadModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
             // The lead text is dimmed to 45% alpha while thinking and is fully opaque otherwise.
@@ -297,7 +296,7 @@ public final class ChatInputScreen implements ComposeFunction3 {
             // instead of shifting later slots.
             if (((AgentOnboardingState) state.getValue()).getThinking()) {
                 composer.startReplaceableGroup(-1937001120);
-                AppStateAccess.typingIndicator(null, composer, 0);
+                ComposeStateUtils.ThinkingIndicator(null, composer, 0);
             } else {
                 composer.startReplaceableGroup(70674354);
             }
@@ -311,7 +310,7 @@ public final class ChatInputScreen implements ComposeFunction3 {
             // of enabled.
             if (revealed2 && !((AgentOnboardingState) state.getValue()).getThinking() && !((Collection) ((AgentOnboardingState) state.getValue()).getWidgets()).isEmpty()) {
                 composer.startReplaceableGroup(82613818);
-                AppStateAccess.renderMessageContent(((AgentOnboardingState) state.getValue()).getWidgets(), viewModel,
+                ComposeStateUtils.renderAgentItems(((AgentOnboardingState) state.getValue()).getWidgets(), viewModel,
                         ((AgentOnboardingState) state.getValue()).getUploadingImage(),
                         ((AgentOnboardingState) state.getValue()).getStage(), !isEnabled, null, composer, 0, 32);
             } else {
@@ -354,7 +353,7 @@ public final class ChatInputScreen implements ComposeFunction3 {
                 // Hint summary from the current draft: title, items and item count.
                 if (!this.hideHints) {
                     composer.startReplaceableGroup(-1380655051);
-                    HintInfo titleHint = ((AgentOnboardingState) state.getValue()).getDraft().getHint();
+                    AgentDraftGoal titleHint = ((AgentOnboardingState) state.getValue()).getDraft().getGoal();
                     String title;
                     // A missing hint collapses to an empty title and EmptyList, so showHints never
                     // receives null.
@@ -366,10 +365,10 @@ public final class ChatInputScreen implements ComposeFunction3 {
                     if (title == null) {
                         title = "";
                     }
-                    HintInfo itemsHint = ((AgentOnboardingState) state.getValue()).getDraft().getHint();
+                    AgentDraftGoal itemsHint = ((AgentOnboardingState) state.getValue()).getDraft().getGoal();
                     List items;
                     if (itemsHint != null) {
-                        items = itemsHint.getItems();
+                        items = itemsHint.getRoles();
                     } else {
                         items = null;
                     }
@@ -377,18 +376,18 @@ public final class ChatInputScreen implements ComposeFunction3 {
                         items = EmptyList.INSTANCE;
                     }
 
-                    HintInfo countHint = ((AgentOnboardingState) state.getValue()).getDraft().getHint();
+                    AgentDraftGoal countHint = ((AgentOnboardingState) state.getValue()).getDraft().getGoal();
                     List counted;
                     int count;
                     // The count is the size of the hint's count list, not a stored number. For
                     // example, three entries give 3, and a missing hint or a null list gives 0.
-                    if (countHint != null && (counted = countHint.getCount()) != null) {
+                    if (countHint != null && (counted = countHint.getTasks()) != null) {
                         count = counted.size();
                     } else {
                         count = 0;
                     }
 
-                    ComposeUtil.showHints(title, items, count, composer, 0);
+                    GoalHintsKt.GoalHints(title, items, count, composer.real, 0);
                 } else {
                     composer.startReplaceableGroup(-1393490601);
                 }
@@ -428,18 +427,18 @@ public final class ChatInputScreen implements ComposeFunction3 {
                     composer.updateRememberedValue(rem4);
                 }
 
-                ClickHandler onInputChange = (ClickHandler) ((FunctionReference) rem4);
+                ResultCallback onInputChange = (ResultCallback) ((FunctionRef) rem4);
                 // The paste callback also captures pasteAllowed, so both are checked. The
                 // non-short-circuit | makes both changed calls run every pass, which keeps the
                 // composer's slot reads in order.
                 boolean pasteChanged = composer.changedInstance(viewModel) | composer.changedBoolean(pasteAllowed);
                 Object rem5 = composer.rememberedValue();
                 if (pasteChanged || rem5 == EmptyComposerSlots.empty) {
-                    rem5 = new ChatInputCallback(viewModel, pasteAllowed, 2);
+                    rem5 = new InputSender(viewModel, pasteAllowed, 0);
                     composer.updateRememberedValue(rem5);
                 }
 
-                ComposeUtil.inputField(input, placeholder, pasteAllowed, canSend, inputEnabled, onInputChange, (ValueProvider) rem5, composer, 0);
+                OnboardingScreenKt.ChatInputBar(input, placeholder, pasteAllowed, canSend, inputEnabled, onInputChange, (ValueProvider) rem5, composer, 0);
                 boolean voiceChanged = composer.changedInstance(viewModel);
                 Object rem6 = composer.rememberedValue();
 
@@ -448,7 +447,7 @@ public final class ChatInputScreen implements ComposeFunction3 {
                     composer.updateRememberedValue(rem6);
                 }
 
-                ClickHandler onVoice = (ClickHandler) ((FunctionReference) rem6);
+                ResultCallback onVoice = (ResultCallback) ((FunctionRef) rem6);
                 boolean toastChanged = composer.changedInstance(viewModel);
                 Object rem7 = composer.rememberedValue();
 
@@ -457,7 +456,7 @@ public final class ChatInputScreen implements ComposeFunction3 {
                     composer.updateRememberedValue(rem7);
                 }
 
-                VoiceInputKt.VoiceInputButton(controllerState, inputEnabled, onVoice, (ClickHandler) ((FunctionReference) rem7), null, composer, 0);
+                VoiceInputKt.VoiceInputButton(controllerState, inputEnabled, onVoice, (ResultCallback) ((FunctionRef) rem7), null, composer, 0);
                 // This closes the input bar row node.
                 composer.endReplaceableGroup(true);
             } else {
