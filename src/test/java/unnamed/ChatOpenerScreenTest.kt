@@ -23,7 +23,8 @@ import server.BackendServer
 
 /**
  * The settings page's "开场语" row opens the chat opener's page; a line with a phone number is refused with the
- * server's reason and stays, a plain one is saved (a new chat starts with it) and the page goes back.
+ * server's reason and stays, a plain one is saved (a new chat starts with it) and the page goes back. A chat opened
+ * with an opener in its input shows the opener tip, whose tap opens that page too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -93,5 +94,28 @@ class ChatOpenerScreenTest {
         assertEquals(ThirtyFourthDestination, nav!!.currentRoute)
         val chat = runBlocking { api.createConversation(peer, null).id }
         assertEquals(listOf("我做跨境物流，想和你聊聊合作"), runBlocking { api.fetchMessages(chat, null) }.items.map { it.content })
+    }
+
+    @Test fun theChatsOpenerTipOpensTheOpenersPage() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val api = AppContainer.api
+        val chat = runBlocking {
+            val tokens = AppContainer.tokenStore
+            val peer = api.signIn(server, tokens, "13800000074", "Bob").user!!.id
+            val login = api.signIn(server, tokens, "13800000073")
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+            api.createConversation(peer, "你好").id
+        }
+        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
+        var nav: NavController? = null
+        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
+        // A chat started from a chain member's card holds their opener for its input (ChatLaunchCoroutine).
+        ComposeUtil.pendingDraft = Pair(chat, "我做跨境物流，想和你聊聊合作")
+        nav!!.navigate(ConversationRoute(chat, "Bob"))
+        tap(host, text("这句开场语可以改成你自己的 ›"))
+        waitFor { nav!!.currentRoute == ChatOpenerRoute }
+        assertEquals(ChatOpenerRoute, nav!!.currentRoute)
     }
 }
