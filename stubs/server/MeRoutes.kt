@@ -55,7 +55,7 @@ internal fun BackendServer.meRoutes() {
         if (persona !in PERSONAS || all.any { it !in PERSONAS }) throw ApiFail(400, "validation_error")
         u["persona"] = persona; u["personas"] = all; u["personaOther"] = r.s("personaOther"); u["creatorType"] = r.s("creatorType"); null
     }
-    on("GET", "me/home-tabs") { r -> obj("data" to store.homeTabs(store.user(r.me))) }
+    on("GET", "me/home-tabs") { r -> store.homeTabs(store.user(r.me)) }
     on("PUT", "me/home-tabs") { r ->
         val u = store.user(r.me)
         val grid = r.strs("gridTabs", "tabs") ?: throw ApiFail(400, "validation_error")

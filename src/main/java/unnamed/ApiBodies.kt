@@ -11,7 +11,6 @@ import com.quavabex.app.data.model.Conversation
 import com.quavabex.app.data.model.CreatedOrganizerActivity
 import com.quavabex.app.data.model.Goal
 import com.quavabex.app.data.model.GoalDetail
-import com.quavabex.app.data.model.HomeTabsPayload
 import com.quavabex.app.data.model.LinkItem
 import com.quavabex.app.data.model.Message
 import com.quavabex.app.data.model.MyProfile
@@ -105,6 +104,9 @@ val PrefsBox.data: NotificationPrefs get() = prefs
 /** Reply of the unread count, under ApiRepository's name. */
 typealias UnreadCountResult = CountBox
 
+/** Reply wrapper {tabs} of the home tabs, under ApiRepository's name; ApiRepository reads it as `data`. */
+typealias HomeTabsEnvelope = HomeTabsBox
+
 // ───────── request bodies ─────────
 
 @Serializable data class SmsBody(val phone: String)
@@ -176,7 +178,6 @@ data class CompanyUpsertResult(val id: String, val ok: Boolean)
 @Serializable data class PostResult(val data: Post)
 @Serializable data class OnboardPrefillEnvelope(val data: OnboardPrefill)
 @Serializable data class ProfileResult(val data: MyProfile)
-@Serializable data class HomeTabsEnvelope(val data: HomeTabsPayload)
 @Serializable data class NeedResultBody(val data: NeedCard)
 @Serializable data class TaskStatusResult(val data: ProTask)
 @Serializable data class ConversationResult(val data: Conversation)

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class HomeTabsBoxCompanion {
     /**
-     * Returns the shared SerializerHolder.INSTANCE on every call.
+     * Returns the shared HomeTabsBoxSerializer.INSTANCE on every call.
      */
     public final KSerializer serializer() {
-        return SerializerHolder.INSTANCE;
+        return HomeTabsBoxSerializer.INSTANCE;
     }
 }
