@@ -17,7 +17,7 @@ object InviteFriendsRoute
 @SerialName("com.quavabex.app.ui.nav.ChatOpenerRoute")
 object ChatOpenerRoute
 
-/** Padded destination 7 of the graph. */
+/** Padded destination 7 of the graph: the positioning screen (PositioningScreenKt). */
 @Serializable
 object FourteenthDestination
 

@@ -34,8 +34,13 @@ public final class InsetScreen implements Function4<Object, Object, Object, Obje
             case 4:
                 AppComposables.CollaborationGoalsScreen(padding, c, 0);
                 break;
+            case 7:
+                // The one padded destination without a bar tab: the positioning screen, the one
+                // padded screen (AppConfigViewModel2 4 restarts it) without a destination.
+                PositioningScreenKt.PositioningScreen(padding, c, 0);
+                break;
             default:
-                // 0 Home, 5 ProTasks, 6 ProActivities, 7: their screens are not in the first
+                // 0 Home, 5 ProTasks, 6 ProActivities: their screens are not in the first
                 // commit; the scaffold and its bottom bar show around an empty page.
                 break;
         }

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import server.BackendServer
 
 /**
- * The positioning screen (PositioningScreenKt, signed in, in the app's activity): its level and tracks
+ * The positioning screen (PositioningScreenKt, the nav graph's padded destination 7, signed in): its level and tracks
  * come from the backend stand-in, a track opens with its tasks and back closes it, and a tap on the
  * 产业链定位 tab switches the segment and keeps it as the positioning section choice.
  */
@@ -67,15 +67,9 @@ class PositioningScreenTest {
         val slots = app.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(app.composition) as CompositionData
         var nav: ItemScope? = null
         waitFor { nav = navigatorIn(slots); nav != null }
-        // Nothing routes to the screen yet: it is composed as a tab screen, with the app's navigator and nav controller.
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        val screen = ComposableLambda2(8, { c: Any?, _: Any? ->
-            PositioningScreenKt.PositioningScreen(PaddingValuesImpl(0f, 0f, 0f, 0f), Composer.of(c), 0) }, true)
-        host.setContent(ComposableLambda2(7, { c: Any?, _: Any? ->
-            LocalKey.provide(arrayOf(NavigatorLocal.local.provides(nav), NavLocals.localNavController.provides(nav!!.controller)),
-                screen, Composer.of(c)) }, true))
-
+        // The positioning screen is the graph's padded destination 7.
+        val host = app
+        activity.runOnUiThread { nav!!.controller.navigate(FourteenthDestination) }
         waitFor { find(host.root, "第 1 级 · 产品期") != null }
         assertEquals(listOf("basics · 0/2", "build · 0/2", "growth · 0/2"), texts(host.root).filter { it.contains(" · 0/") })
         // A track opens over the screen with its tasks; back closes it.
