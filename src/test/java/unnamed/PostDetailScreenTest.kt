@@ -15,11 +15,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 
 /**
  * A post opened in the app (PostDetailRoute: the post detail screen's list, PostContentBuilder) shows its title, text,
- * the comments' heading and its comments; its like bar likes it on the server.
+ * the comments' heading and its comments; its like bar likes it on the server. Its author deletes it from the header's menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -80,5 +81,42 @@ class PostDetailScreenTest {
         tap(host, find(host.root, "0")!!)
         waitFor { runBlocking { api.fetchPost(postId) }.likeCount == 1 }
         assertEquals(1, runBlocking { api.fetchPost(postId) }.likeCount)
+    }
+
+    /** The header's menu on one's own post offers 删除; the sheet's 删除 deletes it on the server. */
+    @Test fun theAuthorDeletesThePostFromItsMenu() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val api = AppContainer.api
+        val postId = runBlocking {
+            api.requestSms("13800000123")
+            val login = api.login("13800000123", server.smsCode("13800000123"), null, null, null)
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+            api.createPost("Selling a used lathe", null, arrayListOf(), null, null, null).id
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = hostOf(activity.window.decorView)!!
+        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
+        var nav: NavController? = null
+        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
+        nav!!.navigate(PostDetailRoute(postId))
+        waitFor { "Selling a used lathe" in texts(host.root) }
+        // The menu's icon ends the header row, level with the author's time.
+        val time = find(host.root, "\u521a\u521a")!!
+        val y = time.outer().positionInRoot()[1] + time.height / 2f
+        val x = host.width - 36 * host.resources.displayMetrics.density
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+        // First the menu's 删除, then the sheet's (under "删除后不可恢复。").
+        for (marker in listOf("\u5220\u9664", "\u5220\u9664\u540e\u4e0d\u53ef\u6062\u590d\u3002")) {
+            var shown: ComposeHostView? = null
+            waitFor {
+                shown = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.let { hostOf(it) }
+                shown?.let { find(it.root, marker) } != null
+            }
+            tap(shown!!, find(shown!!.root, "\u5220\u9664")!!)
+        }
+        waitFor { runCatching { runBlocking { api.fetchPost(postId) } }.isFailure }
+        assertTrue(runCatching { runBlocking { api.fetchPost(postId) } }.isFailure)
     }
 }
