@@ -1,25 +1,35 @@
-// Stand-in for the image library's weak memory cache (CacheValue.stats): entries, key to a weak
-// reference, cleaned of collected ones every few operations (count).
+// Stand-in for the image library's weak memory cache (CacheValue.stats; WeakCache is its other name):
+// entries, key to a weak reference, kept only while something else holds the value; cleaned of
+// cleared references every cleanupInterval writes (count).
 package unnamed;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class CacheStats {
+public class CacheStats {
     public int count;
     public final Map<Object, WeakReference<Object>> entries = new LinkedHashMap<>();
+    private final int cleanupInterval;
 
-    public Object get(Object key) {
+    public CacheStats(int cleanupInterval) {
+        this.cleanupInterval = cleanupInterval;
+    }
+
+    public synchronized Object get(Object key) {
         WeakReference<Object> ref = entries.get(key);
         return ref != null ? ref.get() : null;
     }
 
-    public void put(Object key, Object value) {
+    public synchronized void set(Object key, Object value) {
         entries.put(key, new WeakReference<>(value));
-        if (++count >= 10) {
+        if (++count >= cleanupInterval) {
             count = 0;
-            entries.values().removeIf(ref -> ref.get() == null);
+            entries.values().removeIf(r -> r.get() == null);
         }
+    }
+
+    public synchronized void clear() {
+        entries.clear();
     }
 }

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 public class CacheValue {
     public final Object lock = new Object();
     public final Strong cache;
-    public final CacheStats stats = new CacheStats();
+    public final CacheStats stats = new CacheStats(10);
 
     public CacheValue(int maxSize) {
         this.cache = new Strong(maxSize);

@@ -26,7 +26,7 @@ public final class MemoryCache extends CacheValue {
     public final void set(Object key, Object value) {
         synchronized (lock) {
             cache.put(key, value);
-            stats.put(key, value);
+            stats.set(key, value);
         }
     }
 
@@ -39,7 +39,7 @@ public final class MemoryCache extends CacheValue {
     public final void clear() {
         synchronized (lock) {
             cache.clear();
-            stats.entries.clear();
+            stats.clear();
         }
     }
 }

@@ -80,7 +80,7 @@ class PushManagerTest {
         assertEquals(listOf("fcm", "getui"), providers.values.sortedBy { it.toString() })
     }
 
-    /** The next start after consent (OpcApp) starts FCM: its first token is cached, handed to the messaging service, and registered. */
+    /** The next start after consent (OpcApp) starts FCM: its first token is cached, handed to the messaging service, and registered; a later start keeps it. */
     @Test
     fun aStartAfterConsentRegistersTheDevicesFcmToken() {
         agreePrivacy()
@@ -94,6 +94,10 @@ class PushManagerTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (token !in AppContainer.push.registeredTokens && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals("fcm", server.store.pushTokens.values.single { it["token"] == token }["provider"])
+
+        // The next start finds the token cached: no new token for the service.
+        (app as com.quavabex.app.OpcApp).onCreate()
+        assertEquals(null, Shadows.shadowOf(app).nextStartedService)
     }
 
     @Test
