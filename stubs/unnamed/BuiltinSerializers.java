@@ -26,6 +26,16 @@ public class BuiltinSerializers {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** kotlinx-serialization-json's check that a JSON element is written by a JSON encoder (throws otherwise). */
+    public static void verifyJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
+
+    /** kotlinx-serialization-json's check that a JSON element is read by a JSON decoder (throws otherwise). */
+    public static void verifyJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
+    }
+
     // The gradient brush (LinearGradientShader) also calls Compose UI's shader helpers under this name.
 
     /** Compose's validateColorStops: without stops at least two colors, with stops as many stops as colors. */

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject;
 @Serializable2
 public final class AgentWidget {
     public static final int $stable = 8;
-    public static final AgentWidgetCompanion Companion = new AgentWidgetCompanion();
+    public static final WidgetSerializerHolder Companion = new WidgetSerializerHolder();
     /**
      * Indexed by element position. Only options (1) and accept (11) need list serializers.
      * PUBLICATION lets concurrent first calls run the initializer more than once, and all callers

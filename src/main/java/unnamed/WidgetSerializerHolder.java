@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.quavabex.app.ui.feature.onboarding.agent.AgentWidget$$serializer;
+
 import kotlinx.serialization.KSerializer;
 
 public final class WidgetSerializerHolder {
     /**
-     * Returns the shared WidgetSerializer singleton instead of building one per call.
+     * Returns the shared AgentWidget$$serializer singleton instead of building one per call.
      */
     public final KSerializer serializer() {
-        return WidgetSerializer.INSTANCE;
+        return AgentWidget$$serializer.INSTANCE;
     }
 }
