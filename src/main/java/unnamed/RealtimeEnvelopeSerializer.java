@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.quavabex.app.data.model.Message;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.AbstractEncoder;
@@ -38,7 +40,7 @@ public final class RealtimeEnvelopeSerializer implements GeneratedSerializer {
         // nullable message serializer for index 1.
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
-                AppHelpers.nullable(MessageSerializer.INSTANCE)
+                BuiltinSerializers.getNullable(Message.Companion.serializer())
         };
     }
 
@@ -61,7 +63,7 @@ public final class RealtimeEnvelopeSerializer implements GeneratedSerializer {
                     messageInt |= 1;
                 } else if (index == 1) {
                     message = compositeDecoder.decodeSerializableElement(
-                            realtimeEnvelopeSerializer, 1, MessageSerializer.INSTANCE, message);
+                            realtimeEnvelopeSerializer, 1, Message.Companion.serializer(), message);
                     messageInt |= 2;
                 } else {
                     // Any index other than 0 or 1 throws, and null is never actually returned.
@@ -73,7 +75,7 @@ public final class RealtimeEnvelopeSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(realtimeEnvelopeSerializer);
-        return new RealtimeEnvelope(messageInt, (String) empty, (RealtimeMessage) message);
+        return new RealtimeEnvelope(messageInt, (String) empty, (Message) message);
     }
 
     @Override
@@ -95,13 +97,13 @@ public final class RealtimeEnvelopeSerializer implements GeneratedSerializer {
 
         AbstractEncoder compositeMirror = (AbstractEncoder) compositeEncoder;
         compositeMirror.encodeStringElement(realtimeEnvelopeSerializer, 0, (String) typeValue);
-        // A null message is omitted unless b0 returns true for this descriptor. A non-null message
-        // is always written.
-        if (compositeEncoder.b0(realtimeEnvelopeSerializer)
+        // A null message is omitted unless defaults must be encoded for this descriptor. A non-null
+        // message is always written.
+        if (compositeEncoder.shouldEncodeElementDefault(realtimeEnvelopeSerializer, 1)
                 || messageValue != null) {
             compositeEncoder.encodeNullableSerializableElement(
-                    realtimeEnvelopeSerializer, 1, MessageSerializer.INSTANCE,
-                    (RealtimeMessage) messageValue);
+                    realtimeEnvelopeSerializer, 1, Message.Companion.serializer(),
+                    (Message) messageValue);
         }
         compositeEncoder.endStructure(realtimeEnvelopeSerializer);
     }
