@@ -4,24 +4,24 @@ import kotlin.Unit;
 public final class ProfileStateRunnable implements ActionCallback2 {
     public final int kind;
 
-    public final jm animationState;
+    public final AnimationState animationState;
 
-    public ProfileStateRunnable(int i, jm animationState) {
+    public ProfileStateRunnable(int i, AnimationState animationState) {
         this.kind = i;
         this.animationState = animationState;
     }
 
     @Override // unnamed.ActionCallback2
-    public final Object invoke() {
+    public final Object provide() {
         Unit unit = Unit.INSTANCE;
-        jm animationState = this.animationState;
-        // Both kinds do the same thing: clear f on animationState and return Unit.
+        AnimationState animationState = this.animationState;
+        // Both kinds do the same thing: clear isRunning on animationState and return Unit.
         switch (this.kind) {
             case 0:
-                animationState.f = false;
+                animationState.isRunning = false;
                 break;
             default:
-                animationState.f = false;
+                animationState.isRunning = false;
                 break;
         }
         return unit;
