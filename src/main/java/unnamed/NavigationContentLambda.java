@@ -82,6 +82,11 @@ public final class NavigationContentLambda implements Function2<Object, Object, 
         }
         List entries = (List) gk5.C(navController.currentBackStack, c).getValue();
         BackStackEntry entry = entries.isEmpty() ? null : (BackStackEntry) entries.get(entries.size() - 1);
+        // As the library's NavHost: while an entry lies under the top one, a back press pops the top.
+        ComposeHelpers.OnBackPressedHandler(entries.size() > 1, (Function0<Unit>) () -> {
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        }, c, 0, 0);
         if (entry != null) {
             // One group per entry, so each screen on the stack keeps its own remembered state.
             c.Y(0x4E4A06, entry);

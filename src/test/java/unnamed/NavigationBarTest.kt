@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
 
-/** Signed in (onboarding put off), the app opens on the Home tab; a tap on the bottom bar's Messages tab navigates there. */
+/** Signed in (onboarding put off), the app opens on the Home tab; a tap on the bottom bar's Messages tab navigates there, back returns. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class NavigationBarTest {
@@ -43,6 +43,9 @@ class NavigationBarTest {
         group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
     }
 
+    private fun texts(n: LayoutNode): List<String> =
+        n.modifierNodes().mapNotNull { (it as? TextLayoutNode)?.element?.text } + n.getChildren().flatMap { texts(it) }
+
     @Test fun aTapOnTheBarOpensThatTab() {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
         runBlocking {
@@ -58,6 +61,7 @@ class NavigationBarTest {
         var nav: NavController? = null
         waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
         assertEquals(HomeScreen, nav!!.currentRoute)
+        val home = texts(host.root)
         // Five equal tabs in a 56 dp bar at the bottom: Messages is the fourth.
         val x = host.width * 3.5f / 5
         val y = host.height - 28 * host.resources.displayMetrics.density
@@ -65,5 +69,14 @@ class NavigationBarTest {
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
         waitFor { nav!!.currentRoute != HomeScreen }
         assertEquals(MessagesScreen, nav!!.currentRoute)
+
+        // Back pops the tab once it shows; on the start screen it leaves the app.
+        waitFor { texts(host.root) != home }
+        activity.onBackPressed()
+        waitFor { nav!!.currentRoute == HomeScreen && texts(host.root) == home }
+        assertEquals(HomeScreen, nav!!.currentRoute)
+        assertEquals(false, activity.isFinishing)
+        activity.onBackPressed()
+        assertEquals(true, activity.isFinishing)
     }
 }
