@@ -218,7 +218,7 @@ class ActivityContent(
                 if (activity.isOpen) Action("下架", ColorPalette.danger) { showUnpublish.value = true }
             }
             val matchTime = current.matchTime
-            if (current.matchTimeEnabled && matchTime != null) {
+            if (matchTime != null) {
                 Text("Match Time", color = colors.textPrimary, style = TextStyles.title)
                 @Suppress("UNCHECKED_CAST")
                 val expanded = expandedGroups.value as Set<Any?>
