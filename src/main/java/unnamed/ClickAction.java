@@ -2,6 +2,7 @@ package unnamed;
 
 import com.quavabex.app.data.model.AttentionVisitor;
 import com.quavabex.app.data.model.BrokerLead;
+import com.quavabex.app.data.model.Goal;
 import com.quavabex.app.data.model.GroupMemberCard;
 import com.quavabex.app.data.model.MySignupItem;
 import com.quavabex.app.data.model.OrganizerActivity;
@@ -11,7 +12,7 @@ import com.quavabex.app.data.model.OrganizerActivity;
  * opens nothing), 5 a group member opens the member's profile, 11 one of my sign-ups and 15 an
  * organizer's activity open the activity's sign-up page, 16 a broker lead becomes the selected one,
  * 4 the anchor sheet's "查看主页" hides the keyboard, closes the sheet and opens the anchor's page.
- * Kind 19 (a goal) has no destination in the nav graph yet.
+ * 19 a collaboration goal's card opens the goal's page.
  */
 public final class ClickAction implements ValueProvider {
     public final int kind;
@@ -59,6 +60,9 @@ public final class ClickAction implements ValueProvider {
                 ((SelectionHandler) first).hide();
                 ((ValueProvider) second).provide();
                 ((ValueProvider) third).provide();
+                break;
+            case 19:
+                ((ItemScope) first).getController().navigate(new ThirtySeventhDestination(((Goal) second).getId()));
                 break;
             case 16:
                 ((MutableBoolState) second).setValue((BrokerLead) first);

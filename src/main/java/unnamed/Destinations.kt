@@ -61,8 +61,9 @@ object ThirtyFifthDestination
 @Serializable
 object ThirtySixthDestination
 
+/** A collaboration goal's page (GoalScreen), a goal card opens it (a guess: nothing else names the goal's route). */
 @Serializable
-object ThirtySeventhDestination
+data class ThirtySeventhDestination(val goalId: String)
 
 @Serializable
 object ThirtyEighthDestination

@@ -1,16 +1,75 @@
 package unnamed;
 
+import com.quavabex.app.data.model.GoalDetail;
+import com.quavabex.app.data.model.GoalMember;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
- * OrganizerActivityScreen kind 2's list (a goal's detail over FormViewModel): nothing builds that
- * kind, so it is not written.
+ * OrganizerActivityScreen kind 2's list, a goal's detail over FormViewModel: its head (the title,
+ * then the intent when it has one), then its members, one card a member (ComposeContentRenderer 5,
+ * keyed by the user id as ComposeLambdaDispatcher 14 keys them), a tap opening the member's page.
+ * The page's other holders (its dialogs' flags) are kept for the sections that open them.
  */
 public final class GoalDetailContent implements ResultCallback {
+    private final GoalDetail goal;
+    private final ItemScope navigator;
+
     public GoalDetailContent(Object goal, Object searchQuery, Object remark, Object goalState, Object viewModel, Object navigator,
             Object userId, Object submitting, Object toggle, Object selection, Object download) {
+        this.goal = (GoalDetail) goal;
+        this.navigator = (ItemScope) navigator;
     }
 
     @Override
     public Object invoke(Object scope) {
-        throw new IllegalStateException("GoalDetailContent is not written: nothing builds OrganizerActivityScreen 2");
+        cp2 list = (cp2) scope;
+        GoalDetail goal = this.goal;
+        Function3<Object, Object, Object, Object> head = (itemScope, composer, changed) -> {
+            ThemeColors colors = (ThemeColors) Composer.of(composer).j(ColorPalette.j);
+            AppText.text(goal.getTitle(), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.headline, composer, 0, 0, 65530);
+            return Unit.INSTANCE;
+        };
+        cp2.T(list, "head", new lq0(-1, head, true), 2);
+        String intent = goal.getIntent();
+        if (intent != null && !intent.isEmpty()) {
+            Function3<Object, Object, Object, Object> intentLine = (itemScope, composer, changed) -> {
+                ThemeColors colors = (ThemeColors) Composer.of(composer).j(ColorPalette.j);
+                AppText.text(intent, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 0, 65530);
+                return Unit.INSTANCE;
+            };
+            cp2.T(list, "intent", new lq0(-1, intentLine, true), 2);
+        }
+        List<GoalMember> members = goal.getMembers();
+        if (members.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        Function3<Object, Object, Object, Object> membersTitle = (itemScope, composer, changed) -> {
+            ThemeColors colors = (ThemeColors) Composer.of(composer).j(ColorPalette.j);
+            AppText.text("\u6210\u5458 " + goal.getMemberCount(), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 0, 0, 65530);
+            return Unit.INSTANCE;
+        };
+        cp2.T(list, "members", new lq0(-1, membersTitle, true), 2);
+        Function1<Object, Object> key = index -> members.get((Integer) index).getUserId();
+        ItemScope navigator = this.navigator;
+        Function4<Object, Object, Object, Object, Object> member = (itemScope, index, composer, changed) -> {
+            GoalMember row = members.get(((Number) index).intValue());
+            ValueProvider onClick = new ValueProvider() {
+                @Override
+                public Object provide() {
+                    navigator.openUser(row.getUserId());
+                    return Unit.INSTANCE;
+                }
+            };
+            ComposeUiUtils.optionalContainer(onClick, null, new lq0(-1, new ComposeContentRenderer(5, row), true), composer, 384, 2);
+            return Unit.INSTANCE;
+        };
+        list.U(members.size(), key, null, new lq0(-1, member, true));
+        return Unit.INSTANCE;
     }
 }

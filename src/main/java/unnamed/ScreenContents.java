@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * reads its route from the back-stack entry and shows that route's screen. Field n is the n-th
  * destination's content. Where the first commit holds no screen for a route, its content says so
  * when shown (GroupMembersRoute, ProductDetailSlug, AttentionRoute, NudgeRoute,
- * DefaultRoute, destinations 37 to 41 and 43 to 46).
+ * DefaultRoute, destinations 38 to 41 and 43 to 46).
  */
 public final class ScreenContents implements Function4<Object, Object, Object, Object, Object> {
     public static final ComposableBlock fifthDestination = content(5);
@@ -138,6 +138,9 @@ public final class ScreenContents implements Function4<Object, Object, Object, O
                 break;
             case 36:
                 ProfileEditScreen.show(0, c);
+                break;
+            case 37:
+                GoalScreen.show(((ThirtySeventhDestination) route).getGoalId(), 0, c);
                 break;
             default:
                 throw new IllegalStateException("The screen of " + route + " is not in the first commit");

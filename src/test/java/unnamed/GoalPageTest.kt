@@ -1,0 +1,65 @@
+package unnamed
+
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import com.quavabex.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+/** A goal card of the collaboration goals tab opens the goal's page: its title, then its members (me). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class GoalPageTest {
+    private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    private fun hostOf(view: View): ComposeHostView? = view as? ComposeHostView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hostOf(g.getChildAt(it)) } }
+
+    private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
+        group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
+    }
+
+    private fun find(n: LayoutNode, text: String): LayoutNode? =
+        if (n.modifierNodes().any { it is TextLayoutNode && it.element?.text == text }) n else n.getChildren().firstNotNullOfOrNull { find(it, text) }
+
+    @Test fun aGoalCardOpensTheGoalsPage() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val api = AppContainer.api
+        val goal = runBlocking {
+            api.requestSms("13800000131")
+            val login = api.login("13800000131", server.smsCode("13800000131"), "Lin", null, null)
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+            api.createGoal("Open a tea shop", "In Hangzhou")
+        }
+        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
+        var nav: NavController? = null
+        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
+        nav!!.navigate(ProGoalsScreen)
+        waitFor { find(host.root, "Open a tea shop") != null }
+        val card = find(host.root, "Open a tea shop")!!
+        val p = card.outer().positionInRoot()
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + card.width / 2f, p[1] + card.height / 2f, 0))
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + card.width / 2f, p[1] + card.height / 2f, 0))
+        waitFor { nav!!.currentRoute is ThirtySeventhDestination && find(host.root, "Lin") != null }
+        assertEquals(ThirtySeventhDestination(goal.id), nav!!.currentRoute)
+        assertEquals(true, find(host.root, "Open a tea shop") != null)
+        assertEquals(true, find(host.root, "In Hangzhou") != null)
+    }
+}
