@@ -44,13 +44,9 @@ internal fun BackendServer.signupRoutes() {
         for (k in listOf("signupUrl", "contactQrUrl", "contactNote", "kind")) if (k in signup) a[k] = signup.text(k)
         signup.text("hostedEnabled")?.toBooleanStrictOrNull()?.let { a["hostedEnabled"] = it }
         if ("posterUrls" in activity) a["posterUrls"] = activity["posterUrls"]?.takeIf { it !is JsonNull }
-        obj("activity" to obj("id" to a["id"], "slug" to a["slug"], "title" to a["title"], "type" to (a["type"] ?: "EVENT"),
-            "description" to (a["description"] ?: ""), "coverUrl" to a["coverUrl"], "posterUrls" to (a["posterUrls"] ?: emptyList<Any>()),
-            "startAt" to (a["startAt"] ?: ""), "endAt" to a["endAt"], "registrationDeadline" to a["registrationDeadline"],
-            "location" to a["location"], "meetUrl" to a["meetUrl"], "status" to a["status"], "organizerId" to a["ownerId"]),
-            "signup" to obj("activityId" to a["id"], "kind" to a["kind"], "hostedEnabled" to a["hostedEnabled"], "signupUrl" to a["signupUrl"],
-                "contactQrUrl" to a["contactQrUrl"], "contactNote" to a["contactNote"]))
+        organizerDetail(a)
     }
+    on("GET", "signup/organizer/activities/{id}") { r -> organizerDetail(store.owned(store.activities, r.p("id"), r.me)) }
     on("GET", "signup/organizer-links") { r ->
         obj("items" to store.intakes.values.filter { it["userId"] == r.me }.reversed().map { settleIntake(it); intakeView(it) })
     }
@@ -273,3 +269,12 @@ private fun BackendServer.groupView(round: Rec, index: Int): JsonObject {
         "members" to members.map { obj("userId" to it["id"], "nickname" to (it["nickname"] ?: ""), "avatarUrl" to it["avatarUrl"],
             "headline" to it["bio"]) })
 }
+
+/** The organizer's view of [a] (OrganizerActivityDetail): its activity, its sign-up set-up and the owner's access. */
+private fun organizerDetail(a: Rec) =
+    obj("myAccess" to "OWNER", "activity" to obj("id" to a["id"], "slug" to a["slug"], "title" to a["title"], "type" to (a["type"] ?: "EVENT"),
+        "description" to (a["description"] ?: ""), "coverUrl" to a["coverUrl"], "posterUrls" to (a["posterUrls"] ?: emptyList<Any>()),
+        "startAt" to (a["startAt"] ?: ""), "endAt" to a["endAt"], "registrationDeadline" to a["registrationDeadline"],
+        "location" to a["location"], "meetUrl" to a["meetUrl"], "status" to a["status"], "organizerId" to a["ownerId"]),
+        "signup" to obj("activityId" to a["id"], "kind" to a["kind"], "hostedEnabled" to a["hostedEnabled"], "signupUrl" to a["signupUrl"],
+            "contactQrUrl" to a["contactQrUrl"], "contactNote" to a["contactNote"]))

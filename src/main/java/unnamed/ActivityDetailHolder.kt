@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * The organizer's activity detail screen's view model (ActivityManageViewModel in BundleErrors): its
  * state starts loading. ActionTask2 0 (the publish sheet's confirm) and 3 (cancel) launch its requests as
  * ActionContinuation kinds 9 ([publish]) and 8; the API has no call for the cancel yet. [activityId] is the shown
- * activity (ActivityInitializer 5); [load] reads its Match Time (the API has no GET of the detail).
+ * activity (ActivityInitializer 5); [load] reads its detail, latest submissions and Match Time.
  */
 class ActivityDetailHolder : ViewModelBase() {
     @JvmField
@@ -23,8 +23,13 @@ class ActivityDetailHolder : ViewModelBase() {
 
     private var polling: Job? = null
 
-    /** The activity's Match Time; a failure ends loading with its message. */
-    suspend fun load() = update { AppContainer.api.fetchOrganizerMatchTime(activityId) }
+    /** The activity's detail and latest submissions, then its Match Time; a failure ends loading with its message. */
+    suspend fun load() = update {
+        val detail = AppContainer.api.fetchOrganizerActivity(activityId)
+        val submissions = AppContainer.api.fetchSignupSubmissionsStats(activityId).items
+        state.value = ActivityDetailUiState.copy(state.value, detail, null, submissions, null, false, null, false, null, 0x1F4)
+        AppContainer.api.fetchOrganizerMatchTime(activityId)
+    }
 
     /** Groups the attendees [filter] picks ("all" or "checkedin") into [groupCount] groups (null: automatic): a new Match Time round. */
     suspend fun startGrouping(filter: String, groupCount: Int?) = update { AppContainer.api.requestMatchTime(activityId, groupCount, filter) }

@@ -681,6 +681,9 @@ class ApiRepository(val client: ApiClient) {
             serializer = ItemsEnvelope.serializer(OrganizerActivity.serializer())).items
     }
 
+    suspend fun fetchOrganizerActivity(id: String): OrganizerActivityDetail =
+        client.requestData("GET", "signup/organizer/activities/$id", auth = true, serializer = OrganizerActivityDetail.serializer())
+
     /**
      * Inside this method `json` is the JsonObject parameter, not the class's Json instance. The
      * patch body is that object's toString(), sent as it is.

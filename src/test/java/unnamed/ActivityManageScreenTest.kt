@@ -1,0 +1,61 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import com.quavabex.app.MainActivity
+import com.quavabex.app.data.model.ActivityCreateInput
+import com.quavabex.app.data.model.SignupConfigInput
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+/** The organizer's activity page (ThirtySecondDestination): an activity the organizer created loads past "加载中…" and shows its title. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class ActivityManageScreenTest {
+    private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    private fun hostOf(view: View): ComposeHostView? = view as? ComposeHostView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hostOf(g.getChildAt(it)) } }
+
+    private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
+        group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
+    }
+
+    private fun find(n: LayoutNode, text: String): LayoutNode? =
+        if (n.modifierNodes().any { it is TextLayoutNode && it.element?.text == text }) n else n.getChildren().firstNotNullOfOrNull { find(it, text) }
+
+    @Test fun createdActivityShowsItsTitle() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val api = AppContainer.api
+        val id = runBlocking {
+            api.requestSms("13800000131")
+            val login = api.login("13800000131", server.smsCode("13800000131"), "Org", null, null)
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+            api.createOrganizerActivity(ActivityCreateInput(title = "Founders' dinner", type = "ONLINE_GATHERING", description = "Meet",
+                startAt = "2026-12-20T12:00:00Z"), SignupConfigInput(kind = "EVENT", hostedEnabled = true), "").id
+        }
+        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
+        var nav: NavController? = null
+        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
+        nav!!.navigate(ThirtySecondDestination(id))
+        waitFor { find(host.root, "Founders' dinner") != null }
+        assertEquals(true, find(host.root, "Founders' dinner") != null)
+        assertEquals(null, find(host.root, "\u52a0\u8f7d\u4e2d\u2026"))
+    }
+}
