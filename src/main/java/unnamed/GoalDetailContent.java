@@ -2,6 +2,7 @@ package unnamed;
 
 import com.quavabex.app.data.model.GoalDetail;
 import com.quavabex.app.data.model.GoalMember;
+import com.quavabex.app.data.model.GoalRecruitNeed;
 
 import java.util.List;
 
@@ -13,20 +14,27 @@ import kotlin.jvm.functions.Function4;
 /**
  * OrganizerActivityScreen kind 2's list, a goal's detail over FormViewModel: its head (the title,
  * then the intent when it has one), then its members, one card a member (ComposeContentRenderer 5,
- * keyed by the user id as ComposeLambdaDispatcher 14 keys them), a tap opening the member's page.
+ * keyed by the user id as ComposeLambdaDispatcher 14 keys them), a tap opening the member's page;
+ * then its recruit needs (the state's first list), one card a need with its claimers
+ * (GoalRecruitLambda 1: "请他加入" invites a claimer through the view model).
  * The page's other holders (its dialogs' flags) are kept for the sections that open them.
  */
 public final class GoalDetailContent implements ResultCallback {
     private final GoalDetail goal;
+    private final MutableObservedValue goalState;
+    private final FormViewModel viewModel;
     private final ItemScope navigator;
 
     public GoalDetailContent(Object goal, Object searchQuery, Object remark, Object goalState, Object viewModel, Object navigator,
             Object userId, Object submitting, Object toggle, Object selection, Object download) {
         this.goal = (GoalDetail) goal;
+        this.goalState = (MutableObservedValue) goalState;
+        this.viewModel = (FormViewModel) viewModel;
         this.navigator = (ItemScope) navigator;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope) {
         cp2 list = (cp2) scope;
         GoalDetail goal = this.goal;
@@ -46,9 +54,23 @@ public final class GoalDetailContent implements ResultCallback {
             cp2.T(list, "intent", new lq0(-1, intentLine, true), 2);
         }
         List<GoalMember> members = goal.getMembers();
-        if (members.isEmpty()) {
-            return Unit.INSTANCE;
+        if (!members.isEmpty()) {
+            members(list, goal, members);
         }
+        List<GoalRecruitNeed> needs = (List<GoalRecruitNeed>) (List<?>) ((FormState) goalState.getValue()).first;
+        FormViewModel viewModel = this.viewModel;
+        MutableObservedValue goalState = this.goalState;
+        Function1<Object, Object> needKey = index -> needs.get((Integer) index).getId();
+        Function4<Object, Object, Object, Object, Object> need = (itemScope, index, composer, changed) -> {
+            GoalRecruitNeed row = needs.get(((Number) index).intValue());
+            ComposeUiUtils.optionalContainer(null, null, new lq0(-1, new GoalRecruitLambda(row, viewModel, goalState), true), composer, 384, 2);
+            return Unit.INSTANCE;
+        };
+        list.U(needs.size(), needKey, null, new lq0(-1, need, true));
+        return Unit.INSTANCE;
+    }
+
+    private void members(cp2 list, GoalDetail goal, List<GoalMember> members) {
         Function3<Object, Object, Object, Object> membersTitle = (itemScope, composer, changed) -> {
             ThemeColors colors = (ThemeColors) Composer.of(composer).j(ColorPalette.j);
             AppText.text("\u6210\u5458 " + goal.getMemberCount(), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 0, 0, 65530);
@@ -70,6 +92,5 @@ public final class GoalDetailContent implements ResultCallback {
             return Unit.INSTANCE;
         };
         list.U(members.size(), key, null, new lq0(-1, member, true));
-        return Unit.INSTANCE;
     }
 }

@@ -48,13 +48,14 @@ class SuspendTask3(
         }
     }
 
-    // The loading flag is set and the error cleared while the goal is fetched; a failure keeps the
-    // detail shown so far and gives its message.
+    // The loading flag is set and the error cleared while the goal and its recruit needs (the
+    // state's first list, GoalDetailContent's need cards) are fetched; a failure keeps the detail
+    // shown so far and gives its message.
     private suspend fun loadGoal(goalScreen: FormViewModel) {
         val viewModel: LeadViewModel = goalScreen
         viewModel.state.update { it.copy(loading = true, error = null) }
-        runCatching { ApiProvider.api.fetchGoal(viewModel.id) }
-            .onSuccess { goal -> viewModel.state.update { it.copy(loading = false, detail = goal) } }
+        runCatching { ApiProvider.api.fetchGoal(viewModel.id) to ApiProvider.api.fetchGoalNeeds(viewModel.id) }
+            .onSuccess { (goal, needs) -> viewModel.state.update { it.copy(loading = false, detail = goal, first = needs) } }
             .onFailure { e -> viewModel.state.update { it.copy(loading = false, error = e.message ?: e.toString()) } }
     }
 }

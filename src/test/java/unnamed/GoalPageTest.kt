@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
 
-/** A goal card of the collaboration goals tab opens the goal's page: its title, then its members (me). */
+/** A goal card of the collaboration goals tab opens the goal's page: its title, its members (me), its recruit needs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class GoalPageTest {
@@ -45,7 +45,7 @@ class GoalPageTest {
             val login = api.login("13800000131", server.smsCode("13800000131"), "Lin", null, null)
             AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
             AppContainer.session.onLoginSuccess(login)
-            api.createGoal("Open a tea shop", "In Hangzhou")
+            api.createGoal("Open a tea shop", "In Hangzhou").also { api.addGoalNeed(it.id, "A tea master", null) }
         }
         val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
         val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
@@ -61,5 +61,10 @@ class GoalPageTest {
         assertEquals(ThirtySeventhDestination(goal.id), nav!!.currentRoute)
         assertEquals(true, find(host.root, "Open a tea shop") != null)
         assertEquals(true, find(host.root, "In Hangzhou") != null)
+        assertEquals(true, find(host.root, "Lin") != null)
+        // The goal's recruit need, with nobody claiming it yet.
+        waitFor { find(host.root, "A tea master") != null }
+        assertEquals(true, find(host.root, "A tea master") != null)
+        assertEquals(true, find(host.root, "\u8fd8\u6ca1\u6709\u4eba\u8ba4\u9886\u3002") != null)
     }
 }
