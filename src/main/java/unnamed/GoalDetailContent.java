@@ -73,7 +73,7 @@ public final class GoalDetailContent implements ResultCallback {
     private void members(cp2 list, GoalDetail goal, List<GoalMember> members) {
         Function3<Object, Object, Object, Object> membersTitle = (itemScope, composer, changed) -> {
             ThemeColors colors = (ThemeColors) Composer.of(composer).j(ColorPalette.j);
-            AppText.text("\u6210\u5458 " + goal.getMemberCount(), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 0, 0, 65530);
+            AppText.text("\u6210\u5458", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 0, 0, 65530);
             return Unit.INSTANCE;
         };
         cp2.T(list, "members", new lq0(-1, membersTitle, true), 2);

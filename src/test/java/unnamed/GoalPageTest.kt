@@ -57,11 +57,12 @@ class GoalPageTest {
         val p = card.outer().positionInRoot()
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + card.width / 2f, p[1] + card.height / 2f, 0))
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + card.width / 2f, p[1] + card.height / 2f, 0))
-        waitFor { nav!!.currentRoute is ThirtySeventhDestination && find(host.root, "Lin") != null }
+        waitFor { nav!!.currentRoute is ThirtySeventhDestination && find(host.root, "\uff08\u6211\uff09") != null }
         assertEquals(ThirtySeventhDestination(goal.id), nav!!.currentRoute)
         assertEquals(true, find(host.root, "Open a tea shop") != null)
         assertEquals(true, find(host.root, "In Hangzhou") != null)
-        assertEquals(true, find(host.root, "Lin") != null)
+        // Me as the goal's member (my name is not set: the row shows "（我）" alone).
+        assertEquals(true, find(host.root, "\uff08\u6211\uff09") != null)
         // The goal's recruit need, with nobody claiming it yet.
         waitFor { find(host.root, "A tea master") != null }
         assertEquals(true, find(host.root, "A tea master") != null)
