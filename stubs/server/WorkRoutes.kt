@@ -23,18 +23,18 @@ private const val IMPORT_CAP = 200
 
 internal fun BackendServer.workRoutes() {
     // ---- goals ----
-    on("GET", "goals") { r -> obj("items" to store.goals.values.filter { r.me in it.set("members") }.reversed().map { goalView(it) }) }
+    on("GET", "goals") { r -> obj("items" to store.goals.values.filter { r.me in it.set("members") }.reversed().map { goalView(it, r.me) }) }
     on("POST", "goals") { r ->
         val g = rec("id" to store.newId("g"), "ownerId" to r.me, "title" to r.need("title"), "intent" to r.s("intent", "description"),
             "status" to "ACTIVE", "dueAt" to r.s("dueAt"), "createdAt" to now(), "members" to linkedSetOf(r.me))
         store.goals[g.id()] = g
-        obj("data" to goalView(g))
+        obj("data" to goalView(g, r.me))
     }
     on("GET", "goals/{id}") { r ->
         val g = goal(r)
         val roles = g["roles"] as Map<*, *>?
-        obj("data" to JsonObject(goalView(g) + ("members" to j(g.set("members").mapNotNull { store.users[it] }.map {
-            obj("userId" to it["id"], "role" to (if (it["id"] == g["ownerId"]) "owner" else roles?.get(it["id"]) ?: "member"),
+        obj("data" to JsonObject(goalView(g, r.me) + ("members" to j(g.set("members").mapNotNull { store.users[it] }.map {
+            obj("userId" to it["id"], "role" to (if (it["id"] == g["ownerId"]) "OWNER" else roles?.get(it["id"]) ?: "MEMBER"),
                 "nickname" to (it["nickname"] ?: ""), "avatarUrl" to it["avatarUrl"], "bio" to it["bio"], "isMe" to (it["id"] == r.me))
         }))))
     }
@@ -98,7 +98,7 @@ internal fun BackendServer.workRoutes() {
         null
     }
     on("GET", "invite/{installId}", auth = false) { r ->
-        obj("data" to obj("goal" to store.goalInvites[r.p("installId")]?.let { store.goals[it.str("goalId")] }?.let { goalView(it) }))
+        obj("data" to obj("goal" to store.goalInvites[r.p("installId")]?.let { store.goals[it.str("goalId")] }?.let { goalView(it, r.me) }))
     }
 
     // ---- broker ----
@@ -302,8 +302,9 @@ internal fun BackendServer.workRoutes() {
 private fun BackendServer.goal(r: Req): Rec =
     store.find(store.goals, r.p("id")).also { if (r.me !in it.set("members")) throw ApiFail(403, "forbidden") }
 
-private fun BackendServer.goalView(g: Rec) = obj("id" to g["id"], "title" to g["title"], "intent" to g["intent"], "status" to g["status"],
-    "dueAt" to g["dueAt"], "owner" to store.proPerson(g.str("ownerId")))
+private fun BackendServer.goalView(g: Rec, me: String?) = obj("id" to g["id"], "title" to g["title"], "intent" to g["intent"], "status" to g["status"],
+    "dueAt" to g["dueAt"], "owner" to store.proPerson(g.str("ownerId")), "memberCount" to g.set("members").size,
+    "myRole" to (if (me == g["ownerId"]) "OWNER" else "MEMBER"))
 
 private fun BackendServer.inviteView(i: Rec): JsonObject {
     val g = store.goals[i.str("goalId")]

@@ -63,6 +63,7 @@ class GoalPageTest {
         assertEquals(true, find(host.root, "In Hangzhou") != null)
         // Me as the goal's member (my name is not set: the row shows "（我）" alone).
         assertEquals(true, find(host.root, "\uff08\u6211\uff09") != null)
+        assertEquals(true, find(host.root, "\u53d1\u8d77\u4eba") != null) // 发起人: I own the goal
         // The goal's recruit need, with nobody claiming it yet.
         waitFor { find(host.root, "A tea master") != null }
         assertEquals(true, find(host.root, "A tea master") != null)
