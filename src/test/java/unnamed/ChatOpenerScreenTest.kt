@@ -36,15 +36,9 @@ class ChatOpenerScreenTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun hostOf(view: View): ComposeHostView? = view as? ComposeHostView
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hostOf(g.getChildAt(it)) } }
-
     private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
         group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
     }
-
-    private fun find(n: LayoutNode, hit: (Any) -> Boolean): LayoutNode? =
-        if (n.modifierNodes().any(hit)) n else n.getChildren().firstNotNullOfOrNull { find(it, hit) }
 
     private fun text(s: String): (Any) -> Boolean = { it is TextLayoutNode && it.element?.text?.toString() == s }
 

@@ -34,10 +34,6 @@ class ChatQuotaSheetTest {
     private fun host(v: View): ComposeHostView? = v as? ComposeHostView
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { host(g.getChildAt(it)) } }
 
-    private fun find(n: LayoutNode, text: String): LayoutNode? =
-        if (n.modifierNodes().any { it is TextLayoutNode && it.element?.text == text }) n
-        else n.getChildren().firstNotNullOfOrNull { find(it, text) }
-
     @Test fun pointsRedeemAChatForToday() {
         System.setProperty("opc.api.baseUrl", server.baseUrl)
         val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)

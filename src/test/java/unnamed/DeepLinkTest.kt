@@ -41,9 +41,6 @@ class DeepLinkTest {
         }
     }
 
-    private fun hostOf(view: View): ComposeHostView? = view as? ComposeHostView
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hostOf(g.getChildAt(it)) } }
-
     /** The first slot value of the type in the host composition. */
     private fun <T> find(data: CompositionData, type: Class<T>): T? = data.compositionGroups.firstNotNullOfOrNull { group ->
         type.cast(group.data.firstOrNull { type.isInstance(it) }) ?: find(group, type)

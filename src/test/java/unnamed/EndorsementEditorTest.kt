@@ -32,9 +32,6 @@ class EndorsementEditorTest {
     private fun host(v: View): ComposeHostView? = v as? ComposeHostView
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { host(g.getChildAt(it)) } }
 
-    private fun find(n: LayoutNode, hit: (Any) -> Boolean): LayoutNode? =
-        if (n.modifierNodes().any(hit)) n else n.getChildren().firstNotNullOfOrNull { find(it, hit) }
-
     private fun text(s: String): (Any) -> Boolean = { it is TextLayoutNode && it.element?.text == s }
 
     private fun tap(view: ComposeHostView, hit: (Any) -> Boolean) {

@@ -30,9 +30,6 @@ class FeedComposerTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun hostOf(view: View): ComposeHostView? = view as? ComposeHostView
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hostOf(g.getChildAt(it)) } }
-
     private fun <T> findIn(data: CompositionData, type: Class<T>): T? = data.compositionGroups.firstNotNullOfOrNull { group ->
         group.data.firstOrNull { type.isInstance(it) }?.let { type.cast(it) } ?: findIn(group, type)
     }

@@ -27,15 +27,9 @@ class GoalPageTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun hostOf(view: View): ComposeHostView? = view as? ComposeHostView
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hostOf(g.getChildAt(it)) } }
-
     private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
         group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
     }
-
-    private fun find(n: LayoutNode, text: String): LayoutNode? =
-        if (n.modifierNodes().any { it is TextLayoutNode && it.element?.text == text }) n else n.getChildren().firstNotNullOfOrNull { find(it, text) }
 
     @Test fun aGoalCardOpensTheGoalsPage() {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()

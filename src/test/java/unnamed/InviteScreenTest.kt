@@ -33,9 +33,6 @@ class InviteScreenTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun hostOf(view: View): ComposeHostView? = view as? ComposeHostView
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hostOf(g.getChildAt(it)) } }
-
     private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
         group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
     }

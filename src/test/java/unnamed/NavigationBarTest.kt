@@ -35,9 +35,6 @@ class NavigationBarTest {
         }
     }
 
-    private fun hostOf(view: View): ComposeHostView? = view as? ComposeHostView
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hostOf(g.getChildAt(it)) } }
-
     /** The navigator NavigationContent remembers, found in the host composition's slots. */
     private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
         group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)

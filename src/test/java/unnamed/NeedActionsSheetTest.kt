@@ -33,9 +33,6 @@ class NeedActionsSheetTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun hostOf(view: View): ComposeHostView? = view as? ComposeHostView
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hostOf(g.getChildAt(it)) } }
-
     @Test fun markingANeedInProgressDoneCompletesIt() {
         System.setProperty("opc.api.baseUrl", server.baseUrl)
         val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)

@@ -31,19 +31,12 @@ class PositioningScreenTest {
         @AfterClass @JvmStatic fun stopServer() { server.stop(); System.clearProperty("opc.api.baseUrl") }
     }
 
-    private fun hostOf(view: View): ComposeHostView? = view as? ComposeHostView
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hostOf(g.getChildAt(it)) } }
-
     private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
         group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
     }
 
     private fun texts(n: LayoutNode): List<String> =
         n.modifierNodes().mapNotNull { (it as? TextLayoutNode)?.element?.text } + n.getChildren().flatMap { texts(it) }
-
-    private fun find(n: LayoutNode, text: String): LayoutNode? =
-        if (n.modifierNodes().any { it is TextLayoutNode && it.element?.text == text }) n
-        else n.getChildren().firstNotNullOfOrNull { find(it, text) }
 
     private fun tap(host: ComposeHostView, node: LayoutNode) {
         val p = node.outer().positionInRoot()

@@ -51,9 +51,6 @@ class RatingViewModelTest {
         assertEquals(true, s.loaded)
     }
 
-    private fun find(n: LayoutNode, hit: (Any) -> Boolean): LayoutNode? =
-        if (n.modifierNodes().any(hit)) n else n.getChildren().firstNotNullOfOrNull { find(it, hit) }
-
     private fun tap(view: ComposeHostView, label: String) {
         val hit: (Any) -> Boolean = { it is TextLayoutNode && it.element?.text == label }
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

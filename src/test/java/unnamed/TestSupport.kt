@@ -1,11 +1,16 @@
 package unnamed
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import com.quavabex.app.data.model.LoginResponse
 import org.robolectric.Shadows
 import server.BackendServer
 
-/** The tests' shared setup: the backend stand-in's SMS sign-in, and running the main looper until a condition holds. */
+/**
+ * The tests' shared setup: the backend stand-in's SMS sign-in, running the main looper until a condition holds, and
+ * finding the app's compose host and a node in it (by its text, or by a test on its modifier nodes).
+ */
 fun BackendServer.smsCode(phone: String) = log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
 
 suspend fun ApiRepository.signIn(server: BackendServer, tokens: TokenStore, phone: String, name: String? = null): LoginResponse {
@@ -20,3 +25,12 @@ fun waitFor(done: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+fun hostOf(view: View): ComposeHostView? = view as? ComposeHostView
+    ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hostOf(g.getChildAt(it)) } }
+
+fun find(n: LayoutNode, text: String): LayoutNode? =
+    if (n.modifierNodes().any { it is TextLayoutNode && it.element?.text == text }) n else n.getChildren().firstNotNullOfOrNull { find(it, text) }
+
+fun find(n: LayoutNode, hit: (Any) -> Boolean): LayoutNode? =
+    if (n.modifierNodes().any(hit)) n else n.getChildren().firstNotNullOfOrNull { find(it, hit) }
