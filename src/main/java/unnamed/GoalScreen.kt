@@ -40,14 +40,4 @@ object GoalScreen {
         )
         c.endReplaceGroup()
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remembered(c: zs0, create: () -> T): T {
-        var slot = c.O()
-        if (slot === rs0.a) {
-            slot = create()
-            c.j0(slot)
-        }
-        return slot as T
-    }
 }

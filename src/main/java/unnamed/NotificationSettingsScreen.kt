@@ -55,14 +55,15 @@ object NotificationSettingsScreen {
 
     private fun notificationsOn(context: Context): Boolean =
         (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).areNotificationsEnabled()
+}
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remembered(c: zs0, create: () -> T): T {
-        var slot = c.O()
-        if (slot === rs0.a) {
-            slot = create()
-            c.j0(slot)
-        }
-        return slot as T
+/** A value the composer keeps in its next slot, made by [create] the first time (Compose's remember without keys). */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> remembered(c: zs0, create: () -> T): T {
+    var slot = c.O()
+    if (slot === rs0.a) {
+        slot = create()
+        c.j0(slot)
     }
+    return slot as T
 }
