@@ -104,13 +104,14 @@ class BackendCallsTest {
         assertEquals(emptyList<Any>(), runBlocking { api.fetchProductRatings(product, "recent") }.items)
     }
 
-    @Test fun unfollowingAProductFromItsDetail() {
+    @Test fun aFollowedProductIsListedUntilUnfollowedFromItsDetail() {
         signIn("13800000205")
         val slug = runBlocking {
             val id = api.createProduct(ProductCategory.APP, "Tide Table", "Tides offline", null, null, null, null, null, null, null).id
             api.followProduct(id)
             api.fetchProduct(id).slug
         }
+        assertEquals(listOf(slug), runBlocking { api.fetchFollowedProducts() }.map { it.slug })
         val vm = ProductDetailViewModel(api)
         vm.load(slug)
         waitFor { vm.stateFlow.value.product != null }
@@ -120,6 +121,7 @@ class BackendCallsTest {
         runBlocking { InteractionCoroutine(4, false, vm, product).invoke(this) }
         assertEquals(null, vm.stateFlow.value.error)
         assertFalse(runBlocking { api.fetchProduct(product.id) }.isFollowed == true)
+        assertEquals(emptyList<Any>(), runBlocking { api.fetchFollowedProducts() })
     }
 
     @Test fun aServiceFeedListsItsDomainAndSubCategory() {
