@@ -3,11 +3,12 @@ package unnamed
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
-private suspend fun micPermissionCheck(
-    channelFlow: FlowProducerScope,
-    subscriptionRef: ScopeHolder,
-    job: FinishListener?,
+internal suspend fun micPermissionCheck(
+    channelFlow: AwaitPointerEventScope,
+    subscriptionRef: FocusRequester,
+    job: KeyboardHandle?,
     context: Context,
     draftFormState: DraftForm,
     voiceInputController: VoiceInputController,
@@ -16,12 +17,12 @@ private suspend fun micPermissionCheck(
 ) {
     val subscription = FlowHelper.awaitFirst(channelFlow, 3) as Subscription
     val eventStream = DelayHelper.awaitDelayed(channelFlow, subscription.id)
-    // With no event stream, the subscription is closed and the listener is finished without
-    // recording.
+    // Released before the long press (a tap): the field takes focus and the keyboard shows, nothing
+    // is recorded.
     if (eventStream == null) {
-        ScopeHolder.close(subscriptionRef)
+        subscriptionRef.requestFocus()
         if (job != null) {
-            (job as FinishListenerImpl).onFinish()
+            job.show()
         }
         return
     }
@@ -37,8 +38,8 @@ private suspend fun micPermissionCheck(
         shouldShowMicRationale.value = true
         return
     }
-    draftFormState.prepare()
-    voiceInputController.start()
+    draftFormState.hide()
+    voiceInputController.beginHold()
     var accumulatedDelta = 0f
     try {
         while (true) {
@@ -60,7 +61,7 @@ private suspend fun micPermissionCheck(
         if (voiceInputOverlayState.isActive()) {
             voiceInputController.cancel()
         } else {
-            voiceInputController.stop()
+            voiceInputController.endHold()
         }
     } catch (e: Throwable) {
         // An interrupted gesture cancels the controller before rethrowing

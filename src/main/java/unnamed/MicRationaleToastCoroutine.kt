@@ -3,9 +3,10 @@ package unnamed
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
-private suspend fun micRationaleToast(
-    channelFlow: FlowProducerScope,
+internal suspend fun micRationaleToast(
+    channelFlow: AwaitPointerEventScope,
     context: Context,
     controller: VoiceInputController,
     overlay: VoiceInputState,
@@ -31,7 +32,7 @@ private suspend fun micRationaleToast(
         showMicRationale.value = true
         return
     }
-    controller.start()
+    controller.beginHold()
     var accumulatedDelta = 0f
     try {
         while (true) {
@@ -51,7 +52,7 @@ private suspend fun micRationaleToast(
         if (overlay.isActive()) {
             controller.cancel()
         } else {
-            controller.stop()
+            controller.endHold()
         }
     } catch (e: Throwable) {
         // An interrupted gesture cancels the controller before rethrowing
