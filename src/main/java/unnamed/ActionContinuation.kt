@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.update
  * a refused contact (no chats left today) shows the quota sheet, any other failure the contact
  * error. Kind 6 (the quota sheet's redeem): one chat is bought with points, then the author is
  * contacted again; a refused redeem shows its reason as the contact error. Kind 9 (ActionTask2 0, the
- * Match Time publish sheet's confirm): publishes the round [b] of the activity holder [a]. (Kinds 8, 11,
- * 13, 14 of ActionTask2 and MatchCallbackLambda are still to join.)
+ * Match Time publish sheet's confirm): publishes the round [b] of the activity holder [a]. Kind 8 (ActionTask2 3,
+ * the take-down sheet's confirm): the activity holder [c] takes the activity [a] down, then [b] leaves the page.
+ * (Kinds 11, 13, 14 of ActionTask2 and MatchCallbackLambda are still to join.)
  */
 class ActionContinuation(
     private val a: Any?,
@@ -27,6 +28,7 @@ class ActionContinuation(
         when (kind) {
             5 -> contactAuthor(a as NeedCardViewModel, b as NeedCard, c as ClickHandler)
             6 -> redeemAndContact(a as NeedCardViewModel, b as NeedCard, c as ClickHandler)
+            8 -> (c as ActivityDetailHolder).cancel(a as String, b as BackAction)
             9 -> (a as ActivityDetailHolder).publish(b as String)
             else -> throw IllegalArgumentException("ActionContinuation has no kind $kind")
         }

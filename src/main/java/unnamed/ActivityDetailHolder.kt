@@ -3,12 +3,15 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.quavabex.app.data.model.OrganizerMatchTime
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The organizer's activity detail screen's view model (ActivityManageViewModel in BundleErrors): its
  * state starts loading. ActionTask2 0 (the publish sheet's confirm) and 3 (cancel) launch its requests as
- * ActionContinuation kinds 9 ([publish]) and 8; the API has no call for the cancel yet. [activityId] is the shown
+ * ActionContinuation kinds 9 ([publish]) and 8 ([cancel]). [activityId] is the shown
  * activity (ActivityInitializer 5); [load] reads its detail, latest submissions and Match Time.
  */
 class ActivityDetailHolder : ViewModelBase() {
@@ -38,6 +41,24 @@ class ActivityDetailHolder : ViewModelBase() {
     suspend fun publish(roundId: String) = update {
         AppContainer.api.publishMatchTime(activityId, roundId)
         AppContainer.api.fetchOrganizerMatchTime(activityId)
+    }
+
+    /**
+     * Takes the activity [id] down ("下架"): its status becomes CANCELLED through the activity's update
+     * (the first commit has no call of its own for the cancel; the PATCH route is the one that writes an
+     * activity), the saved detail is shown and [onDone] leaves the page; a failure ends cancelling with
+     * its message.
+     */
+    suspend fun cancel(id: String, onDone: BackAction) {
+        val patch = JsonObject(mapOf("activity" to JsonObject(mapOf("status" to JsonPrimitive("CANCELLED")))))
+        val saved = try {
+            AppContainer.api.updateOrganizerActivity(id, patch)
+        } catch (e: Exception) {
+            state.update { ActivityDetailUiState.copy(it, null, null, null, null, false, null, false, e.message ?: "\u4e0b\u67b6\u5931\u8d25", 0xDE) }
+            return
+        }
+        state.update { ActivityDetailUiState.copy(it, saved, null, null, null, false, null, false, null, 0x1DC) }
+        onDone.provide()
     }
 
     private suspend fun update(request: suspend () -> com.quavabex.app.data.model.OrganizerMatchTime) {

@@ -1703,7 +1703,7 @@ object BundleErrors {
                 val invalid = composer.changedInstance(viewModel) or composer.changedInstance(navController)
                 var unpublish = composer.rememberedValue()
                 if (invalid || unpublish === empty) {
-                    unpublish = MatchActionLambda(3, viewModel, navController)
+                    unpublish = MatchActionLambda(3, viewModel, ItemScope(navController))
                     composer.updateRememberedValue(unpublish)
                 }
                 val actions = SharedHelpers.singleAction("\u4e0b\u67b6", ActionStyle.Destructive, unpublish as Lambda0)

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
 import com.quavabex.app.MainActivity
@@ -14,10 +17,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import server.BackendServer
 
-/** The organizer's activity page (ThirtySecondDestination): an activity the organizer created loads past "加载中…" and shows its title. */
+/**
+ * The organizer's activity page (ThirtySecondDestination): an activity the organizer created loads past "加载中…" and shows
+ * its title; its take-down ("下架", then the sheet's "下架") cancels the activity and leaves the page.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class ActivityManageScreenTest {
@@ -32,7 +41,14 @@ class ActivityManageScreenTest {
         group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
     }
 
-    @Test fun createdActivityShowsItsTitle() {
+    private fun tap(host: ComposeHostView, node: LayoutNode) {
+        val p = node.outer().positionInRoot()
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
+    }
+
+    /** Signed in as an organizer with one activity, its page open: the page's host, its navigator and the activity's id. */
+    private fun openActivityPage(): Triple<ComposeHostView, NavController, String> {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
         val api = AppContainer.api
         val id = runBlocking {
@@ -49,7 +65,26 @@ class ActivityManageScreenTest {
         waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
         nav!!.navigate(ThirtySecondDestination(id))
         waitFor { find(host.root, "Founders' dinner") != null }
+        return Triple(host, nav!!, id)
+    }
+
+    @Test fun createdActivityShowsItsTitle() {
+        val (host, _, _) = openActivityPage()
         assertEquals(true, find(host.root, "Founders' dinner") != null)
         assertEquals(null, find(host.root, "\u52a0\u8f7d\u4e2d\u2026"))
+    }
+
+    @Test fun takingTheActivityDownCancelsItAndLeavesThePage() {
+        val (host, nav, id) = openActivityPage()
+        tap(host, find(host.root, "\u4e0b\u67b6")!!)
+        waitFor { ShadowDialog.getLatestDialog() != null }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val sheet = hostOf(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        sheet.measure(MeasureSpec.makeMeasureSpec(360, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(640, MeasureSpec.EXACTLY))
+        sheet.layout(0, 0, 360, 640)
+        tap(sheet, find(sheet.root, "\u4e0b\u67b6")!!)
+        waitFor { nav.currentRoute !is ThirtySecondDestination }
+        assertEquals("CANCELLED", runBlocking { AppContainer.api.fetchOrganizerActivity(id) }.activity.status)
+        assertEquals(false, nav.currentRoute is ThirtySecondDestination)
     }
 }
