@@ -5,8 +5,16 @@ import com.quavabex.app.data.model.ActivityCreateInput
 import com.quavabex.app.data.model.CreatedOrganizerActivity
 import com.quavabex.app.data.model.OrganizerActivityDetail
 import com.quavabex.app.data.model.SignupConfigInput
+import com.quavabex.app.data.model.SignupPoster
 import java.time.Instant
 
+/**
+ * The activity editor's publish or save in another form (the editor itself sends through LoginFormParts' send). Its
+ * states are the editor's fields under other names, in the order of the models' and buildActivityPatch's parameters:
+ * subtitle is the activity's type, remark its cover, tags its posters, coverUrl the linked product, contact the meeting
+ * link, saveOnly the offline flag, signupEnabled hosting, signupNotice the sign-up link, signupTitle the sign-up's kind,
+ * signupRemark its contact QR, organizerId the AI context text.
+ */
 class OrganizerActivitySubmitter(
     private val detail: OrganizerActivityDetail?,
     private val saveOnly: Boolean,
@@ -23,7 +31,7 @@ class OrganizerActivitySubmitter(
     private val locationState: MutableState<String>,
     private val contactState: MutableState<String>,
     private val remarkState: MutableState<String>,
-    private val tagsState: MutableState<List<String>>,
+    private val tagsState: MutableState<List<SignupPoster>>,
     private val signupEnabledState: MutableState<Boolean>,
     private val signupNoticeState: MutableState<String>,
     private val signupTitleState: MutableState<String>,
@@ -44,53 +52,53 @@ class OrganizerActivitySubmitter(
             // changed fields as a patch.
             if (detail == null) {
                 val created = AppContainer.api.createOrganizerActivity(
-                    input = ActivityCreateInput(
+                    activity = ActivityCreateInput(
                         title = titleState.value.trim(),
-                        subtitle = subtitleState.value,
+                        type = subtitleState.value,
                         description = descriptionState.value.trim(),
-                        remark = remarkState.value,
-                        tags = tagsState.value,
-                        coverUrl = coverUrlState.value.ifEmpty { null },
-                        startTime = startTimeState.value.toString(),
-                        endTime = endTimeState.value?.toString(),
-                        signupDeadline = deadlineState.value?.toString(),
-                        maxParticipants = maxParticipantsState.value.trim().toIntOrNull()?.takeIf { it > 0 },
+                        coverUrl = remarkState.value,
+                        posterUrls = tagsState.value,
+                        productId = coverUrlState.value.ifEmpty { null },
+                        startAt = startTimeState.value.toString(),
+                        endAt = endTimeState.value?.toString(),
+                        registrationDeadline = deadlineState.value?.toString(),
+                        capacity = maxParticipantsState.value.trim().toIntOrNull()?.takeIf { it > 0 },
                         location = locationState.value.trim().ifEmpty { null },
-                        contactLink = if (saveOnly) null else normalizeUrl(contactState.value)
+                        meetUrl = if (saveOnly) null else ActivityEditorKt.normalizeUrl(contactState.value)
                     ),
                     signupConfig = SignupConfigInput(
-                        title = signupTitleState.value,
-                        enabled = signupEnabledState.value,
-                        externalUrl = if (signupEnabledState.value) null else normalizeUrl(signupNoticeState.value),
-                        remark = signupRemarkState.value,
-                        contactInfo = signupContactState.value.trim().ifEmpty { null }
+                        kind = signupTitleState.value,
+                        hostedEnabled = signupEnabledState.value,
+                        signupUrl = if (signupEnabledState.value) null else ActivityEditorKt.normalizeUrl(signupNoticeState.value),
+                        contactQrUrl = signupRemarkState.value,
+                        contactNote = signupContactState.value.trim().ifEmpty { null }
                     ),
-                    organizerId = organizerId
+                    aiContextText = organizerId
                 )
                 onPublished?.invoke(created)
             } else {
-                val patch = buildActivityPatch(
-                    detail = detail,
-                    title = titleState.value,
-                    description = descriptionState.value,
-                    startTime = startTimeState.value,
-                    endTime = endTimeState.value,
-                    signupDeadline = deadlineState.value,
-                    maxParticipants = maxParticipantsState.value.trim().toIntOrNull()?.takeIf { it > 0 },
-                    location = locationState.value,
-                    contactLink = contactState.value,
-                    remark = remarkState.value,
-                    tags = tagsState.value,
-                    saveOnly = saveOnly,
-                    signupEnabled = signupEnabledState.value,
-                    signupExternalUrl = normalizeUrl(signupNoticeState.value),
-                    signupTitle = signupTitleState.value,
-                    signupContactInfo = signupContactState.value,
-                    signupRemark = signupRemarkState.value
+                val patch = ActivityEditorKt.buildActivityPatch(
+                    detail,
+                    titleState.value,
+                    descriptionState.value,
+                    startTimeState.value,
+                    endTimeState.value,
+                    deadlineState.value,
+                    maxParticipantsState.value.trim().toIntOrNull()?.takeIf { it > 0 },
+                    locationState.value,
+                    contactState.value,
+                    remarkState.value,
+                    tagsState.value,
+                    saveOnly,
+                    signupEnabledState.value,
+                    ActivityEditorKt.normalizeUrl(signupNoticeState.value),
+                    signupTitleState.value,
+                    signupContactState.value,
+                    signupRemarkState.value
                 )
                 // No changed fields means no network call; the caller still gets the unchanged
                 // detail as a successful save.
-                if (patch.content.isEmpty()) {
+                if (patch.isEmpty()) {
                     onSaved?.invoke(detail)
                 } else if (onSaved != null) {
                     val updated = AppContainer.api.updateOrganizerActivity(detail.activity.id, patch)

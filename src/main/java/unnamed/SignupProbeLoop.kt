@@ -46,7 +46,7 @@ class SignupProbeLoop(
             }
             // From 24 on, auto-fill stops for good; the notice appears only after a retry and when
             // no other error is showing.
-            if ((sdkInfo as Binding).sdkVersion() >= 24) {
+            if ((sdkInfo as Binding).count >= 24) {
                 if (errorMessage.value == null && (retryCount.value ?: 0) > 0) {
                     errorMessage.value = "后面的页面请你自己填（自动填写次数已用完）"
                 }

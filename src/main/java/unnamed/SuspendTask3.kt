@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.ProduceStateScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import com.quavabex.app.data.model.SignupAnswer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -15,6 +16,8 @@ import kotlinx.coroutines.withContext
 // collectAsStateWithLifecycle's producer (kind 8): while the lifecycle is at least minActiveState,
 // every value of the flow is written into the produced state (in context, unless that is empty).
 // Kind 15, FormViewModel.refresh: the goal detail is loaded again into the view model's state.
+// Kind 25, SignupSubmitTask 0 (a web sign-up submitted): the answers given on the sign-up's page are
+// kept in my sign-up profile as "key=value", so the next fill plan knows them.
 class SuspendTask3(
     private val lifecycle: Lifecycle?,
     private val minActiveState: LifecycleState?,
@@ -29,10 +32,17 @@ class SuspendTask3(
     constructor(viewModel: FormViewModel, completion: Continuation<*>?, kind: Int) :
         this(null, null, null, viewModel, completion, kind)
 
+    constructor(@Suppress("UNUSED_PARAMETER") options: SignupOptions, @Suppress("UNUSED_PARAMETER") signupId: String,
+        @Suppress("UNUSED_PARAMETER") answers: SignupAnswers, given: List<SignupAnswer>, completion: Continuation<*>?, kind: Int) :
+        this(null, null, null, given, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? {
-        val block: suspend () -> Any? =
-            if (kind == 15) ({ loadGoal(flow as FormViewModel) }) else ({ produce(first as ProduceStateScope<Any?>) })
+        val block: suspend () -> Any? = when (kind) {
+            15 -> ({ loadGoal(flow as FormViewModel) })
+            25 -> ({ ApiProvider.api.updateSignupProfile((flow as List<SignupAnswer>).map { "${it.key}=${it.value}" }) })
+            else -> ({ produce(first as ProduceStateScope<Any?>) })
+        }
         return block.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
     }
 
