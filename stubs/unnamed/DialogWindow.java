@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose UI's dialog window (DialogWrapper): an Android Dialog holding a ComposeHostView
-// whose composition is a child of the caller's. It shows while the caller keeps it in its
+// whose composition is a child of the caller's, its view tree on the caller's view model store owner. It shows while the caller keeps it in its
 // composition, and a cancel (back, or a touch outside when allowed) calls the dismiss request.
 public final class DialogWindow implements RememberObserver {
     public final Dialog dialog;
@@ -83,6 +83,9 @@ public final class DialogWindow implements RememberObserver {
         Object window = real.rememberedValue();
         if (window == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             window = new DialogWindow(context, parent, fullScreen);
+            // As Compose's DialogWrapper does, the dialog's view tree takes the caller's view model store owner.
+            ((DialogWindow) window).view.setTag(com.quavabex.app.R.id.view_tree_view_model_store_owner, AppUiUtils.findViewModelStoreOwner(
+                    (android.view.View) real.consume(AndroidCompositionLocals_androidKt.LocalView)));
             real.updateRememberedValue(window);
         }
         DialogWindow w = (DialogWindow) window;

@@ -7,8 +7,9 @@ package unnamed;
  * per tag of the form state, a tap removing that tag (SwitchedLambda 23); 2, the chat's peer intro
  * (MessageListContent): the peer's profile card with their needs (CoroutineUtils.ProfileContent), the
  * card opening the profile, a need or product opening that need or product; 24, the sign-up list's
- * "all" filter chip (DispatchingLambda 28). (Those of
- * DispatchingLambda, MessageListContent, OrganizerActivityScreen and SignupLambda are still to join.)
+ * "all" filter chip (DispatchingLambda 28); 0, the session gate's login sheet (SignupLambda, shown while the
+ * session's showLogin is set): the login form with the session's loginWallReason as its subtitle, a sign-in closing
+ * the sheet. (Those of DispatchingLambda, MessageListContent and OrganizerActivityScreen are still to join.)
  */
 public final class ComposeContentLambda implements ValueProvider, ComposeFunction3 {
     public final int kind;
@@ -29,6 +30,15 @@ public final class ComposeContentLambda implements ValueProvider, ComposeFunctio
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            AuthViewModel session = (AuthViewModel) first;
+            String reason = ((SessionState) ((ReadableState) second).getValue()).loginWallReason;
+            AppUtils2.INSTANCE.loginForm(reason, () -> {
+                session.clearPending();
+                return kotlin.Unit.INSTANCE;
+            }, null, Composer.of(composer), 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 2) {
             ItemScope navigator = (ItemScope) first;
             ChatUiState state = (ChatUiState) ((StateValue) second).getValue();

@@ -150,6 +150,35 @@ class SessionGateTest {
         assertEquals("\u5c0f\u5b89", server.store.users.values.single()["nickname"])
     }
 
+    /** An expired login (LoginExpiredContinuation's session call) opens the login sheet with its reason; signing in there closes it. */
+    @Test fun anExpiredLoginSignsInAgainOnTheLoginSheet() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val phone = "13800000093"
+        runBlocking {
+            AppContainer.api.requestSms(phone)
+            val login = AppContainer.api.login(phone, server.smsCode(phone), null, null, null)
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { AppContainer.session.setPendingPhone("\u767b\u5f55\u72b6\u6001\u5df2\u8fc7\u671f") }
+        val reason = text("\u767b\u5f55\u72b6\u6001\u5df2\u8fc7\u671f")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && host(ShadowDialog.getLatestDialog().window!!.decorView)?.let { find(it.root, reason) } != null }
+        val sheet = host(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        assertNotNull(find(sheet.root, reason))
+
+        type(sheet, phone)
+        tap(sheet, text("\u5df2\u9605\u8bfb\u5e76\u540c\u610f "))
+        tap(sheet, text("\u83b7\u53d6\u9a8c\u8bc1\u7801"))
+        waitFor { find(sheet.root, text("\u8f93\u5165\u9a8c\u8bc1\u7801")) != null }
+        type(sheet, server.smsCode(phone))
+        tap(sheet, text("\u767b\u5f55"))
+        waitFor { AppContainer.session.isLoggedIn() && !ShadowDialog.getLatestDialog().isShowing }
+        assertTrue(AppContainer.session.isLoggedIn())
+        assertFalse(AppContainer.session.state.value.showLogin)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
     /** The first object of type T that the composition remembers (a screen's view model, the nav controller). */
     private fun slotOf(data: CompositionData, type: Class<*>): Any? = data.compositionGroups.firstNotNullOfOrNull { group ->
         group.data.firstOrNull { type.isInstance(it) } ?: slotOf(group, type)
