@@ -60,4 +60,10 @@ public final class BlogIcons {
     public static void BlogScreen(LifecycleHandle lifecycle, ClickHandler onClick, ActionCallback2 onAction, Composer composer, int changed) {
         throw new IllegalStateException("BlogIcons.BlogScreen is not written (ScreenContentLambda 0)");
     }
+
+    /** kotlinx-serialization's classifier key: a class by its Java object type (int and Integer alike), any other classifier itself. */
+    public static Object toKotlinType(kotlin.reflect.KClassifier classifier) {
+        return classifier instanceof kotlin.reflect.KClass
+                ? kotlin.jvm.JvmClassMappingKt.getJavaObjectType((kotlin.reflect.KClass) classifier) : classifier;
+    }
 }

@@ -32,4 +32,9 @@ public final class SerialUtils {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An iterator's next() past its end. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

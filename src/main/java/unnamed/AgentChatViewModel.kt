@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.UUID
@@ -32,7 +33,15 @@ class AgentChatViewModel(
     val uiState get() = _ui
 
     private var sessionId: String? = null
-    private var turn: Int = 0
+    internal var turn: Int = 0
+
+    /** The agent the turns go to, as sendAction sends them. */
+    internal val taskRunner: AgentKind get() = kind
+
+    /** Waits until the session is open and no turn is being sent. */
+    internal suspend fun awaitReady() {
+        _ui.first { !it.entering && !it.sending }
+    }
 
     private var typeJob: Job? = null
     private var inputFromVoice: Boolean = false

@@ -19,6 +19,10 @@ enum class AgentKind {
             serializer = AgentTurnResponse.Companion.serializer(), timeoutSeconds = 60)
     }
 
+    /** Sends one user turn (sendAction's name for [request]). */
+    suspend fun run(api: ApiRepository, sessionId: String, requestId: String, turn: Int, content: AgentUserContent): AgentTurnResponse =
+        request(api, sessionId, requestId, turn, content)
+
     /** The agent was closed for the form: the session reloads the onboarding state that picks the next screen. */
     fun finish() {
         AppContainer.appScope.launch { runCatching { AppContainer.session.fetchOnboardingState() } }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FilterFunction extends ArityLambda implements ClickHandler {
     public final int mode;
-    public final ColorStop[] colorStops;
+    public final k52[] colorStops;
 
-    public FilterFunction(ColorStop[] colorStops, int mode) {
+    public FilterFunction(k52[] colorStops, int mode) {
         super(2);
         this.mode = mode;
         this.colorStops = colorStops;
@@ -16,9 +16,9 @@ public final class FilterFunction extends ArityLambda implements ClickHandler {
         // argument may be any Number and is read as a float.
         switch (this.mode) {
             case 0:
-                return AppUtils.maxOrDefault((Placement) first, true, this.colorStops, ((Number) second).floatValue());
+                return AppUtils.maxOrDefault((gv3) first, true, this.colorStops, ((Number) second).floatValue());
             default:
-                return AppUtils.maxOrDefault((Placement) first, false, this.colorStops, ((Number) second).floatValue());
+                return AppUtils.maxOrDefault((gv3) first, false, this.colorStops, ((Number) second).floatValue());
         }
     }
 }
