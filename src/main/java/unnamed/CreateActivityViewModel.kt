@@ -3,6 +3,8 @@ package unnamed
 import com.quavabex.app.data.model.OrganizerProfileResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The organizer profile as the create-activity screen loads it (GET me/organizer-profile). */
 data class OrganizerProfileUiState(
@@ -30,16 +32,14 @@ class CreateActivityViewModel : ViewModelBase() {
         stateFlow.update { it.copy(profile = profile, error = null) }
     }
 
-    /** Loads the organizer profile; a failure keeps the last profile and shows the error. */
+    /**
+     * Loads the organizer profile: the first commit's StateLoadContinuation kind 2 (GET
+     * me/organizer-profile); a failure keeps the last profile and shows the error.
+     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadProfile() {
-        stateFlow.update { it.copy(loading = true, error = null) }
-        try {
-            val profile = AppContainer.api.client.requestData(
-                "GET", "me/organizer-profile", auth = true, serializer = OrganizerProfileResponse.serializer(),
-            )
-            stateFlow.update { it.copy(loading = false, profile = profile, error = null) }
-        } catch (error: ApiException) {
-            stateFlow.update { it.copy(loading = false, error = error.userMessage()) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            StateLoadContinuation(this, null, 2).invoke(null, continuation as Continuation<Unit>)
         }
     }
 }
