@@ -14,7 +14,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** The sign-up dialog's submit sends the kept answers in the form's order; an external sign-up's delivery opens its page in the in-app web sign-up. */
+/**
+ * The sign-up dialog's submit sends the kept answers in the form's order; an external sign-up's delivery opens its page in the
+ * in-app web sign-up, whose submit (SignupSubmitTask) keeps the answers given there for the next fill plan and sends the
+ * delivery.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SignupSubmitTest {
     private val server = BackendServer().start()
@@ -82,5 +86,32 @@ class SignupSubmitTest {
             assertEquals("http://forms.example.org/old", browserUrl.value)
             assertTrue((message.value as String).contains("浏览器"))
         }
+    }
+
+    @Test fun theWebSignupKeepsItsAnswersAndSendsTheDelivery() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        val id = runBlocking {
+            api.signIn(server, tokens, "13800000035", "Ida")
+            val created = api.createOrganizerActivity(
+                ActivityCreateInput(title = "Hack day", type = "ONLINE_GATHERING", description = "Build something", startAt = "2026-12-20T12:00:00Z"),
+                SignupConfigInput(kind = "HACKATHON", hostedEnabled = false, signupUrl = "https://forms.example.org/hack-day"), "")
+            api.signIn(server, tokens, "13800000036", "Joe")
+            api.submitSignup(created.id, arrayListOf("Joe", "13800000036", ""))
+            created.id
+        }
+        val options = SignupOptions(id, "Hack day", "https://forms.example.org/hack-day", null, false, true, emptyList<String>())
+        val state = SignupState2(SignupAnswers(mapOf("Favourite tea" to " Longjing ", "Shoe size" to "  "), listOf("https://files.example.org/cv.pdf")))
+        // The answers given on the page: kept trimmed in my sign-up profile, the blank one left out.
+        SignupSubmitTask(state, id, ItemScope(NavController()), options).provide()
+        val plan = { runBlocking { api.fetchFillPlan(id, null, listOf("Favourite tea", "Shoe size")) }.plan }
+        waitFor { plan().isNotEmpty() }
+        assertEquals(listOf("Favourite tea" to "Longjing"), plan().map { it.key to it.value })
+        // The user is to be told: the delivery goes out.
+        SignupSubmitTask(options, state, ItemScope(NavController()), id).provide()
+        waitFor { runBlocking { api.fetchSignupState(id) }.submission?.deliveredAt != null }
+        assertNotNull(runBlocking { api.fetchSignupState(id) }.submission!!.deliveredAt)
     }
 }
