@@ -24,7 +24,7 @@ public final class ActionDialogContent implements ComposeFunction3 {
         FormViewModel forumViewModel = this.submitter;
         switch (i) {
             case 0: {
-                DialogScope scope = (DialogScope) arg4;
+                ColumnScope scope = (ColumnScope) arg4;
                 Composer composer = (Composer) arg5;
                 int changed = (Integer) arg6;
                 scope.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AuthActionLambda implements ClickHandler {
+public final class AuthActionLambda implements ClickHandler, ComposeFunction2 {
     public final int kind;
     public final FormViewModel $viewModel;
     public final MutableBoolState $loading$delegate;

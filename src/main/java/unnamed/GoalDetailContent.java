@@ -13,17 +13,20 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * OrganizerActivityScreen kind 2's list, a goal's detail over FormViewModel: its head (the title,
- * then the intent when it has one), then its members, one card a member (ComposeContentRenderer 5,
+ * then the intent when it has one), the page's buttons (ScreenContentLambda3 10: the first two
+ * holders are the invite's and the recruit need's sheet flags), then its members, one card a member (ComposeContentRenderer 5,
  * keyed by the user id as ComposeLambdaDispatcher 14 keys them), a tap opening the member's page;
  * then its recruit needs (the state's first list), one card a need with its claimers
  * (GoalRecruitLambda 1: "请他加入" invites a claimer through the view model).
- * The page's other holders (its dialogs' flags) are kept for the sections that open them.
+ * The page's other holders are kept for the sections that open them.
  */
 public final class GoalDetailContent implements ResultCallback {
     private final GoalDetail goal;
     private final MutableObservedValue goalState;
     private final FormViewModel viewModel;
     private final ItemScope navigator;
+    private final MutableValueState invite;
+    private final MutableValueState post;
 
     public GoalDetailContent(Object goal, Object searchQuery, Object remark, Object goalState, Object viewModel, Object navigator,
             Object userId, Object submitting, Object toggle, Object selection, Object download) {
@@ -31,6 +34,8 @@ public final class GoalDetailContent implements ResultCallback {
         this.goalState = (MutableObservedValue) goalState;
         this.viewModel = (FormViewModel) viewModel;
         this.navigator = (ItemScope) navigator;
+        this.invite = (MutableValueState) searchQuery;
+        this.post = (MutableValueState) remark;
     }
 
     @Override
@@ -53,6 +58,8 @@ public final class GoalDetailContent implements ResultCallback {
             };
             cp2.T(list, "intent", new lq0(-1, intentLine, true), 2);
         }
+        // "请人一起做" (to whoever manages the goal's members) and "发招人需求": they open the page's sheets.
+        cp2.T(list, "actions", new lq0(-1, new ScreenContentLambda3(goal, this.invite, this.post, 10), true), 2);
         List<GoalMember> members = goal.getMembers();
         if (!members.isEmpty()) {
             members(list, goal, members);

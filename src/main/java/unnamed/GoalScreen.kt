@@ -5,7 +5,7 @@ package unnamed
  * titled screen "合作目标" with its back arrow over OrganizerActivityScreen kind 2, the goal's
  * detail (loading, "打不开这个目标", or GoalDetailContent's list) on a FormViewModel of the goal's id,
  * which loads the goal when the page opens. The six holders after the user id are the page's
- * dialogs' flags (nothing opens them yet).
+ * dialogs' flags: the second opens the recruit need's sheet (ActionDialogContent 0); nothing opens the others yet.
  */
 object GoalScreen {
     @JvmStatic
@@ -38,6 +38,17 @@ object GoalScreen {
             24582,
             12,
         )
+        // The recruit need's sheet ("发招人需求" sets its flag), as the goals tab shows its new-goal sheet.
+        val post = flags[1]
+        if (post.getValue() == true) {
+            c.startReplaceGroup(0x60A1E2)
+            val sheetState = s43.f(6, 2, c, true)
+            val dismiss = remembered(c) { StateUpdateAction(post, 29) }
+            val colors = c.consume(ColorPalette.j) as ThemeColors
+            s43.a(dismiss, null, sheetState, 0F, false, null, colors.b, 0L, 0L, null, null, null,
+                ComposableLambdas.rememberLambda(0x60A1E3, ActionDialogContent(viewModel, post, 0), c), c, 6, 3072, 8122)
+            c.endReplaceGroup()
+        }
         c.endReplaceGroup()
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Restart lambda that re-invokes cardContent with the ten captured arguments each time the
- * composer calls it.
+ * Restart lambda that re-invokes the dropdown menu item (MenuItems.item: text, onClick, modifier,
+ * leading and trailing icons, enabled, colors, content padding) with the captured arguments each
+ * time the composer calls it.
  */
 public final class ParameterizedComposable implements ClickHandler {
 	public final ClickHandler leading;
@@ -37,10 +38,10 @@ public final class ParameterizedComposable implements ClickHandler {
 		// NullPointerException; its value is not used.
 		ComposerHandle composer = (ComposerHandle) o;
 		((Integer) o1).getClass();
-		// Bit 0 is always set on the flags passed back to cardContent. defaultBits is passed
+		// Bit 0 is always set on the flags passed back to the item. defaultBits is passed
 		// through unchanged.
 		int updatedChangedBits = InvokeUtil.updateChangedFlags(changedBits | 1);
-		CardCameraUtils.cardContent(leading, onAction, this.modifier, trailing, extra, enabled, shape, style, composer,
+		MenuItems.item(leading, onAction, this.modifier, trailing, extra, enabled, shape, style, composer,
 				updatedChangedBits, defaultBits);
 		return UnitValue.INSTANCE;
 	}
