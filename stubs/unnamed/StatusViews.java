@@ -12,11 +12,10 @@ public final class StatusViews {
     }
 
     /**
-     * The new goal form (ScreenContentLambda3 kind 13): it is AppComposables.NewGoalForm, which this
-     * hands on to once AppComposables comes into the build (see ring/README.md); until then nothing
-     * builds kind 13.
+     * The new goal form in the goals tab's sheet (ScreenContentLambda3 kind 13, which the goal dialog's
+     * "更多选项" opens): it is AppComposables.NewGoalForm.
      */
     public static void goalForm(Callback0 onDismiss, Callback2 onSubmit, Object composer, int changed) {
-        throw new UnsupportedOperationException("comes in with AppComposables");
+        AppComposables.NewGoalForm((vw1) onDismiss, (lx1) onSubmit, Composer.of(composer), changed);
     }
 }

@@ -1,0 +1,82 @@
+package unnamed
+
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.inputmethod.EditorInfo
+import androidx.compose.runtime.tooling.CompositionData
+import com.quavabex.app.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import server.BackendServer
+
+/**
+ * The goals tab's "新建" opens the goal form; its "更多选项" moves the form into the bottom sheet
+ * (ScreenContentLambda3 13: StatusViews.goalForm), where a title and "建目标" create the goal.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class GoalFormSheetTest {
+    private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
+        group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
+    }
+
+    private fun text(s: String): (Any) -> Boolean = { it is TextLayoutNode && it.element?.text?.toString() == s }
+
+    private fun tap(view: ComposeHostView, hit: (Any) -> Boolean) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        waitFor { find(view.root, hit) != null }
+        val node = find(view.root, hit)!!
+        val p = node.outer().positionInRoot()
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
+    }
+
+    private fun shown(hit: (Any) -> Boolean) = ShadowDialog.getShownDialogs().filter { it.isShowing }
+        .mapNotNull { hostOf(it.window!!.decorView) }.lastOrNull { find(it.root, hit) != null }
+
+    @Test fun theGoalFormsSheetCreatesAGoal() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val api = AppContainer.api
+        runBlocking {
+            api.requestSms("13800000151")
+            val login = api.login("13800000151", server.smsCode("13800000151"), "Lin", null, null)
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+        }
+        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
+        var nav: NavController? = null
+        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
+        nav!!.navigate(ProGoalsScreen)
+        tap(host, text("\u65b0\u5efa")) // 新建
+        val more = text("\u66f4\u591a\u9009\u9879") // 更多选项
+        waitFor { shown(more) != null }
+        tap(shown(more)!!, more)
+        // The form now shows in the sheet, without the dialog's "more" link.
+        val create = text("\u5efa\u76ee\u6807") // 建目标
+        waitFor { shown(create)?.let { find(it.root, more) == null } == true }
+        val sheet = shown(create)!!
+        tap(sheet) { it is TextFieldNode }
+        sheet.onCreateInputConnection(EditorInfo()).commitText("Open a tea shop", 1)
+        tap(sheet, create)
+        waitFor { runBlocking { api.fetchGoals() }.isNotEmpty() }
+        assertEquals(listOf("Open a tea shop"), runBlocking { api.fetchGoals() }.map { it.title })
+    }
+}
