@@ -14,6 +14,11 @@ import java.util.List;
  * in how suggestion picks are handled. callbacks is cast to ActionCallback2 for variants 0 and 1
  * and to ClickHandler for every other variant. The caller must pass the type that matches variant,
  * or invocation fails with ClassCastException.
+ * The body is the new goal's agent chat (ChatInputScreen) under other names, and reads the agent
+ * chat's state as that screen does: the banner is the failed hint (corrective, prompt fully
+ * revealed), the title the revealed prompt, dimmed with a thinking indicator while the agent
+ * thinks, the suggestions the prompt's widgets (renderAgentItems, with the uploading flag and the
+ * stage), the link hint the widget action's; the menu is the form switch (InputSheetLambda 1).
  */
 public final class PublishScreen implements ComposableFunction2 {
     public final int variant;
@@ -98,7 +103,7 @@ public final class PublishScreen implements ComposableFunction2 {
             }
             ComposeNodeKey setModifier = ComposeNodes.setModifier;
             UiHelpers.updateIfChanged(composer, setModifier, boxMaterialized);
-            Modifier2 columnModifier = AppComposables.applyStartPadding(androidx.compose.foundation.layout.d.c);
+            z43 columnModifier = AppComposables.applyStartPadding(androidx.compose.foundation.layout.d.c);
             ColumnArrangement columnArrangement = AppStateAccess.defaultSaver;
             HorizontalAlignment start = AlignmentCompanion.start;
             RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
@@ -137,13 +142,13 @@ public final class PublishScreen implements ComposableFunction2 {
             UiHelpers.updateIfChanged(composer, setModifier, headerMaterialized);
             TextStyleSpec badgeStyle = TextStyleSpec.copy(TextStyles.badgeStyle, 0L, TextUnits.sp(13), FontWeights.bold, null, 0L, null, 0L, null, 16777209);
             long badgeColor = BasicColors.white;
-            TextComposable.text("独", androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 26.0f), DpFactory.rounded(8.0f)), ColorPalette.accent, ComposeHelpers.defaultShape), 0.0f, 5.0f, 0.0f, 0.0f, 13), badgeColor, 0L, null, 0L, new MaxLinesSpec(3), 0L, 0, false, 0, 0, badgeStyle, composer, 390, 0, 130040);
+            TextKt.Text("独", androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 26.0f), DpFactory.rounded(8.0f)), ColorPalette.accent, ComposeHelpers.defaultShape), 0.0f, 5.0f, 0.0f, 0.0f, 13), badgeColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, badgeStyle, composer, 390, 0, 130040);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0f));
             TextStyleSpec titleStyle = TextStyles.titleStyle;
             ThemeColors colors = this.cardInfo;
-            TextComposable.text("新建产品", null, colors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            TextKt.Text("新建产品", null, colors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0f));
-            AppStateAccess.titleExtras(null, composer, 0);
+            ComposeStateUtils.renderAiBadge(null, composer, 0);
             // Weight 1 with fill makes this spacer take all free width in the header row. That
             // pushes the menu box and the submit button to the trailing end.
             SpacerHelper.spacer(composer, new LayoutWeightElement(1.0f, true));
@@ -174,7 +179,7 @@ public final class PublishScreen implements ComposableFunction2 {
                 openMenu = new StateSetter(expandedState, 21);
                 composer.updateRememberedValue(openMenu);
             }
-            MenuItemContent.iconButton((ActionCallback2) openMenu, null, false, null, null, LambdaHolders.composableLambda(197433733, new TintedIcon(7, colors), composer), composer, 1572870, 62);
+            ChainUiUtils.ActionButton((ActionCallback2) openMenu, null, false, null, null, LambdaHolders.composableLambda(197433733, new MenuItemContent(16, colors), composer), composer, 1572870, 62);
             // The dropdown is shown while expandedState holds true. A null value here would fail
             // when it is unboxed to boolean.
             boolean expanded = (Boolean) expandedState.getValue();
@@ -184,12 +189,12 @@ public final class PublishScreen implements ComposableFunction2 {
                 composer.updateRememberedValue(dismissMenu);
             }
             AgentChatViewModel viewModel = this.viewModel;
-            ContentCard.dropdownMenu(expanded, (ActionCallback2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, LambdaHolders.composableLambda(-1921661602, new ChipLambda(viewModel, callback, colors, expandedState, 2), composer), composer, 48);
+            MenuWidgets.dropdownMenu(expanded, (ActionCallback2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, LambdaHolders.composableLambda(-1921661602, new InputSheetLambda(viewModel, callback, colors, expandedState, 1), composer), composer, 48);
             // Closes the menu box. The submit button below sits beside the box in the header row,
             // not inside it.
             composer.endNode(true);
-            LambdaContent submitIcon = LambdaHolders.composableLambda(1789978571, new TintedIcon(5, colors), composer);
-            MenuItemContent.iconButton(this.onSubmit, null, false, null, null, submitIcon, composer, 1572864, 62);
+            lq0 submitIcon = LambdaHolders.composableLambda(1789978571, new MenuItemContent(14, colors), composer);
+            ChainUiUtils.ActionButton(this.onSubmit, null, false, null, null, submitIcon, composer, 1572864, 62);
             // Closes the header row.
             composer.endNode(true);
             ScrollPosition scrollPosition = AppUiUtils.rememberScroll(composer);
@@ -201,7 +206,7 @@ public final class PublishScreen implements ComposableFunction2 {
             // The pointer handler captures viewModel, so it is rebuilt when the view model
             // instance changes, not only on first composition.
             if (viewModelChanged || pointerHandler == empty) {
-                pointerHandler = new PointerLambda(viewModel, 3);
+                pointerHandler = new VoiceTapHandler(viewModel);
                 composer.updateRememberedValue(pointerHandler);
             }
             Modifier2 contentModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(PointerInputModifiers.pointerInput(scrollModifier, unit, (PointerInputEventHandler) pointerHandler), 24.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 16.0f, 5);
@@ -226,34 +231,34 @@ public final class PublishScreen implements ComposableFunction2 {
             // shows only when the state has an intro and is ready. Both branches open a replace
             // group, so the endNode(false) after the if always has a group to close. The empty
             // branch reuses one key in all three conditional sections of this method.
-            if (((AgentOnboardingState) this.uiState.getValue()).hasIntro() && ((AgentOnboardingState) this.uiState.getValue()).isReady()) {
+            if (((AgentOnboardingState) this.uiState.getValue()).getCorrective() && ((AgentOnboardingState) this.uiState.getValue()).isFullyRevealed()) {
                 composer.startReplaceGroup(-554577872);
-                ChatInput.banner(0, composer);
+                OnboardingScreenKt.FailedHint(0, composer);
             } else {
                 composer.startReplaceGroup(-22538005);
             }
             composer.endNode(false);
             // The title is always drawn. While loading it is dimmed to alpha 0.45 instead of 1.0,
             // and a loading row follows it.
-            String title = ((AgentOnboardingState) this.uiState.getValue()).getTitle();
+            String title = ((AgentOnboardingState) this.uiState.getValue()).getRevealedText();
             TextStyleSpec headlineStyle = TextStyleSpec.copy(TextStyles.headlineStyle, 0L, TextUnits.sp(22), FontWeights.semiBold, null, 0L, null, 0L, null, 16777209);
             long titleColor = colors.textColor;
-            TextComposable.text(title, AppUiUtils2.alphaModifier(androidx.compose.foundation.layout.d.d(modifier, 1.0f), ((AgentOnboardingState) this.uiState.getValue()).isLoading() ? 0.45f : 1.0f), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131064);
-            if (((AgentOnboardingState) this.uiState.getValue()).isLoading()) {
+            TextKt.Text(title, FlowUtils.alpha(androidx.compose.foundation.layout.d.d(modifier, 1.0f), ((AgentOnboardingState) this.uiState.getValue()).getThinking() ? 0.45f : 1.0f), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131064);
+            if (((AgentOnboardingState) this.uiState.getValue()).getThinking()) {
                 composer.startReplaceGroup(-554564889);
-                AppStateAccess.loadingRow(null, composer, 0);
+                ComposeStateUtils.ThinkingIndicator(null, composer, 0);
             } else {
                 composer.startReplaceGroup(-22538005);
             }
             composer.endNode(false);
-            boolean ready = ((AgentOnboardingState) this.uiState.getValue()).isReady();
+            boolean ready = ((AgentOnboardingState) this.uiState.getValue()).isFullyRevealed();
             boolean readOnly = this.readOnly;
             // Suggestions show only when the state is ready, not loading, and the list is
             // non-empty. An empty list shows nothing at all. Picking is disabled when readOnly is
             // true. Variants 0 and 1 pass no pick callback.
-            if (ready && !((AgentOnboardingState) this.uiState.getValue()).isLoading() && !((Collection<?>) ((AgentOnboardingState) this.uiState.getValue()).getSuggestions()).isEmpty()) {
+            if (ready && !((AgentOnboardingState) this.uiState.getValue()).getThinking() && !((Collection<?>) ((AgentOnboardingState) this.uiState.getValue()).getWidgets()).isEmpty()) {
                 composer.startReplaceGroup(-11535981);
-                AppStateAccess.suggestionList(((AgentOnboardingState) this.uiState.getValue()).getSuggestions(), viewModel, ((AgentOnboardingState) this.uiState.getValue()).isMultiSelect(), ((AgentOnboardingState) this.uiState.getValue()).getSelection(), !readOnly, null, composer, 0, 32);
+                ComposeStateUtils.renderAgentItems(((AgentOnboardingState) this.uiState.getValue()).getWidgets(), viewModel, ((AgentOnboardingState) this.uiState.getValue()).getUploadingImage(), ((AgentOnboardingState) this.uiState.getValue()).getStage(), !readOnly, null, composer, 0, 32);
             } else {
                 composer.startReplaceGroup(-22538005);
             }
@@ -288,7 +293,7 @@ public final class PublishScreen implements ComposableFunction2 {
                 // With showPaste set, the hint is the link hint's text, with a fixed literal used
                 // when that text is null. Otherwise a different fixed literal is used.
                 if (showPaste) {
-                    hint = ((LinkHint) ((AgentOnboardingState) this.uiState.getValue()).getLinkHint()).getText();
+                    hint = ((LinkHint) ((AgentOnboardingState) this.uiState.getValue()).resolveWidgetAction()).getHint();
                     if (hint == null) {
                         hint = "粘贴链接 https://";
                     }
@@ -308,35 +313,35 @@ public final class PublishScreen implements ComposableFunction2 {
                     // composer.changed reports a different view model, so no callback keeps
                     // calling a replaced view model. Each changed call compares against its own
                     // slot, so the repeated checks on viewModel must stay in this order.
-                    setInput = new ActionReference(1, viewModel, AgentChatViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 0);
+                    setInput = new ActionInvoker(1, viewModel, AgentChatViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 25);
                     composer.updateRememberedValue(setInput);
                 }
-                ClickHandler onInput = (ClickHandler) (ClickAction) setInput;
+                ResultCallback onInput = (ResultCallback) ((FunctionRef) setInput);
                 // The send callback also captures showPaste, so it is rebuilt when showPaste flips
                 // as well as when the view model changes.
                 boolean sendChanged = composer.changed(viewModel) | composer.changedFlag(showPaste);
                 Object onSend = composer.rememberedValue();
                 if (sendChanged || onSend == empty) {
-                    onSend = new InputCallback(viewModel, showPaste, 4);
+                    onSend = new InputSender(viewModel, showPaste, 0);
                     composer.updateRememberedValue(onSend);
                 }
-                ChatInput.inputField(input, hint, showPaste, canSend, enabled, onInput, (ActionCallback2) onSend, composer, 0);
+                OnboardingScreenKt.ChatInputBar(input, hint, showPaste, canSend, enabled, onInput, (ValueProvider) onSend, composer, 0);
                 boolean voiceChanged = composer.changed(viewModel);
                 Object appendVoice = composer.rememberedValue();
                 if (voiceChanged || appendVoice == empty) {
-                    appendVoice = new ActionReference(1, viewModel, AgentChatViewModel.class, "appendVoice", "appendVoice(Ljava/lang/String;)V", 0, 1);
+                    appendVoice = new ActionInvoker(1, viewModel, AgentChatViewModel.class, "appendVoice", "appendVoice(Ljava/lang/String;)V", 0, 26);
                     composer.updateRememberedValue(appendVoice);
                 }
-                ClickHandler onVoice = (ClickHandler) (ClickAction) appendVoice;
+                ResultCallback onVoice = (ResultCallback) ((FunctionRef) appendVoice);
                 boolean toastChanged = composer.changed(viewModel);
                 Object toast = composer.rememberedValue();
                 if (toastChanged || toast == empty) {
-                    toast = new ActionReference(1, viewModel, AgentChatViewModel.class, "toast", "toast(Ljava/lang/String;)V", 0, 2);
+                    toast = new ActionInvoker(1, viewModel, AgentChatViewModel.class, "toast", "toast(Ljava/lang/String;)V", 0, 27);
                     composer.updateRememberedValue(toast);
                 }
                 // The voice button is enabled only when readOnly is false. It gets appendVoice for
                 // its text and the toast reference as its fourth argument.
-                VoiceInputKt.voiceButton(voiceState, enabled, onVoice, (ClickHandler) (ClickAction) toast, null, composer, 0);
+                VoiceInputKt.VoiceInputButton(voiceState, enabled, onVoice, (ResultCallback) ((FunctionRef) toast), null, composer, 0);
                 composer.endNode(true);
             } else {
                 composer.startReplaceGroup(-683003979);
@@ -347,7 +352,7 @@ public final class PublishScreen implements ComposableFunction2 {
             BoxAlignment bottomCenter = AlignmentCompanion.bottomCenter;
             // Aligned to the bottom centre of the outer box. It is emitted after the column, so it
             // is drawn over the column's lower edge rather than placed below it.
-            VoiceInputKt.voiceHint(voiceState, androidx.compose.foundation.layout.b.a.a(modifier, bottomCenter), null, composer, 0, 4);
+            VoiceInputKt.VoiceHintText(voiceState, androidx.compose.foundation.layout.b.a.a(modifier, bottomCenter), null, composer, 0, 4);
             // Closes the outer box. Every node opened in this method is closed at this point.
             composer.endNode(true);
             return unit;
@@ -406,7 +411,7 @@ public final class PublishScreen implements ComposableFunction2 {
                     }
                     ComposeNodeKey setModifier = ComposeNodes.setModifier;
                     UiHelpers.updateIfChanged(composer, setModifier, boxMaterialized);
-                    Modifier2 columnModifier = AppComposables.applyStartPadding(androidx.compose.foundation.layout.d.c);
+                    z43 columnModifier = AppComposables.applyStartPadding(androidx.compose.foundation.layout.d.c);
                     ColumnArrangement columnArrangement = AppStateAccess.defaultSaver;
                     HorizontalAlignment start = AlignmentCompanion.start;
                     RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
@@ -445,14 +450,14 @@ public final class PublishScreen implements ComposableFunction2 {
                     UiHelpers.updateIfChanged(composer, setModifier, headerMaterialized);
                     TextStyleSpec badgeStyle = TextStyleSpec.copy(TextStyles.badgeStyle, 0L, TextUnits.sp(13), FontWeights.bold, null, 0L, null, 0L, null, 16777209);
                     long badgeColor = BasicColors.white;
-                    TextComposable.text("独", androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 26.0f), DpFactory.rounded(8.0f)), ColorPalette.accent, ComposeHelpers.defaultShape), 0.0f, 5.0f, 0.0f, 0.0f, 13), badgeColor, 0L, null, 0L, new MaxLinesSpec(3), 0L, 0, false, 0, 0, badgeStyle, composer, 390, 0, 130040);
+                    TextKt.Text("独", androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 26.0f), DpFactory.rounded(8.0f)), ColorPalette.accent, ComposeHelpers.defaultShape), 0.0f, 5.0f, 0.0f, 0.0f, 13), badgeColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, badgeStyle, composer, 390, 0, 130040);
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0f));
                     TextStyleSpec titleStyle = TextStyles.titleStyle;
                     ThemeColors colors = this.cardInfo;
                     // Apart from this title, the header matches the other variants.
-                    TextComposable.text("完善名片", null, colors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+                    TextKt.Text("完善名片", null, colors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0f));
-                    AppStateAccess.titleExtras(null, composer, 0);
+                    ComposeStateUtils.renderAiBadge(null, composer, 0);
                     SpacerHelper.spacer(composer, new LayoutWeightElement(1.0f, true));
                     LayoutPolicy menuPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -479,7 +484,7 @@ public final class PublishScreen implements ComposableFunction2 {
                         openMenu = new StateAction(expandedState, 19);
                         composer.updateRememberedValue(openMenu);
                     }
-                    MenuItemContent.iconButton((ActionCallback2) openMenu, null, false, null, null, LambdaHolders.composableLambda(1382491149, new TintedContent(2, colors), composer), composer, 1572870, 62);
+                    ChainUiUtils.ActionButton((ActionCallback2) openMenu, null, false, null, null, LambdaHolders.composableLambda(1382491149, new MenuItemContent(16, colors), composer), composer, 1572870, 62);
                     boolean expanded = (Boolean) expandedState.getValue();
                     Object dismissMenu = composer.rememberedValue();
                     if (dismissMenu == empty) {
@@ -488,10 +493,10 @@ public final class PublishScreen implements ComposableFunction2 {
                     }
                     AgentChatViewModel viewModel = this.viewModel;
                     // The dropdown content captures viewModel, callback, colors and expandedState.
-                    ContentCard.dropdownMenu(expanded, (ActionCallback2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, LambdaHolders.composableLambda(200828582, new ChipLambda(viewModel, callback, colors, expandedState, 0), composer), composer, 48);
+                    MenuWidgets.dropdownMenu(expanded, (ActionCallback2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, LambdaHolders.composableLambda(200828582, new InputSheetLambda(viewModel, callback, colors, expandedState, 1), composer), composer, 48);
                     composer.endNode(true);
-                    LambdaContent submitIcon = LambdaHolders.composableLambda(858070739, new TintedContent(0, colors), composer);
-                    MenuItemContent.iconButton(this.onSubmit, null, false, null, null, submitIcon, composer, 1572864, 62);
+                    lq0 submitIcon = LambdaHolders.composableLambda(858070739, new MenuItemContent(14, colors), composer);
+                    ChainUiUtils.ActionButton(this.onSubmit, null, false, null, null, submitIcon, composer, 1572864, 62);
                     composer.endNode(true);
                     ScrollPosition scrollPosition = AppUiUtils.rememberScroll(composer);
                     Modifier2 scrollModifier = AppUiUtils.verticalScroll(androidx.compose.foundation.layout.d.d(new LayoutWeightElement(1.0f, true), 1.0f), scrollPosition, true);
@@ -499,7 +504,7 @@ public final class PublishScreen implements ComposableFunction2 {
                     Object pointerHandler = composer.rememberedValue();
                     // Rebuilt when the view model instance changes, as in variant 1.
                     if (viewModelChanged || pointerHandler == empty) {
-                        pointerHandler = new PointerLambda(viewModel, 0);
+                        pointerHandler = new VoiceTapHandler(viewModel);
                         composer.updateRememberedValue(pointerHandler);
                     }
                     Modifier2 contentModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(PointerInputModifiers.pointerInput(scrollModifier, unit, (PointerInputEventHandler) pointerHandler), 24.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 16.0f, 5);
@@ -519,33 +524,33 @@ public final class PublishScreen implements ComposableFunction2 {
                         ComposerSupportKt.updateKeyHash(hashCode4, composer, hashCode4, setKeyHash);
                     }
                     UiHelpers.updateIfChanged(composer, setModifier, contentMaterialized);
-                    if (((AgentOnboardingState) this.uiState.getValue()).hasIntro() && ((AgentOnboardingState) this.uiState.getValue()).isReady()) {
+                    if (((AgentOnboardingState) this.uiState.getValue()).getCorrective() && ((AgentOnboardingState) this.uiState.getValue()).isFullyRevealed()) {
                         composer.startReplaceGroup(1927700021);
                         // Variant 0 draws its banner and its input field through AppContainer.
                         // Variant 1 uses ChatInput, and the default branch uses SystemBarsBase.
-                        AppContainer.banner(0, composer);
+                        OnboardingScreenKt.FailedHint(0, composer);
                     } else {
                         composer.startReplaceGroup(-381254205);
                     }
                     composer.endNode(false);
-                    String title = ((AgentOnboardingState) this.uiState.getValue()).getTitle();
+                    String title = ((AgentOnboardingState) this.uiState.getValue()).getRevealedText();
                     TextStyleSpec headlineStyle = TextStyleSpec.copy(TextStyles.headlineStyle, 0L, TextUnits.sp(22), FontWeights.semiBold, null, 0L, null, 0L, null, 16777209);
                     long titleColor = colors.textColor;
-                    TextComposable.text(title, AppUiUtils2.alphaModifier(androidx.compose.foundation.layout.d.d(modifier, 1.0f), ((AgentOnboardingState) this.uiState.getValue()).isLoading() ? 0.45f : 1.0f), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131064);
+                    TextKt.Text(title, FlowUtils.alpha(androidx.compose.foundation.layout.d.d(modifier, 1.0f), ((AgentOnboardingState) this.uiState.getValue()).getThinking() ? 0.45f : 1.0f), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131064);
                     // While loading, the title above is dimmed to 0.45 and this loading row is
                     // added.
-                    if (((AgentOnboardingState) this.uiState.getValue()).isLoading()) {
+                    if (((AgentOnboardingState) this.uiState.getValue()).getThinking()) {
                         composer.startReplaceGroup(1927712911);
-                        AppStateAccess.loadingRow(null, composer, 0);
+                        ComposeStateUtils.ThinkingIndicator(null, composer, 0);
                     } else {
                         composer.startReplaceGroup(-381254205);
                     }
                     composer.endNode(false);
                     // Same suggestion rule as variant 1: ready, not loading, non-empty, and no
                     // pick callback.
-                    if (((AgentOnboardingState) this.uiState.getValue()).isReady() && !((AgentOnboardingState) this.uiState.getValue()).isLoading() && !((Collection<?>) ((AgentOnboardingState) this.uiState.getValue()).getSuggestions()).isEmpty()) {
+                    if (((AgentOnboardingState) this.uiState.getValue()).isFullyRevealed() && !((AgentOnboardingState) this.uiState.getValue()).getThinking() && !((Collection<?>) ((AgentOnboardingState) this.uiState.getValue()).getWidgets()).isEmpty()) {
                         composer.startReplaceGroup(-370335509);
-                        AppStateAccess.suggestionList(((AgentOnboardingState) this.uiState.getValue()).getSuggestions(), viewModel, ((AgentOnboardingState) this.uiState.getValue()).isMultiSelect(), ((AgentOnboardingState) this.uiState.getValue()).getSelection(), !readOnly, null, composer, 0, 32);
+                        ComposeStateUtils.renderAgentItems(((AgentOnboardingState) this.uiState.getValue()).getWidgets(), viewModel, ((AgentOnboardingState) this.uiState.getValue()).getUploadingImage(), ((AgentOnboardingState) this.uiState.getValue()).getStage(), !readOnly, null, composer, 0, 32);
                     } else {
                         composer.startReplaceGroup(-381254205);
                     }
@@ -577,7 +582,7 @@ public final class PublishScreen implements ComposableFunction2 {
                         String hint;
                         if (showPaste) {
                             // Link hint text when available, otherwise the fixed paste literal.
-                            hint = ((LinkHint) ((AgentOnboardingState) this.uiState.getValue()).getLinkHint()).getText();
+                            hint = ((LinkHint) ((AgentOnboardingState) this.uiState.getValue()).resolveWidgetAction()).getHint();
                             if (hint == null) {
                                 hint = "粘贴链接 https://";
                             }
@@ -595,29 +600,29 @@ public final class PublishScreen implements ComposableFunction2 {
                             setInput = new ActionInvoker(1, viewModel, AgentChatViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 5);
                             composer.updateRememberedValue(setInput);
                         }
-                        ClickHandler onInput = (ClickHandler) (ClickAction) setInput;
+                        ResultCallback onInput = (ResultCallback) ((FunctionRef) setInput);
                         // Also rebuilt when showPaste flips.
                         boolean sendChanged = composer.changed(viewModel) | composer.changedFlag(showPaste);
                         Object onSend = composer.rememberedValue();
                         if (sendChanged || onSend == empty) {
-                            onSend = new InputCallback(viewModel, showPaste, 1);
+                            onSend = new InputSender(viewModel, showPaste, 0);
                             composer.updateRememberedValue(onSend);
                         }
-                        AppContainer.inputField(input, hint, showPaste, canSend, enabled, onInput, (ActionCallback2) onSend, composer, 0);
+                        OnboardingScreenKt.ChatInputBar(input, hint, showPaste, canSend, enabled, onInput, (ValueProvider) onSend, composer, 0);
                         boolean voiceChanged = composer.changed(viewModel);
                         Object appendVoice = composer.rememberedValue();
                         if (voiceChanged || appendVoice == empty) {
                             appendVoice = new ActionInvoker(1, viewModel, AgentChatViewModel.class, "appendVoice", "appendVoice(Ljava/lang/String;)V", 0, 6);
                             composer.updateRememberedValue(appendVoice);
                         }
-                        ClickHandler onVoice = (ClickHandler) (ClickAction) appendVoice;
+                        ResultCallback onVoice = (ResultCallback) ((FunctionRef) appendVoice);
                         boolean toastChanged = composer.changed(viewModel);
                         Object toast = composer.rememberedValue();
                         if (toastChanged || toast == empty) {
                             toast = new ActionInvoker(1, viewModel, AgentChatViewModel.class, "toast", "toast(Ljava/lang/String;)V", 0, 7);
                             composer.updateRememberedValue(toast);
                         }
-                        VoiceInputKt.voiceButton(voiceState, enabled, onVoice, (ClickHandler) (ClickAction) toast, null, composer, 0);
+                        VoiceInputKt.VoiceInputButton(voiceState, enabled, onVoice, (ResultCallback) ((FunctionRef) toast), null, composer, 0);
                         composer.endNode(true);
                     } else {
                         composer.startReplaceGroup(1494502413);
@@ -625,7 +630,7 @@ public final class PublishScreen implements ComposableFunction2 {
                     composer.endNode(false);
                     composer.endNode(true);
                     // The voice hint sits at the bottom centre of the outer box, over the column.
-                    VoiceInputKt.voiceHint(voiceState, boxScope.a(modifier, AlignmentCompanion.bottomCenter), null, composer, 0, 4);
+                    VoiceInputKt.VoiceHintText(voiceState, boxScope.a(modifier, AlignmentCompanion.bottomCenter), null, composer, 0, 4);
                     composer.endNode(true);
                 } else {
                     // Keeps the previous output when the composer reports nothing to redo.
@@ -646,7 +651,7 @@ public final class PublishScreen implements ComposableFunction2 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Screen effects run first and only in this variant. As a composable call, its
                     // position affects slot order, so it must stay before the first node.
-                    ScreenEffects.apply(0, composer);
+                    Spacer.Spacer(0, composer);
                     Modifier2 boxModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0.9f);
                     BoxAlignment topStart = AlignmentCompanion.topStart;
                     LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
@@ -671,7 +676,7 @@ public final class PublishScreen implements ComposableFunction2 {
                     }
                     ComposeNodeKey setModifier = ComposeNodes.setModifier;
                     UiHelpers.updateIfChanged(composer, setModifier, boxMaterialized);
-                    Modifier2 columnModifier = AppComposables.applyStartPadding(androidx.compose.foundation.layout.d.c);
+                    z43 columnModifier = AppComposables.applyStartPadding(androidx.compose.foundation.layout.d.c);
                     ColumnArrangement columnArrangement = AppStateAccess.defaultSaver;
                     HorizontalAlignment start = AlignmentCompanion.start;
                     RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
@@ -710,13 +715,13 @@ public final class PublishScreen implements ComposableFunction2 {
                     UiHelpers.updateIfChanged(composer, setModifier, headerMaterialized);
                     TextStyleSpec badgeStyle = TextStyleSpec.copy(TextStyles.badgeStyle, 0L, TextUnits.sp(13), FontWeights.bold, null, 0L, null, 0L, null, 16777209);
                     long badgeColor = BasicColors.white;
-                    TextComposable.text("独", androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 26.0f), DpFactory.rounded(8.0f)), ColorPalette.accent, ComposeHelpers.defaultShape), 0.0f, 5.0f, 0.0f, 0.0f, 13), badgeColor, 0L, null, 0L, new MaxLinesSpec(3), 0L, 0, false, 0, 0, badgeStyle, composer, 390, 0, 130040);
+                    TextKt.Text("独", androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 26.0f), DpFactory.rounded(8.0f)), ColorPalette.accent, ComposeHelpers.defaultShape), 0.0f, 5.0f, 0.0f, 0.0f, 13), badgeColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, badgeStyle, composer, 390, 0, 130040);
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0f));
                     TextStyleSpec titleStyle = TextStyles.titleStyle;
                     ThemeColors colors = this.cardInfo;
-                    TextComposable.text("发布需求", null, colors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+                    TextKt.Text("发布需求", null, colors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0f));
-                    AppStateAccess.titleExtras(null, composer, 0);
+                    ComposeStateUtils.renderAiBadge(null, composer, 0);
                     SpacerHelper.spacer(composer, new LayoutWeightElement(1.0f, true));
                     LayoutPolicy menuPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -740,23 +745,22 @@ public final class PublishScreen implements ComposableFunction2 {
                     if (openMenu == empty) {
                         // Built once on first composition, like the menu lambdas in the other
                         // variants.
-                        openMenu = new StateUpdater(expandedState, 26);
+                        openMenu = new StateLambda(expandedState, 26);
                         composer.updateRememberedValue(openMenu);
                     }
-                    MenuItemContent.iconButton((ActionCallback2) openMenu, null, false, null, null, LambdaHolders.composableLambda(1934677872, new TintedContent(19, colors), composer), composer, 1572870, 62);
+                    ChainUiUtils.ActionButton((ValueProvider) openMenu, null, false, null, null, LambdaHolders.composableLambda(1934677872, new MenuItemContent(16, colors), composer), composer, 1572870, 62);
                     boolean expanded = (Boolean) expandedState.getValue();
                     Object dismissMenu = composer.rememberedValue();
                     if (dismissMenu == empty) {
-                        dismissMenu = new StateUpdater(expandedState, 27);
+                        dismissMenu = new StateLambda(expandedState, 27);
                         composer.updateRememberedValue(dismissMenu);
                     }
                     AgentChatViewModel viewModel = this.viewModel;
-                    // The dropdown content here gets the ClickHandler through AppPanelContent
-                    // instead of ChipLambda.
-                    ContentCard.dropdownMenu(expanded, (ActionCallback2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, LambdaHolders.composableLambda(510029513, new AppPanelContent(callback, viewModel, colors, expandedState), composer), composer, 48);
+                    // The dropdown content here hands the form switch on to the ClickHandler, with no pick.
+                    MenuWidgets.dropdownMenu(expanded, (ValueProvider) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, LambdaHolders.composableLambda(510029513, new InputSheetLambda(viewModel, (ActionCallback2) () -> callback.invoke(null), colors, expandedState, 1), composer), composer, 48);
                     composer.endNode(true);
-                    LambdaContent submitIcon = LambdaHolders.composableLambda(-884960586, new TintedContent(17, colors), composer);
-                    MenuItemContent.iconButton(this.onSubmit, null, false, null, null, submitIcon, composer, 1572864, 62);
+                    lq0 submitIcon = LambdaHolders.composableLambda(-884960586, new MenuItemContent(14, colors), composer);
+                    ChainUiUtils.ActionButton(this.onSubmit, null, false, null, null, submitIcon, composer, 1572864, 62);
                     composer.endNode(true);
                     ScrollPosition scrollPosition = AppUiUtils.rememberScroll(composer);
                     Modifier2 scrollModifier = AppUiUtils.verticalScroll(androidx.compose.foundation.layout.d.d(new LayoutWeightElement(1.0f, true), 1.0f), scrollPosition, true);
@@ -764,7 +768,7 @@ public final class PublishScreen implements ComposableFunction2 {
                     Object pointerHandler = composer.rememberedValue();
                     // Rebuilt when the view model instance changes.
                     if (viewModelChanged || pointerHandler == empty) {
-                        pointerHandler = new PointerLambda(viewModel, 2);
+                        pointerHandler = new VoiceTapHandler(viewModel);
                         composer.updateRememberedValue(pointerHandler);
                     }
                     Modifier2 contentModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(PointerInputModifiers.pointerInput(scrollModifier, unit, (PointerInputEventHandler) pointerHandler), 24.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 16.0f, 5);
@@ -784,32 +788,32 @@ public final class PublishScreen implements ComposableFunction2 {
                         ComposerSupportKt.updateKeyHash(hashCode4, composer, hashCode4, setKeyHash);
                     }
                     UiHelpers.updateIfChanged(composer, setModifier, contentMaterialized);
-                    if (((AgentOnboardingState) this.uiState.getValue()).hasIntro() && ((AgentOnboardingState) this.uiState.getValue()).isReady()) {
+                    if (((AgentOnboardingState) this.uiState.getValue()).getCorrective() && ((AgentOnboardingState) this.uiState.getValue()).isFullyRevealed()) {
                         composer.startReplaceGroup(-1260943784);
                         // This variant draws its banner through SystemBarsBase.
-                        SystemBarsBase.banner(0, composer);
+                        OnboardingScreenKt.FailedHint(0, composer);
                     } else {
                         composer.startReplaceGroup(-446208320);
                     }
                     composer.endNode(false);
-                    String title = ((AgentOnboardingState) this.uiState.getValue()).getTitle();
+                    String title = ((AgentOnboardingState) this.uiState.getValue()).getRevealedText();
                     TextStyleSpec headlineStyle = TextStyleSpec.copy(TextStyles.headlineStyle, 0L, TextUnits.sp(22), FontWeights.semiBold, null, 0L, null, 0L, null, 16777209);
                     long titleColor = colors.textColor;
-                    TextComposable.text(title, AppUiUtils2.alphaModifier(androidx.compose.foundation.layout.d.d(modifier, 1.0f), ((AgentOnboardingState) this.uiState.getValue()).isLoading() ? 0.45f : 1.0f), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131064);
-                    if (((AgentOnboardingState) this.uiState.getValue()).isLoading()) {
+                    TextKt.Text(title, FlowUtils.alpha(androidx.compose.foundation.layout.d.d(modifier, 1.0f), ((AgentOnboardingState) this.uiState.getValue()).getThinking() ? 0.45f : 1.0f), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131064);
+                    if (((AgentOnboardingState) this.uiState.getValue()).getThinking()) {
                         composer.startReplaceGroup(-1260930894);
-                        AppStateAccess.loadingRow(null, composer, 0);
+                        ComposeStateUtils.ThinkingIndicator(null, composer, 0);
                     } else {
                         composer.startReplaceGroup(-446208320);
                     }
                     composer.endNode(false);
                     // Same visibility rule for suggestions: ready, not loading, and a non-empty
                     // list.
-                    if (((AgentOnboardingState) this.uiState.getValue()).isReady() && !((AgentOnboardingState) this.uiState.getValue()).isLoading() && !((Collection<?>) ((AgentOnboardingState) this.uiState.getValue()).getSuggestions()).isEmpty()) {
+                    if (((AgentOnboardingState) this.uiState.getValue()).isFullyRevealed() && !((AgentOnboardingState) this.uiState.getValue()).getThinking() && !((Collection<?>) ((AgentOnboardingState) this.uiState.getValue()).getWidgets()).isEmpty()) {
                         composer.startReplaceGroup(-434041409);
-                        List suggestions = ((AgentOnboardingState) this.uiState.getValue()).getSuggestions();
-                        boolean multiSelect = ((AgentOnboardingState) this.uiState.getValue()).isMultiSelect();
-                        String selection = ((AgentOnboardingState) this.uiState.getValue()).getSelection();
+                        List suggestions = ((AgentOnboardingState) this.uiState.getValue()).getWidgets();
+                        boolean multiSelect = ((AgentOnboardingState) this.uiState.getValue()).getUploadingImage();
+                        String selection = ((AgentOnboardingState) this.uiState.getValue()).getStage();
                         boolean selectable = !readOnly;
                         // Only this variant gives the suggestion list a pick callback. The
                         // callback captures both callback and viewModel and is rebuilt when either
@@ -823,7 +827,7 @@ public final class PublishScreen implements ComposableFunction2 {
                         }
                         // Selection is allowed only when readOnly is false. Picks go through the
                         // remembered onPick.
-                        AppStateAccess.suggestionList(suggestions, viewModel, multiSelect, selection, selectable, (ActionCallback2) onPick, composer, 0, 0);
+                        ComposeStateUtils.renderAgentItems(suggestions, viewModel, multiSelect, selection, selectable, (ActionCallback2) onPick, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(-446208320);
                     }
@@ -853,7 +857,7 @@ public final class PublishScreen implements ComposableFunction2 {
                         boolean showPaste = this.showPaste;
                         String hint;
                         if (showPaste) {
-                            hint = ((LinkHint) ((AgentOnboardingState) this.uiState.getValue()).getLinkHint()).getText();
+                            hint = ((LinkHint) ((AgentOnboardingState) this.uiState.getValue()).resolveWidgetAction()).getHint();
                             if (hint == null) {
                                 hint = "粘贴链接 https://";
                             }
@@ -868,34 +872,34 @@ public final class PublishScreen implements ComposableFunction2 {
                         if (inputChanged || setInput == empty) {
                             // Bound references to the view model's String methods, rebuilt on a
                             // new view model.
-                            setInput = new UpdateStateFunction(1, viewModel, AgentChatViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 2);
+                            setInput = new ActionInvoker(1, viewModel, AgentChatViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 25);
                             composer.updateRememberedValue(setInput);
                         }
-                        ClickHandler onInput = (ClickHandler) (ClickAction) setInput;
+                        ResultCallback onInput = (ResultCallback) ((FunctionRef) setInput);
                         boolean sendChanged = composer.changed(viewModel) | composer.changedFlag(showPaste);
                         Object onSend = composer.rememberedValue();
                         if (sendChanged || onSend == empty) {
                             // Captures showPaste as well as the view model, so either change
                             // rebuilds it.
-                            onSend = new InputCallback(viewModel, showPaste, 3);
+                            onSend = new InputSender(viewModel, showPaste, 0);
                             composer.updateRememberedValue(onSend);
                         }
                         // The input field for this variant comes from SystemBarsBase.
-                        SystemBarsBase.inputField(input, hint, showPaste, canSend, enabled, onInput, (ActionCallback2) onSend, composer, 0);
+                        OnboardingScreenKt.ChatInputBar(input, hint, showPaste, canSend, enabled, onInput, (ValueProvider) onSend, composer, 0);
                         boolean voiceChanged = composer.changed(viewModel);
                         Object appendVoice = composer.rememberedValue();
                         if (voiceChanged || appendVoice == empty) {
-                            appendVoice = new UpdateStateFunction(1, viewModel, AgentChatViewModel.class, "appendVoice", "appendVoice(Ljava/lang/String;)V", 0, 3);
+                            appendVoice = new ActionInvoker(1, viewModel, AgentChatViewModel.class, "appendVoice", "appendVoice(Ljava/lang/String;)V", 0, 26);
                             composer.updateRememberedValue(appendVoice);
                         }
-                        ClickHandler onVoice = (ClickHandler) (ClickAction) appendVoice;
+                        ResultCallback onVoice = (ResultCallback) ((FunctionRef) appendVoice);
                         boolean toastChanged = composer.changed(viewModel);
                         Object toast = composer.rememberedValue();
                         if (toastChanged || toast == empty) {
-                            toast = new UpdateStateFunction(1, viewModel, AgentChatViewModel.class, "toast", "toast(Ljava/lang/String;)V", 0, 4);
+                            toast = new ActionInvoker(1, viewModel, AgentChatViewModel.class, "toast", "toast(Ljava/lang/String;)V", 0, 27);
                             composer.updateRememberedValue(toast);
                         }
-                        VoiceInputKt.voiceButton(voiceState, enabled, onVoice, (ClickHandler) (ClickAction) toast, null, composer, 0);
+                        VoiceInputKt.VoiceInputButton(voiceState, enabled, onVoice, (ResultCallback) ((FunctionRef) toast), null, composer, 0);
                         composer.endNode(true);
                     } else {
                         composer.startReplaceGroup(-950057142);
@@ -904,7 +908,7 @@ public final class PublishScreen implements ComposableFunction2 {
                     composer.endNode(true);
                     // Bottom-centre overlay in the outer box, emitted after the column so it draws
                     // on top.
-                    VoiceInputKt.voiceHint(voiceState, boxScope.a(modifier, AlignmentCompanion.bottomCenter), null, composer, 0, 4);
+                    VoiceInputKt.VoiceHintText(voiceState, boxScope.a(modifier, AlignmentCompanion.bottomCenter), null, composer, 0, 4);
                     composer.endNode(true);
                 } else {
                     // Skipped composition keeps the nodes emitted before.

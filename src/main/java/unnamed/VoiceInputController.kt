@@ -54,7 +54,7 @@ class VoiceInputController(
     fun endHold() {
         overlay.setRecording(false)
         // finishRecording 必须在 startRecorder 之后执行；用同一队列保证顺序。
-        enqueueOperation { finishRecording(transcribe = true) }
+        enqueueOperation(SessionRefreshContinuation(this))
     }
 
     fun cancel() {
