@@ -160,9 +160,13 @@ public final class LayoutNode extends LayoutTreeNode {
             NodeBase node = null;
             if (element instanceof ModifierNodeElement) {
                 ModifierNodeElement e = (ModifierNodeElement) element;
-                if (i < elements.size() && elements.get(i).getClass() == element.getClass() && elementNodes.get(i) != null) {
-                    node = elementNodes.get(i);
-                    if (!element.equals(elements.get(i))) {
+                // The old element at the same place, counted from the start, else from the end (as Compose matches a
+                // chain's two ends): a node added or dropped in the middle keeps the nodes after it.
+                int j = i < elements.size() && elements.get(i).getClass() == element.getClass() ? i : elements.size() - (newElements.size() - i);
+                if (j >= 0 && j < elements.size() && elements.get(j).getClass() == element.getClass() && elementNodes.get(j) != null
+                        && !newNodes.contains(elementNodes.get(j))) {
+                    node = elementNodes.get(j);
+                    if (!element.equals(elements.get(j))) {
                         e.update(node);
                     }
                 } else {
