@@ -12,6 +12,12 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public abstract class SequenceBuilder {
+    /** A value only its owner reads (OwnedStateValue): the value as [owner] reads it. */
+    public abstract Object readValue(StateOwner owner);
+
+    /** Whether [owner] is the one owner of this value. */
+    public abstract boolean isOwner(StateOwner owner);
+
     /** The saved-state registry owner tagged on this view or the nearest parent that has one. */
     public static Object findViewTreeSavedStateRegistryOwner(View view) {
         for (View current = view; current != null; ) {

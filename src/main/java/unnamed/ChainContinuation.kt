@@ -19,7 +19,7 @@ class ChainContinuation : CoroutineBase, Function3<Any?, Any?, Continuation<Unit
 
     private val owner: Any?
 
-    constructor(block: FlowCollectSuspend, body: MultiTaskCoroutine, completion: Continuation<*>?) : super(3, completion) {
+    constructor(block: FlowCollectSuspend, body: ScrollDragNode, completion: Continuation<*>?) : super(3, completion) {
         this.kind = 0
         this.argument = block
         this.owner = body
@@ -36,7 +36,7 @@ class ChainContinuation : CoroutineBase, Function3<Any?, Any?, Continuation<Unit
     override fun invoke(scope: Any?, value: Any?, completion: Continuation<Unit>): Any? {
         return when (kind) {
             0 -> {
-                ChainContinuation(argument as FlowCollectSuspend, owner as MultiTaskCoroutine, completion).apply {
+                ChainContinuation(argument as FlowCollectSuspend, owner as ScrollDragNode, completion).apply {
                     stage = scope
                 }.invokeSuspend(Unit)
             }
@@ -71,7 +71,7 @@ class ChainContinuation : CoroutineBase, Function3<Any?, Any?, Continuation<Unit
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val block = argument as FlowCollectSuspend
-                    val job = owner as MultiTaskCoroutine
+                    val job = owner as ScrollDragNode
                     val switch = LambdaSwitch(1, job, stage)
                     label = 1
                     if (block.invoke(switch, this) == marker) {

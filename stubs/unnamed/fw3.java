@@ -1,0 +1,6 @@
+// Stand-in: the listener a WeakListenerRelay forwards selection-handle changes to.
+package unnamed;
+
+public interface fw3 {
+    void f(SelectionHandleState changes, SelectionHandleState owner);
+}
