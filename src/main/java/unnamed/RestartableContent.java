@@ -9,8 +9,10 @@ import kotlin.Unit;
 import com.quavabex.app.data.model.PostMedia;
 
 /**
- * One class serves three restart lambdas, chosen by variant. 0 takes a PostMedia, 1 a Function2,
- * and any other value a Callback.
+ * One class serves three restart lambdas, chosen by variant. 0 takes a PostMedia (MiscUtils
+ * .showMediaThumbnail), 1 a Function2 (SignupUiKt.BackGestureHandler's onBack), and any other value
+ * a Callback (AppComposables.WelcomeSection's onAction). FlagLambda and cy1 are the written twins of
+ * variants 1 and 2.
  */
 public final class RestartableContent implements Function2 {
     public final int variant;
@@ -40,19 +42,19 @@ public final class RestartableContent implements Function2 {
             case 0: {
                 PostMedia media = (PostMedia) target;
                 Composer composer = (Composer) p1;
-                MiscUtils.postMedia(media, flag, composer, ChangedFlags.update(changed | 1));
+                MiscUtils.showMediaThumbnail(media, flag, Composer.of(composer), ChangedFlags.update(changed | 1));
                 return unit;
             }
             case 1: {
                 Function2 content = (Function2) target;
                 Composer composer = (Composer) p1;
-                ContentSlots.content(ChangedFlags.update(changed | 1), composer, content, flag);
+                SignupUiKt.BackGestureHandler(ChangedFlags.update(changed | 1), (UiComposer) composer, (SuspendCallback) content, flag);
                 return unit;
             }
             default: {
                 Callback callback = (Callback) target;
                 Composer composer = (Composer) p1;
-                ToggleContent.content(flag, callback, composer, ChangedFlags.update(changed | 1));
+                AppComposables.WelcomeSection(flag, (xw1) callback, Composer.of(composer), ChangedFlags.update(changed | 1));
                 return unit;
             }
         }
