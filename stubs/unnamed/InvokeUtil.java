@@ -73,4 +73,9 @@ public class InvokeUtil {
     public static void showDialog(DialogContent content, ValueProvider onConfirm, ValueProvider onDismiss, Composer composer, int changed) {
         FeaturesComposablesKt.PromptDialog(content, onConfirm, onDismiss, composer.real, 0);
     }
+
+    /** The composable ScreenStateLambda restarts; it is not in the first commit and nothing builds that lambda. */
+    public static void render(ScreenState state, int index, int count, ValueProvider onClick, zs0 composer, int changed) {
+        throw new IllegalStateException("InvokeUtil.render is not written (ScreenStateLambda)");
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyImpl implements Lazy<Object> {
+public class LazyImpl implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
     public LazyImpl(Function0 initializer) {

@@ -594,4 +594,9 @@ public final class TaskRunner implements ActionCallback2 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The composable DispatchLambda's mode 0 restarts; it is not in the first commit and nothing builds that mode. */
+    public final void run(int flags, Modifier modifier, long color, Composer composer, int changed) {
+        throw new IllegalStateException("TaskRunner.run is not written (DispatchLambda 0)");
+    }
 }
