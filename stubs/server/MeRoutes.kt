@@ -179,7 +179,7 @@ internal fun BackendServer.meRoutes() {
             (if (byMe) t["creatorId"] == r.me && t["assigneeId"] != r.me else t["assigneeId"] == r.me) &&
                 ((t["status"] == "DONE") == (r.q("done") == "1"))
         }
-        obj("items" to list.map { taskView(it) })
+        obj("items" to list.map { taskView(it, r.me) })
     }
     on("POST", "tasks/{id}/status") { r ->
         val t = store.find(store.tasks, r.p("id"))
@@ -188,7 +188,7 @@ internal fun BackendServer.meRoutes() {
         if (status !in setOf("TODO", "DOING", "DONE", "DECLINED", "CANCELLED")) throw ApiFail(400, "validation_error")
         t["status"] = status
         r.s("note")?.let { if (status == "DECLINED") t["declineReason"] = it else t["doneNote"] = it }
-        obj("data" to taskView(t))
+        obj("data" to taskView(t, r.me))
     }
     on("GET", "me/workload") { r ->
         val open = store.tasks.values.filter { it["status"] in setOf("TODO", "DOING") }
@@ -220,7 +220,8 @@ private fun deviceView(d: Rec) = obj("id" to d["id"], "name" to d["name"], "clie
 
 private fun BackendServer.devices(me: String) = store.devices.values.filter { it["userId"] == me }.map { deviceView(it) }
 
-internal fun BackendServer.taskView(t: Rec) = obj("id" to t["id"], "goalId" to t["goalId"],
+internal fun BackendServer.taskView(t: Rec, me: String? = null) = obj("id" to t["id"], "goalId" to t["goalId"],
     "goalTitle" to (store.goals[t.str("goalId")]?.get("title") ?: ""), "title" to t["title"], "detail" to t["detail"], "status" to t["status"],
     "dueAt" to t["dueAt"], "doneNote" to t["doneNote"], "declineReason" to t["declineReason"], "assignee" to store.proPerson(t.str("assigneeId")),
-    "creator" to store.proPerson(t.str("creatorId")))
+    "creator" to store.proPerson(t.str("creatorId")), "assigner" to store.proPerson(t.str("creatorId")),
+    "isMine" to (me != null && t["assigneeId"] == me), "assignedByMe" to (me != null && t["creatorId"] == me && t["assigneeId"] != me))

@@ -63,7 +63,7 @@ internal fun BackendServer.workRoutes() {
         })
     }
     on("POST", "goals/{id}/needs") { r -> createNeed(r.me, r, "goal", goal(r).id(), "COLLAB"); null }
-    on("GET", "goals/{id}/tasks") { r -> obj("items" to store.tasks.values.filter { it["goalId"] == goal(r)["id"] }.map { taskView(it) }) }
+    on("GET", "goals/{id}/tasks") { r -> obj("items" to store.tasks.values.filter { it["goalId"] == goal(r)["id"] }.map { taskView(it, r.me) }) }
     on("POST", "goals/{id}/tasks") { r ->
         val g = goal(r)
         val assignee = r.s("assigneeId") ?: r.me
@@ -71,7 +71,7 @@ internal fun BackendServer.workRoutes() {
         val t = rec("id" to store.newId("t"), "goalId" to g["id"], "creatorId" to r.me, "assigneeId" to assignee, "title" to r.need("title"),
             "detail" to r.s("detail", "note"), "dueAt" to r.s("dueAt"), "status" to "TODO", "createdAt" to now())
         store.tasks[t.id()] = t
-        obj("data" to taskView(t))
+        obj("data" to taskView(t, r.me))
     }
     on("POST", "goals/{id}/invites") { r ->
         val g = goal(r)

@@ -1,11 +1,16 @@
 // Stand-in for the pager's key handler (kind 4): the arrow keys show the next or previous page.
+// KeyHandlerImpl (the focus mover a text field's D-pad keys reach, MatchCallbackLambda) extends it.
 package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+public class KeyHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final PagerStateHolder state;
+
+    protected KeyHandler() {
+        this(-1, null);
+    }
 
     public KeyHandler(int kind, PagerStateHolder state) {
         this.kind = kind;

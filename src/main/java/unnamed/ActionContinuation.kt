@@ -1,6 +1,7 @@
 package unnamed
 
 import com.quavabex.app.data.model.NeedCard
+import com.quavabex.app.data.model.ProTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -12,7 +13,9 @@ import kotlinx.coroutines.flow.update
  * contacted again; a refused redeem shows its reason as the contact error. Kind 9 (ActionTask2 0, the
  * Match Time publish sheet's confirm): publishes the round [b] of the activity holder [a]. Kind 8 (ActionTask2 3,
  * the take-down sheet's confirm): the activity holder [c] takes the activity [a] down, then [b] leaves the page.
- * (Kinds 11, 13, 14 of ActionTask2 and MatchCallbackLambda are still to join.)
+ * Kind 11 (MatchCallbackLambda 4, a goal task row's status): the task [a] takes the status [b] and its row in
+ * the goal page [c] is replaced. Kind 13 (MatchCallbackLambda 11): reviews the submission [b] of [a] as [c].
+ * (Kind 14 of ActionTask2 is still to join.)
  */
 class ActionContinuation(
     private val a: Any?,
@@ -30,7 +33,19 @@ class ActionContinuation(
             6 -> redeemAndContact(a as NeedCardViewModel, b as NeedCard, c as ClickHandler)
             8 -> (c as ActivityDetailHolder).cancel(a as String, b as BackAction)
             9 -> (a as ActivityDetailHolder).publish(b as String)
+            11 -> setGoalTaskStatus(a as String, b as String, c as LeadViewModel)
+            13 -> (a as SubmissionsViewModel).applyReview(b as String, c as String?)
             else -> throw IllegalArgumentException("ActionContinuation has no kind $kind")
+        }
+    }
+
+    // The row under update (the state's extra) is cleared either way; a refused change keeps the row.
+    private suspend fun setGoalTaskStatus(taskId: String, status: String, vm: LeadViewModel) {
+        try {
+            val task = AppContainer.api.updateTaskStatus(taskId, status)
+            vm.state.update { s -> s.copy(second = s.second.map { if ((it as ProTask).id == taskId) task else it }, extra = null) }
+        } catch (error: ApiException) {
+            vm.state.update { it.copy(error = error.userMessage(), extra = null) }
         }
     }
 

@@ -23,14 +23,20 @@ import kotlinx.coroutines.withContext
 
 class ActionCoroutine() : suspend (CoroutineScope) -> Unit {
     private var kind = -1
+    private var a: Any? = null
+    private var b: Any? = null
+    private var c: Any? = null
 
     /**
-     * The launched form, `ActionCoroutine(a, b, c, null, kind)`: UiActionTask 16 launches kind 9 (a
+     * The launched form, `ActionCoroutine(a, b, c, null, kind)`: kind 5 (MatchCallbackLambda 0) sets the
+     * broker match [b] of the dashboard [a] to the status [c]; UiActionTask 16 launches kind 9 (a
      * ScopeOwner, a target id and its descriptors), which is not written.
      */
-    constructor(@Suppress("UNUSED_PARAMETER") a: Any?, @Suppress("UNUSED_PARAMETER") b: Any?, @Suppress("UNUSED_PARAMETER") c: Any?,
-        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
+    constructor(a: Any?, b: Any?, c: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
         this.kind = kind
+        this.a = a
+        this.b = b
+        this.c = c
     }
 
     /** UiActionLambda 7's form, `ActionCoroutine(target, property, error, dialog, null)` (nothing builds that kind). */
@@ -38,7 +44,20 @@ class ActionCoroutine() : suspend (CoroutineScope) -> Unit {
         @Suppress("UNUSED_PARAMETER") d: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this()
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 5) return setMatchStatus(a as BrokerOverviewViewModel, b as String, c as String)
         throw IllegalStateException("ActionCoroutine $kind is not written")
+    }
+
+    // The match's card takes its new status; the busy mark (the match id) is cleared either way.
+    private suspend fun setMatchStatus(vm: BrokerOverviewViewModel, matchId: String, status: String) {
+        try {
+            val match = AppContainer.api.updateMatchStatus(matchId, status)
+            vm.mutableUiState.update {
+                ProBrokerUiState(it.loading, it.overview, it.leads, it.matches.map { m -> if (m.id == matchId) match else m }, it.attributions, it.error, null)
+            }
+        } catch (e: ApiException) {
+            vm.mutableUiState.update { ProBrokerUiState(it.loading, it.overview, it.leads, it.matches, it.attributions, e.userMessage(), null) }
+        }
     }
 
     suspend fun uploadVideoMedia(vm: PostComposerViewModel, id: String, context: Context, uri: Uri) {

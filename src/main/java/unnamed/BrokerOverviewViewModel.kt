@@ -15,6 +15,7 @@ class BrokerOverviewViewModel : ViewModelBase() {
         ProBrokerUiState(true, BrokerOverview(), emptyList(), emptyList(), emptyList(), null, null)
     )
 
+    @JvmField
     val uiState = TokenFlow(mutableUiState)
 
     fun loadOverview() {

@@ -3,6 +3,7 @@ package unnamed;
 import com.quavabex.app.data.model.GoalDetail;
 import com.quavabex.app.data.model.GoalMember;
 import com.quavabex.app.data.model.GoalRecruitNeed;
+import com.quavabex.app.data.model.ProTask;
 
 import java.util.List;
 
@@ -17,7 +18,8 @@ import kotlin.jvm.functions.Function4;
  * holders are the invite's and the recruit need's sheet flags), then its members, one card a member (ComposeContentRenderer 5,
  * keyed by the user id as ComposeLambdaDispatcher 14 keys them), a tap opening the member's page;
  * then its recruit needs (the state's first list), one card a need with its claimers
- * (GoalRecruitLambda 1: "请他加入" invites a claimer through the view model).
+ * (GoalRecruitLambda 1: "请他加入" invites a claimer through the view model), then its tasks (the state's
+ * second list) with their status actions.
  * The page's other holders are kept for the sections that open them.
  */
 public final class GoalDetailContent implements ResultCallback {
@@ -74,7 +76,43 @@ public final class GoalDetailContent implements ResultCallback {
             return Unit.INSTANCE;
         };
         list.U(needs.size(), needKey, null, new lq0(-1, need, true));
+        List<ProTask> tasks = (List<ProTask>) (List<?>) ((FormState) goalState.getValue()).second;
+        if (!tasks.isEmpty()) {
+            tasks(list, tasks);
+        }
         return Unit.INSTANCE;
+    }
+
+    // The goal's tasks (the state's second list): "任务", then one row a task (TaskRowContent 0, keyed
+    // by ComposeLambdaDispatcher 12 through MatchCallbackLambda); a row's status change is
+    // MatchCallbackLambda 4, and the row is busy while its task is the state's extra.
+    @SuppressWarnings("unchecked")
+    private void tasks(cp2 list, List<ProTask> tasks) {
+        Function3<Object, Object, Object, Object> tasksTitle = (itemScope, composer, changed) -> {
+            ThemeColors colors = (ThemeColors) Composer.of(composer).j(ColorPalette.j);
+            AppText.text("\u4efb\u52a1", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 0, 0, 65530);
+            return Unit.INSTANCE;
+        };
+        cp2.T(list, "tasks", new lq0(-1, tasksTitle, true), 2);
+        FormViewModel viewModel = this.viewModel;
+        MutableObservedValue goalState = this.goalState;
+        Function4<Object, Object, Object, Object, Object> task = (itemScope, index, composer, changed) -> {
+            FormState state = (FormState) goalState.getValue();
+            List<ProTask> rows = (List<ProTask>) (List<?>) state.second;
+            int at = ((Number) index).intValue();
+            ProTask row = at < rows.size() ? rows.get(at) : tasks.get(at);
+            Composer c = Composer.of(composer);
+            Object menuOpen = c.rememberedValue();
+            if (menuOpen == EmptyComposerSlots.EMPTY) {
+                menuOpen = hj2.H(false);
+                c.updateRememberedValue(menuOpen);
+            }
+            boolean busy = Equality.areEqual(state.extra, row.getId());
+            TaskRowContent content = new TaskRowContent(row, new MatchCallbackLambda(4, viewModel, row), busy, false, null, (MutableBoolState) menuOpen);
+            ComposeUiUtils.optionalContainer(null, null, new lq0(-1, content, true), composer, 384, 2);
+            return Unit.INSTANCE;
+        };
+        list.U(tasks.size(), new MatchCallbackLambda(12, new ComposeLambdaDispatcher(12), tasks), null, new lq0(-1, task, true));
     }
 
     private void members(cp2 list, GoalDetail goal, List<GoalMember> members) {

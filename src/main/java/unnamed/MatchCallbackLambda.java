@@ -42,7 +42,7 @@ public final class MatchCallbackLambda implements ResultCallback {
                 Object value;
                 // Retry until the new state is stored atomically.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        BrokerOverviewUiState.copy((BrokerOverviewUiState) value, null, null, null, null, null, companyId, 63))) {
+                        ProBrokerUiState.copy$default((ProBrokerUiState) value, null, null, null, null, null, companyId, 63))) {
                 }
                 // The coroutine launches only after the state swap has succeeded, so it starts
                 // with the id already stored.
@@ -70,7 +70,7 @@ public final class MatchCallbackLambda implements ResultCallback {
                 AtomicStateRef uiState = formViewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        FormUiState.copy((FormUiState) value, null, null, null, null, null, taskId, null, 191))) {
+                        FormState.copy$default((FormState) value, null, null, null, null, null, taskId, null, 191))) {
                 }
                 MiscUtils.launch(ViewModelScopes.getViewModelScope(formViewModel), null, new ActionContinuation(taskId, text, formViewModel, null, 11), 3);
                 return unit;
@@ -101,15 +101,15 @@ public final class MatchCallbackLambda implements ResultCallback {
             }
             case 11: {
                 final String text = (String) input;
-                final OrgSubmissionViewModel orgSubmissionViewModel = (OrgSubmissionViewModel) target;
+                final SubmissionsViewModel orgSubmissionViewModel = (SubmissionsViewModel) target;
                 String taskId = ((OrgSubmissionRow) argument).getId();
-                AtomicStateRef uiState = orgSubmissionViewModel.uiState;
+                AtomicStateRef uiState = orgSubmissionViewModel.state;
                 // When a job is already pending, this is a no-op that still returns unit. The null
                 // check is a separate read made before the compare-and-set loop, not part of it.
-                if (((OrgSubmissionUiState) uiState.getValue()).pendingJob == null) {
+                if (((q55) uiState.getValue()).pendingJob == null) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            OrgSubmissionUiState.copy((OrgSubmissionUiState) value, false, null, 0, null, null, null, taskId, 63))) {
+                            q55.copy$default((q55) value, false, null, 0, null, null, null, taskId, 63))) {
                     }
                     MiscUtils.launch(ViewModelScopes.getViewModelScope(orgSubmissionViewModel), null, new ActionContinuation(orgSubmissionViewModel, taskId, text, null, 13), 3);
                 }
@@ -169,19 +169,19 @@ public final class MatchCallbackLambda implements ResultCallback {
                 InputDevice device = event.getDevice();
                 boolean handled = false;
                 // Only physical, non-virtual devices on key down are handled here.
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && CardCameraUtils.keyActionType(event) == 2 && event.getSource() != 257) {
+                if (device != null && device.supportsSource(513) && !device.isVirtual() && CoroutineUtils.keyActionType(event) == 2 && event.getSource() != 257) {
                     // Each of the first four key codes maps to its own handleKey argument, and the
                     // result passes through unchanged.
-                    if (KeyEvents.hasKeyCode(19, event)) {
+                    if (BundleErrors.INSTANCE.hasKeyCode(19, event)) {
                         handled = ((KeyHandlerImpl) keyHandler).handleKey(5);
-                    } else if (KeyEvents.hasKeyCode(20, event)) {
+                    } else if (BundleErrors.INSTANCE.hasKeyCode(20, event)) {
                         handled = ((KeyHandlerImpl) keyHandler).handleKey(6);
-                    } else if (KeyEvents.hasKeyCode(21, event)) {
+                    } else if (BundleErrors.INSTANCE.hasKeyCode(21, event)) {
                         handled = ((KeyHandlerImpl) keyHandler).handleKey(3);
-                    } else if (KeyEvents.hasKeyCode(22, event)) {
+                    } else if (BundleErrors.INSTANCE.hasKeyCode(22, event)) {
                         handled = ((KeyHandlerImpl) keyHandler).handleKey(4);
-                    } else if (KeyEvents.hasKeyCode(23, event)) {
-                        Callback callback = ((KeyHandlerHolder) argument).handler;
+                    } else if (BundleErrors.INSTANCE.hasKeyCode(23, event)) {
+                        CallbackImpl callback = ((KeyHandlerHolder) argument).handler;
                         if (callback != null) {
                             ((CallbackImpl) callback).invoke();
                         }

@@ -14,7 +14,8 @@ open class ListScreenState(@JvmField val entries: List<OrgSubmissionRow>, @JvmFi
 /**
  * The sign-up submissions of one activity as the organizer reviews them (SubmissionsKt,
  * AppPanelContent 11, under its short name): loading, the rows, the total, the review status shown
- * (null for all), the error, the next page's cursor.
+ * (null for all), the error, the next page's cursor, and the row whose review runs (MatchCallbackLambda
+ * 11 sets it, the review clears it).
  */
 class q55(
     @JvmField val a: Boolean = true,
@@ -23,9 +24,26 @@ class q55(
     @JvmField val e: String? = null,
     error: String? = null,
     @JvmField val nextCursor: String? = null,
+    @JvmField val pendingJob: String? = null,
 ) : ListScreenState(b, error, nextCursor) {
     fun copy(loading: Boolean = a, rows: List<OrgSubmissionRow> = b, total: Int = c, status: String? = e, error: String? = errorText,
-             cursor: String? = nextCursor) = q55(loading, rows, total, status, error, cursor)
+             cursor: String? = nextCursor, pending: String? = pendingJob) = q55(loading, rows, total, status, error, cursor, pending)
+
+    companion object {
+        /** The Java callers' copy: a set bit n of [mask] keeps field n + 1 of [state] (bit 0 loading … bit 6 pendingJob). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `copy$default`(state: q55, loading: Boolean, rows: List<*>?, total: Int, status: String?, error: String?, cursor: String?,
+            pending: String?, mask: Int): q55 = q55(
+            if (mask and 1 != 0) state.a else loading,
+            if (mask and 2 != 0) state.b else (rows ?: emptyList<OrgSubmissionRow>()) as List<OrgSubmissionRow>,
+            if (mask and 4 != 0) state.c else total,
+            if (mask and 8 != 0) state.e else status,
+            if (mask and 16 != 0) state.errorText else error,
+            if (mask and 32 != 0) state.nextCursor else cursor,
+            if (mask and 64 != 0) state.pendingJob else pending,
+        )
+    }
 }
 
 /** The review statuses the submissions list filters by (f54.a), in review order. */
@@ -88,13 +106,16 @@ class SubmissionsViewModel(@JvmField val activityId: String) : ViewModelBase(), 
     }
 
     override fun review(submissionId: String, reviewStatus: String?) {
-        viewModelScope.launch {
-            try {
-                AppContainer.api.reviewSubmission(activityId, submissionId, reviewStatus)
-                state.update { s -> s.copy(rows = s.b.map { if (it.id == submissionId) it.copy(reviewStatus = reviewStatus ?: "PENDING") else it }) }
-            } catch (e: ApiException) {
-                state.update { it.copy(error = e.userMessage()) }
-            }
+        viewModelScope.launch { applyReview(submissionId, reviewStatus) }
+    }
+
+    /** A row's review (also ActionContinuation 13): the row takes the new status; the pending row is cleared either way. */
+    suspend fun applyReview(submissionId: String, reviewStatus: String?) {
+        try {
+            AppContainer.api.reviewSubmission(activityId, submissionId, reviewStatus)
+            state.update { s -> s.copy(rows = s.b.map { if (it.id == submissionId) it.copy(reviewStatus = reviewStatus ?: "PENDING") else it }, pending = null) }
+        } catch (e: ApiException) {
+            state.update { it.copy(error = e.userMessage(), pending = null) }
         }
     }
 }

@@ -58,14 +58,15 @@ class SuspendTask3(
         }
     }
 
-    // The loading flag is set and the error cleared while the goal and its recruit needs (the
-    // state's first list, GoalDetailContent's need cards) are fetched; a failure keeps the detail
-    // shown so far and gives its message.
+    // The loading flag is set and the error cleared while the goal, its recruit needs (the state's
+    // first list, GoalDetailContent's need cards) and its tasks (the second) are fetched; a failure
+    // keeps the detail shown so far and gives its message.
     private suspend fun loadGoal(goalScreen: FormViewModel) {
         val viewModel: LeadViewModel = goalScreen
+        val api = ApiProvider.api
         viewModel.state.update { it.copy(loading = true, error = null) }
-        runCatching { ApiProvider.api.fetchGoal(viewModel.id) to ApiProvider.api.fetchGoalNeeds(viewModel.id) }
-            .onSuccess { (goal, needs) -> viewModel.state.update { it.copy(loading = false, detail = goal, first = needs) } }
+        runCatching { Triple(api.fetchGoal(viewModel.id), api.fetchGoalNeeds(viewModel.id), api.fetchGoalTasks(viewModel.id)) }
+            .onSuccess { (goal, needs, tasks) -> viewModel.state.update { it.copy(loading = false, detail = goal, first = needs, second = tasks) } }
             .onFailure { e -> viewModel.state.update { it.copy(loading = false, error = e.message ?: e.toString()) } }
     }
 }
