@@ -67,7 +67,7 @@ internal fun BackendServer.chatRoutes() {
         val peer = c.set("members").firstOrNull { it != r.me }
         if (peer != null && r.me in store.user(peer).set("blocked")) throw ApiFail(403, "forbidden")
         val attachment = r.el("metadata")
-        // A shared card comes as {shareCard: {kind, refId}} and is stored as the card the chat shows (metadata.card).
+        // A shared card comes as {shareCard: {type, id}} and is stored as the card the chat shows (metadata.card).
         val card = ((attachment as? JsonObject)?.get("shareCard") as? JsonObject)?.let { shareCard(it) }
         // A reply comes as {replyTo: {id}} and is stored with the quote the chat shows (metadata.quote).
         val replyTo = (((attachment as? JsonObject)?.get("replyTo") as? JsonObject)?.get("id") as? JsonPrimitive)?.content
@@ -141,8 +141,8 @@ private fun BackendServer.exchangeView(x: Rec) = obj("id" to x["id"], "conversat
 
 /** A shared card's face: a need's title and summary, or a user's name and intro, with its card link. */
 private fun BackendServer.shareCard(ref: JsonObject): JsonObject {
-    val kind = (ref["kind"] as? JsonPrimitive)?.content ?: throw ApiFail(400, "validation_error")
-    val id = (ref["refId"] as? JsonPrimitive)?.content ?: throw ApiFail(400, "validation_error")
+    val kind = (ref["type"] as? JsonPrimitive)?.content ?: throw ApiFail(400, "validation_error")
+    val id = (ref["id"] as? JsonPrimitive)?.content ?: throw ApiFail(400, "validation_error")
     val link = "http://127.0.0.1:$port/s/$kind/$id"
     return if (kind == "need") {
         val n = store.find(store.needs, id)

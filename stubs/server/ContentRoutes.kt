@@ -271,8 +271,8 @@ internal fun BackendServer.contentRoutes() {
 
     // ---- tracking, reports ----
     on("POST", "track/download", auth = false) { r ->
-        store.products[r.s("productId", "source")]?.let { it["downloads"] = (it["downloads"] as Int) + 1 }
-        store.views.add(rec("kind" to "download", "source" to r.s("source"), "channel" to r.s("channel", "via"), "at" to now())); null
+        store.products[r.s("productId")]?.let { it["downloads"] = (it["downloads"] as Int) + 1 }
+        store.views.add(rec("kind" to "download", "productId" to r.s("productId"), "source" to r.s("source"), "channel" to r.s("via"), "at" to now())); null
     }
     on("POST", "track/view", auth = false) { r ->
         val target = r.s("targetId", "productId", "id")

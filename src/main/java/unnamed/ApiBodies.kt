@@ -109,7 +109,6 @@ typealias HomeTabsEnvelope = HomeTabsBox
 
 // ───────── request bodies ─────────
 
-@Serializable data class SmsBody(val phone: String)
 @Serializable data class LoginBody(val phone: String, val code: String, val inviteCode: String? = null, val inviteChannel: String? = null, val inviterUid: String? = null)
 @Serializable data class PostCreateBody(val content: String, val topic: String? = null, val title: String? = null, val attachType: String? = null, val attachId: String? = null, val images: List<String> = emptyList())
 @Serializable data class CommentBody(val content: String)
@@ -130,9 +129,8 @@ typealias HomeTabsEnvelope = HomeTabsBox
 @Serializable data class NeedBody(val tags: List<String>? = null, val type: String, val title: String, val description: String? = null)
 @Serializable data class TaskStatusBody(val status: String, val note: String? = null)
 @Serializable data class ReplyRef(val id: String)
-@Serializable data class ShareCardRef(val kind: String, val refId: String)
 /** A chat message's metadata: the message it replies to, or the card it shares (MessageBody's third element). */
-@Serializable data class MessageMetadata(val replyTo: ReplyRef? = null, val shareCard: ShareCardRef? = null)
+@Serializable data class MessageMetadata(val replyTo: ReplyRef? = null, val shareCard: @Serializable(with = CardRefKSerializer::class) CardRef? = null)
 
 /** MessageMetadata under ApiRepository's name. */
 typealias MessageAttachment = MessageMetadata
@@ -163,7 +161,6 @@ typealias SendMessageBody = MessageBody
 @Serializable data class GoalInviteBody(val inviteeId: String, val role: String? = null, val message: String? = null)
 @Serializable data class PositioningLevelBody(val level: String)
 @Serializable data class PositioningTaskBody(val taskId: String, val answer: String? = null, val done: Boolean)
-@Serializable data class DownloadTrackBody(val source: String, val channel: String)
 @Serializable data class AgentActionBody(val sessionId: String, val action: String, val trigger: String, val draft: JsonObject, val turn: Int)
 
 // ───────── replies ─────────
@@ -171,7 +168,6 @@ typealias SendMessageBody = MessageBody
 @Serializable data class UpdateResult(val ok: Boolean? = null)
 @Serializable data class FileUploadResult(val url: String)
 @Serializable data class ClassifyResult(val category: String? = null, val tags: List<String>? = null)
-@Serializable data class ProductResultBody(val id: String, val ok: Boolean? = null)
 @Serializable data class CompanyResultBody(val id: String, val ok: Boolean? = null)
 data class CreateProductResult(val id: String, val ok: Boolean)
 data class CompanyUpsertResult(val id: String, val ok: Boolean)
@@ -217,3 +213,6 @@ data class CompanyUpsertResult(val id: String, val ok: Boolean)
 object AgentMsgSerializer : KSerializer<AgentMsg> by (`AgentMsg$$serializer`.INSTANCE as KSerializer<AgentMsg>)
 object AgentDraftSerializer : KSerializer<AgentDraft> by AgentDraft.serializer()
 object AgentCompletenessSerializer : KSerializer<AgentCompleteness> by AgentCompleteness.serializer()
+
+/** The first commit's CardRefSerializer, as MessageMetadata's shareCard element reads it. */
+object CardRefKSerializer : KSerializer<CardRef> by CardRef.serializer()

@@ -89,7 +89,7 @@ class ApiRepository(val client: ApiClient) {
     // ───────── Auth ─────────
 
     suspend fun requestSms(phone: String) {
-        val b = json.encodeToString(SmsBody.serializer(), SmsBody(phone))
+        val b = json.encodeToString(RequestSmsBody.serializer(), RequestSmsBody(phone, "login"))
         // Sent without auth, since it is called before a session exists.
         client.requestVoid("POST", "auth/request-sms", body = b, auth = false)
     }
@@ -317,10 +317,10 @@ class ApiRepository(val client: ApiClient) {
         val b = json.encodeToString(ProductBody.serializer(), ProductBody(
             n, tagline, description, websiteUrl, contact, region,
             screenshots, category?.name, features, tags))
-        val r = client.requestData("POST", "products", body = b, auth = true, serializer = ProductResultBody.serializer())
-        // As in updateProduct, an absent `ok` is treated as true. The id comes straight from the
+        val r = client.requestData("POST", "products", body = b, auth = true, serializer = CreateProductRes.serializer())
+        // As in updateProduct's `ok`, an absent `autoApproved` is treated as true. The id comes straight from the
         // response.
-        return CreateProductResult(r.id, r.ok ?: true)
+        return CreateProductResult(r.id, r.autoApproved ?: true)
     }
 
     suspend fun updateProduct(
@@ -493,7 +493,7 @@ class ApiRepository(val client: ApiClient) {
         client.requestData("POST", "chat/conversations/$conversationId/messages",
             body = json.encodeToString(SendMessageBody.serializer(),
                 SendMessageBody(if (kind == "need") "[需求]" else "[名片]", "SHARE_CARD",
-                    MessageAttachment(shareCard = ShareCardRef(kind, refId)))),
+                    MessageAttachment(shareCard = CardRef(kind, refId)))),
             auth = true, serializer = ChatMessageResult.serializer()).data
 
     suspend fun requestContactExchange(id: String) =
@@ -984,7 +984,7 @@ class ApiRepository(val client: ApiClient) {
 
     suspend fun trackDownload(source: String, channel: String) {
         try {
-            val b = json.encodeToString(DownloadTrackBody.serializer(), DownloadTrackBody(source, channel))
+            val b = json.encodeToString(TrackDownloadBody.Companion.serializer(), TrackDownloadBody(source, channel))
             client.requestVoid("POST", "track/download", body = b, auth = false)
         } catch (e: Exception) {
         }

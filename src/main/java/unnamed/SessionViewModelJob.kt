@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The invite screen's report of the channel a share went out on ("sms", "wechat", "copy"):
  * [SessionViewModel.search] launches it for each share. It goes through
- * [ApiRepository.trackDownload] with the invite as source, the one tracking call that takes a
- * channel (a reading: nothing else names the report); failures are ignored there.
+ * [ApiRepository.trackDownload] with the invite as its first argument (TrackDownloadBody's productId,
+ * the channel its via), the one tracking call that takes a channel (a reading: nothing else names the
+ * report); failures are ignored there.
  */
 class SessionViewModelJob(
     private val viewModel: SessionViewModel,

@@ -24,7 +24,7 @@ class InviteShareReportTest {
         AppContainer.api = ApiRepository(ApiClient(TokenStore(app, 2)))
         AppContainer.prefs = OnboardingPrefs(app)
         SessionViewModel().search("wechat")
-        val reported = { server.store.views.any { it["kind"] == "download" && it["source"] == "invite" && it["channel"] == "wechat" } }
+        val reported = { server.store.views.any { it["kind"] == "download" && it["productId"] == "invite" && it["channel"] == "wechat" } }
         waitFor(reported)
         assertTrue(reported())
     }
