@@ -7,6 +7,15 @@ public class ComposeUtil {
     ComposeUtil() {
     }
 
+    /** AnimationVector's copy(): a new vector holding the same floats. */
+    public static Scheduler copyVector(Scheduler vector) {
+        Scheduler copy = vector.newVector();
+        for (int i = 0; i < vector.getSize(); i++) {
+            copy.set(i, vector.get(i));
+        }
+        return copy;
+    }
+
     /** rememberCompositionContext(): the context a sub-composition (a popup's content) composes under. */
     public static androidx.compose.runtime.CompositionContext rememberParentContext(Composer composer) {
         return composer.getCompositionContext();

@@ -12,6 +12,10 @@ public class AppUiUtils extends ScrollSupport {
     AppUiUtils() {
     }
 
+    /** For subclasses built as Kotlin lambdas (ShapePreset): the arity they pass, which nothing reads. */
+    AppUiUtils(int arity) {
+    }
+
     /** The value kept within [min, max] (Kotlin's coerceIn). */
     public static int coerceInInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

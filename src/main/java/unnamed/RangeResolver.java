@@ -2,7 +2,7 @@ package unnamed;
 
 public interface RangeResolver {
     /**
-     * Maps a limit, a position and a character type to an int.
+     * A popup's position on one axis: from the anchor's bounds, the packed window size and the popup's size.
      */
-    int resolve(RangeLimit rangeLimit, long position, int charType);
+    int resolve(Bounds anchorBounds, long windowSize, int itemSize);
 }

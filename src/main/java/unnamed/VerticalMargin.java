@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class VerticalMargin implements RangeResolver {
-  public final HorizontalAlignment alignment;
+  public final BiasAlignment.Line alignment;
   public final int margin;
 
-  public VerticalMargin(HorizontalAlignment alignment, int margin) {
+  public VerticalMargin(BiasAlignment.Line alignment, int margin) {
     this.alignment = alignment;
     this.margin = margin;
   }
