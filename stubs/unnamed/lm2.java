@@ -10,6 +10,11 @@ public class lm2 {
     protected lm2() {
     }
 
+    /** Null-safe equality (Guava's Objects.equal), as MeasureKey compares its ids. */
+    public static boolean r(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     /** The broken-link icon (a product that does not open). */
     public static v92 y() {
         return VectorPlaceholders.icon("Filled.LinkOff");
