@@ -14,22 +14,22 @@ public final class InsetsHolder implements IntrinsicMeasurer {
     }
 
     @Override
-    public final int maxIntrinsicWidth(Measurable measurable) {
+    public final int maxIntrinsicWidth(da1 density) {
         return getInsets().bottom;
     }
 
     @Override
-    public final int maxWidthWithConstraints(Measurable measurable, LayoutDirection layoutDirection) {
+    public final int maxWidthWithConstraints(da1 density, dl2 layoutDirection) {
         return getInsets().left;
     }
 
     @Override
-    public final int minIntrinsicWidth(Measurable measurable) {
+    public final int minIntrinsicWidth(da1 density) {
         return getInsets().top;
     }
 
     @Override
-    public final int minWidthWithConstraints(Measurable measurable, LayoutDirection layoutDirection) {
+    public final int minWidthWithConstraints(da1 density, dl2 layoutDirection) {
         return getInsets().right;
     }
 
