@@ -136,4 +136,34 @@ public interface DrawScope extends Density {
     default void drawPath(Path path, long color, float alpha, float strokeWidth) {
         getCanvas().drawPath(path, paint(color, alpha, strokeWidth));
     }
+
+    /** A stroke's paint: the color at full alpha with the stroke's width, cap, join and effect. */
+    default Paint strokePaint(long color, StrokeStyle stroke) {
+        Paint paint = paint(color, 1F, stroke.strokeWidth);
+        stroke.applyTo(paint);
+        return paint;
+    }
+
+    /**
+     * drawCircle(color, radius, center, style = stroke) with Compose's defaults mask: bit 4 puts the
+     * centre at the area's centre; alpha, colour filter and blend mode keep their defaults.
+     */
+    static void drawCircleDefault(DrawScope scope, long color, float radius, long center, StrokeStyle stroke,
+            int blendMode, int mask) {
+        long c = (mask & 4) != 0 ? scope.getCenter() : center;
+        scope.getCanvas().drawCircle(high(c), low(c), radius, scope.strokePaint(color, stroke));
+    }
+
+    /**
+     * drawArc(brush, sweepAngle, topLeft, size, style = stroke) of a progress ring: from the top
+     * (-90 degrees) clockwise, its sweep gradient turned to start there too.
+     */
+    default void drawArc(ColorGradient brush, float sweepAngle, long topLeft, long size, StrokeStyle stroke) {
+        float l = high(topLeft);
+        float t = low(topLeft);
+        RectF oval = new RectF(l, t, l + high(size), t + low(size));
+        Paint paint = strokePaint(Color.Black, stroke);
+        paint.setShader(brush.shader(oval.centerX(), oval.centerY(), -90F));
+        getCanvas().drawArc(oval, -90F, sweepAngle, false, paint);
+    }
 }
