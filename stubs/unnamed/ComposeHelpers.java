@@ -18,6 +18,11 @@ import kotlin.ranges.IntRange;
  * another name of this class.
  */
 public class ComposeHelpers {
+    /** Compose's ImageBitmap.asAndroidBitmap: the Android bitmap behind the image. */
+    public static android.graphics.Bitmap asBitmap(ImageSource image) {
+        return image.bitmap;
+    }
+
     /** RectangleShape: the first commit's TabOutlineShape of variant 2, under the names the files read it by. */
     public static final TabOutlineShape defaultBorder = new TabOutlineShape(2);
     public static final TabOutlineShape rectangleShape = defaultBorder;

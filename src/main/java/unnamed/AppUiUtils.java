@@ -16,6 +16,16 @@ public class AppUiUtils extends ScrollSupport {
     AppUiUtils(int arity) {
     }
 
+    /** Compose's Matrix.isIdentity: the 4x4 values (column-major) are the identity. */
+    public static boolean isIdentityMatrix(float[] values) {
+        for (int i = 0; i < 16; i++) {
+            if (values[i] != (i % 5 == 0 ? 1F : 0F)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** The value kept within [min, max] (Kotlin's coerceIn). */
     public static int coerceInInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

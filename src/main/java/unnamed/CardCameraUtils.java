@@ -20,6 +20,14 @@ public abstract class CardCameraUtils {
     public static Object bodyStyle;
     public static Object captionStyle;
     public static Object cardColors;
+
+    /**
+     * Compose's Matrix.setFrom: an Android 3x3 matrix from Compose's 4x4 values (column-major),
+     * keeping scale, skew, translation and perspective.
+     */
+    public static void transposeMatrix(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
     public static Object buttonColors;
     public static Size cardPadding;
     public static Object cardTransition;
