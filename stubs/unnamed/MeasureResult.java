@@ -14,12 +14,26 @@ public interface MeasureResult extends mz2 {
         return getWidth();
     }
 
-    int getWidth();
+    /** An implementation writes getWidth or width (LineLayout), and getHeight or height. */
+    default int getWidth() {
+        return width();
+    }
 
-    int getHeight();
+    default int getHeight() {
+        return height();
+    }
 
     default Map getAlignmentLines() {
         return java.util.Collections.emptyMap();
+    }
+
+    default Map alignmentLines() {
+        return getAlignmentLines();
+    }
+
+    /** The rulers this result sets (Compose's rulers block); none unless an implementation has some. */
+    default ResultCallback rulers() {
+        return null;
     }
 
     void placeChildren();
