@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 
 object ChainUiUtils2 : Effects() {
@@ -236,5 +237,12 @@ object ChainUiUtils2 : Effects() {
             Spark(if (upstream) ColorPalette.colorBlue else ColorPalette.colorWhite, true, path,
                 CubicCurve(offset(sx, sy), offset(sx, midY), offset(cx, midY), offset(cx, ey)), !upstream)
         }
+    }
+
+    /** coroutineScope(block) in the Java form: block runs in a child scope; returns its result or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun runInPlaceCoroutine(block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { CoroutineScopes.runScoped(block) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

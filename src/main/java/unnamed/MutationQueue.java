@@ -10,7 +10,7 @@ public final class MutationQueue {
     public final AtomicReference current = new AtomicReference<>(null);
     public final Session mutex = new Session();
 
-    public final Object mutate(SensorSource sensorSource, ResultCallback resultCallback, ContinuationImpl lifecycleCoroutine) {
+    public final Object mutate(androidx.compose.foundation.MutatePriority sensorSource, ResultCallback resultCallback, ContinuationImpl lifecycleCoroutine) {
         return ChainUiUtils2.runInPlaceCoroutine(new ProfileSaveCoroutine(sensorSource, this, resultCallback, null, 4), lifecycleCoroutine);
     }
 
