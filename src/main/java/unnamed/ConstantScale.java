@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Both scales are 1.0 for every kind, so kind never changes the result.
+ * Density and font scale are both 1.0 for every kind, so kind never changes the result.
  */
 public final class ConstantScale implements Density {
     public final int kind;
@@ -11,7 +11,7 @@ public final class ConstantScale implements Density {
     }
 
     @Override
-    public final float getScaleX() {
+    public final float getDensity() {
         switch (this.kind) {
             case 0:
                 return 1.0f;
@@ -21,7 +21,7 @@ public final class ConstantScale implements Density {
     }
 
     @Override
-    public final float getScaleY() {
+    public final float getFontScale() {
         switch (this.kind) {
             case 0:
                 return 1.0f;
