@@ -31,6 +31,12 @@ public abstract class SequenceBuilder {
         return null;
     }
 
+    /** The line of [offset]; upstream, an offset at a line's start counts as the end of the line before (LineHeightCache). */
+    public static int findLineIndex(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        return upstream && line > 0 && offset == layout.getLineStart(line) ? line - 1 : line;
+    }
+
     /** A text range packed into a long: start in the high half, end in the low half. */
     public static long j(int start, int end) {
         if (start < 0 || end < 0) {

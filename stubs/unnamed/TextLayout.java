@@ -15,7 +15,26 @@ public final class TextLayout {
     public TextLayout(Layout layout) {
         this.layout = layout;
         this.paragraph = layout;
+        this.f = layout;
         this.width = layout.getWidth();
+    }
+
+    /** The Layout under the short name LineHeightCache reads it by. */
+    public final Layout f;
+
+    /** The line's end (LineHeightCache's short name). */
+    public int f(int line) {
+        return layout.getLineEnd(line);
+    }
+
+    /** The primary horizontal position of [offset] (the upstream flag has no say in Android's Layout). */
+    public float h(int offset, boolean upstream) {
+        return layout.getPrimaryHorizontal(offset);
+    }
+
+    /** The secondary horizontal position of [offset]. */
+    public float i(int offset, boolean upstream) {
+        return layout.getSecondaryHorizontal(offset);
     }
 
     /** The height of the laid-out lines. */

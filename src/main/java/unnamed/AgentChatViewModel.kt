@@ -23,6 +23,9 @@ class AgentChatViewModel(
     internal val api = AppContainer.api
     private val session = AppContainer.session
 
+    /** The session under the name ServiceWarmup reads it by. */
+    internal fun getSession() = session
+
     /** The app's session, as the login-expiry step reads it. */
     internal fun session(): AuthViewModel = session
 

@@ -194,6 +194,20 @@ class ChatViewModel(@JvmField val conversationId: String) : ViewModelBase() {
         }
     }
 
+    /**
+     * Sends [content] to the conversation (FileUploadCoroutine's file message, after its upload):
+     * the chat has no file kind, so a file goes as a text message with its name and address. The
+     * sent message joins the list unless the realtime stream brought it first; failures reach the
+     * caller. [contextLabel] is null at the one call and not read.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun send(content: MessageContent, contextLabel: String?) {
+        val text = if (content.type == "file") listOfNotNull(content.file_name, content.attachment_uri).joinToString("\n")
+        else content.text.orEmpty()
+        val message = api.sendChatMessage(conversationId, text)
+        _uiState.update { s -> if (s.messages.any { it.id == message.id }) s else s.copy(messages = s.messages + message) }
+    }
+
     /** A failure shown as the chat's notice. */
     fun showError(message: String) = setSearchQuery(message)
 
