@@ -44,7 +44,7 @@ internal fun BackendServer.authRoutes() {
     on("GET", "auth/me") { r -> store.me(store.user(r.me)) }
 }
 
-private fun BackendServer.checkCode(phone: String, code: String?) {
+internal fun BackendServer.checkCode(phone: String, code: String?) {
     val sent = store.smsCodes[phone] ?: throw ApiFail(400, "code_expired_or_missing")
     if ((sent["expires"] as Long) < System.currentTimeMillis()) {
         store.smsCodes.remove(phone)

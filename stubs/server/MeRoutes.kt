@@ -130,11 +130,13 @@ internal fun BackendServer.meRoutes() {
     }
     on("POST", "me/organizer-profile") { r ->
         val u = store.user(r.me)
-        u["orgName"] = r.need("orgName", "organization")
-        u["contactName"] = r.need("contactName", "name")
-        u["contactPhone"] = r.need("contactPhone", "contact")
-        u["orgIntro"] = r.s("orgIntro", "bio").orEmpty()
-        r.s("title")?.let { u["title"] = it }
+        val phone = r.need("contactPhone")
+        // A contact phone other than the login phone comes with the SMS code sent to it.
+        if (phone != u["phone"]) checkCode(phone, r.s("code"))
+        u["orgName"] = r.need("orgName")
+        u["contactName"] = r.need("contactName")
+        u["contactPhone"] = phone
+        u["orgIntro"] = r.s("orgIntro").orEmpty()
         obj("organizer" to organizer(u), "eligibility" to obj("ok" to true, "via" to "profile"))
     }
 

@@ -144,8 +144,6 @@ typealias SendMessageBody = MessageBody
 /** Registers this install as a device of the signed-in user; the server names it from the client header. */
 @Serializable class DeviceRegisterBody
 @Serializable data class PushTokenDeleteBody(val token: String)
-/** Revokes one of the signed-in user's agent devices. */
-@Serializable data class OrganizerProfileBody(val name: String, val title: String, val organization: String, val contact: String, val bio: String? = null)
 /** The round publishMatchTime publishes (the confirm sheet hands on the round's id). */
 @Serializable data class MatchTimeBody(val roundId: String)
 @Serializable data class OrganizerActivityBody(val activity: ActivityCreateInput, val signup: SignupConfigInput, val aiContextText: String? = null)

@@ -704,10 +704,10 @@ class ApiRepository(val client: ApiClient) {
     suspend fun deleteAccount() = client.requestVoid("DELETE", "me", auth = true)
 
     suspend fun saveOrganizerProfile(
-        name: String, title: String, organization: String, contact: String, bio: String?,
+        orgName: String, contactName: String, contactPhone: String, orgIntro: String, code: String?,
     ): OrganizerProfileSaveResult {
-        val b = json.encodeToString(OrganizerProfileBody.serializer(),
-            OrganizerProfileBody(name, title, organization, contact, if (bio.isNullOrBlank()) null else bio))
+        val b = json.encodeToString(OrganizerProfileSaveBody.serializer(),
+            OrganizerProfileSaveBody(orgName, contactName, contactPhone, orgIntro, if (code.isNullOrBlank()) null else code))
         return client.requestData("POST", "me/organizer-profile", body = b, auth = true, serializer = OrganizerProfileSaveResult.serializer())
     }
 

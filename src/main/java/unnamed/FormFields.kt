@@ -80,8 +80,8 @@ class DismissSheet(@JvmField val state: StateHolder, @JvmField val kind: Int) : 
 
 /**
  * The organizer profile form's submit (ReflectionHelpers.OrganizerInfoForm): saves the organizer,
- * contact person, phone and introduction, then hands the saved profile to onSubmitted; a failure
- * shows its message under the form. The profile call takes no SMS code, so a typed code is not sent.
+ * contact person, phone and introduction (with the SMS code when the phone is not the login phone),
+ * then hands the saved profile to onSubmitted; a failure shows its message under the form.
  */
 class SubmitProfileAction(
     private val formValid: Boolean,
@@ -103,8 +103,9 @@ class SubmitProfileAction(
         scope.launch {
             try {
                 val saved = AppContainer.api.saveOrganizerProfile(
-                    (contactState.value as String).trim(), "", (orgNameState.value as String).trim(),
+                    (orgNameState.value as String).trim(), (contactState.value as String).trim(),
                     (phoneState.value as String).trim(), (introState.value as String).trim(),
+                    if (needsVerification) (codeState.value as String).trim() else null,
                 )
                 onSubmitted.invoke(saved)
             } catch (e: Exception) {

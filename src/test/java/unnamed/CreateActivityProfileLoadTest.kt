@@ -40,7 +40,7 @@ class CreateActivityProfileLoadTest {
         assertFalse(first.stateFlow.value.loading)
         assertEquals(false, first.stateFlow.value.profile!!.eligibility.ok)
 
-        runBlocking { AppContainer.api.saveOrganizerProfile("Ann", "Host", "Book Club", "13800000021", "Talks") }
+        runBlocking { AppContainer.api.saveOrganizerProfile("Book Club", "Ann", "13800000021", "Talks", null) }
         val second = CreateActivityViewModel()
         runBlocking { second.loadProfile() }
         val loaded = second.stateFlow.value

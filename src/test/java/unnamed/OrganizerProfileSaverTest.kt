@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** Saving the organizer profile reports eligibility and clears the host field; a refused save shows the error. */
+/**
+ * Saving the organizer profile reports eligibility and clears the host field; a refused save shows the error. The
+ * profile form (SubmitProfileAction) sends a contact phone other than the login phone with its SMS code.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OrganizerProfileSaverTest {
     private val server = BackendServer().start()
@@ -42,11 +47,40 @@ class OrganizerProfileSaverTest {
         assertEquals(false, saving.value)
         assertEquals(emptyList<Any?>(), results)
 
-        listOf(" Ann ", "Host", "Book Club", "13800000014", "Saturday talks").forEachIndexed { i, v -> fields[i].value = v }
+        listOf(" Book Club ", "Ann", "13800000014", "Saturday talks", "123456").forEachIndexed { i, v -> fields[i].value = v }
         saving.value = true
         runBlocking { saver().save() }
         assertEquals(listOf<Any?>(true), results)
         assertEquals("", fields[4].value)
         assertEquals(false, saving.value)
+    }
+
+    @Test fun anotherContactPhoneGoesWithItsCode() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        AppContainer.api = ApiRepository(ApiClient(tokens))
+        runBlocking {
+            AppContainer.api.signIn(server, tokens, "13800000016")
+            AppContainer.api.requestSms("13900000016")
+        }
+        val submitting = StateFactory.mutableState(false) as StateHolder
+        val error = StateFactory.mutableState(null) as StateHolder
+        val saved = mutableListOf<Any?>()
+        val fields = listOf("Book Club", "Ann", "13900000016", "Saturday talks", "000000").map { StateFactory.mutableState(it) as StateHolder }
+        fun submit() {
+            SubmitProfileAction(true, CoroutineScope(Dispatchers.IO), submitting, error, true,
+                object : ResultCallback { override fun b(value: Any?): Any? = saved.add(value) },
+                fields[0], fields[1], fields[2], fields[3], fields[4]).invoke()
+            waitFor { submitting.value == false }
+        }
+
+        submit()
+        assertTrue(error.value != null && saved.isEmpty())
+
+        fields[4].value = server.smsCode("13900000016")
+        submit()
+        assertEquals(null, error.value)
+        assertEquals(1, saved.size)
+        assertEquals("13900000016", server.store.users.values.single { it["phone"] == "13800000016" }["contactPhone"])
     }
 }
