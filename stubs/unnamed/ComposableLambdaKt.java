@@ -7,6 +7,9 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
+    /** kotlinx-serialization's EMPTY_SERIALIZERS: no child serializers. */
+    public static final kotlinx.serialization.KSerializer<?>[] EMPTY_SERIALIZERS = SerializerDefaults.emptySerializers;
+
     public static lq0 composableLambda(int key, Object block, Composer composer) {
         return lq0.remember(key, block, composer);
     }

@@ -13,6 +13,14 @@ public class DrawResult implements ApproachAnimation {
         this.value = value;
     }
 
+    /** A value set after construction (DebugConfig's kind 2 keeps a state snapshot here). */
+    public Object extra;
+
+    /** A read-only snapshot of the Compose runtime's state, taken now (Snapshot.takeSnapshot). */
+    public Object createSnapshot() {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.takeSnapshot(null);
+    }
+
     @Override
     public Object animate(ScrollHandler scope, float offset, float velocity, ClickHandler onUpdate, Continuation<? super Object> continuation) {
         return ApproachAnimations.decay(scope, offset, velocity, (DecaySpec) value, onUpdate, continuation);

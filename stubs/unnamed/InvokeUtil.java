@@ -7,6 +7,11 @@ package unnamed;
  * another name of this class.
  */
 public class InvokeUtil {
+    /** kotlinx-serialization's hashCodeImpl: a plugin descriptor's hash over its name, elements and type parameters. */
+    public static int createDescriptorInfo(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
+    }
+
     /** datastore's preferencesDataStore(name): the app's preferences store of that name, one per application. */
     public static PreferenceDataStoreDelegate create(String name) {
         return new PreferenceDataStoreDelegate(name);
