@@ -17,6 +17,13 @@ class RequestClient {
     /** The in-memory cache: the last data written, with its hash and version. */
     fun getEvents(): MutableStateFlow<CounterEvent?> = cache
 
+    /**
+     * Reads the store again into the cache when another process changed it (DelegatingCoroutine
+     * kind 0). The stand-in keeps no file, so the cache is already the latest data.
+     */
+    suspend fun refresh() {
+    }
+
     class VersionCoordinator {
         private val version = VersionCell(AtomicInteger())
 

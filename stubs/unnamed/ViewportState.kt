@@ -20,4 +20,17 @@ open class ViewportState(initialValue: Any?) {
     fun snapTo(target: Any?) {
         value.value = target
     }
+
+    /** The value as a state, under the name the elevation animation reads it (DpThresholdCoroutine). */
+    val dp: androidx.compose.runtime.State<Any?>
+        get() = value
+
+    /**
+     * Material's animateElevation: moves to [target] dp between two interactions; like snapTo,
+     * the stand-in does not animate.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun animateSwipe(target: Float, from: Any?, to: Any?) {
+        snapTo(Dp(target))
+    }
 }
