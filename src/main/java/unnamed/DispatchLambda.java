@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 /**
  * mode selects the behaviour: 0 runs a TaskRunner with a Modifier, and any other value draws an
- * icon with a label (the restart of SignupUiKt.StatusBanner: StatusBannerRecompose is its written twin). Each constructor fixes mode and the types of payload and extra.
+ * icon with a label (the restart of SignupUiKt.StatusBanner). Each constructor fixes mode and the types of payload and extra.
  */
 public final class DispatchLambda implements ComposeFunction2 {
     public final int mode;

@@ -1671,7 +1671,7 @@ public abstract class SignupUiKt {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new StatusBannerRecompose(text, icon, color, changed);
+         scope.block = new DispatchLambda(text, icon, color, changed);
       }
    }
 
