@@ -17,6 +17,8 @@ public final class RequestState {
     public Object handler;
     public Object sentMedia;
     public Object trackGroups;
+    /** As DataStore's init step: the initializers still to run (RequestPipelineCoroutine). */
+    public Object initBlocks;
 
     public RequestState(Context context) {
         this.context = context;
