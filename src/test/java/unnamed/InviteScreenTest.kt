@@ -2,8 +2,6 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
-import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
@@ -16,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.BackendServer
@@ -67,9 +64,9 @@ class InviteScreenTest {
         nav!!.navigate(InviteFriendsRoute)
 
         // The screen encodes the link once loaded and keeps the QR bitmap in its composition.
-        waitFor { bitmapIn(slots) != null }
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val code = QrDecoder.decode(screenOf(activity.window.decorView))
+        // Under load the frame that draws it may come later: read the screen until the code decodes.
+        var code: String? = null
+        waitFor { bitmapIn(slots) != null && QrDecoder.decode(screenOf(activity.window.decorView)).also { code = it } != null }
         val invite = runBlocking { api.fetchInviteOverview() }
         assertEquals(invite.link, code)
         assertEquals(listOf(me.user!!.id), listOf(invite.code))
