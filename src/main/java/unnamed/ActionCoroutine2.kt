@@ -1,5 +1,6 @@
 package unnamed
 
+import com.quavabex.app.data.model.BrokerMatch
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -18,6 +19,9 @@ class ActionCoroutine2(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     private var onDone: Any? = null
+
+    /** Kind 1's form (ActionRunnable 3): the match and the message state. */
+    constructor(vm: Any?, results: Any?, completion: Continuation<*>?, kind: Int) : this(vm, results, null, completion, kind)
 
     /** Kind 8's form (ScreenContentLambda 25): the goal form's title and description, the goals' view model, the step after. */
     constructor(title: Any?, description: Any?, vm: Any?, onDone: Any?, completion: Continuation<*>?, kind: Int) :
@@ -44,6 +48,19 @@ class ActionCoroutine2(
                 } catch (e: ApiException) {
                     state.update { ProBrokerUiState(it.loading, it.overview, it.leads, it.matches, it.attributions, e.userMessage, null) }
                 }
+            }
+            1 -> {
+                // The broker's introduction of a match's two sides (拉群牵线, ActionRunnable 3): the outcome goes into the
+                // dashboard list's message line.
+                val message = results as MutableBoolState
+                message.setValue(
+                    try {
+                        AppContainer.api.requestIntroduction((vm as BrokerMatch).id)
+                        "\u5df2\u62c9\u7fa4\u7275\u7ebf"
+                    } catch (e: ApiException) {
+                        e.userMessage()
+                    }
+                )
             }
             else -> throw IllegalStateException("ActionCoroutine2 $kind is not written")
         }

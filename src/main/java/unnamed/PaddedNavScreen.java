@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The nav graph's padded destinations that take one more value (SuspendTask2 kind 18), the mode
- * picking which: 0 the broker tab (with the navigator), 1 the middle tab, whose content the
+ * picking which: 0 the broker tab (with the navigator; BrokerScreen), 1 the middle tab, whose content the
  * session's postsState (features.middleTab) names: "posts", the default, is the post feed; no other
  * value's screen is known, so those show the feed too.
  */
@@ -27,7 +27,10 @@ public final class PaddedNavScreen implements Function4<Object, Object, Object, 
             ((StateValue) value).getValue();
             MiscUtils.showPostDetailScreen(padding, c, 0);
         }
-        // Mode 0, the broker tab: its screen is not in the first commit (an empty page).
+        if (mode == 0) {
+            // The broker tab: its screen is not in the first commit (BrokerScreen writes it).
+            BrokerScreen.show(padding, c);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,10 @@ public final class ProBrokerUiState {
     public final String error;
     public final String busy;
     public final boolean loading;
+    /** The lists under the names the broker dashboard's list (SearchActionBuilder) reads them by: leads, matches, attributions. */
+    public final List<BrokerLead> c;
+    public final List<BrokerMatch> d;
+    public final List<BrokerAttribution> e;
 
     public ProBrokerUiState(boolean z, BrokerOverview brokerOverview, List<BrokerLead> list, List<BrokerMatch> list2, List<BrokerAttribution> list3, String str, String str2) {
         list.getClass();
@@ -30,6 +34,9 @@ public final class ProBrokerUiState {
         this.attributions = list3;
         this.error = str;
         this.busy = str2;
+        this.c = list;
+        this.d = list2;
+        this.e = list3;
     }
 
     public static ProBrokerUiState copy$default(ProBrokerUiState proBrokerUiState, BrokerOverview brokerOverview, List list, List list2, List list3, String str, String str2, int i) {

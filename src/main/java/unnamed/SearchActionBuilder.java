@@ -26,10 +26,10 @@ public final class SearchActionBuilder implements UnaryHandler {
     public final Object extra;
 
     /**
-     * search form: uiState, items, owner, scope, message and extra must be SearchUiState, List,
+     * search form: uiState, items, owner, scope, message and extra must be SearchOptions, List,
      * ThemeColors, SelectionHandler, String and String as cast in b
      */
-    public SearchActionBuilder(SearchUiState uiState, List items, ThemeColors owner, MutableBoolState selectorState, SelectionHandler scope, MutableBoolState overviewState, MutableBoolState leadsState, MutableBoolState detailState, String message, String extra) {
+    public SearchActionBuilder(SearchOptions uiState, List items, ThemeColors owner, MutableBoolState selectorState, SelectionHandler scope, MutableBoolState overviewState, MutableBoolState leadsState, MutableBoolState detailState, String message, String extra) {
         this.mode = 0;
         this.uiState = uiState;
         this.items = items;
@@ -66,7 +66,7 @@ public final class SearchActionBuilder implements UnaryHandler {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                SearchUiState searchState = (SearchUiState) this.uiState;
+                SearchOptions searchState = (SearchOptions) this.uiState;
                 List list = (List) this.items;
                 ThemeColors themeColors = (ThemeColors) this.owner;
                 SelectionHandler selectionHandler = (SelectionHandler) this.scope;
@@ -121,7 +121,7 @@ public final class SearchActionBuilder implements UnaryHandler {
                             CallbackRegistry.addTitledCallback(callbackRegistry2, null, ComposeUtils.j, 3);
                         }
                         List list2 = ((ProBrokerUiState) uiStateHolder.getValue()).e;
-                        ItemKeyLambda keyLambda = new ItemKeyLambda(11);
+                        ComposeLambdaDispatcher keyLambda = new ComposeLambdaDispatcher(11);
                         int size2 = list2.size();
                         MatchCallbackLambda matchCallbackLambda = new MatchCallbackLambda(1, keyLambda, list2);
                         ItemContentTypeProvider itemContentTypeProvider = new ItemContentTypeProvider(28, list2);
@@ -134,7 +134,7 @@ public final class SearchActionBuilder implements UnaryHandler {
                             CallbackRegistry.addTitledCallback(callbackRegistry2, null, ComposeUtils.h, 3);
                         }
                         List list3 = ((ProBrokerUiState) uiStateHolder.getValue()).d;
-                        ItemKeyLambda keyLambda2 = new ItemKeyLambda(10);
+                        ComposeLambdaDispatcher keyLambda2 = new ComposeLambdaDispatcher(10);
                         int size3 = list3.size();
                         MatchCallbackLambda matchCallbackLambda2 = new MatchCallbackLambda(3, keyLambda2, list3);
                         MatchKeyProvider matchKeyProvider = new MatchKeyProvider(0, list3);
@@ -153,7 +153,7 @@ public final class SearchActionBuilder implements UnaryHandler {
                         CallbackRegistry.addTitledCallback(callbackRegistry2, null, new ComposableLambda2(-796803495, leadsLambda, true), 3);
                     }
                     List list4 = ((ProBrokerUiState) uiStateHolder.getValue()).c;
-                    ItemKeyLambda keyLambda3 = new ItemKeyLambda(9);
+                    ComposeLambdaDispatcher keyLambda3 = new ComposeLambdaDispatcher(9);
                     int size4 = list4.size();
                     MatchCallbackLambda matchCallbackLambda3 = new MatchCallbackLambda(2, keyLambda3, list4);
                     ItemContentTypeProvider itemContentTypeProvider = new ItemContentTypeProvider(29, list4);

@@ -1,0 +1,65 @@
+package unnamed
+
+import kotlin.jvm.functions.Function3
+
+/**
+ * The broker tab (ProBrokerScreen, PaddedNavScreen mode 0; its screen is not in the first commit): my
+ * dashboard on a BrokerOverviewViewModel, loaded when the tab opens. A lazy list whose first entry
+ * holds the three tab buttons (线索 / 撮合 / 带来的人: written, the first commit names no tab texts), then
+ * what SearchActionBuilder's tab form lists for the chosen tab (0 my counts and my leads, 1 my matches,
+ * 2 the users I brought in) and the list's message line. The lead sheets' two flags, the picked lead (a
+ * lead card's tap) and the match script's state are held here; no sheet for them is in the first commit.
+ */
+object BrokerScreen {
+    private val tabs = listOf("\u7ebf\u7d22", "\u64ae\u5408", "\u5e26\u6765\u7684\u4eba")
+
+    @JvmStatic
+    fun show(padding: dq3, composer: Any?) {
+        val c = Composer.of(composer)
+        c.startReplaceGroup(0x60B1E0)
+        val navigator = c.consume(NavLocals.localNavigator) as ItemScope
+        val owner = ut2.a(c)
+        if (owner == null) {
+            u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            return
+        }
+        val extras = if (owner is y32) owner.c() else bz0.b
+        val initializer: (Any?) -> Any? = { BrokerOverviewViewModel() }
+        val viewModel = jk2.S(re4.a(BrokerOverviewViewModel::class.java), owner, null, initializer, extras, c) as BrokerOverviewViewModel
+        val state = gk5.C(viewModel.uiState, c)
+        val load: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { viewModel.loadOverview() }
+        Effects.launchedEffect(c, load, viewModel)
+        val tab = remembered(c) { hj2.H(0) as MutableBoolState }
+        val flags = List(2) { remembered(c) { hj2.H(false) as MutableBoolState } }
+        val pickedLead = remembered(c) { hj2.H(null) as MutableBoolState }
+        val message = remembered(c) { hj2.H(null) as MutableBoolState }
+        val script = remembered(c) { hj2.H(null) as MutableBoolState }
+        val list = SearchActionBuilder(tab, state, flags[0], flags[1], state, pickedLead, viewModel, navigator, message, script)
+        val content: (Any?) -> Any? = { scope ->
+            cp2.T(scope as cp2, "tabs", lq0(-1, TabButtons(tab), true), 2)
+            list.b(scope)
+        }
+        val contentPadding = PaddingValue(16f, padding.calculateTopPadding() + 8f, 16f, padding.calculateBottomPadding() + 24f)
+        OffsetUtils.lazyColumn(androidx.compose.foundation.layout.d.c, null, contentPadding, WeightSpec(8f, true, SpacingArrangement(6)),
+            null, null, false, null, content, c, 6, 490)
+        c.endReplaceGroup()
+    }
+
+    /** The tab buttons: the chosen one filled, a tap chooses another. */
+    private class TabButtons(private val tab: MutableBoolState) : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            val chosen = (tab.value as Number).toInt()
+            tabs.forEachIndexed { index, text ->
+                val choose = object : ValueProvider {
+                    override fun provide(): Any? {
+                        tab.value = index
+                        return Unit
+                    }
+                }
+                ModifierExtKt.actionButton(text, choose, null, if (index == chosen) null else ButtonStyle.Outline, null, true, false, true,
+                    null, composer, 0, if (index == chosen) 2 or 8 or 16 else 2 or 16)
+            }
+            return Unit
+        }
+    }
+}
