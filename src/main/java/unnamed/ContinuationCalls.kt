@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> callWith(continuation: Continuation<*>, block: suspend () -> T): Any? =
+internal fun <T> callWith(continuation: Continuation<*>, block: suspend () -> T): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
 
 /** The posts feed's first page (the "recommend" feed the feed screen opens on), its posts only. */

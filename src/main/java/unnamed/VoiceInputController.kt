@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class VoiceInputController(
     private val context: Context,
@@ -59,7 +60,9 @@ class VoiceInputController(
 
     fun cancel() {
         overlay.setRecording(false)
-        enqueueOperation { finishRecording(transcribe = false) }
+        // The first commit's queued step for a cancel: finishRecording(false), nothing transcribed.
+        @Suppress("UNCHECKED_CAST")
+        enqueueOperation(ResetStateSuspend(this, null) as suspend () -> Unit)
     }
 
     @Suppress("DEPRECATION")
@@ -202,5 +205,12 @@ class VoiceInputController(
             // The transcribing state is cleared on every path, including cancellation.
             overlay.setTranscribing(false)
         }
+    }
+
+    companion object {
+        /** [finishRecording] as the first commit's ResetStateSuspend calls it: the machine passed as the continuation. */
+        @JvmStatic
+        fun finishRecording(controller: VoiceInputController, transcribe: Boolean, continuation: Continuation<*>): Any? =
+            callWith(continuation) { controller.finishRecording(transcribe) }
     }
 }

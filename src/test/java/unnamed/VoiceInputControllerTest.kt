@@ -9,6 +9,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -85,5 +87,24 @@ class VoiceInputControllerTest {
         SystemClock.sleep(200)
         voice.endHold()
         assertEquals("按住别松手，说完再放开", awaitToast())
+    }
+
+    /** A cancel (the hold slid off) queues the first commit's ResetStateSuspend: the recorder stops, its file goes, nothing is sent. */
+    @Test fun aCancelledHoldStopsTheRecorderAndSendsNothing() {
+        voice.beginHold()
+        SystemClock.sleep(1_500)
+        voice.cancel()
+        val cache = RuntimeEnvironment.getApplication().cacheDir
+        fun recordings() = cache.listFiles { f -> f.name.startsWith("agent_asr_") }.orEmpty()
+        val until = System.currentTimeMillis() + 10_000
+        while ((voice.recorder != null || recordings().isNotEmpty()) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertNull(voice.recorder)
+        assertTrue(recordings().isEmpty())
+        assertFalse(overlay.isRecording())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<String>(), toasts + texts)
     }
 }
