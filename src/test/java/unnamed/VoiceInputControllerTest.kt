@@ -92,7 +92,9 @@ class VoiceInputControllerTest {
     /** A cancel (the hold slid off) queues the first commit's ResetStateSuspend: the recorder stops, its file goes, nothing is sent. */
     @Test fun aCancelledHoldStopsTheRecorderAndSendsNothing() {
         voice.beginHold()
-        SystemClock.sleep(1_500)
+        val started = System.currentTimeMillis() + 10_000
+        while (voice.recorder == null && System.currentTimeMillis() < started) Thread.sleep(10)
+        assertTrue(voice.recorder != null)
         voice.cancel()
         val cache = RuntimeEnvironment.getApplication().cacheDir
         fun recordings() = cache.listFiles { f -> f.name.startsWith("agent_asr_") }.orEmpty()
