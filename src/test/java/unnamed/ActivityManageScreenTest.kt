@@ -37,10 +37,6 @@ class ActivityManageScreenTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
-        group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
-    }
-
     private fun tap(host: ComposeHostView, node: LayoutNode) {
         val p = node.outer().positionInRoot()
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))

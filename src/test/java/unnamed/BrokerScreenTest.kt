@@ -25,10 +25,6 @@ class BrokerScreenTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
-        group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
-    }
-
     private fun tap(host: ComposeHostView, text: String) {
         waitFor { find(host.root, text) != null }
         val node = find(host.root, text)!!

@@ -34,12 +34,6 @@ class ChatVoiceHoldTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
-        group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
-    }
-
-    private fun text(s: String): (Any) -> Boolean = { it is TextLayoutNode && it.element?.text?.toString() == s }
-
     @Test fun aHeldInputRecordsAndTheReleaseTranscribes() {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()

@@ -33,12 +33,6 @@ class GoalFormSheetTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
-        group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
-    }
-
-    private fun text(s: String): (Any) -> Boolean = { it is TextLayoutNode && it.element?.text?.toString() == s }
-
     private fun tap(view: ComposeHostView, hit: (Any) -> Boolean) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         waitFor { find(view.root, hit) != null }

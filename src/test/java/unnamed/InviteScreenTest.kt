@@ -30,10 +30,6 @@ class InviteScreenTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
-        group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
-    }
-
     private fun bitmapIn(data: CompositionData): Bitmap? = data.compositionGroups.firstNotNullOfOrNull { group ->
         group.data.firstOrNull { it is Bitmap } as Bitmap? ?: bitmapIn(group)
     }

@@ -36,10 +36,6 @@ class NavigationBarTest {
     }
 
     /** The navigator NavigationContent remembers, found in the host composition's slots. */
-    private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
-        group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
-    }
-
     private fun texts(n: LayoutNode): List<String> =
         n.modifierNodes().mapNotNull { (it as? TextLayoutNode)?.element?.text } + n.getChildren().flatMap { texts(it) }
 

@@ -41,8 +41,6 @@ class OnboardingVoiceTest {
         group.data.firstOrNull { type.isInstance(it) } ?: slotOf(group, type)
     }
 
-    private fun text(s: String): (Any) -> Boolean = { it is TextLayoutNode && it.element?.text?.toString() == s }
-
     private fun touch(host: ComposeHostView, action: Int, x: Float, y: Float) {
         host.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0))
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -44,10 +44,6 @@ class ProfileScreensTest {
         }
     }
 
-    private fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
-        group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
-    }
-
     private fun tap(view: ComposeHostView, text: String) {
         val node = find(view.root, text)!!
         val p = node.outer().positionInRoot()

@@ -3,13 +3,14 @@ package unnamed
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
 import com.quavabex.app.data.model.LoginResponse
 import org.robolectric.Shadows
 import server.BackendServer
 
 /**
  * The tests' shared setup: the backend stand-in's SMS sign-in, running the main looper until a condition holds, and
- * finding the app's compose host and a node in it (by its text, or by a test on its modifier nodes).
+ * finding the app's compose host, its navigator and a node in it (by its text, or by a test on its modifier nodes).
  */
 fun BackendServer.smsCode(phone: String) = log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
 
@@ -34,3 +35,9 @@ fun find(n: LayoutNode, text: String): LayoutNode? =
 
 fun find(n: LayoutNode, hit: (Any) -> Boolean): LayoutNode? =
     if (n.modifierNodes().any(hit)) n else n.getChildren().firstNotNullOfOrNull { find(it, hit) }
+
+fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
+    group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
+}
+
+fun text(s: String): (Any) -> Boolean = { it is TextLayoutNode && it.element?.text?.toString() == s }
