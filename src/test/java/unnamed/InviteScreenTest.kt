@@ -20,7 +20,7 @@ import server.BackendServer
 
 /** The invite screen (InviteFriendsRoute, as the quota sheet's "refer" opens it) loads my invite and draws its link's QR code. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp-mdpi")
+@Config(qualifiers = "w360dp-h1000dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InviteScreenTest {
     private val server = BackendServer().start()
