@@ -16,6 +16,16 @@ class FundingPageContext : ViewModelBase() {
     @JvmField val uiState = TokenFlow(state)
     @JvmField var requestSequence = 0L
     @JvmField var cursor: String? = null
+
+    /** The state, the repository, the request number and the cursor under PageLoadContinuation's names. */
+    val _state get() = state
+    val repo get() = api
+    var loadGen: Long
+        get() = requestSequence
+        set(value) { requestSequence = value }
+    var nextCursor: String?
+        get() = cursor
+        set(value) { cursor = value }
     @JvmField val selectedInvestor = MutableStateFlow<FundingInvestorItem?>(null)
     @JvmField val selectedProject = MutableStateFlow<FundingProjectItem?>(null)
 
@@ -48,10 +58,14 @@ class FundingPageContext : ViewModelBase() {
 
     fun setSelectedProject(item: FundingProjectItem?) { selectedProject.value = item }
 
-    /** Loads the first page (more = false) or the page after [cursor]. */
+    /** Loads the first page (more = false: PageLoadContinuation's loadPage) or the page after [cursor]. */
     fun load(more: Boolean) {
         val requestId = ++requestSequence
         val request = state.value
+        if (!more) {
+            viewModelScope.launch { loadPage(request, requestId, request.refreshing) }
+            return
+        }
         val after = if (more) cursor else null
         state.value = FundingUiState.copy(request, null, null, null, null, null, !more, more, false, false, null, 0x19F)
         viewModelScope.launch {

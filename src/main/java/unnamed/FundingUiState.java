@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class FundingUiState {
     public final boolean hasMore;
-    public final List investors;
+    public final List<com.quavabex.app.data.model.FundingInvestorItem> investors;
     public final boolean isLoading;
     public final boolean isLoadingMore;
     public final String lens;
     public final String error;
     public final String investorType;
-    public final List projects;
+    public final List<com.quavabex.app.data.model.FundingProjectItem> projects;
     public final boolean refreshing;
     public final String round;
 

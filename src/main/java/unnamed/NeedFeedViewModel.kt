@@ -20,7 +20,7 @@ class NeedFeedViewModel(
 ) : ViewModel() {
     private val api: ApiRepository = AppContainer.api
 
-    private val uiState: MutableStateFlow<NeedFilterState> =
+    internal val uiState: MutableStateFlow<NeedFilterState> =
         MutableStateFlow(
             NeedFilterState(
                 emptyList(),
@@ -43,19 +43,19 @@ class NeedFeedViewModel(
 
     private var backfillJob: Job? = null
 
-    private var nextCursor: String? = null
+    internal var nextCursor: String? = null
     private var isLoading = false
     /**
      * Each reload increments this counter. A launched load compares its captured value to drop
      * results from superseded requests.
      */
-    private var requestSequence = 0L
+    internal var requestSequence = 0L
     private var loadJob: Job? = null
 
     // Session-only seen set
-    private val seenCardIds = mutableSetOf<String>()
+    internal val seenCardIds = mutableSetOf<String>()
 
-    private val seenCardIdsTracker = mutableSetOf<String>()
+    internal val seenCardIdsTracker = mutableSetOf<String>()
 
     fun refresh() {
         viewModelScope.launch {
@@ -73,6 +73,12 @@ class NeedFeedViewModel(
         // Cancels earlier work so that only the newest load writes cards.
         backfillJob?.cancel()
         loadJob?.cancel()
+        // A new filter's first page is PageLoadCoroutine2's job (loading and refresh flags, stale answers
+        // dropped, a failure's message).
+        if (invalidate) {
+            loadJob = viewModelScope.launch { PageLoadCoroutine2(this@NeedFeedViewModel, bg, sequence, true, false).invoke(this) }
+            return
+        }
         loadJob =
             viewModelScope.launch {
                 // Both flags restart from the first page. Only invalidate also forgets seen ids,
@@ -117,7 +123,7 @@ class NeedFeedViewModel(
             }
     }
 
-    private suspend fun fetchNeedPage(
+    internal suspend fun fetchNeedPage(
         filter: ProjectFilter,
         cursor: String?,
     ): com.quavabex.app.data.model.Page<NeedCard> =
@@ -155,7 +161,7 @@ class NeedFeedViewModel(
         }
 
     /** Builds the recommendation tracking info for each card, keyed by card id and ranked from [startRank]. */
-    private fun buildTrackingMap(
+    internal fun buildTrackingMap(
         filtered: ArrayList<NeedCard>,
         page: Page<NeedCard>,
         startRank: Int,
@@ -196,7 +202,7 @@ class NeedFeedViewModel(
     }
 
     /** Keeps only the cards whose ids have not been seen before. */
-    private fun filterUnseen(cards: List<NeedCard>): ArrayList<NeedCard> {
+    internal fun filterUnseen(cards: List<NeedCard>): ArrayList<NeedCard> {
         val newCards = arrayListOf<NeedCard>()
         for (card in cards) {
             // add returns false for an id already seen, so duplicates within the same page are

@@ -14,4 +14,6 @@ data class NeedFilterState(
     val endReached: Boolean,
     val hasError: Boolean,
     val error: String?,
+    /** Whether the load under way was asked for with a cursor (PageLoadCoroutine2's hasCursor). */
+    val hasCursor: Boolean = false,
 )

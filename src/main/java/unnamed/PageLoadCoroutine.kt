@@ -247,11 +247,11 @@ class PageLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val api = context.api
                             if (isProjects) {
                                 label = 1
-                                response = ApiRepository.fetchFundingProjects(api, query, cursor, this)
+                                response = callWith(this) { api.fetchFundingProjects(query, cursor) }
                             } else {
                                 val investorType = request.investorType
                                 label = 2
-                                response = ApiRepository.fetchFundingInvestors(api, investorType, query, cursor, this)
+                                response = callWith(this) { api.fetchFundingInvestors(investorType, query, cursor) }
                             }
                             if (response == suspended) return suspended
                         }
@@ -327,7 +327,7 @@ class PageLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             viewModel.uiState.update { it.copy(isLoading = true) }
                             val cursor = secondArg as String
                             label = 1
-                            response = NeedFeedViewModel.fetchNeedPage(viewModel, filter, cursor, this)
+                            response = callWith(this) { viewModel.fetchNeedPage(filter, cursor) }
                             if (response == suspended) return suspended
                         }
                         1 -> {
@@ -340,7 +340,7 @@ class PageLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     val page = response as Page<NeedCard>
-                    val sequence = viewModel.loadSequence
+                    val sequence = viewModel.requestSequence
                     val stateFlow = viewModel.uiState
                     // Ignore pages of a replaced request or of a filter that is no longer selected.
                     if (requestId != sequence) {
@@ -349,24 +349,23 @@ class PageLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (stateFlow.value.filter != filter) {
                         return Unit
                     }
-                    val needs = NeedFeedViewModel.newNeedCards(viewModel, page.items)
-                    val details = NeedFeedViewModel.buildNeedDetails(
-                        viewModel,
+                    val needs = viewModel.filterUnseen(page.items)
+                    val details = viewModel.buildTrackingMap(
                         needs,
                         page,
-                        stateFlow.value.needs.size,
+                        stateFlow.value.cards.size,
                         filter
                     )
                     // Ids are recorded only for cards that are actually appended. Stale pages
                     // therefore never mark ids as loaded.
-                    viewModel.loadedIds.addAll(needs.map { it.id })
-                    viewModel.cursor = page.nextCursor
+                    viewModel.seenCardIdsTracker.addAll(needs.map { it.id })
+                    viewModel.nextCursor = page.nextCursor
                     stateFlow.update { state ->
                         val hasMore = page.hasMore
                         state.copy(
-                            needs = state.needs + needs,
-                            needDetails = state.needDetails + details,
-                            hasMore = hasMore ?: (page.nextCursor != null),
+                            cards = state.cards + needs,
+                            trackingByCardId = state.trackingByCardId + details,
+                            endReached = !(hasMore ?: (page.nextCursor != null)),
                             isLoading = false
                         )
                     }
@@ -377,7 +376,7 @@ class PageLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val stateFlow = viewModel.uiState
                 // Same guard as the success path, so a stale or other-filter failure leaves the
                 // current state alone.
-                if (requestId == viewModel.loadSequence && stateFlow.value.filter == filter) {
+                if (requestId == viewModel.requestSequence && stateFlow.value.filter == filter) {
                     stateFlow.update { it.copy(isLoading = false) }
                 }
                 return Unit
@@ -392,7 +391,7 @@ class PageLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The result of classifyText is not used. Both the direct path and the
                         // resumed path finish with Unit.
-                        if (TextEntityDetector.classifyText(detector, sequence, requestId, classifier, this) == suspended) {
+                        if (callWith(this) { detector.classifyText(sequence, requestId, classifier) } == suspended) {
                             return suspended
                         }
                         return Unit
@@ -446,7 +445,7 @@ class PageLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val first = firstArg as String
                             val second = secondArg as String
                             label = 1
-                            response = ApiRepository.fetchProductServices(api, id, first, second, this)
+                            response = callWith(this) { api.fetchServices(id, first, second) }
                             if (response == suspended) return suspended
                         }
                         1 -> {

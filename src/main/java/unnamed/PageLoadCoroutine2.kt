@@ -1,5 +1,6 @@
 package unnamed
 
+import com.quavabex.app.data.model.NeedCard
 import com.quavabex.app.data.model.Page
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -26,16 +27,16 @@ class PageLoadCoroutine2(
             )
         }
         try {
-            val page: Page = NeedFeedViewModel.fetchNeedPage(owner, cursorKey, null)
+            val page: Page<NeedCard> = owner.fetchNeedPage(cursorKey, null)
             // A newer request or a changed filter makes this result stale
-            if (requestId != owner.loadRequestId) return
+            if (requestId != owner.requestSequence) return
             if (state.value.filter != cursorKey) return
             // Keys are cleared only after the staleness checks, so a dropped result leaves the
             // current bookkeeping untouched.
-            owner.loadedKeys.clear()
-            val cards = NeedFeedViewModel.visibleCards(owner, page.items)
-            val details = NeedFeedViewModel.buildDetails(owner, cards, page, 0, cursorKey)
-            owner.loadedIds.addAll(cards.map { it.id })
+            owner.seenCardIds.clear()
+            val cards = owner.filterUnseen(page.items)
+            val details = owner.buildTrackingMap(cards, page, 0, cursorKey)
+            owner.seenCardIdsTracker.addAll(cards.map { it.id })
             owner.nextCursor = page.nextCursor
             // When the page gives no hasMore, a non-null nextCursor means more. For example, null
             // and "x" give true.
@@ -52,7 +53,7 @@ class PageLoadCoroutine2(
         } catch (e: ApiException) {
             // Failures of a stale request are ignored. On reset the list is emptied with hasMore
             // false; otherwise items stay and only the error shows.
-            if (requestId == owner.loadRequestId && state.value.filter == cursorKey) {
+            if (requestId == owner.requestSequence && state.value.filter == cursorKey) {
                 if (reset && state.value.items.isNotEmpty()) {
                     owner.nextCursor = null
                 }

@@ -17,6 +17,12 @@ class FeedViewModel(private val scope: CoroutineScope) {
     @JvmField var job: Job? = null
     @JvmField var loading = false
 
+    /** PageLoadCoroutine kind 0 (a clickable's press): whether a press waits before it shows (in a scrolling container), and the press shown. */
+    @JvmField var delayPress = false
+    @JvmField var timestamp: TimestampEvent? = null
+
+    fun isReady(): Boolean = delayPress
+
     fun getScope(): CoroutineScope = scope
 
     fun startLoading() {

@@ -61,4 +61,23 @@ class FundingPageContextTest {
         assertEquals(listOf(me), state.investors.map { (it as FundingInvestorItem).user.id })
         assertEquals(false, state.refreshing)
     }
+
+    /** A refresh that fails (the backend gone) ends the refresh, empties the lens's list and shows the error. */
+    @Test fun aFailedRefreshShowsTheError() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        runBlocking { api.signIn(server, tokens, "13800000014").also { api.updatePersona(Persona.INVESTOR) } }
+        val vm = FundingPageContext()
+        InvestorsActions(vm, 4).provide()
+        waitFor { vm.state.value.investors.isNotEmpty() && !vm.state.value.refreshing }
+        server.stop()
+        InvestorsActions(vm, 4).provide()
+        waitFor { vm.state.value.error != null }
+        val state = vm.state.value
+        assertEquals(emptyList<Any>(), state.investors)
+        assertEquals(false, state.refreshing)
+        assertEquals(false, state.hasMore)
+    }
 }

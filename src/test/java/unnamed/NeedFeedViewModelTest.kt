@@ -61,4 +61,26 @@ class NeedFeedViewModelTest {
         waitFor { feed.loadPage.value.needs.isNotEmpty() }
         assertEquals(listOf(mine.id), feed.loadPage.value.needs.map { it.id })
     }
+
+    /** The feed loaded again when the backend is gone: the cards go, paging ends and the error shows. */
+    @Test fun aFailedReloadEmptiesTheFeed() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        runBlocking {
+            api.signIn(server, tokens, "13800000010", "Dai")
+            api.createNeed(NeedType.QA, "Need a bookkeeper", null, null)
+        }
+        val feed = NeedFeedViewModel()
+        feed.updateFilter(ProjectFilter.FeedFilter)
+        waitFor { feed.loadPage.value.cards.isNotEmpty() }
+        server.stop()
+        feed.updateFilter(ProjectFilter.FeedFilter)
+        waitFor { feed.loadPage.value.error != null }
+        val state = feed.loadPage.value
+        assertEquals(emptyList<Any>(), state.cards)
+        assertEquals(true, state.endReached)
+        assertEquals(false, state.isLoading)
+    }
 }
