@@ -245,4 +245,20 @@ object ChainUiUtils2 : Effects() {
         val body: suspend () -> Any? = { CoroutineScopes.runScoped(block) }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** CameraX's CameraOrientationUtil.surfaceRotationToDegrees: Surface.ROTATION_0..270 as degrees. */
+    @JvmStatic
+    fun surfaceRotationToDegrees(rotation: Int): Int = when (rotation) {
+        0 -> 0
+        1 -> 90
+        2 -> 180
+        3 -> 270
+        else -> throw IllegalArgumentException("Unsupported surface rotation: $rotation")
+    }
+
+    /** CameraX's CameraOrientationUtil.getRelativeImageRotation: the sensor's rotation against the display's. */
+    @JvmStatic
+    fun getRelativeImageRotation(destRotationDegrees: Int, sourceRotationDegrees: Int, isOppositeFacing: Boolean): Int =
+        if (isOppositeFacing) (sourceRotationDegrees - destRotationDegrees + 360) % 360
+        else (sourceRotationDegrees + destRotationDegrees) % 360
 }

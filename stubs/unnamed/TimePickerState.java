@@ -9,6 +9,8 @@ public class TimePickerState implements DefaultDateOptions, TimeOfDay {
     private final MutableState<Integer> hour;
     private final MutableState<Integer> minute;
     public final boolean is24Hour;
+    /** material3's TimePickerSelectionMode: 0 the hour, 1 the minute (ClockHandCoroutine reads it). */
+    public int selection;
 
     public TimePickerState(int hour, int minute, boolean is24Hour) {
         this.hour = SnapshotStateKt.mutableStateOf(Math.floorMod(hour, 24), SnapshotStateKt.structuralEqualityPolicy());
@@ -32,5 +34,9 @@ public class TimePickerState implements DefaultDateOptions, TimeOfDay {
 
     public void setMinute(int value) {
         minute.setValue(Math.floorMod(value, 60));
+    }
+
+    public int selectionMode() {
+        return selection;
     }
 }
