@@ -18,6 +18,13 @@ import kotlin.ranges.IntRange;
  * another name of this class.
  */
 public class ComposeHelpers {
+    /** Invalidates the node's draw when it is attached (Compose's invalidateDraw on a draw node). */
+    public static void invalidateIfAttached(NodeBase node) {
+        if (node.isAttached) {
+            node.invalidateDraw();
+        }
+    }
+
     /** Compose's ImageBitmap.asAndroidBitmap: the Android bitmap behind the image. */
     public static android.graphics.Bitmap asBitmap(ImageSource image) {
         return image.bitmap;

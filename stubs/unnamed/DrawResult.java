@@ -13,6 +13,9 @@ public class DrawResult implements ApproachAnimation {
         this.value = value;
     }
 
+    /** The draw block of a draw cache's result (CacheDrawScope's onDraw), a ResultCallback over the content draw scope. */
+    public Object block;
+
     /** A value set after construction (DebugConfig's kind 2 keeps a state snapshot here). */
     public Object extra;
 

@@ -17,6 +17,8 @@ public final class LayoutNode extends LayoutTreeNode {
     public int compositeKeyHash;
     /** The owner's layout direction, set when the node is attached. */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** The density the node is laid out at (its owner's once attached; density() reads the same). */
+    public Density density = () -> 1.0F;
     public int semanticsId = NodeIds.next();
     private final ArrayList<z43> elements = new ArrayList<>();
     /** The node of each element of elements, null for an element that makes none. */
@@ -102,6 +104,7 @@ public final class LayoutNode extends LayoutTreeNode {
     public void attach(Owner owner) {
         this.owner = owner;
         this.layoutDirection = owner.layoutDirection();
+        this.density = owner;
         for (NodeBase node : nodes) {
             if (!node.isAttached) {
                 node.markAsAttached();

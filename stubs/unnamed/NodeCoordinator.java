@@ -39,7 +39,13 @@ public final class NodeCoordinator extends DrawPaint implements MeasurableChild,
             List<NodeCoordinator> children = layoutNode.childMeasurables();
             result = policy != null ? policy.measure(this, children, constraints) : layout(0, 0, null, null);
         }
+        long measured = size;
         setMeasuredSize(result.getWidth(), result.getHeight());
+        if (size != measured) {
+            for (NodeBase node : drawNodes) {
+                ((DrawingNode) node).onMeasured();
+            }
+        }
         return this;
     }
 

@@ -6,6 +6,8 @@ public abstract class Placeable extends hv3 {
     public int width;
     public int height;
     public long measurementConstraints;
+    /** The measured size packed as an IntSize (width high, height low 32 bits). */
+    public long size;
 
     public int getWidth() {
         return width;
@@ -21,6 +23,7 @@ public abstract class Placeable extends hv3 {
         height = ConstraintsUtils.constrainHeight(h, measurementConstraints);
         a = width;
         b = height;
+        size = ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     /** Places this at x, y in the parent's pixel space. */

@@ -35,6 +35,17 @@ public final class AppsIcons {
         return NodeTreeUtils.requireLayoutNode((UiNode) node);
     }
 
+    /** The coordinator a node draws in (the one holding it among its draw nodes), else the outermost. */
+    public static NodeCoordinator requireCoordinator(Object node, int kind) {
+        LayoutNode layoutNode = requireLayoutNode(node);
+        for (NodeCoordinator coordinator : layoutNode.coordinators) {
+            if (coordinator.drawNodes.contains(node)) {
+                return coordinator;
+            }
+        }
+        return layoutNode.outer();
+    }
+
     /**
      * A full-screen preview of an image (a poster tapped on the sign-up detail): the image fitted on a
      * black window; a tap anywhere or back closes it through onClose.
