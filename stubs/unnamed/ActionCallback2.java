@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ActionCallback2 extends Function0<Object>, ValueProvider {
+public interface ActionCallback2 extends Function0<Object>, ValueProvider, FunctionType {
     Object provide();
 
     @Override

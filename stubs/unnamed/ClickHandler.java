@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Each handler overrides one of invoke(a), invoke(a, b) or handle(a); the others reach it (a second
  * argument is not passed to a handler of one).
  */
-public interface ClickHandler extends Function1<Object, Object>, Function2<Object, Object, Object>, Action1, Action2 {
+public interface ClickHandler extends Function1<Object, Object>, Function2<Object, Object, Object>, Action1, Action2, FunctionType {
     @Override
     default Object invoke(Object first) {
         return invoke(first, null);

@@ -19,4 +19,11 @@ public final class CoroutineHelper {
     public static String h(String prefix, int value) {
         return l80.h(prefix, value);
     }
+
+    /** The positioning content DeferredComposable 1 reruns; not in the first commit, and nothing builds that restart. */
+    public static void PositioningContent(com.quavabex.app.data.model.PositioningPayload payload, Integer index, float scale,
+            ActionCallback2 onStart, ClickHandler onChange, ClickHandler onUpdate, ClickHandler onSelect, ActionCallback2 onFinish,
+            Composer composer, int changed) {
+        throw Unwritten.composable("PositioningContent", "DeferredComposable 1");
+    }
 }

@@ -77,6 +77,9 @@ public abstract class MiscUtils {
     public static ll0 sharedLoader;
     public static final xt1 emptyPool;
     public static final lq0 composableLambda18;
+    /** The placeholders of ComposeLambdaHolder's two fields: their text is not in the first commit, so the fields show none. */
+    public static final Object lazyFive = null;
+    public static final Object lazySix = null;
     public static v92 cachedIcon;
     public static v92 boltIcon;
     public static final float[][] lmsToXyz;

@@ -44,4 +44,13 @@ public final class a {
         })));
         c.endReplaceGroup();
     }
+
+    /**
+     * AndroidView(factory, modifier, onReset, update): onReset runs when a lazy list reuses the view;
+     * this host keeps one view per call site and reuses none, so it hands on to {@link #a}.
+     */
+    public static void b(Function1<?, ?> factory, z43 modifier, Function1<?, ?> onReset, Function1<?, ?> update, Object composer,
+            int changed, int defaults) {
+        a(factory, modifier == null ? unnamed.ModifierCompanion.INSTANCE : modifier, update, composer, changed);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: the controller SectionComposables.renderSection takes first (RenderLambda): no file reads a member of it.
+package unnamed;
+
+public class Controller {
+}
