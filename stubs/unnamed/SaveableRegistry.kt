@@ -4,7 +4,7 @@
 // 4 takes it off again).
 package unnamed
 
-class SaveableRegistry(
+open class SaveableRegistry(
     @JvmField val parent: SaveRegistryParent?,
     @JvmField val restored: Map<*, *>?,
     @JvmField val config: SaverConfig?,

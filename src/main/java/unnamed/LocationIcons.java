@@ -274,4 +274,12 @@ public class LocationIcons {
     public static void locationSection(ValueProvider onPick, Modifier modifier, ListSnapshotHolder list, LocationSectionState state, Composer composer, int changed) {
         throw new IllegalStateException("not written: LocationIcons.locationSection (ComposableLambda 2)");
     }
+
+    /**
+     * The navigation library's LocalOwnersProvider as ComposeCardLambda 1 calls it: the entry's
+     * content composed with the registry the host keeps its state in (this host saves no entry state).
+     */
+    public static void renderEntry(NavEntry entry, SaveableRegistry registry, lq0 content, Composer composer, int changed) {
+        content.invoke(composer, 6);
+    }
 }

@@ -34,4 +34,10 @@ public final class UiHelpers2 {
     public static void screenContent(Screen innerPadding, boolean fill, UiComposer composer, int changed, int defaults) {
         throw new IllegalStateException("not written: UiHelpers2.screenContent (ComposeContentLambda2 10)");
     }
+
+    /** A user card of a network list (ComposeCardLambda 0): BundleErrors.UserCardItem, its tap handed on. */
+    public static void UserCardItem(com.quavabex.app.data.model.UserCard card, boolean followed, boolean mutual, ActionCallback2 onClick,
+            Composer composer, int changed) {
+        BundleErrors.INSTANCE.UserCardItem(card, followed, mutual, (Lambda0) onClick::provide, composer, changed);
+    }
 }
