@@ -14,6 +14,18 @@ public final class DelayKt {
         return kotlinx.coroutines.DelayKt.getDelay(continuation.getContext());
     }
 
+    /** Whether a drag and drop node's coordinator, attached, holds the packed root position (Compose's contains). */
+    public static boolean isSameNode(DelegatingModifierNode node, long position) {
+        NodeCoordinator coordinator = node.coordinator;
+        if (coordinator == null || !coordinator.isAttached) {
+            return false;
+        }
+        float[] topLeft = coordinator.positionInRoot();
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= topLeft[0] && x < topLeft[0] + coordinator.width && y >= topLeft[1] && y < topLeft[1] + coordinator.height;
+    }
+
     public static ActivityLauncher rememberLauncher(Object contract, Object callback, Object composer, int changed) {
         return LauncherHandle.remember(contract, callback, composer);
     }

@@ -105,6 +105,9 @@ public final class LayoutNode extends LayoutTreeNode {
         this.owner = owner;
         this.layoutDirection = owner.layoutDirection();
         this.density = owner;
+        for (NodeCoordinator coordinator : coordinators) {
+            coordinator.isAttached = true;
+        }
         for (NodeBase node : nodes) {
             if (!node.isAttached) {
                 node.markAsAttached();
@@ -130,6 +133,9 @@ public final class LayoutNode extends LayoutTreeNode {
         nodes.tail.markAsDetached();
         if (owner != null) {
             owner.onDetach(this);
+        }
+        for (NodeCoordinator coordinator : coordinators) {
+            coordinator.isAttached = false;
         }
         owner = null;
     }
@@ -209,8 +215,10 @@ public final class LayoutNode extends LayoutTreeNode {
         NodeCoordinator pending = null;
         ArrayList<NodeBase> draw = new ArrayList<>();
         ArrayList<NodeBase> pointer = new ArrayList<>();
+        ArrayList<NodeBase> members = new ArrayList<>();
         nodes.link(this);
         for (NodeBase node : nodes) {
+            members.add(node);
             if (node instanceof DrawingNode) {
                 draw.add(node);
             }
@@ -221,15 +229,25 @@ public final class LayoutNode extends LayoutTreeNode {
                 pending = new NodeCoordinator(this, (LayoutMeasuring) node);
                 pending.drawNodes.addAll(draw);
                 pending.pointerNodes.addAll(pointer);
+                for (NodeBase member : members) {
+                    member.coordinator = pending;
+                }
                 draw.clear();
                 pointer.clear();
+                members.clear();
                 coordinators.add(pending);
             }
         }
         NodeCoordinator inner = new NodeCoordinator(this, null);
         inner.drawNodes.addAll(draw);
         inner.pointerNodes.addAll(pointer);
+        for (NodeBase member : members) {
+            member.coordinator = inner;
+        }
         coordinators.add(inner);
+        for (NodeCoordinator coordinator : coordinators) {
+            coordinator.isAttached = owner != null;
+        }
         for (int i = 0; i < coordinators.size() - 1; i++) {
             coordinators.get(i).wrapped = coordinators.get(i + 1);
         }

@@ -6,6 +6,8 @@ public abstract class NodeBase extends ModifierNode implements NodeRef {
     public boolean isAttached;
     public boolean attached;
     public LayoutNode layoutNode;
+    /** The coordinator the node sits in (the one of the next layout node inward, see LayoutNode). */
+    public NodeCoordinator coordinator;
 
     public NodeBase getParent() {
         return parent;

@@ -23,6 +23,8 @@ public final class NodeCoordinator extends DrawPaint implements MeasurableChild,
     public MeasureResult result;
     public int x;
     public int y;
+    /** Whether its layout node is attached (LayoutNode keeps it). */
+    public boolean isAttached;
 
     public NodeCoordinator(LayoutNode layoutNode, LayoutMeasuring layoutModifier) {
         this.layoutNode = layoutNode;
@@ -44,6 +46,11 @@ public final class NodeCoordinator extends DrawPaint implements MeasurableChild,
         if (size != measured) {
             for (NodeBase node : drawNodes) {
                 ((DrawingNode) node).onMeasured();
+            }
+            for (NodeBase node : layoutNode.modifierNodes()) {
+                if (node.coordinator == this && node instanceof ObserverModifier) {
+                    ((ObserverModifier) node).onMeasured(size);
+                }
             }
         }
         return this;

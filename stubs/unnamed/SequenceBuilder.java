@@ -1,4 +1,4 @@
-// Stand-in: a merged class of library helpers under one made-up name (view-tree owner lookup, packed text range, serial descriptor builder), also the base of a value only its owner reads; each member hands on to the library that does the work.
+// Stand-in: a merged class of library helpers under one made-up name (view-tree owner lookup, packed text range, serial descriptor builder, a node traversal), also the base of a value only its owner reads; each member hands on to the library that does the work.
 package unnamed;
 
 import android.view.View;
@@ -17,6 +17,11 @@ public abstract class SequenceBuilder {
 
     /** Whether [owner] is the one owner of this value. */
     public abstract boolean isOwner(StateOwner owner);
+
+    /** Visits the traversable nodes below node that share its traverse key, until the visitor answers false. */
+    public static void traverse(NodeBase node, kotlin.jvm.functions.Function1<Object, Boolean> visitor) {
+        NodeUtils.traverseDescendants(node, ((TraversableNode) node).getTraverseKey(), visitor);
+    }
 
     /** The saved-state registry owner tagged on this view or the nearest parent that has one. */
     public static Object findViewTreeSavedStateRegistryOwner(View view) {

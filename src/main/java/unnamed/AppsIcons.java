@@ -35,6 +35,12 @@ public final class AppsIcons {
         return NodeTreeUtils.requireLayoutNode((UiNode) node);
     }
 
+    /** A drag and drop event's position in the root (its platform DragEvent's x and y, packed). */
+    public static long resolveKey(DrawResult event) {
+        android.view.DragEvent dragEvent = (android.view.DragEvent) event.value;
+        return DrawScope.packFloats(dragEvent.getX(), dragEvent.getY());
+    }
+
     /** The coordinator a node draws in (the one holding it among its draw nodes), else the outermost. */
     public static NodeCoordinator requireCoordinator(Object node, int kind) {
         LayoutNode layoutNode = requireLayoutNode(node);
