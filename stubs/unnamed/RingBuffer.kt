@@ -6,8 +6,14 @@ package unnamed
 class RingBuffer<T>(val buffer: Array<Any?>, filledSize: Int) : AbstractList<T>(), RandomAccess {
     constructor(filledSize: Int, buffer: Array<Any?>) : this(buffer, filledSize)
 
-    val capacity: Int = buffer.size
-    var startIndex: Int = 0
+    @JvmField val capacity: Int = buffer.size
+
+    /** The buffer and the first element's index under the names SequenceIterator (the ring buffer's iterator) reads. */
+    @JvmField val elements: Array<Any?> = buffer
+    @JvmField var head: Int = 0
+    var startIndex: Int
+        get() = head
+        set(value) { head = value }
     override var size: Int = filledSize
 
     init {

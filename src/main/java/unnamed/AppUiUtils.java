@@ -27,6 +27,11 @@ public class AppUiUtils extends ScrollSupport {
     }
 
     /** The value kept within [min, max] (Kotlin's coerceIn). */
+    /** from until to (kotlin.ranges.until): empty when to <= from. */
+    public static kotlin.ranges.IntRange untilRange(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
     public static int coerceInInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -29,7 +29,7 @@ public final class SequenceIterator implements Iterator, IteratorMarker {
    public SequenceIterator(RingBuffer ringBuffer) {
       mode = 1;
       source = ringBuffer;
-      remaining = ringBuffer.size;
+      remaining = ringBuffer.size();
       position = ringBuffer.head;
    }
 
@@ -85,7 +85,7 @@ public final class SequenceIterator implements Iterator, IteratorMarker {
       obj = result;
 
      } else {
-      SerialUtils.throwNoSuchElement();
+      SerialUtils.noSuchElement();
      }
      return obj;
     default:
@@ -98,7 +98,7 @@ public final class SequenceIterator implements Iterator, IteratorMarker {
       this.state = 0;
       obj = this.nextValue;
      } else {
-      SerialUtils.throwNoSuchElement();
+      SerialUtils.noSuchElement();
      }
      return obj;
    }
@@ -117,16 +117,16 @@ public final class SequenceIterator implements Iterator, IteratorMarker {
     if (searchIndex > input.length()) {
       // The final range runs from the last match end to the end of input. Setting position to -1
       // ends iteration on the next call.
-      this.nextValue = new IntRange(this.remaining, input.length() - 1, 1);
+      this.nextValue = new IntRange(this.remaining, input.length() - 1);
       this.position = -1;
     } else {
       Pair invoke = (Pair) ((ClickHandler) matchSource.finder).invoke(input, this.position);
       if (invoke == null) {
-        this.nextValue = new IntRange(this.remaining, input.length() - 1, 1);
+        this.nextValue = new IntRange(this.remaining, input.length() - 1);
         this.position = -1;
       } else {
-        int intValue = ((Number) invoke.first).intValue();
-        int intValue2 = ((Number) invoke.second).intValue();
+        int intValue = ((Number) invoke.getFirst()).intValue();
+        int intValue2 = ((Number) invoke.getSecond()).intValue();
         this.nextValue = AppUiUtils.untilRange(this.remaining, intValue);
         int matchEnd = intValue + intValue2;
         this.remaining = matchEnd;
