@@ -22,6 +22,16 @@ public class kw1 extends VectorPathBuilder {
         return false;
     }
 
+    /** The quirk of that type in the list, or null (camera quirks' get). */
+    public Object f(Class<?> type) {
+        for (Object o : a) {
+            if (type.isInstance(o)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
     public void b() {
         close();
     }

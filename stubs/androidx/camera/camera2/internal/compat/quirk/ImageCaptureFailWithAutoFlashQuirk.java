@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageCaptureFailWithAutoFlashQuirk (not in the offline repository): a device quirk marker;
+// the quirk lists (unnamed.ra1) hold one only on the devices it names, none of them this host.
+package androidx.camera.camera2.internal.compat.quirk;
+
+public final class ImageCaptureFailWithAutoFlashQuirk implements unnamed.wa4 {
+}
