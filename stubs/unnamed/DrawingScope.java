@@ -4,6 +4,9 @@ package unnamed;
 // the draw scope object of a node, with the DrawScope defaults the files call as statics
 // (drawRect$default and the like; the last argument is the mask of defaulted parameters).
 public abstract class DrawingScope implements DrawContext {
+    /** Compose's drawContext: this scope's size and canvas (BitmapImagePainter reads it). */
+    public final DrawingContext drawContext = new DrawingContext(this);
+
 
     /** Packed size of the area being drawn (width high). */
     public long size() {
