@@ -8,6 +8,11 @@ public final class BlogIcons {
     private BlogIcons() {
     }
 
+    /** A state value to the debug log under [tag], with the snapshot it was read in and the slot that reported it. */
+    public static void logState(String tag, int value, Snapshot snapshot, int slot) {
+        android.util.Log.d(tag, "state " + value + " (" + slot + ") in snapshot " + (snapshot == null ? "-" : String.valueOf(snapshot.real.getId())));
+    }
+
     /** The media library's Log.e: an error with its throwable to the system log. */
     public static void logError(String tag, String message, Throwable throwable) {
         android.util.Log.e(tag, message, throwable);

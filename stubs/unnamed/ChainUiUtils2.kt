@@ -261,4 +261,9 @@ object ChainUiUtils2 : Effects() {
     fun getRelativeImageRotation(destRotationDegrees: Int, sourceRotationDegrees: Int, isOppositeFacing: Boolean): Int =
         if (isOppositeFacing) (sourceRotationDegrees - destRotationDegrees + 360) % 360
         else (sourceRotationDegrees + destRotationDegrees) % 360
+
+    /** withContext(context, block): runs the suspend block (a scope-and-continuation function) in [context]; returns its result. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runInContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 }

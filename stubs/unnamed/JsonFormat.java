@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 
-public final class JsonFormat {
+public class JsonFormat {
     public final Json json;
     public final JsonSettings configuration;
 

@@ -1,7 +1,7 @@
 // Stand-in for the preferences data store's single-process store under the name the files use:
 // the version counter that every write increments, and the in-memory cache that a write updates
-// (SavePositioningJob.counterJob is that write). The store's reads and its file connection are
-// not written: nothing that runs calls them.
+// (SavePositioningJob.counterJob and writeData are that write; StoreWriteCoroutine reads and
+// writes through it). The stand-in keeps no file: the cache is the stored data.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
@@ -24,10 +24,30 @@ class RequestClient {
     suspend fun refresh() {
     }
 
+    /** The coordinator under the name StoreWriteCoroutine reads it by. */
+    fun coordinator(): VersionCoordinator = coordinator
+
+    /** The stored value (null before the first write). */
+    suspend fun readValue(): Any? = cache.value?.value
+
+    /** The cached data, or an empty one at the current version before the first write. */
+    suspend fun readData(@Suppress("UNUSED_PARAMETER") requireLock: Boolean): CounterEvent =
+        cache.value ?: CounterEvent(0, coordinator.version(), null)
+
+    /** Writes [value] as a new version; with [updateCache] the cache takes it. Returns the version. */
+    suspend fun writeData(value: Any?, updateCache: Boolean): Int {
+        val version = coordinator.getCounter().value.incrementAndGet()
+        if (updateCache) cache.emit(CounterEvent(value?.hashCode() ?: 0, version, value))
+        return version
+    }
+
     class VersionCoordinator {
         private val version = VersionCell(AtomicInteger())
 
         fun getCounter(): VersionCell = version
+
+        /** The current data version. */
+        fun version(): Int = version.value.get()
     }
 
     class VersionCell(val value: AtomicInteger)

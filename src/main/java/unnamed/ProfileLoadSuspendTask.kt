@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.update
  * 初始化拉取 Profile + Company + 商品 slug。
  * Also a suspend block by kind, launched with (first, second): kind 2 (ActionTask 2) revokes the
  * agent device whose id is second, on the AgentViewModel first, and lists the devices again; kind 13
- * (ActionTask 16) saves the opening line of the OpeningLineViewModel first, then runs second (back).
+ * (ActionTask 16) saves the opening line of the OpeningLineViewModel first, then runs second (back);
+ * kind 23 (StoreWriteCoroutine) runs the data store's transform first on the value of the read data second.
  */
 internal class ProfileLoadSuspendTask(
     private val first: Any?,
@@ -35,6 +36,7 @@ internal class ProfileLoadSuspendTask(
         val block: suspend () -> Any? = when (kind) {
             2 -> ({ revokeDevice(first as AgentViewModel, second as String) })
             13 -> ({ if ((first as OpeningLineViewModel).save()) (second as () -> Unit).invoke() })
+            23 -> ({ (first as suspend (Any?) -> Any?).invoke((second as CounterEvent).value) })
             else -> throw IllegalStateException("ProfileLoadSuspendTask has no kind $kind")
         }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
