@@ -18,6 +18,14 @@ public class SemanticsScope implements SemanticsReceiver, BundleWriter {
         properties.put("checked", checked);
     }
 
+    /**
+     * The flag SetEnabledAction sets (set when its enabled is off and its provider answers true);
+     * which property of Compose's it is shows nowhere, so it is kept under its own key.
+     */
+    public void setFlag(boolean flag) {
+        properties.put("flag", flag);
+    }
+
     /** Sets the property key (dq4, the short name, sets them this way). */
     @Override
     public void set(Object key, Object value) {

@@ -1,4 +1,4 @@
-// Stand-in: a merged holder under the short name hf2: CompositionLocalProvider, icons whose art the first commit lacks
+// Stand-in: a merged holder under the short name hf2: CompositionLocalProvider, a continuation's resume (p0), icons whose art the first commit lacks
 // (placeholders, see VectorPlaceholders) and the icon caches the files fill.
 package unnamed;
 
@@ -61,5 +61,10 @@ public final class hf2 {
     /** A layout node as getInteropView reads it: n its AndroidViewHolder, if it hosts a view. */
     public static final class LayoutNodeRef {
         public vk n;
+    }
+
+    /** kotlinx's resumeCancellableWith in its plain form: the (intercepted) continuation resumed with result. */
+    public static void p0(kotlin.coroutines.Continuation continuation, Object result) {
+        continuation.resumeWith(result);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a merged holder of helpers under the short name rx5: a log warning, a KClass's Java class,
+// Stand-in: a merged holder of helpers under the short name rx5: a log warning, a KClass's Java class, a coroutine state as a result (I),
 // icons whose art the first commit lacks (placeholders, see VectorPlaceholders), and the profile
 // editor's labeled field and tags row (ScreenContentLambda4), whose bodies the first commit doesn't hold.
 package unnamed;
@@ -86,5 +86,16 @@ public final class rx5 {
                     ModifierExtKt.tag("\u7f16\u8f91", colors.accent, true, ModifierExtKt.clickable(ModifierCompanion.INSTANCE, true, onEdit), c, 0, 0);
                 });
         c.endReplaceGroup();
+    }
+
+    /**
+     * kotlinx's recoverResult: a coroutine's final state as the result a continuation resumes with
+     * (a failure for an exceptional completion), as the scope coroutine (km4) hands it on.
+     */
+    public static Object I(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
     }
 }

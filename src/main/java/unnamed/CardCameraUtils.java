@@ -20,6 +20,8 @@ public abstract class CardCameraUtils {
     public static Object bodyStyle;
     public static Object captionStyle;
     public static Object cardColors;
+    /** kotlinx's NONE marker of a state flow's collector slot: SingleUseGate stores it while the slot is taken. */
+    public static final Object cardShape = new Object();
 
     /**
      * Compose's Matrix.setFrom: an Android 3x3 matrix from Compose's 4x4 values (column-major),

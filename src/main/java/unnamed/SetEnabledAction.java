@@ -6,10 +6,9 @@ public final class SetEnabledAction extends LambdaBase implements ClickHandler {
     public final ActionCallback2 enabledProvider;
 
     public SetEnabledAction(ActionCallback2 provider, boolean enabled) {
-
+        super(1);
         this.enabled = enabled;
         this.enabledProvider = provider;
-        super(1);
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class SingletonPayload {
    static {
       // Built on first use. With PUBLICATION mode, racing threads may run the provider, but all of
       // them see one published serializer.
-      serializer0$delegate = LazyFactory.create(ThreadSafetyMode.PUBLICATION, new ProviderLambda(17));
+      serializer0$delegate = LazyFactory.create(ThreadSafetyMode.PUBLICATION, new SerializerLambda(17));
    }
 }

@@ -20,7 +20,7 @@ import org.conscrypt.ConscryptHostnameVerifier;
 /**
  * TLS setup backed by a Conscrypt provider. d records whether Conscrypt can be used.
  */
-public final class av0 extends mv3 {
+public final class av0 extends Platform {
     public static final boolean d;
     public final Provider c;
 
@@ -49,7 +49,7 @@ public final class av0 extends mv3 {
     }
 
     @Override
-    public final void d(SSLSocket sslSocket, String hostname, List protocols) {
+    public final void configureProtocols(SSLSocket sslSocket, String hostname, List protocols) {
         // Sockets that are not Conscrypt sockets are left unchanged.
         if (Conscrypt.isConscrypt(sslSocket)) {
             Conscrypt.setUseSessionTickets(sslSocket, true);
@@ -58,7 +58,7 @@ public final class av0 extends mv3 {
             for (Object protocol : protocolIterable) {
                 // HTTP_1_0 is dropped from the ALPN list and the rest keep their order. For
                 // [HTTP_1_0, HTTP_2], only HTTP_2's name is offered.
-                if ((r84) protocol != r84.HTTP_1_0) {
+                if ((Protocol) protocol != Protocol.HTTP_1_0) {
                     supported.add(protocol);
                 }
             }
@@ -68,14 +68,14 @@ public final class av0 extends mv3 {
             while (i < size) {
                 Object protocol = supported.get(i);
                 i++;
-                names.add(((r84) protocol).a);
+                names.add(((Protocol) protocol).protocol);
             }
             Conscrypt.setApplicationProtocols(sslSocket, (String[]) names.toArray(new String[0]));
         }
     }
 
     @Override
-    public final String f(SSLSocket sslSocket) {
+    public final String getSelectedProtocol(SSLSocket sslSocket) {
         if (Conscrypt.isConscrypt(sslSocket)) {
             return Conscrypt.getApplicationProtocol(sslSocket);
         }
@@ -83,15 +83,15 @@ public final class av0 extends mv3 {
     }
 
     @Override
-    public final SSLContext k() throws NoSuchAlgorithmException {
+    public final SSLContext newSslContext() throws NoSuchAlgorithmException {
         SSLContext sslContext = SSLContext.getInstance("TLS", this.c);
         return sslContext;
     }
 
     @Override
-    public final SSLSocketFactory l(X509TrustManager trustManager) {
+    public final SSLSocketFactory newSslSocketFactory(X509TrustManager trustManager) {
         try {
-            SSLContext sslContext = k();
+            SSLContext sslContext = newSslContext();
             // With null key managers and a null SecureRandom, only the given trust manager is
             // supplied.
             sslContext.init(null, new TrustManager[]{trustManager}, null);
@@ -103,7 +103,7 @@ public final class av0 extends mv3 {
     }
 
     @Override
-    public final X509TrustManager m() {
+    public final X509TrustManager platformTrustManager() {
         try {
             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             // A null KeyStore makes the factory use the platform's default trust store.

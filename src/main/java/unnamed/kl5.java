@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -21,11 +22,11 @@ public final class kl5 extends m24 {
     }
 
     @Override
-    public final void f(bt0 decoder, int index, Object builder) {
+    public final void f(CompositeDecoder decoder, int index, Object builder) {
         jl5 values = (jl5) builder;
         // Each decoded element is stored at index b, which then advances by one. k24.c runs first
         // on the builder.
-        long value = decoder.d(this.b, index).D();
+        long value = decoder.decodeInlineElement(this.b, index).decodeLong();
         k24.c(values);
         values.a[values.b++] = value;
     }
@@ -53,7 +54,7 @@ public final class kl5 extends m24 {
         // ArrayIndexOutOfBoundsException.
         long[] storage = ((il5) array).a;
         for (int index = 0; index < size; index++) {
-            encoder.Y(this.b, index).V(storage[index]);
+            encoder.encodeInlineElement(this.b, index).encodeLong(storage[index]);
         }
     }
 }

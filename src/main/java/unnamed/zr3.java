@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class zr3 extends y43 implements ij5, gq4 {
-    public l3 o;
+    public xw1 o;
     public boolean p;
 
     @Override
