@@ -41,6 +41,12 @@ class RequestClient {
         return version
     }
 
+    companion object {
+        /** The store's read under the name OwnerContinuation resumes it by (readData). */
+        @JvmStatic
+        suspend fun execute(client: RequestClient, requireLock: Boolean): CounterEvent = client.readData(requireLock)
+    }
+
     class VersionCoordinator {
         private val version = VersionCell(AtomicInteger())
 

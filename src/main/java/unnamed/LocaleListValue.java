@@ -11,6 +11,11 @@ public final class LocaleListValue extends AbstractList<LocaleValue> {
         this.locales = locales;
     }
 
+    /** The locales, in order (Compose's LocaleList.localeList). */
+    public List<LocaleValue> getLocaleList() {
+        return locales;
+    }
+
     @Override
     public LocaleValue get(int index) {
         return locales.get(index);

@@ -15,13 +15,13 @@ class TextEntityDetector(
 ) {
     var textClassifier: TextClassifier? = null
     val mutex = Mutex()
-    val state = ReflectionHelpers.createMutableState<TextClassificationResult?>(null)
+    val state = androidx.compose.runtime.mutableStateOf<TextClassificationResult?>(null)
     val lock = Any()
 
 
     suspend fun classifyText(
         text: CharSequence,
-        selection: TextRange,
+        selection: Long,
         textClassifier: TextClassifier,
     ) {
 
@@ -47,8 +47,8 @@ class TextEntityDetector(
         val responses = textClassifier.classifyText(
             TextClassification.Request.Builder(
                     text,
-                    selection.start,
-                    selection.end,
+                    TextRange.start(selection),
+                    TextRange.end(selection),
                 )
                 .setDefaultLocales(getLocaleList())
                 .build(),
@@ -57,9 +57,9 @@ class TextEntityDetector(
         mutex.lock()
         try {
             state.value = TextClassificationResult(
-                text = text,
-                selection = selection,
-                textSelectionData = responses,
+                text,
+                selection,
+                responses,
             )
         } finally {
             mutex.unlock()
