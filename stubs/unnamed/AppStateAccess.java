@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -20,6 +22,35 @@ public class AppStateAccess {
     public static final SpacedArrangement centerArrangement = center;
 
     protected AppStateAccess() {
+    }
+
+    // A future's atomic helper (AbstractResolvableFuture's AtomicHelper): these swap its fields with
+    // field updaters; QueueNodeUpdater is the form that locks the future instead.
+    private static final AtomicReferenceFieldUpdater<QueueState, Object> VALUE =
+            AtomicReferenceFieldUpdater.newUpdater(QueueState.class, Object.class, "value");
+    private static final AtomicReferenceFieldUpdater<QueueState, Waiter> CAUSE =
+            AtomicReferenceFieldUpdater.newUpdater(QueueState.class, Waiter.class, "cause");
+    private static final AtomicReferenceFieldUpdater<QueueState, QueueNode> FIRST =
+            AtomicReferenceFieldUpdater.newUpdater(QueueState.class, QueueNode.class, "first");
+
+    public boolean compareAndSetValue(QueueState state, Object expect, Object update) {
+        return VALUE.compareAndSet(state, expect, update);
+    }
+
+    public boolean compareAndSetCause(QueueState state, Waiter expect, Waiter update) {
+        return CAUSE.compareAndSet(state, expect, update);
+    }
+
+    public void setNext(Waiter waiter, Waiter update) {
+        waiter.next = update;
+    }
+
+    public void setThread(Waiter waiter, Thread thread) {
+        waiter.thread = thread;
+    }
+
+    public boolean compareAndSetFirst(QueueState state, QueueNode expect, QueueNode update) {
+        return FIRST.compareAndSet(state, expect, update);
     }
 
     /** Composer.materialize(modifier): the modifier with its composed parts made for this point. */
