@@ -14,7 +14,7 @@ public class IntrinsicMeasurableWrapper implements Measurable {
     }
 
     @Override
-    public Placeable measure(long constraints) {
+    public DrawPaint measure(long constraints) {
         int w;
         int h;
         if (dimension == IntrinsicDimension.Width) {
@@ -26,7 +26,7 @@ public class IntrinsicMeasurableWrapper implements Measurable {
             h = minMax == IntrinsicMinMax.Max ? measurable.maxIntrinsicHeight(width) : measurable.minIntrinsicHeight(width);
             w = Constraints.hasBoundedWidth(constraints) ? width : 0;
         }
-        Placeable placeable = new Placeable() {
+        DrawPaint placeable = new DrawPaint() {
             @Override
             public void placeAt(int x, int y) {
                 throw new IllegalStateException("An intrinsic measurement is not placed");
