@@ -1,9 +1,10 @@
-// Stand-in for a made-up merged holder: Material's OutlinedTextFieldDefaults: colors, as textFieldColors
+// Stand-in for a made-up merged holder: the pager's snap position Start (MeasureUtils), and
+// Material's OutlinedTextFieldDefaults: colors, as textFieldColors
 // (the report sheet's note) and colors (the post composer's tag field), and its DecorationBox (l, which
 // ContentLambda restarts).
 package unnamed;
 
-public final class IdentityMapper {
+public final class IdentityMapper implements LineAlignment {
     public static final IdentityMapper INSTANCE = new IdentityMapper();
 
     /** The kind of a merged instance (ComposeStateUtils holds one of kind 26); -1 for INSTANCE. */
@@ -15,6 +16,12 @@ public final class IdentityMapper {
 
     public IdentityMapper(int kind) {
         this.kind = kind;
+    }
+
+    /** As a pager's snap position (MeasureUtils.DEFAULT_CONFIG), INSTANCE is SnapPosition.Start: items snap at 0. */
+    @Override
+    public int align(int size, int space) {
+        return 0;
     }
 
     /**
