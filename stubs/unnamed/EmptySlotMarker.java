@@ -5,10 +5,16 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Another name of {@link EmptyMarker}, one link of its chain of names. The merged class also
- * holds the snapshot steps of Snapshot.withoutReadObservation, handing on to {@link Snapshot}.
+ * holds the snapshot steps of Snapshot.withoutReadObservation, handing on to {@link Snapshot}, and
+ * OkHttp's test for the Android runtime (isAndroidRuntime).
  */
 public class EmptySlotMarker extends EmptyMarker {
     EmptySlotMarker() {
+    }
+
+    /** Whether this runs on Android's own runtime (OkHttp's Platform.isAndroid: the VM is Dalvik/ART). */
+    public static boolean isAndroidRuntime() {
+        return "Dalvik".equals(System.getProperty("java.vm.name"));
     }
 
     public static Snapshot currentSnapshot() {

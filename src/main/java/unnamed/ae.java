@@ -12,11 +12,22 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
+import kotlin.collections.CollectionsKt;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
 /**
  * Android platform support that keeps the socket adapters usable at runtime and uses the first one
  * that accepts a given socket.
  */
-public final class ae extends mv3 {
+public final class ae extends Platform {
     /**
      * True only on the Android runtime at API 29 or later; the constructor repeats the same test.
      */
@@ -24,15 +35,15 @@ public final class ae extends mv3 {
     public final ArrayList c;
 
     public ae() {
-        // Order matters: when the test holds, be comes first and so wins over the f91 adapters in
+        // Order matters: when the test holds, the Android 10 adapter comes first and so wins over the deferred adapters in
         // d and f.
-        ArrayList arrayList = is.X(new n15[]{EmptySlotMarker.isAndroidRuntime() && Build.VERSION.SDK_INT >= 29 ? new be() : null, new f91(qj.f), new f91(cv0.a), new f91(f30.a)});
+        ArrayList arrayList = new ArrayList(CollectionsKt.listOfNotNull(new SocketAdapter[]{EmptySlotMarker.isAndroidRuntime() && Build.VERSION.SDK_INT >= 29 ? new Android10SocketAdapter() : null, new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())}));
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();
         // keep only the adapters that are supported here
         while (it.hasNext()) {
             Object next = it.next();
-            if (((n15) next).b()) {
+            if (((SocketAdapter) next).isSupported()) {
                 arrayList2.add(next);
             }
         }
@@ -40,7 +51,7 @@ public final class ae extends mv3 {
     }
 
     @Override
-    public final ComposeHelpers b(X509TrustManager trustManager) {
+    public final CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         X509TrustManagerExtensions trustManagerExtensions;
         try {
             trustManagerExtensions = new X509TrustManagerExtensions(trustManager);
@@ -48,13 +59,13 @@ public final class ae extends mv3 {
             trustManagerExtensions = null;
         }
         if (trustManagerExtensions == null) {
-            return new a00(c(trustManager));
+            return new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
         }
-        return new le(trustManager, trustManagerExtensions);
+        return new AndroidCertificateChainCleaner(trustManager, trustManagerExtensions);
     }
 
     @Override
-    public final void d(SSLSocket sslSocket, String hostname, List protocols) throws IOException, NoSuchMethodException {
+    public final void configureProtocols(SSLSocket sslSocket, String hostname, List protocols) {
         Object next;
         Iterator it = this.c.iterator();
         while (true) {
@@ -63,19 +74,19 @@ public final class ae extends mv3 {
                 break;
             } else {
                 next = it.next();
-                if (((n15) next).a(sslSocket)) {
+                if (((SocketAdapter) next).matchesSocket(sslSocket)) {
                     break;
                 }
             }
         }
-        n15 adapter = (n15) next;
+        SocketAdapter adapter = (SocketAdapter) next;
         if (adapter != null) {
-            adapter.d(sslSocket, hostname, protocols);
+            adapter.configureTlsExtensions(sslSocket, hostname, okhttpProtocols(protocols));
         }
     }
 
     @Override
-    public final String f(SSLSocket sslSocket) throws NoSuchMethodException {
+    public final String getSelectedProtocol(SSLSocket sslSocket) {
         Object next;
         Iterator it = this.c.iterator();
         while (true) {
@@ -84,19 +95,19 @@ public final class ae extends mv3 {
                 break;
             }
             next = it.next();
-            if (((n15) next).a(sslSocket)) {
+            if (((SocketAdapter) next).matchesSocket(sslSocket)) {
                 break;
             }
         }
-        n15 adapter = (n15) next;
+        SocketAdapter adapter = (SocketAdapter) next;
         if (adapter != null) {
-            return adapter.c(sslSocket);
+            return adapter.getSelectedProtocol(sslSocket);
         }
         return null;
     }
 
     @Override
-    public final boolean h(String hostname) {
+    public final boolean isCleartextTrafficPermitted(String hostname) {
         // Cleartext permission is decided per hostname by NetworkSecurityPolicy.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
     }
