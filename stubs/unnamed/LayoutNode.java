@@ -20,6 +20,12 @@ public final class LayoutNode extends LayoutTreeNode {
     /** The density the node is laid out at (its owner's once attached; density() reads the same). */
     public Density density = () -> 1.0F;
     public int semanticsId = NodeIds.next();
+    /** The semantics id as a semantics node's (LayoutSorter): the id the node was made with. */
+    public final int id = semanticsId;
+    /** The node's semantics configuration, as its semantics modifier nodes fill it (Compose's SemanticsNode.config). */
+    public final NodeSemantics config = new NodeSemantics(this);
+    /** The layout node under a semantics node (Compose's SemanticsNode.layoutInfo): the node itself. */
+    public final LayoutNode layoutInfo = this;
     private final ArrayList<z43> elements = new ArrayList<>();
     /** The node of each element of elements, null for an element that makes none. */
     private final ArrayList<NodeBase> elementNodes = new ArrayList<>();
@@ -41,6 +47,18 @@ public final class LayoutNode extends LayoutTreeNode {
     @Override
     public LayoutNode parentNode() {
         return parent;
+    }
+
+    /** The semantics children of node (Compose's SemanticsNode children, under its flags): its child layout nodes. */
+    public static List<LayoutNode> childrenOf(int flags, LayoutNode node) {
+        return node.children;
+    }
+
+    /** The node's bounds in the root (its outer coordinator's position and size). */
+    public RectF2 bounds() {
+        NodeCoordinator outer = outer();
+        float[] pos = outer.positionInRoot();
+        return new RectF2(pos[0], pos[1], pos[0] + outer.width, pos[1] + outer.height);
     }
 
     public boolean isAttached() {
