@@ -20,6 +20,11 @@ public class AnimationSpec implements SpringSpecRef {
         return start + (end - start) * EasingCurves.transform(easing, fraction);
     }
 
+    /** The spec run on animation vectors (vectorize); the converter of a float changes nothing. */
+    public VectorizedSpec vectorize(Object converter) {
+        return new VectorizedAnimation(this);
+    }
+
     /** How long it runs, delay included; Long.MAX_VALUE for one that never ends. */
     public long totalMillis(float start, float end) {
         return (long) delayMillis + durationMillis;

@@ -7,12 +7,12 @@ import kotlin.math.abs
  * Runs one animation at a time toward zero; startTime and animationState are reset after every
  * run, finished or not.
  */
-class ZeroAnimator(spec: AnimationSpec2<Float>) {
+class ZeroAnimator(spec: AnimationSpec2) : ScrollAnimator {
 
     val vectorizedSpec: VectorizedSpec = spec.vectorize(Converters.floatConverter)
     var isRunning = false
 
-    var value: Float = 0f
+    override var value: Float = 0f
     var startTime: Long = Long.MIN_VALUE
     var animationState: FloatVector = zeroState
 
@@ -20,7 +20,7 @@ class ZeroAnimator(spec: AnimationSpec2<Float>) {
         val zeroState = FloatVector(0f)
     }
 
-    suspend fun animateToZero(beforeFrame: (Float) -> Unit, afterFrame: () -> Unit) {
+    override suspend fun animateToZero(beforeFrame: (Float) -> Unit, afterFrame: () -> Unit) {
         if (isRunning) {
             throwIllegalState("animateToZero called while previous animation is running")
         }
