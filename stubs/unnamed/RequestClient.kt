@@ -41,6 +41,15 @@ class RequestClient {
         return version
     }
 
+    /** The read of the stored data under the name SuspendResultBuilder calls it by (readData). */
+    suspend fun fetchOutcome(requireLock: Boolean): CounterEvent = readData(requireLock)
+
+    /** The stored value under the name SuspendResultBuilder reads it by (readValue). */
+    suspend fun fetchValue(): Any? = readValue()
+
+    /** The coordinator under the name SuspendResultBuilder reads the version from. */
+    fun indexSource(): VersionCoordinator = coordinator
+
     companion object {
         /** The store's read under the name OwnerContinuation resumes it by (readData). */
         @JvmStatic
@@ -54,6 +63,9 @@ class RequestClient {
 
         /** The current data version. */
         fun version(): Int = version.value.get()
+
+        /** The current data version under the name SuspendResultBuilder reads it by. */
+        fun fetchIndex(): Int = version()
     }
 
     class VersionCell(val value: AtomicInteger)

@@ -17,11 +17,11 @@ class SuspendResultBuilder(
         return QueryParam(outcome, flag)
     }
 
-    suspend fun buildResult(flag: Boolean): Result {
+    suspend fun buildResult(flag: Boolean): CounterEvent {
         val value = source.fetchValue()
         val resolvedIndex = if (flag) source.indexSource().fetchIndex() else index
         // A null value yields hash 0.
         val hash = value?.hashCode() ?: 0
-        return Result(hash, resolvedIndex, value)
+        return CounterEvent(hash, resolvedIndex, value)
     }
 }
