@@ -21,7 +21,7 @@ public final class LayoutNode extends LayoutTreeNode {
     public Density density = () -> 1.0F;
     public int semanticsId = NodeIds.next();
     /** The semantics id as a semantics node's (LayoutSorter): the id the node was made with. */
-    public final int id = semanticsId;
+    public int id = semanticsId;
     /** The node's semantics configuration, as its semantics modifier nodes fill it (Compose's SemanticsNode.config). */
     public final NodeSemantics config = new NodeSemantics(this);
     /** The layout node under a semantics node (Compose's SemanticsNode.layoutInfo): the node itself. */
