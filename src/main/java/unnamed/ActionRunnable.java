@@ -13,7 +13,7 @@ import java.util.Map;
  * kind picks the action and fixes the types arg0 to arg2 must have; a mismatch fails with
  * ClassCastException.
  */
-public final class ActionRunnable implements ValueProvider {
+public final class ActionRunnable implements Action {
   public final int kind;
   public final Object arg0;
   public final Object arg1;

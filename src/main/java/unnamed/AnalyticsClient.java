@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
 
-public final class AnalyticsClient implements EventSender {
+public final class AnalyticsClient implements AnalyticsLogger {
    public final AnalyticsApi api;
    public final CoroutineScope scope;
    public final Context context;

@@ -253,7 +253,7 @@ public final class GoalRecruitLambda implements TernaryFunction {
                         boolean changed = composer.changed(controller) | composer.changed(claimer) | composer.changed(need);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == EmptyComposerSlots.EMPTY) {
-                           remembered = new ClaimerAction(controller, claimer, need, 4);
+                           remembered = new ActionRunnable(controller, claimer, need, 4);
                            composer.updateRememberedValue(remembered);
                         }
                         Action onInvite = (Action) remembered;

@@ -1,31 +1,7 @@
 package unnamed
 
-import com.quavabex.app.data.model.GoalRecruitClaimer
-import com.quavabex.app.data.model.GoalRecruitNeed
-
 /** A composable block of (scope, composer, changed), as GoalRecruitLambda's bodies are written. */
 interface TernaryFunction : Lambda3
-
-/**
- * A recruit need's claimer invited into the goal (GoalRecruitLambda's "请他加入", kind 4): the goal
- * page's invite (FormViewModel.submitForm) with the claimer and a note naming the need they claimed.
- * The first commit's ActionRunnable (its last kind) is the same action: join them once it builds.
- */
-class ClaimerAction(
-    private val controller: FormViewModel,
-    private val claimer: GoalRecruitClaimer,
-    private val need: GoalRecruitNeed,
-    @Suppress("unused") private val kind: Int,
-) : Action {
-    override fun provide(): Any? {
-        // ActionRunnable hands on MessageSource.RECRUIT_INVITE, a constant no file defines; the
-        // page's invite already closes the dialog and reloads the goal.
-        controller.submitForm(claimer.userId, "", "看到你认领了「" + need.title + "」，想请你一起做。", object : ValueProvider {
-            override fun provide(): Any? = Unit
-        })
-        return Unit
-    }
-}
 
 /** Kotlin's require under the name GoalRecruitLambda calls: a failed check's message as an IllegalArgumentException. */
 object Requirements {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * where the card was shown and ranked, and how its impression was counted. Read and written by
  * NeedAnalyticsContextSerializer; surface to authorId are required, the rest may be missing.
  */
-public final class NeedAnalyticsContext {
+public final class NeedAnalyticsContext implements NeedEvent {
     public final String surface;
     public final String requestId;
     public final String algo;
@@ -37,5 +37,11 @@ public final class NeedAnalyticsContext {
         this.impressionTrigger = impressionTrigger;
         this.visibleMs = visibleMs;
         this.destination = destination;
+    }
+
+    /** A card's context as the needs feed ranks it (TrackingInfo there); the last three are the optional ones. */
+    public NeedAnalyticsContext(String surface, String requestId, String algo, int position, String needId, String authorId,
+            String variant, String experimentBucket, String impressionTrigger, Integer visibleMs, String destination) {
+        this(63, surface, requestId, algo, position, needId, authorId, variant, experimentBucket, impressionTrigger, visibleMs, destination);
     }
 }

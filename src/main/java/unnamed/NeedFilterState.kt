@@ -16,4 +16,8 @@ data class NeedFilterState(
     val error: String?,
     /** Whether the load under way was asked for with a cursor (PageLoadCoroutine2's hasCursor). */
     val hasCursor: Boolean = false,
-)
+) {
+    /** The tracking map under the name a card's click reads it (ActionRunnable 2). */
+    @JvmField
+    val cardsById: Map<String, TrackingInfo> = trackingByCardId
+}
