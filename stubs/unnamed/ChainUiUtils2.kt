@@ -11,6 +11,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 
 object ChainUiUtils2 : Effects() {
+    /** A finished job's state as its value: kotlinx's unboxState (an incomplete state's box gives what it holds). */
+    @JvmStatic
+    fun unwrapResult(state: Any?): Any? = if (state is IncompleteState) state.value else state
+
     /** rememberInfiniteTransition(label): remembered at this point of the composition. */
     @JvmStatic
     fun rememberInfiniteTransition(label: String, composer: Composer, changed: Int): TransitionHolder {

@@ -15,8 +15,6 @@ typealias FlowProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 
 typealias CoroutineContextRef = kotlin.coroutines.CoroutineContext
 
-typealias AbstractJob = kotlinx.coroutines.Job
-
 typealias ValueFlow = kotlinx.coroutines.flow.Flow<Any?>
 
 typealias ValueStateFlow = kotlinx.coroutines.flow.StateFlow<Any?>

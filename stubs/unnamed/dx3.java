@@ -21,4 +21,9 @@ public abstract class dx3 {
     }
 
     public abstract boolean b();
+
+    /** c under Compose's name (DelayedRetryJob reads a press's position so). */
+    public final long getPosition() {
+        return c;
+    }
 }

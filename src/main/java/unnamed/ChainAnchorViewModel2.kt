@@ -8,7 +8,7 @@ class ChainAnchorViewModel2(
 ) : BaseViewModel() {
 
     var warmRetryCount: Int = 0
-    var warmingJob: AbstractJob? = null
+    var warmingJob: Job? = null
 
     val chainAnchorApi: ApiService = AppContainer.api
     val uiStateFlow: StateFlowCell = StateFlows.mutableStateFlowOf(

@@ -4,10 +4,10 @@ class DelayedRetryJob(
     private val kind: Int,
     private val worker: ComposeFunction3,
     private val target: Guard,
-    private val timing: Job,
+    private val timing: dx3,
 ) {
     suspend fun invoke() {
-        // The timing job's position is wrapped as an offset for the worker.
+        // The press's position (the pointer change's) is wrapped as an offset for the worker.
         worker.invoke(target, OffsetVector(timing.position))
     }
 }

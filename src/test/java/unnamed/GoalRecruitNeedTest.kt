@@ -86,7 +86,7 @@ class GoalRecruitNeedTest {
         signIn("13800000143")
         runBlocking { api.contactNeed(need.id) }
         signIn("13800000142")
-        AppContainer.prefs.setBooleanPreference("onboarding_deferred_${owner.user!!.id}", true)
+        runBlocking { AppContainer.prefs.setBooleanPreference("onboarding_deferred_${owner.user!!.id}", true) }
         val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
         val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
         var nav: NavController? = null
