@@ -9,6 +9,19 @@ public final class ColorSchemes {
             vector -> new OffsetVector(OffsetVector.pack(vector[0], vector[1])));
     public static final long c = OffsetVector.pack(0.5f, 0.5f);
 
+    /** A boolean composition local whose default is true (DefaultProviderFactory 19). */
+    public static final LocalKey localScheme = new LocalKey(new DefaultProviderFactory(19));
+
+    /**
+     * material3's colour scheme built from sixteen colours and the mask of those left at their
+     * defaults (DefaultProviderFactory 18, all defaulted): the stand-in scheme keeps no colours, as
+     * ColorSchemeLocals' one default scheme.
+     */
+    public static ColorSchemeSpec build(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
+            long c9, long c10, long c11, long c12, long c13, long c14, long c15, int defaultsMask) {
+        return new ColorSchemeSpec();
+    }
+
     private ColorSchemes() {
     }
 }

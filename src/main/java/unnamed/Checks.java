@@ -12,6 +12,11 @@ public abstract class Checks {
         throw new IllegalStateException(str);
     }
 
+    /** Kotlin's error(message) (DefaultProviderFactory 24). */
+    public static final void fail(String str) {
+        throw new IllegalStateException(str);
+    }
+
     /** throwIllegalState under the name the node-tree code calls it by (ActionDispatcher). */
     public static final void illegalState(String str) {
         throwIllegalState(str);

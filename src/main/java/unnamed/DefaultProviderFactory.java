@@ -48,7 +48,7 @@ public final class DefaultProviderFactory implements ValueProvider
             case 24: {
                 // Id 24 has no default value. Calling it fails and throws.
                 Checks.fail("Unexpected call to default provider");
-                throw new TextBase();
+                throw new kotlin.KotlinNothingValueException();
             }
             case 23: {
                 // Ids 0 and 23 default to null, and id 19 defaults to true.

@@ -31,4 +31,9 @@ data class BrokerLead(
         val focus = wants?.let { "在找：$it" } ?: canOffer?.let { "能提供：$it" }
         return listOfNotNull(role, focus).joinToString(" · ").ifEmpty { "还没写资料" }
     }
+
+    companion object {
+        /** The tags field's serializer, the plugin's own (DefaultProviderFactory 2). */
+        @JvmStatic fun stringListSerializer(): kotlinx.serialization.KSerializer<*> = unnamed.childSerializer(serializer(), "tags")
+    }
 }

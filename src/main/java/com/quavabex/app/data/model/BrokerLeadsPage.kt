@@ -11,4 +11,9 @@ data class BrokerLeadsPage(
     val total: Int = 0,
     val privateCount: Int = 0,
     val claimedCount: Int = 0,
-)
+) {
+    companion object {
+        /** The items field's serializer, the plugin's own (DefaultProviderFactory 3). */
+        @JvmStatic fun leadSerializer(): kotlinx.serialization.KSerializer<*> = unnamed.childSerializer(serializer(), "items")
+    }
+}

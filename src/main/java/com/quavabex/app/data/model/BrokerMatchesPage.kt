@@ -7,4 +7,11 @@ import kotlinx.serialization.Serializable
 data class BrokerMatchesPage(
     val items: List<BrokerMatch> = emptyList(),
     val counts: Map<String, Int> = emptyMap(),
-)
+) {
+    companion object {
+        /** The items field's serializer, the plugin's own (DefaultProviderFactory 4). */
+        @JvmStatic fun matchesSerializer(): kotlinx.serialization.KSerializer<*> = unnamed.childSerializer(serializer(), "items")
+        /** The counts field's serializer, the plugin's own (DefaultProviderFactory 5). */
+        @JvmStatic fun leadsSerializer(): kotlinx.serialization.KSerializer<*> = unnamed.childSerializer(serializer(), "counts")
+    }
+}

@@ -14,4 +14,11 @@ data class ChainAnchorResponse(
     val generatedAt: String? = null,
     val profileVersion: String? = null,
     val warming: Boolean? = null,
-)
+) {
+    companion object {
+        /** The upstream field's serializer, the plugin's own (DefaultProviderFactory 6). */
+        @JvmStatic fun upstreamSegmentsSerializer(): kotlinx.serialization.KSerializer<*> = unnamed.childSerializer(serializer(), "upstream")
+        /** The downstream field's serializer, the plugin's own (DefaultProviderFactory 7). */
+        @JvmStatic fun downstreamSegmentsSerializer(): kotlinx.serialization.KSerializer<*> = unnamed.childSerializer(serializer(), "downstream")
+    }
+}

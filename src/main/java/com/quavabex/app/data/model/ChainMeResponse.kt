@@ -9,4 +9,9 @@ import kotlinx.serialization.Serializable
 data class ChainMeResponse(
     val anchors: List<ChainAnchorSummary> = emptyList(),
     val defaultAnchorIndex: Int? = null,
-)
+) {
+    companion object {
+        /** The anchors field's serializer, the plugin's own (DefaultProviderFactory 8). */
+        @JvmStatic fun anchorListSerializer(): kotlinx.serialization.KSerializer<*> = unnamed.childSerializer(serializer(), "anchors")
+    }
+}

@@ -12,4 +12,9 @@ data class ChainMembersPage(
     val profileVersion: String? = null,
     val warming: Boolean? = null,
     val supply: String? = null
-)
+) {
+    companion object {
+        /** The items field's serializer, the plugin's own (DefaultProviderFactory 9). */
+        @JvmStatic fun itemsSerializer(): kotlinx.serialization.KSerializer<*> = unnamed.childSerializer(serializer(), "items")
+    }
+}

@@ -22,4 +22,9 @@ data class ChainSegment(
      * Null members reads as empty, whatever memberCount says.
      */
     val memberList: List<ChainMember> get() = members ?: emptyList()
+
+    companion object {
+        /** The members field's serializer, the plugin's own (DefaultProviderFactory 13). */
+        @JvmStatic fun membersSerializer(): kotlinx.serialization.KSerializer<*> = unnamed.childSerializer(serializer(), "members")
+    }
 }

@@ -19,4 +19,12 @@ data class Company(
     val size: CompanySize? = null,
     val status: ProductStatus? = null,
     val createdAt: String? = null
-)
+) {
+    companion object {
+        /** A company's tags and links as DefaultProviderFactory 20 and 21 serialize them; this Company has neither field. */
+        @JvmStatic fun tagsSerializer(): kotlinx.serialization.KSerializer<*> =
+            kotlinx.serialization.builtins.ListSerializer(kotlinx.serialization.serializer<String>())
+        @JvmStatic fun linksSerializer(): kotlinx.serialization.KSerializer<*> =
+            kotlinx.serialization.builtins.ListSerializer(LinkItem.serializer())
+    }
+}

@@ -16,5 +16,8 @@ enum class CompanySize(val label: String) {
          * order.
          */
         val displayOrder = entries.toList() // ordered: SOLO, 2-5, 6-10, 11-50, 50+
+
+        /** The enum's serializer (DefaultProviderFactory 22). */
+        @JvmStatic fun valuesSerializer(): kotlinx.serialization.KSerializer<CompanySize> = serializer()
     }
 }

@@ -19,4 +19,9 @@ data class ContactExchange(
      */
     val isPending: Boolean get() = status == "PENDING"
     val isAccepted: Boolean get() = status == "ACCEPTED"
+
+    companion object {
+        /** The contacts field's serializer, the plugin's own (DefaultProviderFactory 25). */
+        @JvmStatic fun stateSerializer(): kotlinx.serialization.KSerializer<*> = unnamed.childSerializer(serializer(), "contacts")
+    }
 }

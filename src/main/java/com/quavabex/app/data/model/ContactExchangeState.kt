@@ -10,4 +10,9 @@ data class ContactExchangeState(
     val exchange: ContactExchange? = null,
     val myContacts: List<ContactEntry> = emptyList(),
     val canRequest: Boolean = false
-)
+) {
+    companion object {
+        /** The myContacts field's serializer, the plugin's own (DefaultProviderFactory 26). */
+        @JvmStatic fun valuesSerializer(): kotlinx.serialization.KSerializer<*> = unnamed.childSerializer(serializer(), "myContacts")
+    }
+}

@@ -25,4 +25,9 @@ data class Conversation(
     /** A group's own title when it has one, else the peer's display name. */
     fun displayTitle(myId: String?): String =
         title?.takeIf { it.isNotEmpty() } ?: peer(myId)?.displayName ?: UserRef().displayName
+
+    companion object {
+        /** The members field's serializer, the plugin's own (DefaultProviderFactory 27). */
+        @JvmStatic fun participantsSerializer(): kotlinx.serialization.KSerializer<*> = unnamed.childSerializer(serializer(), "members")
+    }
 }
