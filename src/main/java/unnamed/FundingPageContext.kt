@@ -5,12 +5,13 @@ import com.quavabex.app.data.model.FundingInvestorItem
 import com.quavabex.app.data.model.FundingProjectItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The funding screen's view model: investors or projects (the lens), filtered by investor type and
  * round, loaded page by page; a newer request makes an older one's answer stale.
  */
-class FundingPageContext : ViewModelBase() {
+class FundingPageContext : BaseViewModel() {
     @JvmField val api: ApiRepository = AppContainer.api
     @JvmField val state = MutableStateFlow(FundingUiState("investors", "all", "all", emptyList<Any>(), emptyList<Any>(), false, false, false, false, null))
     @JvmField val uiState = TokenFlow(state)
@@ -64,6 +65,14 @@ class FundingPageContext : ViewModelBase() {
         val request = state.value
         if (!more) {
             viewModelScope.launch { loadPage(request, requestId, request.refreshing) }
+            return
+        }
+        // The page after the cursor: PageLoadCoroutine's kind 2 (rows already shown are not added twice).
+        val next = cursor
+        if (next != null) {
+            viewModelScope.launch {
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> PageLoadCoroutine(this@FundingPageContext, request, next, requestId, null, 2).invoke(this, c) }
+            }
             return
         }
         val after = if (more) cursor else null

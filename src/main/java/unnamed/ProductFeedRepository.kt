@@ -5,6 +5,7 @@ import com.quavabex.app.data.model.ProductCard
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A service feed's state (LazyItemBuilder kinds 5 and 6): the cards loaded so far, whether a page is
@@ -25,10 +26,9 @@ data class ProductListState(
 
 /**
  * The services of one domain (products/services), page by page as the list scrolls down, started
- * again when a sub-category chip is chosen. PageLoadCoroutine's kind 6 (outside the build) loads a
- * page the same way; loadPage is to hand on to it when it comes in.
+ * again when a sub-category chip is chosen; a page after the first is PageLoadCoroutine's kind 6.
  */
-class ProductFeedRepository(@JvmField val id: String, @JvmField val api: ApiRepository = AppContainer.api) : ViewModelBase() {
+class ProductFeedRepository(@JvmField val id: String, @JvmField val api: ApiRepository = AppContainer.api) : BaseViewModel() {
     @JvmField val uiState = MutableStateFlow(ProductListState())
 
     /** The cursor of the next page. */
@@ -54,6 +54,13 @@ class ProductFeedRepository(@JvmField val id: String, @JvmField val api: ApiRepo
         val request = ++nextCursor
         val sub = uiState.value.subLabel ?: ""
         val after = cursor
+        // The page after the cursor: PageLoadCoroutine's kind 6.
+        if (after != null) {
+            viewModelScope.launch {
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> PageLoadCoroutine(this@ProductFeedRepository, sub, after, request, null, 6).invoke(this, c) }
+            }
+            return
+        }
         uiState.update { it.copy(isLoading = true) }
         viewModelScope.launch {
             try {

@@ -140,6 +140,21 @@ class BackendCallsTest {
         assertEquals(setOf("Tax Desk", "Pay Desk"), feed.uiState.value.items.map { it.name }.toSet())
     }
 
+    /** Scrolling to the end of a service feed loads its next page, without a card already shown when the list moved on. */
+    @Test fun aServiceFeedLoadsItsNextPageOnce() {
+        signIn("13800000210")
+        fun desk(n: Int) = runBlocking { api.createProduct(ProductCategory.SERVICE, "Desk $n", "Desk", null, null, null, null, null, null, listOf("legal")).id }
+        val ids = (1..21).map(::desk)
+        val feed = ProductFeedRepository("legal", api)
+        feed.selectSub(null)
+        waitFor { !feed.uiState.value.isLoading && feed.uiState.value.products.size == 20 }
+        desk(22)
+        feed.onItemShown(19)
+        waitFor { feed.uiState.value.products.size > 20 }
+        assertEquals(ids.reversed(), feed.uiState.value.products.map { it.id })
+        assertFalse(feed.uiState.value.hasMore)
+    }
+
     @Test fun aTaskStartedFromTheBoardShowsAsStarted() {
         signIn("13800000207")
         val task = runBlocking { api.createGoalTask(api.createGoal("Launch", null).id, "Draft the page", null) }.id

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.BackendServer
+import server.rec
 
 /** The funding screen's "projects" chip lists a founder who is raising; a refresh of the investors lens lists an investor. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,5 +80,23 @@ class FundingPageContextTest {
         assertEquals(emptyList<Any>(), state.investors)
         assertEquals(false, state.refreshing)
         assertEquals(false, state.hasMore)
+    }
+
+    /** The list's "load more" appends the next page, without a row already shown when the list moved on between pages. */
+    @Test fun loadMoreAppendsTheNextPageOnce() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        AppContainer.api = ApiRepository(ApiClient(TokenStore(RuntimeEnvironment.getApplication(), 2)))
+        fun investor(n: Int) { server.store.users["i$n"] = rec("id" to "i$n", "nickname" to "Investor $n", "persona" to "INVESTOR") }
+        (1..21).forEach(::investor)
+        val vm = FundingPageContext()
+        InvestorsActions(vm, 4).provide()
+        waitFor { vm.state.value.investors.size == 20 && !vm.state.value.refreshing }
+        investor(22)
+        vm.load(true)
+        waitFor { vm.state.value.investors.size > 20 }
+        val state = vm.state.value
+        assertEquals((21 downTo 1).map { "i$it" }, state.investors.map { it.user.id })
+        assertEquals(false, state.hasMore)
+        assertEquals(false, state.isLoading)
     }
 }
