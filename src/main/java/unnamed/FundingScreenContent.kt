@@ -61,8 +61,10 @@ private fun FundingList(ui: FundingUiState, viewModel: FundingPageContext, navig
             }
         }
         if (ui.hasMore) {
-            Text(if (ui.isLoadingMore) "加载中…" else "加载更多",
-                Modifier.clickable { if (!ui.isLoadingMore) viewModel.load(true) }.padding(4.dp), OpcAccent, style = TextStyles.body)
+            // The next page (PageLoadCoroutine kind 2) sets isLoading while it loads.
+            val busy = ui.isLoadingMore || ui.isLoading
+            Text(if (busy) "加载中…" else "加载更多",
+                Modifier.clickable { if (!busy) viewModel.load(true) }.padding(4.dp), OpcAccent, style = TextStyles.body)
         }
     }
 }
