@@ -5,7 +5,10 @@ package unnamed
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 
-open class JsonCodec(module: JsonConverterFactory, settings: JsonSettings) : JsonFormat(jsonOf(module, settings))
+open class JsonCodec(module: JsonConverterFactory, settings: JsonSettings) : JsonFormat(jsonOf(module, settings)) {
+    /** ScopedWorker's form: the configuration first, then the module. */
+    constructor(json: JsonConfig, module: CodecOptions) : this(JsonConverterFactory(module.module), JsonSettings(json.configuration))
+}
 
 @OptIn(ExperimentalSerializationApi::class)
 private fun jsonOf(module: JsonConverterFactory, settings: JsonSettings): Json {
