@@ -1,5 +1,6 @@
 // Stand-in: a merged library function object under a made-up name, built by kind (NetworkMonitor's
-// second field layout keeps kind 18 and never calls it); it holds its kind.
+// second field layout keeps kind 18 and never calls it); it holds its kind. Its static unreachable is
+// Kotlin's KotlinNothingValueException thrown after a call that returns Nothing (ContextMenuPlacement).
 package unnamed;
 
 public final class AnimationInterpolator {
@@ -7,5 +8,9 @@ public final class AnimationInterpolator {
 
     public AnimationInterpolator(int kind) {
         this.kind = kind;
+    }
+
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

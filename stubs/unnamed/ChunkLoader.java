@@ -16,8 +16,17 @@ public class ChunkLoader {
     /** As a draw context: its transform (Compose's DrawTransform), moving and clipping this context's canvas. */
     public final Object handle = new LoaderHandle(this);
 
+    /** As a GS1 DataBar Expanded general decoder (TextBase's source): the symbol's bits, or null. */
+    public final com.google.zxing.common.BitArray information;
+
     public ChunkLoader(ew2 source) {
         this.source = source;
+        this.information = null;
+    }
+
+    public ChunkLoader(com.google.zxing.common.BitArray information) {
+        this.source = null;
+        this.information = information;
     }
 
     public long getSize() {
@@ -65,6 +74,20 @@ public class ChunkLoader {
             return new r10(new GlobalHistogramBinarizer(source.luminance()).getBlackMatrix());
         } catch (NotFoundException e) {
             throw PreallocatedThrowable.getInstance();
+        }
+    }
+
+    /**
+     * As a general decoder: the codes from bit position initial on, appended to buffer (ZXing's
+     * GeneralAppIdDecoder.decodeAllCodes).
+     */
+    public String format(int initial, StringBuilder buffer) throws PreallocatedException, PreallocatedThrowable {
+        try {
+            return com.google.zxing.oned.rss.expanded.decoders.GeneralDecoderAccess.decodeAllCodes(information, buffer, initial);
+        } catch (com.google.zxing.NotFoundException e) {
+            throw PreallocatedThrowable.getInstance();
+        } catch (com.google.zxing.FormatException e) {
+            throw PreallocatedException.getInstance();
         }
     }
 }

@@ -2,5 +2,5 @@
 // of the function values (DeferredComposable's slots and callbacks) has this type.
 package unnamed;
 
-public interface FunctionType extends kotlin.Function<Object> {
+public interface FunctionType extends CallableBase {
 }

@@ -84,4 +84,11 @@ public class OffsetUtils {
     public static android.content.SharedPreferences getPreferences(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
     }
+
+    /** Compose's Rect(offset, size): packed offset (x high, y low) and packed size (width high, height low) as floats. */
+    public static RectF2 rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new RectF2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * An implementation writes one of invoke, apply, accept, invokeSuspend, placeChildren or b (its
  * short name, xw1); the others hand on round the ring until they reach the one it wrote.
  */
-public interface ResultCallback extends xw1, ValueCallback {
+public interface ResultCallback extends xw1, ValueCallback, CallableBase {
     @Override
     default Object invoke(Object value) {
         return apply(value);

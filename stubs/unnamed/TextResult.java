@@ -15,4 +15,12 @@ public interface TextResult {
 
     /** A packed window position in this layout's own coordinates. */
     long windowToLocal(long windowPosition);
+
+    /**
+     * Compose's localPositionOf(source, relativeToSource): a packed position in source's coordinates, in
+     * this layout's (through the root, which is the window here).
+     */
+    default long positionOf(TextResult source, long relativeToSource) {
+        return windowToLocal(((LayoutCoords) source).localToRoot(relativeToSource));
+    }
 }

@@ -18,6 +18,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 
 object AppUtils2 {
 
+    /** The text context menu popup's placement spec for its state (ContextMenuPlacement.getSpec). */
+    @JvmStatic
+    fun menuSpecOf(state: ContextMenuState): ContextMenuSpec = ContextMenuSpec(state)
+
+
     var personIconCache: ImageVector? = null
     var secondaryIconCache: ImageVector? = null
     var thumbUpIconCache: ImageVector? = null

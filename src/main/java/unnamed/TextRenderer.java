@@ -12,4 +12,9 @@ public final class TextRenderer extends TextBase {
     public TextRenderer(Config config) {
         super(config);
     }
+
+    /** The composable RenderCallback reruns; not in the first commit, and nothing builds RenderCallback. */
+    public static void render(float first, float second, ComposableLambda2 content, UiComposer composer, int changed) {
+        throw Unwritten.composable("TextRenderer.render", "RenderCallback");
+    }
 }
