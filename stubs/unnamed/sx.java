@@ -5,7 +5,7 @@ import java.util.List;
 
 // Stand-in: Compose foundation's lazy IntervalList (MutableIntervalList) under its short name: the
 // intervals of a lazy list's items one after another; e(index) is the interval holding an index.
-public final class sx {
+public class sx {
     private final List<bf2> intervals = new ArrayList<>();
     private int size;
     /** Under this name also the FCM stand-in's token result builder (TokenResult.a): d is the expiry. */

@@ -10,7 +10,7 @@ public final class ScopedOwner extends AppComposables {
     }
 
     @Override
-    public final Store getStore() {
+    public final Store getItemProvider() {
         return this.store;
     }
 
