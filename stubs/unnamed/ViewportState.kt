@@ -4,6 +4,8 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class ViewportState(initialValue: Any?) {
     private val value = mutableStateOf(initialValue)
@@ -26,11 +28,27 @@ open class ViewportState(initialValue: Any?) {
         get() = value
 
     /**
-     * Material's animateElevation: moves to [target] dp between two interactions; like snapTo,
-     * the stand-in does not animate.
+     * Material's animateElevation: moves to [target] dp between two interactions, handing on to the
+     * first commit's MotionSpecs.animateSwipe, which picks the tween.
      */
-    @Suppress("UNUSED_PARAMETER")
     suspend fun animateSwipe(target: Float, from: Any?, to: Any?) {
-        snapTo(Dp(target))
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            MotionSpecs.animateSwipe(this, target, from as? ListEvent, to as? ListEvent, CoroutineFrame.Of(continuation))
+        }
+    }
+
+    /** Animatable.snapTo with the frame passed first, as MotionSpecs calls it (a Dp boxed as SwipeOffset). */
+    @Suppress("UNUSED_PARAMETER")
+    fun scrollBy(continuation: Continuation<*>, target: Any?): Any? {
+        snapTo(if (target is SwipeOffset) target.dp else target)
+        return Unit
+    }
+
+    companion object {
+        /** Animatable.animateTo(target, spec) (mask 12: the velocity and block defaulted); like snapTo, the stand-in does not animate. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun scroll(state: ViewportState, target: Any?, spec: Any?, block: Any?, continuation: Continuation<*>, mask: Int): Any? =
+            state.scrollBy(continuation, target)
     }
 }

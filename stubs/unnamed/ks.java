@@ -4,6 +4,9 @@ package unnamed;
 
 /** Factory of remembered composable lambdas (K); hands on to {@link lq0#remember}. */
 public final class ks {
+    /** SquareMeasurePolicy's square side (Dp) when the height reaches its first breakpoint, mf5.l. */
+    public static final float B = mf5.l;
+
     private ks() {
     }
 

@@ -42,7 +42,7 @@ public abstract class MotionSpecs {
                 animationSpec = listEvent instanceof ItemAddedEvent ? slowSpec : null;
             }
         }
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
         // With no spec the offset is applied by scrollBy. COROUTINE_SUSPENDED is returned as is so
         // the caller resumes later.
         if (animationSpec != null) {
