@@ -33,6 +33,12 @@ public final class SequenceIterator implements Iterator, IteratorMarker {
       position = ringBuffer.head;
    }
 
+ /** Mode 2 yields what a sequence builder's iterator yields (SequenceBuilders.iterator). */
+ public SequenceIterator(Iterator<?> iterator) {
+   mode = 2;
+   source = iterator;
+ }
+
  public SequenceIterator(MatchSource matchSource) {
    mode = 0;
    source = matchSource;
@@ -43,6 +49,8 @@ public final class SequenceIterator implements Iterator, IteratorMarker {
  @Override
   public final boolean hasNext() {
     switch(mode) {
+      case 2:
+        return ((Iterator) this.source).hasNext();
       case 0:
         if (this.state == -1) {
           this.computeNextMatch();
@@ -71,6 +79,8 @@ public final class SequenceIterator implements Iterator, IteratorMarker {
   public final Object next() {
    Object obj = null;
    switch (mode) {
+    case 2:
+     return ((Iterator) this.source).next();
     case 0:
      if (this.state == -1) {
       this.computeNextMatch();
