@@ -1,7 +1,9 @@
 // Stand-in: one HTTP/2 frame under the name the files use: its type, flags, stream and payload.
+// The media library's player exception has the same made-up name (DecoderRegistry declares it in
+// its throws clauses), so the class is also a Throwable.
 package unnamed;
 
-public final class Http2Frame {
+public final class Http2Frame extends Exception {
     public final int type;
     public final int flags;
     public final int streamId;

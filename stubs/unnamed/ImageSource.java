@@ -10,6 +10,11 @@ public class ImageSource implements Image {
         this.bitmap = bitmap;
     }
 
+    /** As CameraX's image reader: the latest image, here the one bitmap this source holds. */
+    public ImageFrame acquireLatest() {
+        return new ImageFrame(bitmap);
+    }
+
     @Override
     public final int getWidth() {
         return bitmap.getWidth();

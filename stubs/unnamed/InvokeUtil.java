@@ -33,6 +33,11 @@ public class InvokeUtil {
     InvokeUtil() {
     }
 
+    /** CameraX's Logger.w: a warning under the tag. */
+    public static void log(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
     /**
      * The loading indicator (AppComposables.LoadingIndicator's form: a modifier, bit 0 of defaults
      * leaving it out; see hk2.h) under the name a list's loading item calls it by.
