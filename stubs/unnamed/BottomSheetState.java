@@ -12,8 +12,13 @@ public class BottomSheetState {
     private final MutableState<SheetValue> current;
 
     public BottomSheetState(boolean skipPartiallyExpanded, SheetValue initialValue) {
+        this(skipPartiallyExpanded, SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** A sheet over a given state (SheetController: its anchored state's current value). */
+    protected BottomSheetState(boolean skipPartiallyExpanded, MutableState<SheetValue> current) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
-        this.current = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.current = current;
     }
 
     public BottomSheetState(boolean skipPartiallyExpanded) {

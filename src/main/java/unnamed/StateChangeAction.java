@@ -39,26 +39,26 @@ public final class StateChangeAction implements ValueProvider {
             case 0: {
                 // Starts the hide animation only if the sheet accepts Hidden as its next value;
                 // after the job finishes, the completion handler decides whether onDone runs.
-                if ((Boolean) state.anchorState.confirmValueChange.invoke(SheetPosition.Hidden)) {
-                    ChainUiUtils2.launch(scope, null, new SheetAnimationTask(state, null, 3), 3).invokeOnCompletion(new CancelIfInactive(state, action, 0));
+                if ((Boolean) state.anchorState.confirmValueChange.invoke(SheetValue.Hidden)) {
+                    ChainUiUtils2.launch(scope, null, new SheetTask(state, null, 3), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new CancelIfInactive(state, action, 0));
                 }
                 break;
             }
             default: {
                 // Branches on the current sheet position: position 1 calls onDone directly without
                 // animating, and the other positions launch animation tasks with different kinds.
-                ordinal = ((SheetPosition) state.anchorState.currentValue.getValue()).ordinal();
+                ordinal = ((SheetValue) state.anchorState.currentValue.getValue()).ordinal();
                 switch (ordinal) {
                     case 1: {
                         action.provide();
                         break;
                     }
                     case 2: {
-                        ChainUiUtils2.launch(scope, null, new SheetAnimationTask(state, null, 4), 3);
+                        ChainUiUtils2.launch(scope, null, new SheetTask(state, null, 4), 3);
                         break;
                     }
                     default: {
-                        ChainUiUtils2.launch(scope, null, new SheetAnimationTask(state, null, 5), 3);
+                        ChainUiUtils2.launch(scope, null, new SheetTask(state, null, 5), 3);
                     }
                 }
                 break;
