@@ -16,6 +16,6 @@ public final class RepositoryContinuation extends ow0 {
         this.result = result;
         // The sign bit marks a resumed call; uploadPostVideo is re-entered with null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.uploadPostVideo(this, null, null);
+        return this.owner.uploadPostVideo(null, null, this);
     }
 }
