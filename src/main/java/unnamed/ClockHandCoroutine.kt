@@ -7,7 +7,13 @@ class ClockHandCoroutine(
     private val angle: Float,
     private val isHour: Boolean,
     private val animationSpec: AnimationSpec2,
-) {
+) : suspend () -> Any? {
+    /** The form HeadingTracker builds it in, as a suspend block with no completion yet. */
+    constructor(clock: DurationValue, angle: Float, isHour: Boolean, animationSpec: AnimationSpec2, completion: kotlin.coroutines.Continuation<*>?) :
+        this(clock, angle, isHour, animationSpec)
+
+    override suspend fun invoke(): Any? = run()
+
     suspend fun run(): Any? {
         val dial = clock.timeState
         // Mode 0 selects hours. Anything else selects minutes.

@@ -8,6 +8,17 @@ public final class NavigationUtils {
     private NavigationUtils() {
     }
 
+    /** The clock dial's drag: the hand state's moveSelector at the drag position (HeadingTracker 0). */
+    public static void syncHand(DurationValue hand, float x, float y, float maxDist, long center) {
+        hand.moveSelector(x, y, maxDist, center);
+    }
+
+    /** The clock dial's tap at (x, y): the hand state's onTap (HeadingTracker 1). */
+    public static Object dragHand(DurationValue hand, float x, float y, float maxDist, boolean autoSwitchToMinute, long center,
+            AnimationSpec spec, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return hand.onTap(x, y, maxDist, autoSwitchToMinute, center, spec, completion);
+    }
+
     /** The packed position (x in the high 32 bits, y in the low, dp) that source keeps. */
     public static long readPacked(DataSource source) {
         return source.position;

@@ -4,9 +4,13 @@
 package androidx.compose.foundation
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 enum class MutatePriority {
     Default,
@@ -39,4 +43,22 @@ class MutatorMutex {
             }
         }
     }
+
+    /** Runs block as the one mutation, cancelling a running one it outranks (Compose's mutate). */
+    suspend fun <R> mutate(priority: MutatePriority = MutatePriority.Default, block: suspend () -> R): R = coroutineScope {
+        val mutator = Mutator(priority, coroutineContext[Job]!!)
+        tryMutateOrCancel(mutator)
+        mutex.withLock {
+            try {
+                block()
+            } finally {
+                currentMutator.compareAndSet(mutator, null)
+            }
+        }
+    }
+
+    /** mutate with its continuation passed by hand, as compiled coroutine bodies (HeadingTracker) call it. */
+    @JvmName("mutateFrom")
+    fun <R> mutate(priority: MutatePriority, block: suspend () -> R, completion: Continuation<R>): Any? =
+        suspend { mutate(priority, block) }.startCoroutineUninterceptedOrReturn(completion)
 }
