@@ -2,12 +2,21 @@ package unnamed;
 
 // Compose animation's Offset.VectorConverter (b: an OffsetVector to its x and y and back) and the
 // Offset visibility threshold (c: half a pixel each way, packed), under the name
-// GoalActivityComposable 2 reads them by.
+// GoalActivityComposable 2 reads them by; material3's LocalColorScheme (a) and ColorScheme.fromToken
+// (c(scheme, token)) as the button defaults (ComponentDefaults) read them.
 public final class ColorSchemes {
     public static final ValueConverter b = new ValueConverter(
             value -> new float[] {OffsetVector.x(((OffsetVector) value).packed), OffsetVector.y(((OffsetVector) value).packed)},
             vector -> new OffsetVector(OffsetVector.pack(vector[0], vector[1])));
     public static final long c = OffsetVector.pack(0.5f, 0.5f);
+
+    /** material3's LocalColorScheme: the one default scheme (ColorSchemeLocals.localColorScheme). */
+    public static final v35 a = ColorSchemeLocals.localColorScheme;
+
+    /** The colour of token in scheme. */
+    public static long c(AppColorScheme scheme, ColorToken token) {
+        return scheme.colorOf(token);
+    }
 
     /** A boolean composition local whose default is true (DefaultProviderFactory 19). */
     public static final LocalKey localScheme = new LocalKey(new DefaultProviderFactory(19));

@@ -38,6 +38,13 @@ object ChainUiUtils {
     @JvmField
     val modeZero = ModeFlag(0)
 
+    /** material3's text button disabled label colour token and opacity, as ComponentDefaults reads them. */
+    @JvmField
+    val W = ColorToken.OnSurface
+
+    @JvmField
+    val X = 0.38f
+
     @JvmField
     val modeOne = ModeFlag(1)
 
