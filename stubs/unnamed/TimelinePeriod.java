@@ -1,15 +1,13 @@
 // Stand-in: media3's Timeline.Period by its own field names (vf5 is its short name): a period's ids,
-// window, duration, position in the window and ad layout; set fills them in.
+// window, duration, position in the window (vf5's fields, one set for both names) and ad layout; set fills them in.
 package unnamed;
 
 public class TimelinePeriod extends vf5 {
-    public Object id;
-    public Object uid;
-    public int windowIndex;
-    public long durationUs = -9223372036854775807L;
-    public long positionInWindowUs;
     public AdLayout adPlaybackState = AdLayout.EMPTY;
-    public boolean isPlaceholder;
+
+    {
+        durationUs = -9223372036854775807L;
+    }
 
     public TimelinePeriod set(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs,
             AdLayout adPlaybackState, boolean isPlaceholder) {
