@@ -13,9 +13,9 @@ public final class ContinuationImpl2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so setSignupDelivery reuses it
+        // Setting the sign bit marks this continuation as resumed, so submitDelivery reuses it
         // and does not create a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.setSignupDelivery(this, null, null, null);
+        return this.owner.submitDelivery(null, null, null, this);
     }
 }
