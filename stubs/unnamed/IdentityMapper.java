@@ -1,11 +1,13 @@
 // Stand-in for a made-up merged holder: the pager's snap position Start (MeasureUtils), and
 // Material's OutlinedTextFieldDefaults: colors, as textFieldColors
 // (the report sheet's note) and colors (the post composer's tag field), and its DecorationBox (l, which
-// ContentLambda restarts).
+// ContentLambda restarts); EMPTY is a job's context key (NonCancellableJob's).
 package unnamed;
 
 public final class IdentityMapper implements LineAlignment {
     public static final IdentityMapper INSTANCE = new IdentityMapper();
+    public static final ElementKey EMPTY = new ElementKey() {
+    };
 
     /** The kind of a merged instance (ComposeStateUtils holds one of kind 26); -1 for INSTANCE. */
     public final int kind;
