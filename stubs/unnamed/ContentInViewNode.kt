@@ -2,6 +2,9 @@
 // ScrollingLogic) under the names SuspendTask2 kind 6 (the animation's frame block) uses.
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** The node that scrolls a requested rectangle into view: its direction and scrolling logic. */
 abstract class ContentInViewNode(
     /** True when the scroll direction is reversed (deltas keep their sign). */
@@ -26,4 +29,27 @@ class ScrollLogic(@JvmField val scrollScope: ScrollHandler, @JvmField val vertic
 
     /** Scrolls the scope by the offset's amount on the axis; the consumed amount as an offset. */
     fun performScroll(scope: ScrollHandler, delta: Long, source: Int): Long = toOffset(scope.scrollBy(toFloat(delta)))
+
+    /** The fling a scroll's end hands its velocity to; none leaves the scroll where it stopped. */
+    @JvmField var flingBehavior: Measurer? = null
+
+    /**
+     * onScrollStopped: flings the velocity's amount on the axis (a wheel's stop as a drag's), giving
+     * what the fling gives back (a suspend call: the continuation comes last).
+     */
+    fun animateScroll(velocity: Long, isMouseWheel: Boolean, completion: Continuation<Any?>): Any? {
+        val fling = flingBehavior ?: return Unit
+        return suspend { fling.performFling(scrollScope, toFloat(reverseIfNeeded(velocity))) }.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    /** scroll(priority, block): the block scrolls this logic's scope (no other scroll runs here). */
+    fun emit(priority: SensorSource, block: UserInputValue, completion: Continuation<Any?>): Any? {
+        block.scrollIn(this)
+        return Unit
+    }
+}
+
+/** A scroll block by a packed offset (a key's page or line step), run in the logic's scope. */
+class UserInputValue(@JvmField val offset: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) {
+    fun scrollIn(logic: ScrollLogic): Long = logic.reverseIfNeeded(logic.performScroll(logic.scrollScope, logic.reverseIfNeeded(offset), 1))
 }
