@@ -35,6 +35,13 @@ object ChainUiUtils {
             composer: Any?, changed: Int, defaults: Int) =
         ButtonWidgets.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
+    /** SizedContentLambda's row arrangements: its content centred, or packed at the start. */
+    @JvmField
+    val downstreamLambdaCache: VerticalArrangement = Arrangements.center
+
+    @JvmField
+    val directionTabs: VerticalArrangement = Arrangements.start
+
     @JvmField
     val modeZero = ModeFlag(0)
 

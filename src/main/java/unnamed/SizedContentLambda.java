@@ -35,8 +35,8 @@ public final class SizedContentLambda implements ClickHandler {
                 // is used.
                 VerticalArrangement horizontal = centered ? ChainUiUtils.downstreamLambdaCache : ChainUiUtils.directionTabs;
                 // Width and height are both unpacked from the same packed size.
-                float dpSize = DpDimensions.width(size);
-                float dpSize2 = DpDimensions.height(size);
+                float dpSize = DpSizes.width(size);
+                float dpSize2 = DpSizes.height(size);
                 Modifier2 sized = androidx.compose.foundation.layout.d.k(modifier, dpSize, dpSize2, 0.0F, 0.0F, 12);
                 LinearMeasurePolicy policy = ComposeKeys.remember(horizontal, AlignmentCompanion.rowAlignment, composer2, 0);
                 int keyHash = Long.hashCode(composer2.compoundKey);

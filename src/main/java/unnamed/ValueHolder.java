@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolder {
+public class ValueHolder {
 
     public final LongPair value;
 

@@ -6,6 +6,6 @@ package unnamed;
 public final class ValueHolderLambda extends ValueHolder {
 
     public ValueHolderLambda(Object value) {
-        super(value);
+        super((LongPair) value);
     }
 }
