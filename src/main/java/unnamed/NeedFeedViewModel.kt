@@ -14,10 +14,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.UUID
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class NeedFeedViewModel(
     val initialNeedType: NeedType? = null,
-) : ViewModel() {
+) : BaseViewModel() {
     private val api: ApiRepository = AppContainer.api
 
     internal val uiState: MutableStateFlow<NeedFilterState> =
@@ -42,6 +43,14 @@ class NeedFeedViewModel(
     val loadPage: StateFlow<NeedFilterState> = uiState.asStateFlow()
 
     private var backfillJob: Job? = null
+
+    /** The next page's prefetch (CardLoadCoroutine) under the name it is started by; reload cancels it as backfillJob. */
+    internal var refreshJob: Job?
+        get() = backfillJob
+        set(value) { backfillJob = value }
+
+    /** The need type the feed was opened with, under CardLoadCoroutine's name. */
+    val needType: NeedType? get() = initialNeedType
 
     internal var nextCursor: String? = null
     private var isLoading = false
@@ -122,6 +131,9 @@ class NeedFeedViewModel(
                 isLoading = false
             }
     }
+
+    /** reload in Kotlin's defaults-mask form (CardLoadCoroutine): both defaults are false, so any mask reloads with neither flag. */
+    internal fun reload(mask: Int) = reload()
 
     internal suspend fun fetchNeedPage(
         filter: ProjectFilter,
@@ -219,9 +231,16 @@ class NeedFeedViewModel(
         reload(invalidate = true)
     }
 
+    /** Picks a filter (CardLoadCoroutine's name of updateFilter). */
+    fun select(filter: ProjectFilter) = updateFilter(filter)
+
     suspend fun loadPage() {
         // On failure the needs list is replaced with an empty one.
         val needs = runCatching { api.fetchMyNeeds().items }.getOrDefault(emptyList())
         uiState.update { it.copy(needs = needs) }
     }
 }
+
+/** The next page after [cursor] for [filter], appended unless a newer request or another filter came since [sequence]: PageLoadCoroutine's kind 3. */
+internal suspend fun fetchNeedPage(viewModel: NeedFeedViewModel, filter: ProjectFilter, cursor: String?, sequence: Long): Any? =
+    suspendCoroutineUninterceptedOrReturn { c -> PageLoadCoroutine(viewModel, filter, cursor, sequence, null, 3).invoke(null, c) }

@@ -20,4 +20,7 @@ data class NeedFilterState(
     /** The tracking map under the name a card's click reads it (ActionRunnable 2). */
     @JvmField
     val cardsById: Map<String, TrackingInfo> = trackingByCardId
+
+    /** No page is left to load (CardLoadCoroutine's name of endReached). */
+    val isExhausted: Boolean get() = endReached
 }
