@@ -54,6 +54,11 @@ public class ComposeUtil {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
+    /** IntSize.toSize under the name AnimatedOffsetState reads. */
+    public static long unpackFloats(long intSize) {
+        return toSize(intSize);
+    }
+
     public static long toSize(long intSize) {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;

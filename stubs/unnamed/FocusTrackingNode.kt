@@ -26,6 +26,15 @@ interface PinnedItem : Releasable {
 /** The focused node's layout coordinates: the node they belong to. */
 fun interface NodeCoordinates {
     fun node(): NodeBase
+
+    /** localBoundingBoxOf(source, clipBounds): source's bounds in these coordinates (the host clips nothing). */
+    fun lookup(source: TextResult, clipBounds: Boolean): RectF2 {
+        val origin = node().coordinator.positionOf(source, 0L)
+        val x = Float.fromBits((origin shr 32).toInt())
+        val y = Float.fromBits(origin.toInt())
+        val size = source.dimensions()
+        return RectF2(x, y, x + (size shr 32).toInt(), y + size.toInt())
+    }
 }
 
 /** FocusInteraction.Focus and Unfocus (ItemAddedEvent, ItemRemovedEvent) under ForwardingRef's names. */

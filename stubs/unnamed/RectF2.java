@@ -44,6 +44,11 @@ public class RectF2 extends BoundsRect {
     }
 
     /** The top left corner as a packed Offset. */
+    /** The size (Compose's Rect.size) as packed floats, width high. */
+    public long getPackedValue() {
+        return DrawScope.packFloats(getWidth(), getHeight());
+    }
+
     public long topLeft() {
         return OffsetVector.pack(left, top);
     }

@@ -2,10 +2,11 @@
 // members LambdaDispatcher's last kind reads: an offset taken through transform between its start and
 // end settings (the offset it gives back is the one used). It is also the scrollable node whose
 // gesture and semantics blocks (GestureContinuation, FlingSuspendAction) run through its scrolling
-// logic, read as scroller and as gestureState.
+// logic, read as scroller and as gestureState; and the scrolling logic the bring-into-view node
+// (AnimatedOffsetState) scrolls in, its scroll(priority, block).
 package unnamed
 
-interface SampleSource {
+interface SampleSource : BringIntoViewNode.Scroller {
     val start: Any?
     val end: Any?
 

@@ -5,7 +5,8 @@ package unnamed;
  * Orientation ordinal 0 uses the low 32 bits with top and bottom; ordinal 1 uses the high 32 bits
  * with left and right.
  */
-public final class AnimatedOffsetState extends ModifierNodeBase implements SizeAwareNode, LookaheadNode {
+public final class AnimatedOffsetState extends ModifierNodeBase implements SizeAwareNode, LookaheadNode, BringIntoViewNode,
+      LookaheadScrollTarget {
    public ScrollLimiter easing;
    public final EntryList pendingEntries;
    public boolean isRunning;
@@ -16,6 +17,7 @@ public final class AnimatedOffsetState extends ModifierNodeBase implements SizeA
    public long position;
    public TextResult anchor;
    public boolean useLookahead;
+   public boolean trackingFocus;
 
    public AnimatedOffsetState(Orientation orientation, SampleSource scrollState, boolean reverseLayout, ScrollLimiter easing) {
       this.orientation = orientation;
@@ -222,4 +224,21 @@ public final class AnimatedOffsetState extends ModifierNodeBase implements SizeA
          }
       }
    }
+
+   // The same state under the names the bring-into-view run (ChatActionRunner 9) and the placement
+   // callback (LambdaDispatcher 28) read.
+   public final EntryList getRequests() { return pendingEntries; }
+   public final boolean isAnimating() { return isRunning; }
+   public final void setAnimating(boolean running) { isRunning = running; }
+   public final SampleSource getScroller() { return scrollState; }
+   public final boolean getTrackingFocus() { return trackingFocus; }
+   public final void setTrackingFocus(boolean tracking) { trackingFocus = tracking; }
+   public final float scrollDelta(BringIntoViewCalculator limiter) { return computeScrollFraction(this, (ScrollLimiter) limiter); }
+   public final TextResult getAnchor() { return anchor; }
+   public final void setAnchor(TextResult anchor) { this.anchor = anchor; }
+   public final boolean getPendingMove() { return pendingMove; }
+   public final void setPendingMove(boolean pending) { pendingMove = pending; }
+   public final long getPosition() { return position; }
+   public final boolean getUseLookahead() { return useLookahead; }
+   public final void setUseLookahead(boolean use) { useLookahead = use; }
 }

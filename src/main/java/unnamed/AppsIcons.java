@@ -42,6 +42,11 @@ public final class AppsIcons {
     }
 
     /** The coordinator a node draws in (the one holding it among its draw nodes), else the outermost. */
+    /** The node's layout coordinates (Compose's requireLayoutCoordinates), as the bring-into-view node reads them. */
+    public static NodeCoordinates lookaheadScopeOf(NodeBase node) {
+        return () -> node;
+    }
+
     public static NodeCoordinator requireCoordinator(Object node, int kind) {
         LayoutNode layoutNode = requireLayoutNode(node);
         for (NodeCoordinator coordinator : layoutNode.coordinators) {

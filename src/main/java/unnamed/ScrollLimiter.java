@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ScrollLimiter {
+public interface ScrollLimiter extends BringIntoViewCalculator {
     public static final MotionDefaults DEFAULT = MotionDefaults.INSTANCE;
 
     /**

@@ -8,6 +8,8 @@ import kotlin.math.abs
  * run, finished or not.
  */
 class ZeroAnimator(spec: AnimationSpec2) : ScrollAnimator {
+    /** The motion scheme's form of the spec: a tween or spring, or the default spring's FloatPairSpec. */
+    constructor(spec: MotionSpec) : this(spec as? AnimationSpec2 ?: (spec as FloatPairSpec).let { SpringAnimation(it.width, it.height, it.payload as Float? ?: 0.01f) })
 
     val vectorizedSpec: VectorizedSpec = spec.vectorize(Converters.floatConverter)
     var isRunning = false
