@@ -123,10 +123,10 @@ public final class PsExtractor implements Extractor {
                 timestampReader.flushPayload(byteInput);
                 return 0;
             }
-            long minTimestamp = scrAdjuster.adjustTsTimestamp(firstTimestamp);
+            long minTimestamp = scrAdjuster.adjustLocalTimestamp(firstTimestamp);
             // The duration is the last SCR minus the first SCR, both passed through the reader's
             // own adjuster.
-            timestampReader.timeUs = scrAdjuster.adjustTsTimestampGreaterThanPreviousTimestamp(timestampReader.lastTimestamp) - minTimestamp;
+            timestampReader.timeUs = scrAdjuster.adjustRemoteTimestamp(timestampReader.lastTimestamp) - minTimestamp;
             timestampReader.flushPayload(byteInput);
             return 0;
         }
@@ -240,7 +240,7 @@ public final class PsExtractor implements Extractor {
             buffer.setPosition(6);
             ElementaryStreamReader elementaryStreamReader = pesReaderHolder.reader;
             ParsableBitArray parsableBitArray = pesReaderHolder.scratch;
-            buffer.e(0, parsableBitArray.data, 3);
+            buffer.readBytes(0, parsableBitArray.data, 3);
             parsableBitArray.setPosition(0);
             parsableBitArray.skipBits(8);
             // The PTS and DTS flags are the top two bits of the second PES header byte after the
@@ -249,7 +249,7 @@ public final class PsExtractor implements Extractor {
             pesReaderHolder.dtsFlag = parsableBitArray.readBit();
             parsableBitArray.skipBits(6);
             int headerLength = parsableBitArray.readBits(8);
-            buffer.e(0, parsableBitArray.data, headerLength);
+            buffer.readBytes(0, parsableBitArray.data, headerLength);
             parsableBitArray.setPosition(0);
             TimestampAdjuster holderAdjuster = pesReaderHolder.timestampAdjuster;
             pesReaderHolder.timeUs = 0L;
@@ -273,11 +273,11 @@ public final class PsExtractor implements Extractor {
                     parsableBitArray.skipBits(1);
                     long dts = dtsMid | dtsHigh | parsableBitArray.readBits(15);
                     parsableBitArray.skipBits(1);
-                    holderAdjuster.adjustTsTimestamp(dts);
+                    holderAdjuster.adjustLocalTimestamp(dts);
                     pesReaderHolder.seenFirstDts = true;
                 }
                 // Packets without a PTS pass timeUs 0.
-                pesReaderHolder.timeUs = holderAdjuster.adjustTsTimestamp(pts);
+                pesReaderHolder.timeUs = holderAdjuster.adjustLocalTimestamp(pts);
             }
             elementaryStreamReader.e(4, pesReaderHolder.timeUs);
             elementaryStreamReader.consume(buffer);
@@ -317,10 +317,10 @@ public final class PsExtractor implements Extractor {
         SparseArray sparseArray = this.payloadReaders;
         TimestampAdjuster adjuster = this.timestampAdjuster;
         synchronized (adjuster) {
-            resetAdjuster = adjuster.timestampOffsetUs == -9223372036854775807L;
+            resetAdjuster = adjuster.timestampOffset == -9223372036854775807L;
         }
         if (!resetAdjuster) {
-            long firstSampleTimestamp = adjuster.getFirstSampleTimestampUs();
+            long firstSampleTimestamp = adjuster.getLastTimestamp();
             resetAdjuster = (firstSampleTimestamp == -9223372036854775807L || firstSampleTimestamp == 0 || firstSampleTimestamp == timeUs) ? false : true;
         }
         if (resetAdjuster) {
