@@ -1,17 +1,13 @@
 // Stand-in: Compose foundation's tap detection under the short names of SignupMediaCoroutine kind 14:
 // ix3 the pointer-input scope, q14 the press scope handed to onPress, ry2.v awaitEachGesture and a95
-// one gesture (press, tap, double tap, long press), over the pointer-input stand-in.
+// one gesture (press, tap, double tap, long press: TimedJobCoroutine), over the pointer-input stand-in.
 package unnamed
 
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 
@@ -57,9 +53,8 @@ fun interface EachGesture {
 }
 
 /**
- * One tap gesture. onPress runs (in [scope]) on each down; a release before the long-press timeout is
- * a tap, or, with onDoubleTap, a double tap when a second press follows within the double-tap timeout;
- * holding past the timeout is a long press. Positions are packed offsets.
+ * One tap gesture: the first commit's timedJobCoroutine with onPress, onLongPress, onDoubleTap and
+ * onTap (a missing onTap does nothing). Positions are packed offsets.
  */
 class a95(
     private val scope: CoroutineScope,
@@ -71,78 +66,7 @@ class a95(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (AwaitPointerEventScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    private fun call(callback: Function1<*, *>?, position: Long) {
-        (callback as Function1<Any?, Any?>?)?.invoke(position)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun press(position: Long) {
-        pressScope.reset()
-        val block = onPress as suspend (q14, Long) -> Unit
-        scope.launch { block(pressScope, position) }
-    }
-
-    /** Waits for the pointer to go up: the up change, null when cancelled, or throws at the long-press timeout. */
-    private suspend fun AwaitPointerEventScope.awaitUp(): PointerChange? {
-        val timeout = if (onLongPress != null) viewConfiguration.longPressTimeoutMillis else Long.MAX_VALUE / 2
-        return withTimeout(timeout) { waitForUpOrCancellation() }
-    }
-
-    private suspend fun AwaitPointerEventScope.longPress(position: Long) {
-        call(onLongPress, position)
-        do {
-            val event = awaitPointerEvent()
-            event.changes.forEach { it.consume() }
-        } while (event.changes.any { it.pressed })
-        pressScope.release()
-    }
-
-    override suspend fun invoke(pointer: AwaitPointerEventScope) = with(pointer) {
-        val down = awaitFirstDown()
-        down.consume()
-        press(down.position)
-        val up = try {
-            awaitUp()
-        } catch (e: PointerEventTimeoutCancellationException) {
-            longPress(down.position)
-            return@with
-        }
-        if (up == null) {
-            pressScope.cancel()
-            return@with
-        }
-        up.consume()
-        pressScope.release()
-        if (onDoubleTap == null) {
-            call(onTap, up.position)
-            return@with
-        }
-        val doubleTapTimeout = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
-        val second = try {
-            withTimeout(doubleTapTimeout) { awaitFirstDown() }
-        } catch (e: PointerEventTimeoutCancellationException) {
-            null
-        }
-        if (second == null) {
-            call(onTap, up.position)
-            return@with
-        }
-        second.consume()
-        press(second.position)
-        val secondUp = try {
-            awaitUp()
-        } catch (e: PointerEventTimeoutCancellationException) {
-            call(onTap, up.position)
-            longPress(second.position)
-            return@with
-        }
-        if (secondUp == null) {
-            pressScope.cancel()
-            call(onTap, up.position)
-        } else {
-            secondUp.consume()
-            pressScope.release()
-            call(onDoubleTap, secondUp.position)
-        }
-    }
+    override suspend fun invoke(pointer: AwaitPointerEventScope) =
+        timedJobCoroutine(scope, onPress as suspend q14.(Long) -> Unit, onLongPress as ((Long) -> Unit)?,
+            onDoubleTap as ((Long) -> Unit)?, (onTap ?: {}) as (Long) -> Unit, pressScope, pointer)
 }

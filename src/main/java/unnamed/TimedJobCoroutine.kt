@@ -1,15 +1,16 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun timedJobCoroutine(
     scope: CoroutineScope,
-    block: suspend Poller.(PointerPosition) -> Unit,
-    main: ((PointerPosition) -> Unit)?,
-    warn: ((PointerPosition) -> Unit)?,
-    error: (PointerPosition) -> Unit,
+    block: suspend Poller.(Long) -> Unit,
+    main: ((Long) -> Unit)?,
+    warn: ((Long) -> Unit)?,
+    error: (Long) -> Unit,
     jobs: Poller,
-    scope0: FlowProducerScope,
+    scope0: AwaitPointerEventScope,
 ) {
     // First press: wait until it is released, canceled or held.
     val down = scope0.awaitDown()
@@ -23,14 +24,14 @@ suspend fun timedJobCoroutine(
         when (val result = scope0.awaitHold(EventPass.Main)) {
             // A hold calls main, then ends once all pointers lift, without waiting for a second
             // press.
-            PressResult.Held -> {
+            PressOutcome.Accepted -> {
                 main(down.position)
                 scope0.awaitAllUp()
                 launchAfter(scope, resetJob) { jobs.release() }
                 return
             }
-            is PressResult.Released -> result.change
-            is PressResult.Canceled -> null
+            is PressOutcome.Released -> result.change
+            is PressOutcome.Canceled -> null
         }
     } else {
         scope0.awaitUpOrCancel(EventPass.Main)
@@ -64,14 +65,14 @@ suspend fun timedJobCoroutine(
     }
     val secondUp: PointerChange? = if (main != null) {
         when (val result = scope0.awaitHold(EventPass.Main)) {
-            PressResult.Held -> {
+            PressOutcome.Accepted -> {
                 main(secondDown.position)
                 scope0.awaitAllUp()
                 launchAfter(scope, secondResetJob) { jobs.release() }
                 return
             }
-            is PressResult.Released -> result.change
-            is PressResult.Canceled -> null
+            is PressOutcome.Released -> result.change
+            is PressOutcome.Canceled -> null
         }
     } else {
         scope0.awaitUpOrCancel(EventPass.Main)
