@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * State of a suspended invokeSuspendChain call. The sign bit of stateBits marks a resume, with
- * null arguments passed.
+ * State of a suspended awaitPressOutcome call (PollingCoroutine: the pointer scope and its pass). The
+ * sign bit of stateBits marks a resume, with null arguments passed.
  */
 public final class SuspendCallContinuation extends ContinuationImpl {
     public RetryState repository;
@@ -16,7 +16,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return ChainUiUtils2.invokeSuspendChain(null, null, this);
+        return PollingCoroutineKt.awaitPressOutcome(null, null, this);
     }
 
     public SuspendCallContinuation(Continuation continuation) {

@@ -7,7 +7,7 @@ public final class SuspendContinuation4 extends ContinuationImpl {
 
     public float F$0;
     public float F$1;
-    public AnimationHandle L$0;
+    public FloatBox L$0;
     public AnimationState L$1;
     public Object result;
     public int label;
@@ -22,6 +22,6 @@ public final class SuspendContinuation4 extends ContinuationImpl {
         // Setting the sign bit of label marks a resumption, so animateWithOffset continues from
         // the state saved in this object.
         this.label |= Integer.MIN_VALUE;
-        return MediaIcons.animateWithOffset(null, 0.0f, 0.0f, null, null, null, this);
+        return AppUtils2.INSTANCE.animateWithOffset(null, 0.0f, 0.0f, null, null, null, this);
     }
 }
