@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Draw node whose equality and hash depend only on the animator, so two nodes holding equal
  * animators compare equal.
  */
-public final class DisappearingItemsNode extends NodeBase implements DrawModifier {
+public final class DisappearingItemsNode extends NodeBase implements DrawingNode {
     public androidx.compose.foundation.lazy.layout.b animator;
 
     @Override
@@ -32,7 +32,7 @@ public final class DisappearingItemsNode extends NodeBase implements DrawModifie
     }
 
     @Override
-    public final void drawContent(ContentDrawScope drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         androidx.compose.foundation.lazy.layout.b animator = this.animator;
         ArrayList items = animator.h;
         if (items.size() > 0) {
