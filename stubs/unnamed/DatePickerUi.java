@@ -6,6 +6,10 @@ public class DatePickerUi {
     /** The spacing between the year grid's rows (material3's YearsVerticalPadding, dp). */
     public static final float itemSpacing = 16F;
 
+    /** A year cell's width and height (material3's YearContainerWidth and YearContainerHeight, dp; see VerticalGrid). */
+    public static final float horizontalSize = 72F;
+    public static final float verticalSize = VerticalGrid.ROW_HEIGHT;
+
     DatePickerUi() {
     }
 

@@ -1,8 +1,8 @@
 // Stand-in: material3's year picker grid (YearPicker) under the names CalendarLambda calls it by:
 // VerticalGrid is Compose foundation's LazyVerticalGrid as the picker uses it (three columns, every
 // item composed, scrolled first to the row of the state's first visible item), YearGridContent the
-// grid's content (one cell a year of the range; the shown year filled, the current year outlined; a
-// tap on a year the selectable dates allow picks it).
+// grid's content (one cell a year of the range; the shown year filled, the current year outlined, its
+// text TextLabelContent; a tap on a year the selectable dates allow picks it).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -88,11 +87,8 @@ class YearGridContent(
         else if (year == currentYear) modifier = modifier.border(1f, ColorPalette.accent, Shapes.circle)
         if (enabled) modifier = modifier.clickable { onYearSelected.invoke(year) }
         Box(modifier, contentAlignment = AlignmentCompanion.center) {
-            Text(year.toString(), color = when {
-                selected -> ColorPalette.colorWhite
-                enabled -> ColorPalette.contentColor
-                else -> ColorPalette.MUTED
-            })
+            // The year's text in its colour (the picked one, the current one, enabled or not): the first commit's year content.
+            TextLabelContent(year.toString(), colors, year == currentYear, selected, enabled).invoke(Composer.of(currentComposer), 0)
         }
     }
 }

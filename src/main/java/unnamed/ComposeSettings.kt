@@ -11,5 +11,9 @@ class ComposeSettings(private val enabled: Boolean) : suspend (MutablePreference
 
     companion object {
         val key = booleanPreferencesKey("compose_setting")
+
+        /** The motion scheme's spec for [key] (the date picker's year colour animation reads it here). */
+        @JvmStatic
+        fun resolveSpec(key: PerformanceLevel, composer: Any?) = PerformanceLevel.spec(key, composer)
     }
 }

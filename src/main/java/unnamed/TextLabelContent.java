@@ -2,12 +2,12 @@ package unnamed;
 
 public final class TextLabelContent implements SuspendFunction2 {
     public final String text;
-    public final LabelColors colors;
+    public final PickerColors colors;
     public final boolean pressed;
     public final boolean highlighted;
     public final boolean enabled;
 
-    public TextLabelContent(String text, LabelColors labelColors, boolean pressed, boolean highlighted, boolean enabled) {
+    public TextLabelContent(String text, PickerColors labelColors, boolean pressed, boolean highlighted, boolean enabled) {
         this.text = text;
         this.colors = labelColors;
         this.pressed = pressed;
@@ -26,9 +26,9 @@ public final class TextLabelContent implements SuspendFunction2 {
             composer.skipToGroupEnd();
             return UnitResult.INSTANCE;
         }
-        float horizontalSize = WebIcons.horizontalSize;
-        float verticalSize = WebIcons.verticalSize;
-        // The label box is sized by the WebIcons dimensions before the node is created.
+        float horizontalSize = DatePickerUi.horizontalSize;
+        float verticalSize = DatePickerUi.verticalSize;
+        // The label box is sized by the year container (DatePickerUi) before the node is created.
         Modifier2 sizedModifier = androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, horizontalSize, verticalSize);
         IntrinsicMeasurePolicy2 measurePolicy = BoxLayout.measurePolicy(SnapshotPolicies.alignment, false);
         int keyHash = ComposeUtil.currentKeyHash(composer);
@@ -59,7 +59,7 @@ public final class TextLabelContent implements SuspendFunction2 {
             remembered = new MultiCaseFunction(23);
             composer.updateRememberedValue(remembered);
         }
-        Modifier2 semanticsModifier = SemanticsModifier.withProperties(ModifierCompanion.INSTANCE, (ClickHandler) remembered);
+        Modifier2 semanticsModifier = SemanticsModifiers.withProperties(ModifierCompanion.INSTANCE, (ClickHandler) remembered);
         // Highlight takes priority over press. Highlighted picks one of two colors by enabled,
         // then pressed-and-enabled, then enabled; the last branch covers disabled.
         if (this.highlighted && this.enabled) {
@@ -78,7 +78,7 @@ public final class TextLabelContent implements SuspendFunction2 {
         composer.startReplaceableGroup(-969417610);
         ReadableState animatedColor = ColorAnimations.animate(color, ComposeSettings.resolveSpec(PerformanceLevel.DefaultEffects, composer), composer, 0, 12);
         composer.endGroup(false);
-        TextComposable.Text(this.text, semanticsModifier, ((ColorValues) animatedColor.getValue()).packedValue, 0L, null, 0L, new TextLambda(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
+        TextComposable.Text(this.text, semanticsModifier, ((ColorValues) animatedColor.getValue()).packedValue, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
         composer.endGroup(true);
         return UnitResult.INSTANCE;
     }

@@ -48,6 +48,9 @@ class ActivityDateFieldTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun colorOf(root: LayoutNode, text: String): Long? =
+        find(root) { it == text }?.modifierNodes()?.firstNotNullOfOrNull { (it as? TextLayoutNode)?.element?.style?.color }
+
     private fun dialogHost() = hostOf(ShadowDialog.getLatestDialog().window!!.decorView)!!
 
     @Test fun aYearFromTheGridReachesTheField() {
@@ -66,6 +69,9 @@ class ActivityDateFieldTest {
         val dates = dialogHost()
         tap(dates) { it.endsWith("\u25be") }
         waitFor { find(dates.root) { it == "2030" } != null }
+        // The shown year's text is the picked colour, another year's the enabled one (TextLabelContent).
+        assertEquals(ColorPalette.colorWhite, colorOf(dates.root, "2026"))
+        assertEquals(ColorPalette.contentColor, colorOf(dates.root, "2030"))
         tap(dates) { it == "2030" }
         waitFor { find(dates.root) { it.endsWith("2030 \u25be") } != null }
         tap(dates) { it == "15" }
