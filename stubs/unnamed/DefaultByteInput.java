@@ -1,19 +1,18 @@
 // Stand-in for the media library's default extractor input: a ByteInput over a ByteReader (the
-// data source), keeping peeked bytes in a buffer until they are read.
+// data source), keeping peeked bytes in a buffer until they are read; its peek position, counted
+// from the read position, is PeekableInput's field.
 package unnamed;
 
 import java.io.EOFException;
 import java.util.Arrays;
 
-public final class DefaultByteInput implements ByteInput {
+public final class DefaultByteInput extends PeekableInput {
     private final ByteReader upstream;
     private final long length;
     private long position;
     private byte[] peekBuffer = new byte[65536];
     /** Bytes of peekBuffer ahead of the read position that are peeked already. */
     private int peekBufferLength;
-    /** The peek position, counted from the read position. */
-    private int peekBufferPosition;
 
     /** Reads upstream from the stream's byte position; length is -1 when not known. */
     public DefaultByteInput(ByteReader upstream, long position, long length) {
@@ -76,31 +75,31 @@ public final class DefaultByteInput implements ByteInput {
         if (!advancePeekPosition(length, allowEndOfInput)) {
             return false;
         }
-        System.arraycopy(peekBuffer, peekBufferPosition - length, target, offset, length);
+        System.arraycopy(peekBuffer, peekPosition - length, target, offset, length);
         return true;
     }
 
     @Override
     public boolean advancePeekPosition(int length, boolean allowEndOfInput) {
-        int end = peekBufferPosition + length;
+        int end = peekPosition + length;
         if (end > peekBuffer.length) {
             peekBuffer = Arrays.copyOf(peekBuffer, Math.max(end + 65536, peekBuffer.length * 2));
         }
-        int have = peekBufferLength - peekBufferPosition;
+        int have = peekBufferLength - peekPosition;
         while (have < length) {
-            have = readFromUpstream(peekBuffer, peekBufferPosition, length, have, allowEndOfInput);
+            have = readFromUpstream(peekBuffer, peekPosition, length, have, allowEndOfInput);
             if (have == -1) {
                 return false;
             }
-            peekBufferLength = peekBufferPosition + have;
+            peekBufferLength = peekPosition + have;
         }
-        peekBufferPosition += length;
+        peekPosition += length;
         return true;
     }
 
     @Override
     public void resetPeekPosition() {
-        peekBufferPosition = 0;
+        peekPosition = 0;
     }
 
     @Override
@@ -115,7 +114,7 @@ public final class DefaultByteInput implements ByteInput {
 
     @Override
     public long getPeekPosition() {
-        return position + peekBufferPosition;
+        return position + peekPosition;
     }
 
     @Override
@@ -133,7 +132,7 @@ public final class DefaultByteInput implements ByteInput {
 
     private void consumePeeked(int count) {
         peekBufferLength -= count;
-        peekBufferPosition = Math.max(0, peekBufferPosition - count);
+        peekPosition = Math.max(0, peekPosition - count);
         System.arraycopy(peekBuffer, count, peekBuffer, 0, peekBufferLength);
     }
 

@@ -29,14 +29,14 @@ public abstract class ElementaryStreamReader {
     /** The packet's payload, from data's position to its limit. */
     public void consume(ParsableByteArray data) {
         int length = data.bytesLeft();
-        output.sampleData(data, length);
+        output.sampleData(data, length, 0);
         sampleSize += length;
     }
 
     /** The packet ends: its payload is one sample (flag 1, a key frame). */
     public void packetFinished(boolean isEndOfInput) {
         if (sampleSize > 0) {
-            output.sampleMetadata(timeUs, 1, sampleSize, 0);
+            output.sampleMetadata(timeUs, 1, sampleSize, 0, null);
         }
         sampleSize = 0;
     }

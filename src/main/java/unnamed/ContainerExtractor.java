@@ -12,9 +12,9 @@ public final class ContainerExtractor implements Extractor {
      * Peeks a page header and at most 8 body bytes to choose a reader. Input is only peeked here,
      * never consumed.
      */
-    public final boolean sniffContainer(ByteInput input) throws ParseFailure {
-        PageHeader atomFile = new PageHeader();
-        if (atomFile.read(input, true)) {
+    public final boolean sniffContainer(ByteInput input) throws ParserException {
+        OggPageHeader atomFile = new OggPageHeader();
+        if (atomFile.readHeader(input, true)) {
             // Only pages with bit 0x02 set in their type are examined; any other page fails
             // sniffing.
             if ((atomFile.type & 2) == 2) {
@@ -32,7 +32,7 @@ public final class ContainerExtractor implements Extractor {
                 // A ParseFailure here counts as no match, so the next signature is still tried.
                 try {
                     hasIdHeader = HeaderUtil.verifyHeader(1, scratch, true);
-                } catch (ParseFailure ex) {
+                } catch (ParserException ex) {
                 }
 
                 if (hasIdHeader) {
@@ -51,12 +51,12 @@ public final class ContainerExtractor implements Extractor {
     }
 
     @Override
-    public final int read(ByteInput input, SeekPosition seekPosition) throws EOFException, ParseFailure {
+    public final int read(ByteInput input, PositionHolder seekPosition) throws EOFException, ParserException {
         // init must have been called before the first read.
         Utility.checkNotNull(this.output);
         if (this.reader == null) {
             if (!sniffContainer(input)) {
-                throw ParseFailure.create(null, "Failed to determine bitstream type");
+                throw ParserException.malformed("Failed to determine bitstream type");
             }
             // Peek position is rewound so parsing starts at the bytes sniffing only looked at.
             input.resetPeekPosition();
@@ -72,7 +72,7 @@ public final class ContainerExtractor implements Extractor {
             this.initialized = true;
         }
         StreamReader reader = this.reader;
-        PacketReader oggPacket = reader.packet;
+        OggPacketReader oggPacket = reader.packet;
         Utility.checkNotNull(reader.trackOutput);
         int sdkInt = Platform.SDK_INT;
         // States: 0 reads headers, 1 skips to the payload start, 2 reads payload or seeks, 3 is
@@ -83,7 +83,7 @@ public final class ContainerExtractor implements Extractor {
                 // Each header packet moves payloadStart past itself. The loop stops at the first
                 // packet readHeaders does not accept.
                 while (true) {
-                    boolean lookedupPacket = oggPacket.populate(input);
+                    boolean lookedupPacket = oggPacket.readPacket(input);
                     currentPacket = oggPacket.packetArray;
                     if (!lookedupPacket) {
                         reader.state = 3;
@@ -98,7 +98,7 @@ public final class ContainerExtractor implements Extractor {
                     }
                     reader.payloadStart = input.getPosition();
                 }
-                MediaFormat format = (MediaFormat) reader.setupData.format;
+                Format format = reader.setupData.format;
                 reader.sampleRate = format.sampleRate;
                 if (!reader.formatSet) {
                     reader.trackOutput.format(format);
@@ -110,7 +110,7 @@ public final class ContainerExtractor implements Extractor {
                 } else if (input.getLength() == -1L) {
                     reader.seeker = new UnseekableSeeker(29);
                 } else {
-                    PageHeader pageHeader = oggPacket.pageHeader;
+                    OggPageHeader pageHeader = oggPacket.pageHeader;
                     boolean z = (pageHeader.type & 4) != 0;
                     reader.seeker = new DefaultSeeker(reader, reader.payloadStart, input.getLength(),
                             pageHeader.headerSize + pageHeader.bodySize, pageHeader.granulePosition, z);
@@ -142,14 +142,14 @@ public final class ContainerExtractor implements Extractor {
                     reader.onSeekEnd(-(seekResult + 2L));
                 }
                 if (!reader.seekMapSet) {
-                    SeekMap seekMap = reader.seeker.createSeekMap();
+                    SeekableMap seekMap = reader.seeker.createSeekMap();
                     Utility.checkNotNull(seekMap);
                     reader.output.seekMap(seekMap);
                     reader.seekMapSet = true;
                 }
                 // A positive headerLength means the packet that ended the header loop is still
                 // unprocessed, so it is used before reading another.
-                if (reader.headerLength > 0L || oggPacket.populate(input)) {
+                if (reader.headerLength > 0L || oggPacket.readPacket(input)) {
                     reader.headerLength = 0L;
                     ParsableByteArray packetData = oggPacket.packetArray;
                     long granule = reader.preparePayload(packetData);
@@ -184,7 +184,7 @@ public final class ContainerExtractor implements Extractor {
     public final boolean sniff(ByteInput input) {
         try {
             return sniffContainer(input);
-        } catch (ParseFailure e) {
+        } catch (ParserException e) {
             return false;
         }
     }
@@ -193,11 +193,11 @@ public final class ContainerExtractor implements Extractor {
     public final void seek(long position, long timeUs) {
         StreamReader reader = this.reader;
         if (reader != null) {
-            PacketReader streamReader = reader.packet;
-            PageHeader pageHeader = streamReader.pageHeader;
+            OggPacketReader streamReader = reader.packet;
+            OggPageHeader pageHeader = streamReader.pageHeader;
             pageHeader.type = 0;
             pageHeader.granulePosition = 0L;
-            pageHeader.segmentCount = 0;
+            pageHeader.pageSegmentCount = 0;
             pageHeader.headerSize = 0;
             pageHeader.bodySize = 0;
             streamReader.packetArray.reset(0);

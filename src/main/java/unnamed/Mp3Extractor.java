@@ -12,8 +12,8 @@ public final class Mp3Extractor implements Extractor {
     @Override
     public int read(
             ByteInput input,
-            PositionHolder positionHolder) throws ContainerFormatException, InputException, StreamReadException,
-            DataException, FrameException, SourceException {
+            PositionHolder positionHolder) throws ChunkReadException, InputReadException, StreamReadException,
+            DataReadException, ReaderException, SourceReadException {
         byte[] bufferData = buffer.data;
         // Reads at most one buffer's worth per call; a short read is fine because the limit below
         // tracks the real count.
@@ -127,10 +127,10 @@ public final class Mp3Extractor implements Extractor {
     public void init(ExtractorOutput output) {
         // Creates exactly one track, then ends the track list and reports the stream as
         // unseekable.
-        TrackIdSource trackOutput = new TrackIdSource(0, 1);
+        TrackIdGenerator trackOutput = new TrackIdGenerator(0, 1);
         parser.createTracks(output, trackOutput);
         output.endTracks();
-        output.seekMap(new UnseekableMap(-9223372036854775807L));
+        output.seekMap(new UnseekableSeekMap(-9223372036854775807L));
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class OggPacketReader {
         // one.
         if (populated) {
             this.populated = false;
-            packetArray.setPosition(0);
+            packetArray.reset(0);
         }
         while (!this.populated) {
             int segmentIndex = this.currentSegmentIndex;
