@@ -20,11 +20,10 @@ public final class SendWithRetryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UploadException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption. The null and 0 arguments are ignored because the state
-        // comes from this object.
+        // The sign bit marks a resumption.
         this.label |= Integer.MIN_VALUE;
-        return AgentChatViewModel.sendWithRetry(this.this$0, null, null, 0, null, this);
+        return this.this$0.sendWithRetry$app(null, null, 0, null, this);
     }
 }
