@@ -241,7 +241,27 @@ public final class NodeCoordinator extends DrawPaint implements MeasurableChild,
         @Override
         public void placeChildren() {
             if (block != null) {
-                block.invoke(new Placement(w, getLayoutDirection(), layoutNode.density()));
+                block.invoke(new Placement() {
+                    @Override
+                    public int getWidth() {
+                        return w;
+                    }
+
+                    @Override
+                    public LayoutDirection getLayoutDirection() {
+                        return NodeCoordinator.this.getLayoutDirection();
+                    }
+
+                    @Override
+                    public float getDensity() {
+                        return NodeCoordinator.this.getDensity();
+                    }
+
+                    @Override
+                    public float getFontScale() {
+                        return NodeCoordinator.this.getFontScale();
+                    }
+                });
             }
         }
     }

@@ -8,6 +8,11 @@ public abstract class Placeable extends hv3 {
     public long measurementConstraints;
     /** The measured size packed as an IntSize (width high, height low 32 bits). */
     public long size;
+    /**
+     * Where the measured content sits inside the size the constraints allowed, packed as an IntOffset:
+     * half the difference each way, so content measured larger or smaller than its constraints is centred.
+     */
+    public long apparentOffset;
 
     public int getWidth() {
         return width;
@@ -24,8 +29,17 @@ public abstract class Placeable extends hv3 {
         a = width;
         b = height;
         size = ((long) width << 32) | (height & 0xFFFFFFFFL);
+        apparentOffset = ((long) ((width - w) / 2) << 32) | (((height - h) / 2) & 0xFFFFFFFFL);
     }
 
     /** Places this at x, y in the parent's pixel space. */
     public abstract void placeAt(int x, int y);
+
+    /**
+     * Places this at a packed IntOffset. Children draw in placing order and without layers of their own,
+     * so zIndex and the layer block are not kept.
+     */
+    public void placeAt(long position, float zIndex, ResultCallback layerBlock) {
+        placeAt((int) (position >> 32), (int) position);
+    }
 }

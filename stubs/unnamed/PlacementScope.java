@@ -5,6 +5,8 @@ package unnamed;
 // its own), and the inPlacement flag its placing blocks set.
 public abstract class PlacementScope extends gv3 {
     public boolean inPlacement;
+    /** The companion's flags that Placement's with-layer helpers read before taking the default layer. */
+    public static int flags;
 
     public static void place(PlacementScope scope, Placeable child, int x, int y) {
         scope.place(child, x, y);

@@ -2,5 +2,5 @@
 // inside it, read while placing (gv3.c) with a value to use where no parent set it.
 package unnamed;
 
-public class k52 {
+public class k52 extends ColorStop {
 }

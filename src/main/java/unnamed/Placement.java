@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Placement implements Density {
+public abstract class Placement extends PlacementScope implements Density {
 
     public boolean placementFlag;
 
@@ -112,5 +112,21 @@ public abstract class Placement implements Density {
     public final void placeWithZIndex(DrawPaint placeable, int x, int y, float zIndex) {
         preparePlaceable(this, placeable);
         placeable.placeAt(IntOffsets.plus((long) y & 0xFFFFFFFFL | (long) x << 32, placeable.apparentOffset), zIndex, null);
+    }
+
+    /** The host places through the statics above (gv3's place and placeRelative, as Compose's PlacementScope). */
+    @Override
+    public void place(Placeable placeable, int x, int y) {
+        place(this, (DrawPaint) placeable, x, y);
+    }
+
+    @Override
+    public void placeRelative(Placeable placeable, int x, int y) {
+        placeRelative(this, (DrawPaint) placeable, x, y);
+    }
+
+    /** place(placeable, x, y) in the given scope, as the placement lambdas call it. */
+    public static void placeAt(Placement scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y);
     }
 }

@@ -107,6 +107,22 @@ class ComposeHostViewTest {
         assertEquals(0xFF00FF00.toInt(), bitmap.getPixel(10, 60))
         assertEquals(0, bitmap.getPixel(60, 60))
     }
+
+    /** Right to left, the first commit's Placement mirrors each placeRelative: the flow's lines start at the right edge. */
+    @Test
+    fun flowLayoutMirrorsRightToLeft() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.applicationInfo.flags = activity.applicationInfo.flags or android.content.pm.ApplicationInfo.FLAG_SUPPORTS_RTL
+        val view = ComposeHostView(activity)
+        view.layoutDirection = android.view.View.LAYOUT_DIRECTION_RTL
+        activity.setContentView(view)
+        view.setContent(ComposableLambda2(2, FlowContent(), true))
+        val bitmap = render(view)
+        assertEquals(0xFFFF0000.toInt(), bitmap.getPixel(90, 10))
+        assertEquals(0xFF0000FF.toInt(), bitmap.getPixel(40, 10))
+        assertEquals(0xFF00FF00.toInt(), bitmap.getPixel(90, 60))
+        assertEquals(0, bitmap.getPixel(10, 60))
+    }
 }
 
 @Composable
