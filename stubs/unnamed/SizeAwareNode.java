@@ -2,6 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI's LayoutAwareModifierNode as the bring-into-view node (AnimatedOffsetState)
 // implements it: onRemeasured is updatePosition, given the packed size its coordinator was measured to.
+
 public interface SizeAwareNode extends ObserverModifier {
     void updatePosition(long size);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 // Stand-in: the null check the draw of a disappearing item starts with (Kotlin's checkNotNull).
+
 public final class TypeGuards {
     private TypeGuards() {
     }

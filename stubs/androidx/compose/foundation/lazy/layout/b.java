@@ -8,6 +8,7 @@ import unnamed.DrawingNode;
 // items' draw node (DisappearingItemsNode) reads it: h the items still animating out of the list, b the
 // node that draws them, d() its reset. This host animates no item placement, so no item is added and a
 // list draws its content alone.
+
 public final class b {
     public final ArrayList<Object> h = new ArrayList<>();
     public DrawingNode b;
