@@ -43,12 +43,12 @@ public class RectF2 extends BoundsRect {
         return bottom - top;
     }
 
-    /** The top left corner as a packed Offset. */
     /** The size (Compose's Rect.size) as packed floats, width high. */
     public long getPackedValue() {
         return DrawScope.packFloats(getWidth(), getHeight());
     }
 
+    /** The top left corner as a packed Offset. */
     public long topLeft() {
         return OffsetVector.pack(left, top);
     }

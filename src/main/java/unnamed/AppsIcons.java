@@ -41,12 +41,12 @@ public final class AppsIcons {
         return DrawScope.packFloats(dragEvent.getX(), dragEvent.getY());
     }
 
-    /** The coordinator a node draws in (the one holding it among its draw nodes), else the outermost. */
     /** The node's layout coordinates (Compose's requireLayoutCoordinates), as the bring-into-view node reads them. */
     public static NodeCoordinates lookaheadScopeOf(NodeBase node) {
         return () -> node;
     }
 
+    /** The coordinator a node draws in (the one holding it among its draw nodes), else the outermost. */
     public static NodeCoordinator requireCoordinator(Object node, int kind) {
         LayoutNode layoutNode = requireLayoutNode(node);
         for (NodeCoordinator coordinator : layoutNode.coordinators) {

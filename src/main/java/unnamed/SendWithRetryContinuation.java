@@ -22,7 +22,8 @@ public final class SendWithRetryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption.
+        // The sign bit marks a resumption. The null and 0 arguments are ignored because the state
+        // comes from this object.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.sendWithRetry$app(null, null, 0, null, this);
     }

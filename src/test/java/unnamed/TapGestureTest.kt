@@ -33,7 +33,7 @@ class TapGestureTest {
     @Test fun tapsDoubleTapsAndLongPresses() {
         touch(MotionEvent.ACTION_DOWN, 0, 10f)
         touch(MotionEvent.ACTION_UP, 50, 10f)
-        Thread.sleep(700)
+        Thread.sleep(500)
         assertEquals(listOf("press 10", "tap 10"), seen.toList())
 
         seen.clear()
@@ -46,7 +46,7 @@ class TapGestureTest {
 
         seen.clear()
         touch(MotionEvent.ACTION_DOWN, 3000, 40f)
-        Thread.sleep(1000)
+        Thread.sleep(700)
         touch(MotionEvent.ACTION_UP, 4000, 40f)
         assertEquals(listOf("press 40", "long 40"), seen.toList())
     }
