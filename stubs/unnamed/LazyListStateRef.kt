@@ -12,6 +12,9 @@ open class LazyListStateRef(firstVisibleItemIndex: Int = 0) : mp2(firstVisibleIt
     val internalInteractionSource: Any? = null
     val prefetchState: Any? = null
 
+    /** How many items the list's last measure laid out (set by ListMeasurePolicy). */
+    @JvmField var itemCount: Int = 0
+
     class ItemAnimator {
         val modifier: Modifier2 get() = ModifierCompanion.INSTANCE
     }

@@ -25,6 +25,7 @@ public final class ListMeasurePolicy implements MeasurePolicyRef {
 
     @Override
     public MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
+        state.itemCount = list.size();
         return column.measure(measureScope, list, constraints);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import com.quavabex.app.data.model.Message
 
-private class OpenerStateSync(private val openerText: String?, private val listState: LazyListState, private val session: SessionStore, private val offset: Int, private val openerState: MutableState<String?>, private val pendingState: MutableState<Boolean?>, private val messagesState: MutableState<ProfileStateHolder>) {
+private class OpenerStateSync(private val openerText: String?, private val listState: LazyListState, private val session: SessionStore, private val offset: Int, private val openerState: MutableState<String?>, private val pendingState: MutableState<Boolean?>, private val messagesState: MutableState<ChatUiState>) {
     suspend fun sync() {
         val value = openerText ?: return
         // Repeating the same text does nothing, so repeated syncs never rescroll.
@@ -18,7 +17,7 @@ private class OpenerStateSync(private val openerText: String?, private val listS
         // counts as near the bottom.
         val nearBottom = layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 >= layoutInfo.totalItemsCount - 3
         val freshItems: List<Message> = messagesState.value.items
-        val hasMineMessage = freshItems.lastOrNull()?.isMine(session.currentUserId()) == true
+        val hasMineMessage = freshItems.lastOrNull()?.isMine(session.currentUserId) == true
         // The result is clamped to 0, so an empty list with no offset still targets a valid index.
         val target = (freshItems.size - 1 + offset).coerceAtLeast(0)
 
