@@ -38,12 +38,12 @@ public final class FieldRowLayout implements ResultCallback {
     public final Object placeChildren(Object obj) {
         Placement placement = (Placement) obj;
         Placement.placeAt(placement, this.titlePlaceable, 0, 0);
-        placement.placeWithFraction(this.subtitlePlaceable, 0, 0, 0.0f);
+        placement.placeWithZIndex(this.subtitlePlaceable, 0, 0, 0.0f);
 
         // Center the label in the free width between the two edge measurements
         int freeWidth = this.containerWidth - this.labelPlaceable.width;
-        LayoutScope scope = this.measureScope;
-        LayoutDir layoutDirection = scope.getLayoutDirection();
+        MeasuringScope scope = this.measureScope;
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         IntrinsicMeasurer measurer = this.verticalAlignment;
         // Integer division truncates. For example, width 200 and label 80 give 120 free; with max
         // 30 and min 10, x is (120 + 30 - 10) / 2 = 70.
@@ -51,10 +51,10 @@ public final class FieldRowLayout implements ResultCallback {
         measurer.minWidthWithConstraints(scope, scope.getLayoutDirection())) / 2;
 
         int baseline = this.firstBaseline;
-        placement.placeWithFraction(this.labelPlaceable, labelX, baseline - this.topOffset, 0.0f);
+        placement.placeWithZIndex(this.labelPlaceable, labelX, baseline - this.topOffset, 0.0f);
 
         // Its bottom edge lands on the baseline. For example, baseline 40 and height 16 give y 24.
-        placement.placeWithFraction(this.trailingPlaceable, 0, baseline - this.trailingPlaceable.height, 0.0f);
+        placement.placeWithZIndex(this.trailingPlaceable, 0, baseline - this.trailingPlaceable.height, 0.0f);
 
         IndexOffset badge = this.badgeInfo;
         // The badge is placed only when badgeInfo is present. In that case badgeOffset must be
@@ -65,7 +65,7 @@ public final class FieldRowLayout implements ResultCallback {
             offset.getClass();
             int badgeY = baseline - offset.intValue();
 
-            placement.placeWithFraction(this.badgePlaceable, badgeX, badgeY, 0.0f);
+            placement.placeWithZIndex(this.badgePlaceable, badgeX, badgeY, 0.0f);
         }
 
         return Unit.INSTANCE;
