@@ -136,17 +136,17 @@ public final class MultiActionLambda implements ResultCallback {
             AnimatedFloat animation = (AnimatedFloat) argument;
             CoroutineScopeHolder animationScope = (CoroutineScopeHolder) input;
             // The animation is registered before the UnregisterAction for it is handed out.
-            transition.animations.add(animation);
+            transition.floats.add(animation);
             return new UnregisterAction(12, transition, animation);
          case 7:
             AnimatableTransition parent = (AnimatableTransition) action;
             AnimatableTransition child = (AnimatableTransition) argument;
             CoroutineScopeHolder childScope = (CoroutineScopeHolder) input;
-            parent.childTransitions.add(child);
+            parent.children.add(child);
             return new UnregisterAction(10, parent, child);
          case 8:
             AnimatableTransition owner = (AnimatableTransition) action;
-            TransitionChild transitionChild = (TransitionChild) argument;
+            TransitionHolder transitionChild = (TransitionHolder) argument;
             CoroutineScopeHolder ownerScope = (CoroutineScopeHolder) input;
             return new UnregisterAction(11, owner, transitionChild);
          case 9:

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -38,7 +40,7 @@ class StateCollectLambda {
      * The expected type of target depends on kind, so a kind paired with the wrong object fails on
      * the cast.
      */
-    suspend operator fun invoke(scope: FlowProducerScope) {
+    suspend operator fun invoke(scope: AwaitPointerEventScope) {
         when (kind) {
             0 -> {
                 val collector = target as Collector
@@ -50,7 +52,7 @@ class StateCollectLambda {
                     if (msg.changes[0].type == 2) {
                         val nested = msg.type
                         if (nested == 4) {
-                            (secondary as CoroutineScope).launch { CollectorLaunchLambda(collector, 1).invoke(this) }
+                            (secondary as CoroutineScope).launch { DispatcherSwitch(collector, 1).invoke(this) }
                         } else if (nested == 5) {
                             collector.cancel()
                         }
@@ -59,9 +61,9 @@ class StateCollectLambda {
             }
             1 -> {
                 val vec = (target as PageStepLambdaSource).offset
-                val down = TimedJobs.awaitFirstDown(scope, false, RetryState.Initial)
+                val down = scope.awaitFirstDown(false, RetryState.Initial)
                 vec.value = OffsetVector(0L)
-                var up: Job? = null
+                var up: PointerChange? = null
                 while (up == null) {
                     val msg = scope.awaitDirection(RetryState.Initial)
                     val changes = msg.changes
@@ -108,7 +110,7 @@ class StateCollectLambda {
             }
             else -> {
                 val gesture = target as GestureNode
-                val down = TimedJobs.awaitFirstDown(scope, true, RetryState.Initial)
+                val down = scope.awaitFirstDown(true, RetryState.Initial)
                 val i = down.type
                 val position = down.position
                 if (i != 3 && i != 4) return
@@ -118,9 +120,9 @@ class StateCollectLambda {
                 val yBits = (position and 0xffffffffL).toInt()
                 // whether the first down lies inside the scope's size
                 val inBounds = Float.fromBits(xBits) >= 0.0f &&
-                    Float.fromBits(xBits) < (scope.size.packedValue shr 32).toInt() &&
+                    Float.fromBits(xBits) < (scope.size shr 32).toInt() &&
                     Float.fromBits(yBits) >= 0.0f &&
-                    Float.fromBits(yBits) < (0xffffffffL and scope.size.packedValue).toInt()
+                    Float.fromBits(yBits) < (0xffffffffL and scope.size).toInt()
                 // A focused gesture or an in-bounds down listens on the Initial pass, otherwise on
                 // Main.
                 val pass = if (gesture.isFocused || inBounds) RetryState.Initial else RetryState.Main
@@ -128,11 +130,11 @@ class StateCollectLambda {
                 while (true) {
                     val changes = msg.changes
                     val size = changes.size
-                    var job: Job? = null
+                    var job: PointerChange? = null
                     var index = 0
                     while (index < size) {
                         val candidate = changes[index]
-                        if (!candidate.isConsumed() && PointerIds.same(candidate.id, down.id) && candidate.pressed) {
+                        if (!candidate.isConsumed() && candidate.id == down.id && candidate.pressed) {
                             job = candidate
                             break
                         }
@@ -142,12 +144,12 @@ class StateCollectLambda {
                     // down for the timeout or longer, or if the classification is 2. Otherwise a
                     // move within touch slop just waits for the next event.
                     if (job == null ||
-                        job.uptimeMillis - down.uptimeMillis >= scope.viewConfiguration().timeoutMillis() ||
+                        job.uptimeMillis - down.uptimeMillis >= scope.viewConfiguration.longPressTimeoutMillis ||
                         msg.classification == 2
                     ) {
                         job = null
                     } else if (!(OffsetVector.distance(OffsetVector.subtract(job.position, down.position)) >
-                            scope.viewConfiguration().touchSlop())
+                            scope.viewConfiguration.touchSlop)
                     ) {
                         msg = scope.awaitDirection(pass)
                         continue
@@ -168,11 +170,11 @@ class StateCollectLambda {
                     val ack = scope.awaitDirection(RetryState.Initial)
                     val changes = ack.changes
                     val size = changes.size
-                    var job: Job? = null
+                    var job: PointerChange? = null
                     var index = 0
                     while (index < size) {
                         val candidate = changes[index]
-                        if (!candidate.isConsumed() && PointerIds.same(candidate.id, down.id) && candidate.pressed) {
+                        if (!candidate.isConsumed() && candidate.id == down.id && candidate.pressed) {
                             job = candidate
                             break
                         }
