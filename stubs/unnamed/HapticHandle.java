@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class HapticHandle {
+public final class HapticHandle implements HapticHandler {
     private final View view;
 
     public HapticHandle(View view) {
@@ -13,5 +13,10 @@ public final class HapticHandle {
 
     public void performHapticFeedback(int type) {
         view.performHapticFeedback(type);
+    }
+
+    @Override
+    public void perform(int type) {
+        performHapticFeedback(type);
     }
 }

@@ -10,6 +10,9 @@ public final class LayoutHolder {
     /** Where the inner text field is placed (null until placed). */
     public LayoutCoords layoutCoordinates;
 
+    /** Whether the field is used by touch (isInTouchMode, a Boolean state): handle moves then give haptic feedback. */
+    public final MutableValue playing = (MutableValue) StateFactory.mutableStateOf(Boolean.TRUE);
+
     public final LayoutInfo getLayoutInfo() {
         return info;
     }

@@ -19,4 +19,20 @@ public final class LayoutInfo {
         float y = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) innerOffset);
         return OffsetVector.pack(x, y);
     }
+
+    /** translateInnerToDecorationCoordinates: a position in the inner text moved into the decoration box. */
+    public final long offsetAt(long position) {
+        return OffsetVector.pack(OffsetVector.x(position) + OffsetVector.x(innerOffset), OffsetVector.y(position) + OffsetVector.y(innerOffset));
+    }
+
+    /**
+     * getOffsetForPosition: the character offset nearest a position in the decoration box; a position
+     * above or below the text takes the first or last line (the visible bounds).
+     */
+    public final int snapOffset(long position, boolean coerceInVisibleBounds) {
+        long inner = sample(position);
+        android.text.Layout text = layout.lines.layout;
+        int line = text.getLineForVertical((int) OffsetVector.y(inner));
+        return text.getOffsetForHorizontal(line, OffsetVector.x(inner));
+    }
 }

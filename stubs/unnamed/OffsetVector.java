@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's Offset value class, boxed: x and y as floats packed in a long (x's bits
-// high), readable as a, packed and packedValue; the static helpers work on the packed form (PackedOffset and kj3
+// high), readable as a, packed, packedValue and value; the static helpers work on the packed form (PackedOffset and kj3
 // are other names of it).
 public class OffsetVector {
     public static final long Zero = 0L;
@@ -10,11 +10,13 @@ public class OffsetVector {
     public final long a;
     public final long packed;
     public final long packedValue;
+    public final long value;
 
     public OffsetVector(long packed) {
         this.a = packed;
         this.packed = packed;
         this.packedValue = packed;
+        this.value = packed;
     }
 
     public static long pack(float x, float y) {

@@ -5,9 +5,6 @@ package unnamed
 /** The action AppsIcons.AppsIcon takes (ScreenContentLambda 4). */
 interface ActionConfig
 
-/** The player's view model NavigatorScreens.NavigatorScreen takes (ScreenContentLambda 10). */
-interface PlaybackViewModel
-
 /** The scroll state LocationIcons.renderLocation and ScrollAnimationBlock take (ScreenContentLambda 17, 18). */
 interface ScrollHolder
 

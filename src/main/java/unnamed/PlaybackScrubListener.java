@@ -19,9 +19,9 @@ public final class PlaybackScrubListener implements ScrubCallback {
     public final void onPositionSet(long position) {
         PlaybackViewModel playbackViewModel = this.viewModel;
         long handlePosition = TimeConverter.toMillis(playbackViewModel.getScrubWidth(true));
-        PlaybackTrack playbackTrack = playbackViewModel.track;
+        LayoutHolder playbackTrack = playbackViewModel.layout;
         if (playbackTrack != null) {
-            TrackLayout layout = playbackTrack.getLayout();
+            LayoutInfo layout = playbackTrack.getLayoutInfo();
             if (layout != null) {
                 long offset = layout.offsetAt(handlePosition);
                 playbackViewModel.scrubOffset = offset;
@@ -29,7 +29,7 @@ public final class PlaybackScrubListener implements ScrubCallback {
                 // Resetting the delta makes later onDrag calls accumulate from this new offset
                 // instead of a previous drag.
                 playbackViewModel.dragDelta = 0L;
-                playbackViewModel.mode.setValue(ScrubMode.Cursor);
+                playbackViewModel.mode.setValue(TextMode.Cursor);
                 playbackViewModel.setScrubbing(false);
             }
         }
@@ -46,25 +46,25 @@ public final class PlaybackScrubListener implements ScrubCallback {
     public final void onDrag(long delta) {
         PlaybackViewModel playbackViewModel = this.viewModel;
         playbackViewModel.dragDelta = OffsetVector.add(playbackViewModel.dragDelta, delta);
-        PlaybackTrack playbackTrack = playbackViewModel.track;
+        LayoutHolder playbackTrack = playbackViewModel.layout;
         if (playbackTrack != null) {
-            TrackLayout layout = playbackTrack.getLayout();
+            LayoutInfo layout = playbackTrack.getLayoutInfo();
             if (layout != null) {
                 // The displayed position is the origin plus the accumulated delta, not the latest
                 // delta alone.
                 playbackViewModel.scrubVector.setValue(new OffsetVector(OffsetVector.add(playbackViewModel.scrubOffset, playbackViewModel.dragDelta)));
-                DensityScope density = playbackViewModel.density;
+                TextLayoutHolder.OffsetMap density = playbackViewModel.density;
                 long current = playbackViewModel.currentOffset().value;
-                int px = density.roundToPx(layout.snapOffset(current, true));
+                int px = density.toOffset(layout.snapOffset(current, true));
                 // Packing the same value twice gives a collapsed selection whose start equals its
                 // end.
-                long packed = IntPairUtils.pack(px, px);
+                long packed = PackedTextRange.pack(px, px);
                 // When the snapped position matches the current selection, it returns early, so
                 // there is no haptic and no emission.
-                if (SelectionRange.isSameRange(packed, playbackViewModel.currentValue().selection)) {
+                if (TextRange.isSameRange(packed, playbackViewModel.currentValue().selection)) {
                     return;
                 }
-                PlaybackTrack currentTrack = playbackViewModel.track;
+                LayoutHolder currentTrack = playbackViewModel.layout;
                 // Haptic feedback fires when the track is missing or its playing flag is true.
                 if (currentTrack == null || ((Boolean) currentTrack.playing.getValue()).booleanValue()) {
                     HapticHandler hapticHandler = playbackViewModel.haptics;
@@ -74,7 +74,7 @@ public final class PlaybackScrubListener implements ScrubCallback {
                 }
                 playbackViewModel.onChange.emit(PlaybackViewModel.withSelection(playbackViewModel.currentValue().text, packed));
                 // The pending selection is recorded after emitting, using the same packed value.
-                playbackViewModel.pendingSelection = new SelectionRange(packed);
+                playbackViewModel.pendingSelection = new TextRange(packed);
             }
         }
     }
