@@ -45,18 +45,24 @@ object Surfaces {
     }
 
     /**
-     * The clickable Surface (a button's): the same, and a tap runs onClick while enabled (bit 2 of
-     * defaults leaves enabled at its default, true: the floating action button passes false with it).
+     * The clickable Surface (a button's): the content colour provided to the first commit's surface
+     * content (MinimumTouchTargetLambda: at least 48dp, tonal colour, shadow, ripple and the click),
+     * a tap runs onClick while enabled (bit 2 of defaults leaves enabled at its default, true: the
+     * floating action button passes false with it); no shape is the rectangle.
      */
     @JvmStatic
     fun surface(
         onClick: Action0, modifier: Modifier2, enabled: Boolean, shape: BrushFactory?, color: Long, contentColor: Long, tonalElevation: Float,
         shadowElevation: Float, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
-    ) = composeWith(composer) {
-        val clipped = if (shape == null) modifier else modifier.clip(shape).background(color, shape)
-        Box(clipped.clickable(enabled || (defaults and 4) != 0) { onClick.invoke() }) {
-            (content as ComposableLambda2).invoke(currentComposer, 0)
+    ) {
+        val click = object : ValueProvider {
+            override fun provide(): Any? = onClick.invoke()
         }
+        val body = MinimumTouchTargetLambda(
+            modifier, shape ?: Commons.rectangleShape, color, tonalElevation, null, interactionSource as EventEmitter?,
+            enabled || (defaults and 4) != 0, click, shadowElevation, content as ComposableLambda2,
+        )
+        LocalKey.provide(ContentColorLocals.localContentColor.provides(ColorValue(contentColor)), body, composer)
     }
 }
 

@@ -1,8 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 
-import androidx.compose.material3.MinimumInteractiveModifier;
-
 // Lays out the clickable surface box and invokes its content.
 public final class MinimumTouchTargetLambda implements ClickHandler {
 
@@ -43,19 +41,19 @@ public final class MinimumTouchTargetLambda implements ClickHandler {
             // modifiers added later wrap the enlarged box.
             Modifier2 sized = this.modifier.then(minimumSize);
             long colorAnimation = DropdownMenuImpl.colorAtElevation(this.color, this.elevation, composer);
-            Intrinsics density = (Intrinsics)composer.consume(ThemeLocals.localDensity);
+            Density density = (Density)composer.consume(ThemeLocals.localDensity);
             // size is converted to pixels with the current density before it reaches the surface
             // modifier.
             float sizePx = density.toPx(this.size);
             Modifier2 surface = DropdownMenuImpl.surfaceModifier(sized, this.shape, colorAnimation, this.border, sizePx);
-            RippleIndication ripple = RippleFactory.create(0.0f, 7, false);
+            Ripples ripple = Ripples.ripple(0.0f, 7, false);
             ValueProvider clickAction = this.onClick;
-            Modifier2 clickable = FlowUtils.decorate(androidx.compose.foundation.a.e(surface, this.interactionSource, ripple, this.enabled, null, clickAction, 24));
-            UiNodeLambda0 measurePolicy = BoxMeasurePolicies.create(BoxAlignments.contentAlignment, true);
+            Modifier2 clickable = ModifierTokens.childSemantics(androidx.compose.foundation.a.e(surface, this.interactionSource, ripple, this.enabled, null, clickAction, 24));
+            BoxMeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(AlignmentCompanion.contentAlignment, true);
             int keyHash = ComposeUtil.compositeKeyHash(composer);
             PersistentHashMap localMap = composer.currentLocalMap();
             Modifier2 materialized = AppContainer.materialize(composer, clickable);
-            UiNodeHolder holder = UiNodeHolder.companion;
+            ComposeNodes holder = UiNodeHolder.companion;
             holder.getClass();
             NodeFactory2 nodeFactory = ComposeNodes.nodeFactory;
             // Opens the node that end(true) closes, so the two calls must stay paired around every

@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config
 import server.BackendServer
 
 /**
- * On the posts tab the feed shows the posts; a tap on its floating button opens the post composer's
+ * On the posts tab the feed shows the posts; a tap on its floating button (a clickable Surface, whose
+ * content is MinimumTouchTargetLambda) opens the post composer's
  * sheet, whose publish link posts the typed text, closes the sheet and shows the new post in the feed.
  */
 @RunWith(RobolectricTestRunner::class)
