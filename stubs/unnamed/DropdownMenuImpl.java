@@ -1,11 +1,12 @@
 package unnamed;
 
+// Stand-in for material3's Surface internals as the clickable surface (MinimumTouchTargetLambda)
+// calls them: the container colour at a tonal elevation and the surface modifier.
+
 import android.graphics.Path;
 import androidx.compose.foundation.BorderElement;
 import kotlin.Unit;
 
-// Stand-in for material3's Surface internals as the clickable surface (MinimumTouchTargetLambda)
-// calls them: the container colour at a tonal elevation and the surface modifier.
 public final class DropdownMenuImpl {
     private DropdownMenuImpl() {
     }

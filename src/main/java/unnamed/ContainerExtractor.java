@@ -29,7 +29,7 @@ public final class ContainerExtractor implements Extractor {
                 }
                 scratch.setPosition(0);
                 boolean hasIdHeader = false;
-                // A ParseFailure here counts as no match, so the next signature is still tried.
+                // A ParserException here counts as no match, so the next signature is still tried.
                 try {
                     hasIdHeader = HeaderUtil.verifyHeader(1, scratch, true);
                 } catch (ParserException ex) {
