@@ -39,7 +39,7 @@ public class CompositionLocals {
     /** LocalFontFamilyResolver: the system fonts' resolver unless a host provides another. */
     public static final v35 localFontResolver = new v35(() -> FontResolverImpl.DEFAULT);
 
-    public static final v35 lifecycleOwnerLocal = new v35(() -> missing("LocalLifecycleOwner"));
+    public static final v35 lifecycleOwnerLocal = new v35(new CompositionDefaults(18));
 
     public static final v35 inspectionMode = new v35(() -> false);
     public static final v35 localInspectionMode = inspectionMode;

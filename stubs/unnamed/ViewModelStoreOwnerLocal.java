@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ViewModelStoreOwnerLocal {
+    /** The local itself; its default (CompositionDefaults 21) is null, current() reads the view's tree. */
+    public static final LocalProvider local = new LocalProvider(new CompositionDefaults(21));
+
     private ViewModelStoreOwnerLocal() {
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class rk4 {
-    public static final v35 a = new v35(() -> null);
+    public static final v35 a = new v35(new CompositionDefaults(19));
 
     private rk4() {
     }

@@ -41,7 +41,7 @@ public final class CompositionDefaults implements ActionCallback2 {
             break;
          case 3:
             // 48 dp.
-            value = new DpLength(48.0F);
+            value = new Dp(48.0F);
             break;
          case 4:
             // Serializer for the object route InviteFriendsRoute, with an empty annotation array.
@@ -57,19 +57,19 @@ public final class CompositionDefaults implements ActionCallback2 {
             value = InviteOverview.joinedListSerializer();
             break;
          case 8:
-            value = PrimitiveElementDescriptor.descriptor;
+            value = kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             break;
          case 9:
-            value = LiteralElementDescriptor.descriptor;
+            value = kotlinx.serialization.json.JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
             break;
          case 10:
-            value = NullElementDescriptor.descriptor;
+            value = kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             break;
          case 11:
-            value = ObjectElementDescriptor.descriptor;
+            value = kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             break;
          case 12:
-            value = JsonArraySerializer.descriptor;
+            value = kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
             break;
          case 13:
             value = LinkItem.visibilitySerializer();
@@ -92,7 +92,7 @@ public final class CompositionDefaults implements ActionCallback2 {
             // explicitly.
             throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
          case 19:
-            LocalProvider registryLocal = LocalRegistryHolder.local;
+            LocalProvider registryLocal = rk4.a;
             return null;
          case 20:
             // As with id 18, a missing saved state registry owner is an error, not a default.

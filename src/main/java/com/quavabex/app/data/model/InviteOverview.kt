@@ -46,4 +46,13 @@ data class InviteOverview(
         val onboarded: Boolean = false,
         val joinedAt: String = "",
     )
+
+    companion object {
+        /** The smsTemplates field's serializer, the plugin's own (CompositionDefaults 5). */
+        @JvmStatic fun smsTemplatesSerializer(): kotlinx.serialization.KSerializer<*> = unnamed.childSerializer(serializer(), "smsTemplates")
+        /** The wechatTemplates field's serializer, the plugin's own (CompositionDefaults 6). */
+        @JvmStatic fun wechatTemplatesSerializer(): kotlinx.serialization.KSerializer<*> = unnamed.childSerializer(serializer(), "wechatTemplates")
+        /** The joinedList field's serializer, the plugin's own (CompositionDefaults 7). */
+        @JvmStatic fun joinedListSerializer(): kotlinx.serialization.KSerializer<*> = unnamed.childSerializer(serializer(), "joinedList")
+    }
 }

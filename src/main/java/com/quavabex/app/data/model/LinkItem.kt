@@ -20,4 +20,9 @@ data class LinkItem(
     /** 显示名称：非空的自定义 label 优先，否则取 LinkType 默认标签. */
     val displayLabel: String
         get() = label?.ifEmpty { null } ?: LinkType.label(type)
+
+    companion object {
+        /** The visibility field's serializer, the plugin's own (CompositionDefaults 13). */
+        @JvmStatic fun visibilitySerializer(): kotlinx.serialization.KSerializer<*> = unnamed.childSerializer(serializer(), "visibility")
+    }
 }

@@ -11,5 +11,10 @@ enum class LinkVisibility(val label: String) {
      */
     @SerialName("public") PUBLIC("公开"),
     @SerialName("friends") FRIENDS("好友可见"),
-    @SerialName("private") PRIVATE("仅自己")
+    @SerialName("private") PRIVATE("仅自己");
+
+    companion object {
+        /** The enum's serializer (CompositionDefaults 14). */
+        @JvmStatic fun enumSerializer(): kotlinx.serialization.KSerializer<*> = serializer()
+    }
 }

@@ -26,4 +26,9 @@ data class MatchCandidate(
             // canOffer all null.
             return parts.joinToString(" · ").ifEmpty { "还没写资料" }
         }
+
+    companion object {
+        /** The reasons field's serializer, the plugin's own (CompositionDefaults 24). */
+        @JvmStatic fun itemsSerializer(): kotlinx.serialization.KSerializer<*> = unnamed.childSerializer(serializer(), "reasons")
+    }
 }

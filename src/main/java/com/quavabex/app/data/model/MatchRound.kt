@@ -20,4 +20,9 @@ data class MatchRound(
     val isReady get() = status == "READY"
     val isPublished get() = status == "PUBLISHED"
     val isFailed get() = status == "FAILED"
+
+    companion object {
+        /** The groups field's serializer, the plugin's own (CompositionDefaults 27). */
+        @JvmStatic fun groupListSerializer(): kotlinx.serialization.KSerializer<*> = unnamed.childSerializer(serializer(), "groups")
+    }
 }
