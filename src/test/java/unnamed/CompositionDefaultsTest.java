@@ -3,7 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -20,8 +24,11 @@ public class CompositionDefaultsTest {
             ComposeStateUtils.rememberLifecycleState(source, Composer.of(c));
             return Unit.INSTANCE;
         };
+        // A recomposer of its own: the failed composition must not stay on the main one.
+        Composition composition = CompositionKt.Composition(new UiApplier(new LayoutNode()),
+                new androidx.compose.runtime.Recomposer(EmptyCoroutineContext.INSTANCE));
         IllegalStateException error = assertThrows(IllegalStateException.class,
-                () -> Recomposer.getMain().compose(new UiApplier(new LayoutNode()), new lq0(7, content, true)));
+                () -> composition.setContent(Recomposer.root(new lq0(7, content, true))));
         assertEquals("CompositionLocal LocalLifecycleOwner not present", error.getMessage());
     }
 }
