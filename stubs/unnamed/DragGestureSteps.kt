@@ -4,7 +4,6 @@
 // animateJob the pointer-slop wait, animateTo horizontalDrag and awaitUp waitForUpOrCancellation.
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerViewConfiguration
 import kotlin.math.abs
 import kotlin.math.sign
 
@@ -26,10 +25,6 @@ val GestureEvent.steps: Long get() = id
 val GestureEvent.duration: Int get() = type
 val GestureEvent.offset: Long get() = position
 fun GestureEvent.cancel() = consume()
-
-/** Android's touch slop, 8 dp at the system's density. */
-val PointerViewConfiguration.touchSlop: Float
-    get() = 8f * android.content.res.Resources.getSystem().displayMetrics.density
 
 suspend fun awaitJob(scope: GestureScope): GestureEvent = scope.awaitDown()
 

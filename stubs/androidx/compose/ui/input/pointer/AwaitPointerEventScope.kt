@@ -30,6 +30,10 @@ class PointerViewConfiguration {
     /** Packed as a DpSize (width high, height low). */
     fun minimumTouchTargetSize(): Long = OffsetVector.pack(48f, 48f)
 
+    /** Android's touch slop, 8 dp at the system's density. */
+    val touchSlop: Float
+        get() = 8f * android.content.res.Resources.getSystem().displayMetrics.density
+
     /** Android's default maximum fling velocity (ViewConfiguration's 8000 per second). */
     fun maximumFlingVelocity(): Float = 8000f
 }
