@@ -47,6 +47,7 @@ public class ComposeHostView extends OwnerView {
     public MotionEvent lastMotionEvent;
     public long lastEventTime;
     private List<NodeCoordinator.PointerTarget> pointerTargets = new ArrayList<>();
+    private List<NodeCoordinator.PointerTarget> hoverTargets = new ArrayList<>();
     /** Watches the states that measuring, placing and drawing read, to lay out or draw again when they change. */
     private final SnapshotStateObserver stateObserver = new SnapshotStateObserver(command -> {
         post(command::invoke);
@@ -275,6 +276,43 @@ public class ComposeHostView extends OwnerView {
             pointerTargets = new ArrayList<>();
         }
         return consumed || !pointerTargets.isEmpty() || action == MotionEvent.ACTION_UP;
+    }
+
+    /**
+     * A mouse moving over the view: the nodes under it get its hover events, an enter when it comes onto
+     * one, an exit when it leaves one (or the view).
+     */
+    @Override
+    public boolean dispatchHoverEvent(MotionEvent event) {
+        List<NodeCoordinator.PointerTarget> now = new ArrayList<>();
+        if (event.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT) {
+            root.outer().collectPointerTargets(event.getX(), event.getY(), now);
+        }
+        List<PointerInputNode> before = new ArrayList<>();
+        for (NodeCoordinator.PointerTarget target : hoverTargets) {
+            before.add(target.node);
+        }
+        List<PointerInputNode> after = new ArrayList<>();
+        for (NodeCoordinator.PointerTarget target : now) {
+            after.add(target.node);
+        }
+        for (NodeCoordinator.PointerTarget target : hoverTargets) {
+            if (!after.contains(target.node)) {
+                hover(target, event, MotionEvent.ACTION_HOVER_EXIT);
+            }
+        }
+        for (NodeCoordinator.PointerTarget target : now) {
+            hover(target, event, before.contains(target.node) ? MotionEvent.ACTION_HOVER_MOVE : MotionEvent.ACTION_HOVER_ENTER);
+        }
+        hoverTargets = now;
+        return !now.isEmpty();
+    }
+
+    private static void hover(NodeCoordinator.PointerTarget target, MotionEvent event, int action) {
+        MotionEvent copy = MotionEvent.obtain(event);
+        copy.setAction(action);
+        target.dispatch(copy);
+        copy.recycle();
     }
 
     /** New window insets (bars, keyboard): the inset paddings are measured again. */

@@ -60,8 +60,16 @@ class PointerChange(
 val PointerChange.isConsumed: Boolean
     get() = isConsumed()
 
-/** Compose UI's PointerEvent (short name xw3): the pointers of one touch event; [classification] is MotionEvent's (2: deep press). */
-class PointerEvent(@JvmField val changes: List<PointerChange>, @JvmField val classification: Int = 0) : xw3(changes)
+/**
+ * Compose UI's PointerEvent (short name xw3): the pointers of one touch event; [classification] is MotionEvent's (2: deep
+ * press), [type] Compose's PointerEventType (1 press, 2 release, 3 move, 4 enter, 5 exit), [buttons] MotionEvent's button state.
+ */
+class PointerEvent(
+    @JvmField val changes: List<PointerChange>,
+    @JvmField val classification: Int = 0,
+    @JvmField val type: Int = 0,
+    @JvmField val buttons: Int = 0,
+) : xw3(changes)
 
 /** Foundation's awaitAllPointersUp: returns once no pointer of the current event is pressed. */
 suspend fun AwaitPointerEventScope.awaitAllPointersUp(pass: PointerEventPass = PointerEventPass.Final) {
@@ -138,11 +146,14 @@ class SuspendingPointerInputNode(private var handler: PointerInputEventHandler) 
 
     private fun toPointerEvent(event: MotionEvent): PointerEvent {
         val action = event.actionMasked
+        // A hovering pointer (a mouse with no button down) is not pressed.
+        val hover = action == MotionEvent.ACTION_HOVER_ENTER || action == MotionEvent.ACTION_HOVER_MOVE ||
+            action == MotionEvent.ACTION_HOVER_EXIT
         val changes = ArrayList<PointerChange>(event.pointerCount)
         for (i in 0 until event.pointerCount) {
             val id = event.getPointerId(i)
             val lifted = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL ||
-                (action == MotionEvent.ACTION_POINTER_UP && i == event.actionIndex)
+                (action == MotionEvent.ACTION_POINTER_UP && i == event.actionIndex) || hover
             val previous = last[id]
             val change = PointerChange(
                 id.toLong(), event.eventTime, OffsetVector.pack(event.getX(i), event.getY(i)), !lifted,
@@ -159,7 +170,15 @@ class SuspendingPointerInputNode(private var handler: PointerInputEventHandler) 
             if (lifted) last.remove(id) else last[id] = change
             changes.add(change)
         }
-        return PointerEvent(changes, if (Build.VERSION.SDK_INT >= 29) event.classification else 0)
+        val type = when (action) {
+            MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN -> 1
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_POINTER_UP -> 2
+            MotionEvent.ACTION_MOVE, MotionEvent.ACTION_HOVER_MOVE -> 3
+            MotionEvent.ACTION_HOVER_ENTER -> 4
+            MotionEvent.ACTION_HOVER_EXIT -> 5
+            else -> 0
+        }
+        return PointerEvent(changes, if (Build.VERSION.SDK_INT >= 29) event.classification else 0, type, event.buttonState)
     }
 
     /** Waits for the next touch event that reaches this node in [pass]. */

@@ -1,10 +1,11 @@
 // Stand-in: Compose material3's TooltipState (rememberTooltipState's) under the names ChainUiUtils'
 // tooltip box uses: whether the tooltip shows, shown and dismissed at once (no fade on this host),
 // dismissed when the box leaves the composition; PopupPositioner is its PopupPositionProvider,
-// a parameter type only there.
+// a parameter type only there. It is also the Collector a hover shows and dismisses it through
+// (StateCollectLambda kind 0).
 package unnamed
 
-class TooltipController(initiallyVisible: Boolean = false, @JvmField val isPersistent: Boolean = false) {
+class TooltipController(initiallyVisible: Boolean = false, @JvmField val isPersistent: Boolean = false) : Collector {
     private val visible = StateFactory.mutableStateOf(initiallyVisible) as MutableValue
 
     fun isVisible(): Boolean = visible.value as Boolean
@@ -16,6 +17,10 @@ class TooltipController(initiallyVisible: Boolean = false, @JvmField val isPersi
     fun dismiss() {
         visible.value = false
     }
+
+    override suspend fun collect(source: SensorSource) = show()
+
+    override fun cancel() = dismiss()
 
     fun onDispose() = dismiss()
 }

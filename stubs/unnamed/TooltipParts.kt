@@ -6,6 +6,7 @@ package unnamed
 import android.view.KeyEvent
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /** Compose UI's Popup: the content in a window of its own over the screen; a tap outside or back asks to dismiss. */
@@ -28,11 +29,11 @@ class TooltipContent(private val kind: Int, private val description: String, pri
     }
 }
 
-/** The anchor's pointer input: kind 0 a long press shows the tooltip; kind 1 mouse hover, which this touch host never delivers. */
+/** The anchor's pointer input: kind 0 a long press shows the tooltip; kind 1 a mouse entering shows it, leaving dismisses it. */
 class TooltipGesture(private val state: TooltipController, private val kind: Int) : PointerInputEventHandler {
     override suspend fun invoke(scope: Any?) {
-        if (kind != 0) return
         val pointer = scope as androidx.compose.ui.input.pointer.AwaitPointerEventScope
+        if (kind != 0) return coroutineScope { StateCollectLambda(this, state).invoke(pointer) }
         while (true) {
             PointerGestures.awaitFirstDown(pointer, 0)
             val up = try {

@@ -218,7 +218,7 @@ class StateCollectLambda {
                     var node: ModifierNode? = queue.removeAt(size) as ModifierNode
                     // A node whose aggregate child kind set lacks 0x400 is not examined; its
                     // children are queued instead.
-                    if ((node.aggregateChildKindSet and 0x400) == 0) {
+                    if ((node!!.aggregateChildKindSet and 0x400) == 0) {
                         NodeTraversal.addChildren(queue, node)
                         continue
                     }
