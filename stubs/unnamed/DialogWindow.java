@@ -3,11 +3,13 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -24,7 +26,7 @@ public final class DialogWindow implements RememberObserver {
     public final Dialog dialog;
     public final ComposeHostView view;
     private final MutableState<Object> content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.referentialEqualityPolicy());
-    private Object onDismissRequest;
+    private ValueProvider onDismissRequest;
 
     DialogWindow(Context context, CompositionContext parent, boolean fullScreen) {
         dialog = new Dialog(context);
@@ -49,8 +51,8 @@ public final class DialogWindow implements RememberObserver {
 
     /** Calls the caller's dismiss request (a Kotlin function of no arguments). */
     public void dismissRequest() {
-        if (onDismissRequest instanceof Function0) {
-            ((Function0<?>) onDismissRequest).invoke();
+        if (onDismissRequest != null) {
+            onDismissRequest.provide();
         }
     }
 
@@ -68,6 +70,18 @@ public final class DialogWindow implements RememberObserver {
     @Override
     public void onAbandoned() {
         onForgotten();
+    }
+
+    /**
+     * Compose's DialogWrapper.updateParameters (DelegatingAction calls it after each composition): the
+     * dismiss request that a cancel calls, whether back and a touch outside cancel, and the caller's
+     * layout direction on the window's view.
+     */
+    public void handle(ValueProvider onDismissRequest, ToggleSettings properties, dl2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        dialog.setCancelable(properties.primaryToggle);
+        dialog.setCanceledOnTouchOutside(properties.secondaryToggle);
+        view.setLayoutDirection(layoutDirection == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
 
     /**
@@ -89,10 +103,18 @@ public final class DialogWindow implements RememberObserver {
             real.updateRememberedValue(window);
         }
         DialogWindow w = (DialogWindow) window;
-        w.onDismissRequest = onDismissRequest;
-        w.dialog.setCancelable(dismissOnBackPress);
-        w.dialog.setCanceledOnTouchOutside(dismissOnClickOutside);
         w.content.setValue(content);
+        // As Compose's Dialog does, the dismiss request, properties and layout direction reach the window
+        // after each composition, through the first commit's DelegatingAction.
+        ValueProvider dismiss = onDismissRequest instanceof ValueProvider ? (ValueProvider) onDismissRequest : new ValueProvider() {
+            @Override
+            public Object provide() {
+                return onDismissRequest instanceof Function0 ? ((Function0<?>) onDismissRequest).invoke() : Unit.INSTANCE;
+            }
+        };
+        EffectsKt.SideEffect((Function0<Unit>) (Object) new DelegatingAction(w, dismiss,
+                new ToggleSettings(dismissOnBackPress, dismissOnClickOutside, !fullScreen, true, 0),
+                (dl2) real.consume(CompositionLocals.layoutDirection.local)), real, 0);
         real.endReplaceGroup();
         return w;
     }

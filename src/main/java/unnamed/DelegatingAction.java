@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DelegatingAction extends LambdaBase implements ValueProvider {
-    public final ActionHandler handler;
+    public final DialogWindow handler;
     public final ValueProvider action;
     public final ToggleSettings context;
     public final dl2 layoutDirection;
@@ -10,7 +10,7 @@ public final class DelegatingAction extends LambdaBase implements ValueProvider 
      * All arguments are captured here; every provide call hands the same settings and direction to
      * the handler.
      */
-    public DelegatingAction(ActionHandler actionHandler, ValueProvider valueProvider, ToggleSettings toggleSettings, dl2 layoutDirection) {
+    public DelegatingAction(DialogWindow actionHandler, ValueProvider valueProvider, ToggleSettings toggleSettings, dl2 layoutDirection) {
         super(0);
         this.handler = actionHandler;
         this.action = valueProvider;
