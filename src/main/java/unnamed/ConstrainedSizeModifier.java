@@ -131,7 +131,7 @@ public final class ConstrainedSizeModifier extends NodeBase implements Intrinsic
     }
 
     @Override
-    public final int maxIntrinsicHeight(LayoutNodeBase layoutNode, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int maxIntrinsicHeight(MeasureScope layoutNode, IntrinsicMeasurable intrinsicMeasurable, int i) {
         long resolveConstraints;
         resolveConstraints = resolveConstraints(layoutNode);
         // A fixed height answers directly without asking the child.
@@ -144,7 +144,7 @@ public final class ConstrainedSizeModifier extends NodeBase implements Intrinsic
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutNodeBase layoutNode, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int minIntrinsicHeight(MeasureScope layoutNode, IntrinsicMeasurable intrinsicMeasurable, int i) {
         long resolveConstraints;
         resolveConstraints = resolveConstraints(layoutNode);
         if (Constraints.hasFixedHeight(resolveConstraints)) {
@@ -154,7 +154,7 @@ public final class ConstrainedSizeModifier extends NodeBase implements Intrinsic
     }
 
     @Override
-    public final int maxIntrinsicWidth(LayoutNodeBase layoutNode, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int maxIntrinsicWidth(MeasureScope layoutNode, IntrinsicMeasurable intrinsicMeasurable, int i) {
         long resolveConstraints;
         resolveConstraints = resolveConstraints(layoutNode);
         // A fixed width answers directly without asking the child.
@@ -167,7 +167,7 @@ public final class ConstrainedSizeModifier extends NodeBase implements Intrinsic
     }
 
     @Override
-    public final int minIntrinsicWidth(LayoutNodeBase layoutNode, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int minIntrinsicWidth(MeasureScope layoutNode, IntrinsicMeasurable intrinsicMeasurable, int i) {
         long resolveConstraints;
         resolveConstraints = resolveConstraints(layoutNode);
         if (Constraints.hasFixedWidth(resolveConstraints)) {

@@ -123,6 +123,19 @@ class ComposeHostViewTest {
         assertEquals(0xFF00FF00.toInt(), bitmap.getPixel(90, 60))
         assertEquals(0, bitmap.getPixel(10, 60))
     }
+    /** widthIn and heightIn size an empty box to their minimums through the first commit's ConstrainedSizeModifier. */
+    @Test
+    fun sizeModifiersSetTheMinimums() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeHostView(activity)
+        activity.setContentView(view)
+        view.setContent(ComposableLambda2(2, SizedContent(), true))
+        val bitmap = render(view)
+        val d = activity.resources.displayMetrics.density
+        assertEquals(0xFFFF0000.toInt(), bitmap.getPixel((15 * d).toInt(), (25 * d).toInt()))
+        assertEquals(0, bitmap.getPixel((25 * d).toInt(), (25 * d).toInt()))
+        assertEquals(0, bitmap.getPixel((15 * d).toInt(), (35 * d).toInt()))
+    }
 }
 
 @Composable
@@ -140,5 +153,13 @@ fun Flow() {
         Node(Square(40).then(Fill(red)), BoxMeasurePolicy(AlignmentCompanion.topStart, false))
         Node(Square(40).then(Fill(blue)), BoxMeasurePolicy(AlignmentCompanion.topStart, false))
         Node(Square(40).then(Fill(green)), BoxMeasurePolicy(AlignmentCompanion.topStart, false))
+    }
+}
+
+@Composable
+fun Sized() {
+    val sized = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, 20f, 40f), 30f, 0f, 2)
+    Node(ModifierCompanion.INSTANCE, ColumnMeasurePolicy(SpacingArrangement(), AlignmentCompanion.start)) {
+        Node(sized.then(Fill(red)), BoxMeasurePolicy(AlignmentCompanion.topStart, false))
     }
 }

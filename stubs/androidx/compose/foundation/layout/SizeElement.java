@@ -1,14 +1,13 @@
 package androidx.compose.foundation.layout;
 
-import unnamed.Constraints;
-import unnamed.MeasurableChild;
-import unnamed.MeasureOutcome;
-import unnamed.MeasuringScope;
-import unnamed.Placeable;
+import unnamed.ConstrainedSizeModifier;
+import unnamed.ModifierNodeElement;
+import unnamed.NodeBase;
 
 // Stand-in for Compose foundation's SizeElement: size, width, height and their In forms, in dp; NaN
-// leaves a bound as it comes. The bounds are kept inside the incoming constraints.
-final class SizeElement extends LayoutModifierElement {
+// leaves a bound as it comes. Its node is the first commit's ConstrainedSizeModifier (Compose's
+// SizeNode), which keeps the bounds inside the incoming constraints.
+final class SizeElement extends ModifierNodeElement {
     final float minWidth;
     final float minHeight;
     final float maxWidth;
@@ -22,25 +21,37 @@ final class SizeElement extends LayoutModifierElement {
     }
 
     @Override
-    MeasureOutcome measure(MeasuringScope scope, MeasurableChild child, long c) {
-        int inMinW = Constraints.getMinWidth(c);
-        int inMaxW = Constraints.getMaxWidth(c);
-        int inMinH = Constraints.getMinHeight(c);
-        int inMaxH = Constraints.getMaxHeight(c);
-        int maxW = Float.isNaN(maxWidth) ? inMaxW : clamp(px(scope, maxWidth), inMinW, inMaxW);
-        int minW = Float.isNaN(minWidth) ? Math.min(inMinW, maxW) : clamp(px(scope, minWidth), inMinW, maxW);
-        int maxH = Float.isNaN(maxHeight) ? inMaxH : clamp(px(scope, maxHeight), inMinH, inMaxH);
-        int minH = Float.isNaN(minHeight) ? Math.min(inMinH, maxH) : clamp(px(scope, minHeight), inMinH, maxH);
-        Placeable p = child.measure(Constraints.pack(minW, maxW, minH, maxH));
-        return place(scope, p.width, p.height, p, 0, 0);
-    }
-
-    private static int clamp(int v, int min, int max) {
-        return Math.max(min, Math.min(max, v));
+    public NodeBase create() {
+        ConstrainedSizeModifier node = new ConstrainedSizeModifier();
+        node.matchConstraints = true;
+        set(node);
+        return node;
     }
 
     @Override
-    Object[] key() {
-        return new Object[] {minWidth, minHeight, maxWidth, maxHeight};
+    public void update(NodeBase node) {
+        set((ConstrainedSizeModifier) node);
+        node.invalidateMeasurement();
+    }
+
+    private void set(ConstrainedSizeModifier node) {
+        node.minWidth = minWidth;
+        node.minHeight = minHeight;
+        node.maxWidth = maxWidth;
+        node.maxHeight = maxHeight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SizeElement && java.util.Arrays.equals(((SizeElement) o).key(), key());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(key());
+    }
+
+    private float[] key() {
+        return new float[] {minWidth, minHeight, maxWidth, maxHeight};
     }
 }
