@@ -40,7 +40,7 @@ interface PressHandler {
     fun onDragDone()
 }
 
-/** Compose's ChangeChecks: a pointer of the event is no longer down. */
+/** The drag recorder's check (StateCollectLambda kind 1): a pointer of the event is no longer down. */
 object ChangeChecks {
     fun isUp(change: PointerChange): Boolean = !change.pressed
 }
