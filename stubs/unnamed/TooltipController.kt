@@ -2,10 +2,10 @@
 // tooltip box uses: whether the tooltip shows, shown and dismissed at once (no fade on this host),
 // dismissed when the box leaves the composition; PopupPositioner is its PopupPositionProvider,
 // a parameter type only there. It is also the Collector a hover shows and dismisses it through
-// (StateCollectLambda kind 0).
+// (StateCollectLambda kind 0), and the LongPressHandler a long press shows it through (TimeoutCollector).
 package unnamed
 
-class TooltipController(initiallyVisible: Boolean = false, @JvmField val isPersistent: Boolean = false) : Collector {
+class TooltipController(initiallyVisible: Boolean = false, @JvmField val isPersistent: Boolean = false) : Collector, LongPressHandler {
     private val visible = StateFactory.mutableStateOf(initiallyVisible) as MutableValue
 
     fun isVisible(): Boolean = visible.value as Boolean
@@ -21,6 +21,9 @@ class TooltipController(initiallyVisible: Boolean = false, @JvmField val isPersi
     override suspend fun collect(source: SensorSource) = show()
 
     override fun cancel() = dismiss()
+
+    /** A long press on the anchor (TimeoutCollector) shows the tooltip. */
+    override suspend fun onLongPress(pressed: kotlinx.coroutines.flow.MutableStateFlow<Boolean>) = show()
 
     fun onDispose() = dismiss()
 }

@@ -5,7 +5,6 @@ package unnamed
 
 import android.view.KeyEvent
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -29,22 +28,12 @@ class TooltipContent(private val kind: Int, private val description: String, pri
     }
 }
 
-/** The anchor's pointer input: kind 0 a long press shows the tooltip; kind 1 a mouse entering shows it, leaving dismisses it. */
+/**
+ * The anchor's pointer input, the first commit's RunScopedCoroutine in a coroutineScope: kind 0 a long
+ * press shows the tooltip (TimeoutCollector); kind 1 a mouse entering shows it (StateCollectLambda).
+ */
 class TooltipGesture(private val state: TooltipController, private val kind: Int) : PointerInputEventHandler {
-    override suspend fun invoke(scope: Any?) {
-        val pointer = scope as androidx.compose.ui.input.pointer.AwaitPointerEventScope
-        if (kind != 0) return coroutineScope { StateCollectLambda(this, state).invoke(pointer) }
-        while (true) {
-            PointerGestures.awaitFirstDown(pointer, 0)
-            val up = try {
-                pointer.withTimeout(pointer.viewConfiguration.longPressTimeoutMillis) { pointer.waitForUpOrCancellation() }
-            } catch (e: androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException) {
-                state.show()
-                null
-            }
-            if (up == null) pointer.awaitAllPointersUp()
-        }
-    }
+    override suspend fun invoke(scope: Any?) = coroutineScope { RunScopedCoroutine(scope as BlockRunner, state, kind).invoke(this) }
 }
 
 /** The anchor's semantics (kind 4): its long-click action, labelled [label], shows the tooltip. */
