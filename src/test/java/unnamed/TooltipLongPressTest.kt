@@ -47,5 +47,9 @@ class TooltipLongPressTest {
         Thread.sleep(700)
         assertEquals(true, state.isVisible())
         view.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 1800))
+        // The shown popup would stay in the shared recomposer for later tests: dismiss it and dispose.
+        state.dismiss()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        view.disposeComposition()
     }
 }
