@@ -305,7 +305,8 @@ public class ComposeHostView extends OwnerView {
             hover(target, event, before.contains(target.node) ? MotionEvent.ACTION_HOVER_MOVE : MotionEvent.ACTION_HOVER_ENTER);
         }
         hoverTargets = now;
-        return !now.isEmpty();
+        // The view's own hover handling (its child views, onHoverEvent) goes on as Android's.
+        return super.dispatchHoverEvent(event) || !now.isEmpty();
     }
 
     private static void hover(NodeCoordinator.PointerTarget target, MotionEvent event, int action) {
