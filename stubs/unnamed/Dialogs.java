@@ -1,12 +1,13 @@
 package unnamed;
 
 // Stand-in for Compose UI's Dialog(onDismissRequest, properties, content): the content in a dialog
-// window of its own (see DialogWindow); defaults bit 1 takes the default properties.
+// window of its own (see DialogWindow), full screen when the properties (ToggleSettings, the first
+// commit's DialogProperties) turn the platform's default width off; defaults bit 1 takes the default properties.
 public class Dialogs {
-    public static void dialog(Object onDismissRequest, DialogOptions properties, Object content, Object composer, int changed,
+    public static void dialog(Object onDismissRequest, ToggleSettings properties, Object content, Object composer, int changed,
             int defaults) {
-        DialogOptions p = (defaults & 2) != 0 || properties == null ? new DialogOptions() : properties;
-        DialogWindow.show(composer, onDismissRequest, content, false, p.dismissOnBackPress, p.dismissOnClickOutside);
+        ToggleSettings p = (defaults & 2) != 0 || properties == null ? new ToggleSettings(true, true, true, true, 0) : properties;
+        DialogWindow.show(composer, onDismissRequest, content, !p.tertiaryToggle, p.primaryToggle, p.secondaryToggle);
     }
 
     /** The app's action sheet under this name (see ActionSheets.show). */

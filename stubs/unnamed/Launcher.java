@@ -7,7 +7,7 @@ public final class Launcher {
     }
 
     /** Compose UI's Dialog(onDismissRequest, properties, content) (see Dialogs). */
-    public static void dialog(Object onDismissRequest, DialogOptions properties, Object content, Object composer, int changed,
+    public static void dialog(Object onDismissRequest, ToggleSettings properties, Object content, Object composer, int changed,
             int defaults) {
         Dialogs.dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }

@@ -6,9 +6,9 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 public class SinkDescriptor extends NavDestination {
-    public final DialogOptions properties;
+    public final ToggleSettings properties;
 
-    public SinkDescriptor(KClass<?> routeClass, ComposableBlock content, DialogOptions properties) {
+    public SinkDescriptor(KClass<?> routeClass, ComposableBlock content, ToggleSettings properties) {
         super(routeClass, content);
         this.properties = properties;
     }

@@ -389,7 +389,7 @@ public abstract class ConversationComponentsKt {
         composer.startRestartGroup(1032379821);
         int dirty = (composer.changed(imageUrl) ? 4 : 2) | changedFlags | (composer.changedInstance(onSecondaryAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Dialogs.dialog(onDismiss, new DialogOptions(false, false, 3),
+            Dialogs.dialog(onDismiss, new ToggleSettings(false, false, 3),
                     ComposeUtils.rememberLambda(2104516292, new ImageDialogLambda(imageUrl, onDismiss, onSecondaryAction), composer),
                     composer, 438, 0);
         } else {

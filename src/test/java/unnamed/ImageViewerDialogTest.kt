@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowDialog
 
-/** The chat's image viewer: after composition, the first commit's DelegatingAction hands the dialog its dismiss request, properties and the caller's direction. */
+/** The chat's image viewer: its properties (no platform width) make a full-screen window; after composition the first commit's DelegatingAction hands it the dismiss request and the caller's direction. */
 @RunWith(RobolectricTestRunner::class)
 class ImageViewerDialogTest {
     private fun host(v: View): ComposeHostView? = v as? ComposeHostView
@@ -32,6 +32,7 @@ class ImageViewerDialogTest {
         }
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, dialog.window!!.attributes.width)
         assertEquals(View.LAYOUT_DIRECTION_RTL, host(dialog.window!!.decorView)!!.layoutDirection)
         dialog.onBackPressed()
         Shadows.shadowOf(Looper.getMainLooper()).idle()
