@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One of the app's merged no-argument lambdas; the id picks the body. 17 and 18 hand a chat
- * message's tap on to the screen's handler: 17 an image message (the message), 18 a share card
- * (its card).
+ * One of the app's merged no-argument lambdas; the id picks the body. 5 is the chat's "back to the
+ * message list" when the user is no longer in the conversation (ConversationScreen): the navigator
+ * goes back. 17 and 18 hand a chat message's tap on to the screen's handler: 17 an image message
+ * (the message), 18 a share card (its card).
  */
 public final class CallbackLambda implements Action {
     public final int id;
@@ -26,6 +27,9 @@ public final class CallbackLambda implements Action {
     @SuppressWarnings("unchecked")
     public Object provide() {
         switch (id) {
+            case 5:
+                ((ItemScope) target).goBack();
+                return kotlin.Unit.INSTANCE;
             case 17:
             case 18:
                 return ((Function1<Object, Object>) target).invoke(argument);

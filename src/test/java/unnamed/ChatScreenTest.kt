@@ -24,7 +24,7 @@ import server.BackendServer
 
 /**
  * The Messages tab lists a conversation; a tap on it opens the chat with its messages, a text typed there is sent, and
- * the chat's menu mutes it.
+ * the chat's menu mutes it. A chat the user is not in (the server answers not_found) offers the way back to the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -96,5 +96,28 @@ class ChatScreenTest {
         tap(sheet()!!, text("免打扰"))
         waitFor { runBlocking { api.fetchConversation(conversationId) }.isMuted }
         assertTrue(runBlocking { api.fetchConversation(conversationId) }.isMuted)
+    }
+
+    @Test fun aChatTheUserIsNotInLeadsBackToTheList() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        runBlocking {
+            val api = AppContainer.api
+            val bob = api.signIn(server, AppContainer.tokenStore, "13800000084", "Bob")
+            api.signIn(server, AppContainer.tokenStore, "13800000083", "Ann")
+            api.createConversation(bob.user!!.id, "hello Bob")
+            val login = api.signIn(server, AppContainer.tokenStore, "13800000083")
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = hostOf(activity.window.decorView)!!
+        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
+        var nav: NavController? = null
+        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
+        nav!!.navigate(MessagesScreen)
+        nav!!.navigate(ConversationRoute("c_gone", "Gone"))
+        tap(host, text("返回消息列表"))
+        waitFor { nav!!.currentRoute === MessagesScreen }
+        assertEquals(MessagesScreen, nav!!.currentRoute)
     }
 }

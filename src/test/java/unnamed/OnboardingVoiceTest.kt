@@ -19,13 +19,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 
 /**
  * The agent onboarding's hold-to-talk button (VoicePressHandler → micRationaleToast): a press records at once, sliding
  * up past 140 px turns the release into a cancel, and a plain release sends the audio to the speech endpoint, whose
- * refusal comes back as the agent chat's toast.
+ * refusal comes back as the agent chat's toast. Without the microphone permission the release asks for it (the
+ * dialog's 去授权), and a refusal is told as a toast (VoiceInputKt's permission result, StateCallbackLambda 13).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi", shadows = [MicShadow::class])
@@ -81,5 +83,33 @@ class OnboardingVoiceTest {
         // The backend stand-in has no recogniser behind it: it answers asr_unavailable, shown as a toast.
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("语音服务暂时不可用，先打字吧", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test fun aRefusedMicrophoneIsToldAsAToast() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        Shadows.shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true)
+        runBlocking { AppContainer.session.onLoginSuccess(AppContainer.api.signIn(server, AppContainer.tokenStore, "13800000194")) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = hostOf(activity.window.decorView)!!
+        waitFor { find(host.root, text("按住说话")) != null }
+        val button = find(host.root, text("按住说话"))!!
+        val p = button.outer().positionInRoot()
+        touch(host, MotionEvent.ACTION_DOWN, p[0] + button.width / 2f, p[1] + button.height / 2f)
+        touch(host, MotionEvent.ACTION_UP, p[0] + button.width / 2f, p[1] + button.height / 2f)
+        fun dialog() = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { hostOf(it.window!!.decorView) }
+            .firstOrNull { find(it.root, text("去授权")) != null }
+        waitFor { dialog() != null }
+        val d = dialog()!!
+        val ok = find(d.root, text("去授权"))!!
+        val q = ok.outer().positionInRoot()
+        touch(d, MotionEvent.ACTION_DOWN, q[0] + ok.width / 2f, q[1] + ok.height / 2f)
+        touch(d, MotionEvent.ACTION_UP, q[0] + ok.width / 2f, q[1] + ok.height / 2f)
+        waitFor { Shadows.shadowOf(activity).lastRequestedPermission != null }
+        val request = Shadows.shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("需要麦克风权限才能语音输入", ShadowToast.getTextOfLatestToast())
     }
 }
