@@ -49,7 +49,7 @@ public final class DialogWindow implements RememberObserver {
         }
     }
 
-    /** Calls the caller's dismiss request (a Kotlin function of no arguments). */
+    /** Calls the caller's dismiss request, the value provider that DelegatingAction hands on. */
     public void dismissRequest() {
         if (onDismissRequest != null) {
             onDismissRequest.provide();

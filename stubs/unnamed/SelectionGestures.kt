@@ -90,7 +90,7 @@ object InputSupport {
         }
         if (!handler.onStart(change.position, mode)) return
         change.consume()
-        if (drag(scope, change.id) { if (handler.onDrag(it.position, mode)) it.consume() }) consumeUps(scope)
+        if (animateTo(scope, change.id) { if (handler.onDrag(it.position, mode)) it.consume() }) consumeUps(scope)
         handler.onDragDone()
     }
 
@@ -101,7 +101,7 @@ object InputSupport {
             val longPress = scope.awaitLongPressOrCancellation(first.id) ?: return
             if (OffsetVector.distance(OffsetVector.subtract(longPress.position, first.position)) >= scope.viewConfiguration.touchSlop) return
             observer.onPositionSet(longPress.position)
-            val up = drag(scope, longPress.id) {
+            val up = animateTo(scope, longPress.id) {
                 observer.onDrag(OffsetVector.subtract(it.position, it.previousPosition))
                 it.consume()
             }
@@ -114,16 +114,6 @@ object InputSupport {
         } catch (e: CancellationException) {
             observer.onReset()
             throw e
-        }
-    }
-
-    /** Compose's drag(pointerId): [onDrag] for each move; true once the pointer goes up, false when it is gone or consumed. */
-    private suspend fun drag(scope: AwaitPointerEventScope, id: Long, onDrag: (PointerChange) -> Unit): Boolean {
-        while (true) {
-            val change = scope.awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull { it.id == id } ?: return false
-            if (!change.pressed) return true
-            if (change.isConsumed()) return false
-            if (change.position != change.previousPosition) onDrag(change)
         }
     }
 

@@ -13,7 +13,7 @@ import unnamed.NodeBase;
 import unnamed.Placeable;
 import unnamed.Placement;
 
-// Stand-in for Compose foundation's layout modifier elements (fill, size, padding, aspect ratio,
+// Stand-in for Compose foundation's layout modifier elements (fill, padding, aspect ratio,
 // offset): an element whose node measures the wrapped content under its own rule.
 abstract class LayoutModifierElement extends ModifierNodeElement {
     /** Measures the wrapped content and lays this node out around it. */
