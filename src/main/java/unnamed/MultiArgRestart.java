@@ -3,13 +3,15 @@ package unnamed;
 import java.util.List;
 
 import com.quavabex.app.data.model.Post;
+import com.quavabex.app.data.model.PostComment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart lambdas of ComposeUiUtils.postHeader (post, three click callbacks, changed, kind 9)
- * and segmentedSelector (selected, options, onSelect, modifier, changed).
+ * The restart lambdas of ComposeUiUtils.postHeader (post, three click callbacks, changed, kind 9),
+ * commentItem (comment, three click callbacks, changed, kind 8) and segmentedSelector (selected,
+ * options, onSelect, modifier, changed).
  */
 public final class MultiArgRestart implements Function2<Object, Object, Object> {
     private final Object first;
@@ -39,6 +41,8 @@ public final class MultiArgRestart implements Function2<Object, Object, Object> 
         int flags = ComposerSupportKt.update(changed | 1);
         if (kind == 9) {
             ComposeUiUtils.postHeader((Post) first, (Action0) second, (Action0) third, (Action0) fourth, c, flags);
+        } else if (kind == 8) {
+            ComposeUiUtils.commentItem((PostComment) first, (Action0) second, (Action0) third, (Action0) fourth, c, flags);
         } else {
             ComposeUiUtils.segmentedSelector(first, (List) second, (Action1) third, (UiModifier) fourth, c, flags);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart lambdas, by kind: 13 AppComposables.UserActionRow, 25 NewGoalForm, 26 IconLabel. */
+/** Restart lambdas, by kind: 13 AppComposables.UserActionRow, 18 PositioningComponents.BlockList, 25 NewGoalForm, 26 IconLabel. */
 public final class vc implements lx1 {
     private final int changed;
     private final int kind;
@@ -26,6 +26,9 @@ public final class vc implements lx1 {
         switch (kind) {
             case 13:
                 AppComposables.UserActionRow((AssistantState) first, (xw1) second, (zs0) composer, flags);
+                break;
+            case 18:
+                PositioningComponents.BlockList((java.util.List) first, (z43) second, (zs0) composer, flags);
                 break;
             case 25:
                 AppComposables.NewGoalForm((vw1) first, (lx1) second, (zs0) composer, flags);
