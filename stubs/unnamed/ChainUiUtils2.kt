@@ -128,6 +128,13 @@ object ChainUiUtils2 : Effects() {
     @JvmStatic
     fun roundFloatToInt(value: Float): Int = roundToInt(value)
 
+    /** material3's SwitchTokens in dp, as the switch thumb's node reads them: the track's outline width and the pressed thumb's width. */
+    @JvmField
+    val cornerRadiusSmall = 2f
+
+    @JvmField
+    val cornerRadiusLarge = 28f
+
     /**
      * An app composable held here: the close icon, white over the dark scanned-image viewer (the
      * content of ScanResultContent's top-end icon button, which calls its onAction).

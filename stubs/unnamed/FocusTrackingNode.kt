@@ -52,7 +52,7 @@ open class FocusTrackingNode(
     @JvmField var focusedBoundsObserver: CallbackWrapper? = null
     private var scope: CoroutineScope? = null
 
-    fun coroutineScope(): CoroutineScope =
+    override fun coroutineScope(): CoroutineScope =
         scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { scope = it }
 
     override fun onDetach() {

@@ -56,6 +56,11 @@ public abstract class NodeBase extends ModifierNode implements NodeRef {
         return coroutineScope;
     }
 
+    /** The same scope under the name the switch thumb's node launches in. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return getCoroutineScope();
+    }
+
     public final void reset() {
         onReset();
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose material3's Switch and SwitchDefaults.colors under the names the files call
 // them by (androidx.compose.material3.a.a, uk2.v): a pill track in the checked track colour (the
-// border colour when off) with the thumb at its end; a tap hands the other value on.
+// border colour when off) with the thumb along it; a tap hands the other value on. The thumb's node is
+// the first commit's AnimationAnchorNode (material3's ThumbNode): it sizes the thumb and places it,
+// at the track's end when checked.
 package unnamed;
 
 import kotlin.Unit;
@@ -45,12 +47,65 @@ public final class SwitchViews {
             }
             return Unit.INSTANCE;
         };
-        m = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(m, on, null, tap, 0), 4F);
+        m = androidx.compose.foundation.a.f(m, on, null, tap, 0);
         long thumb = checked ? spec.thumb : ColorPalette.colorWhite;
-        ModifierExtKt.box(c, m, checked ? AlignmentCompanion.centerEnd : AlignmentCompanion.centerStart,
-                () -> ModifierExtKt.box(c, androidx.compose.foundation.a.b(ModifierExtKt.clip(androidx.compose.foundation.layout.d.m(
-                        ModifierCompanion.INSTANCE, 24F), Shapes.circle), thumb, Shapes.circle), AlignmentCompanion.center, () -> {
+        Object interactions = c.rememberedValue();
+        if (!(interactions instanceof EventEmitter)) {
+            interactions = new EventEmitter();
+            c.updateRememberedValue(interactions);
+        }
+        ThumbElement thumbNode = new ThumbElement(checked, (EventEmitter) interactions);
+        ModifierExtKt.box(c, m, AlignmentCompanion.centerStart, () -> ModifierExtKt.box(c, androidx.compose.foundation.a.b(
+                ModifierExtKt.clip(thumbNode, Shapes.circle), thumb, Shapes.circle), AlignmentCompanion.center, () -> {
                 }));
         c.endReplaceGroup();
+    }
+
+    /** material3's ThumbElement: creates the thumb's node, and gives it its animations once it is toggled. */
+    static final class ThumbElement extends ModifierNodeElement {
+        final boolean checked;
+        final EventEmitter interactions;
+
+        ThumbElement(boolean checked, EventEmitter interactions) {
+            this.checked = checked;
+            this.interactions = interactions;
+        }
+
+        @Override
+        public NodeBase create() {
+            AnimationAnchorNode node = new AnimationAnchorNode();
+            node.isCenter = checked;
+            node.scrollHost = interactions;
+            node.lastSize = Float.NaN;
+            node.lastOffset = Float.NaN;
+            return node;
+        }
+
+        @Override
+        public void update(NodeBase n) {
+            AnimationAnchorNode node = (AnimationAnchorNode) n;
+            node.scrollHost = interactions;
+            if (node.isCenter != checked) {
+                node.isCenter = checked;
+                node.invalidateMeasurement();
+            }
+            // The animations start where the first measure put the thumb.
+            if (node.heightAnim == null && !Float.isNaN(node.lastSize)) {
+                node.heightAnim = new ViewportState(node.lastSize);
+            }
+            if (node.widthAnim == null && !Float.isNaN(node.lastOffset)) {
+                node.widthAnim = new ViewportState(node.lastOffset);
+            }
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof ThumbElement && ((ThumbElement) o).checked == checked && ((ThumbElement) o).interactions == interactions;
+        }
+
+        @Override
+        public int hashCode() {
+            return Boolean.hashCode(checked) * 31 + interactions.hashCode();
+        }
     }
 }

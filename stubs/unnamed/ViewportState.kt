@@ -15,11 +15,18 @@ open class ViewportState(initialValue: Any?) {
 
     fun current(): Any? = value.value
 
+    fun currentValue(): Any? = value.value
+
+    /** Animatable.targetValue as a state: where the last snapTo or animateTo went. */
+    @JvmField
+    val targetState = mutableStateOf(initialValue)
+
     /** The value as a state (Animatable.asState()). */
     @JvmField
     val c: AnimationValueHolder = AnimationValueHolder { value.value }
 
     fun snapTo(target: Any?) {
+        targetState.value = target
         value.value = target
     }
 

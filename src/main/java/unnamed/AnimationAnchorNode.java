@@ -11,12 +11,12 @@ public final class AnimationAnchorNode extends ModifierNodeBase implements Intri
    public EventSource scrollHost;
 
    @Override
-   public final boolean getIsScrollable() {
+   public final boolean isDetachable() {
       return false;
    }
 
    @Override
-   public final MeasureOutcome measure(MeasureContext scope, MeasurableChild measurable, long constraints) {
+   public final MeasureOutcome measure(MeasuringScope scope, MeasurableChild measurable, long constraints) {
       float smallRadius = ChainUiUtils2.cornerRadiusSmall;
       // Content counts as present only when both min intrinsic width and height are nonzero.
       boolean hasContent = measurable.minIntrinsicWidth(ConstraintsUtils.maxHeight(constraints)) != 0
@@ -33,7 +33,7 @@ public final class AnimationAnchorNode extends ModifierNodeBase implements Intri
          ErrorUtils.throwIllegalArgument("width and height must be >= 0");
       }
 
-      MeasuredChild placeable = measurable.measure(ConstraintsBuilder.create(sizePx, sizePx, sizePx, sizePx));
+      MeasuredChild placeable = measurable.measure(ConstraintsUtils.create(sizePx, sizePx, sizePx, sizePx));
       float offset = scope.toPx((androidx.compose.material3.a.d_3 - scope.toDp(size)) / 2.0F);
       float endOffset = scope.toPx(androidx.compose.material3.a.c_3 - androidx.compose.material3.a.a_3
             - androidx.compose.material3.a.e);
@@ -81,11 +81,11 @@ public final class AnimationAnchorNode extends ModifierNodeBase implements Intri
       }
 
       AnchorPlacement placement = new AnchorPlacement(placeable, this, offset);
-      return scope.layout(sizePx, sizePx, EmptyAlignmentMap.INSTANCE, placement);
+      return scope.layout(sizePx, sizePx, EmptyMap.INSTANCE, placement);
    }
 
    @Override
-   public final void launchAnimation() {
+   public final void onAttach() {
       ChainUiUtils2.launch(this.coroutineScope(), null, new NodeLaunchBlock(this, null, 3), 3);
    }
 }

@@ -5,6 +5,9 @@ import unnamed.SwitchViews;
 import unnamed.z43;
 
 public final class a {
+    /** SwitchTokens in dp: the thumb's checked and unchecked diameters, the track's width and height, the thumb's padding. */
+    public static final float a_3 = 24F, b_3 = 16F, c_3 = 52F, d_3 = 32F, e = 4F;
+
     private a() {
     }
 

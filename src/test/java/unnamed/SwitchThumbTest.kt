@@ -1,0 +1,58 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View.MeasureSpec
+import androidx.compose.runtime.mutableStateOf
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+
+/** The funding page's "raising" switch: a tap toggles it, and the first commit's thumb node moves and grows the thumb to the track's end. */
+@RunWith(RobolectricTestRunner::class)
+class SwitchThumbTest {
+    private fun layout(view: ComposeHostView) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        view.measure(MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(600, MeasureSpec.EXACTLY))
+        view.layout(0, 0, 800, 600)
+    }
+
+    private fun thumbTrack(node: LayoutNode): LayoutNode? =
+        if (node.children.any { child -> child.modifierNodes().any { it is AnimationAnchorNode } }) node
+        else node.children.firstNotNullOfOrNull { thumbTrack(it) }
+
+    @Test
+    fun tapMovesTheThumbToTheEnd() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeHostView(activity)
+        activity.setContentView(view)
+        val raising = mutableStateOf(false)
+        val onChange = object : ResultCallback { override fun apply(value: Any?): Any? { raising.value = value as Boolean; return Unit } }
+        view.setContent(object : Function2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                FundingScreens.fundingStatus(raising.value, onChange, Composer.of(composer) as Composer, 0)
+                return Unit
+            }
+        })
+        layout(view)
+        val d = activity.resources.displayMetrics.density
+        val track = thumbTrack(view.root)!!
+        val thumb = track.children.single()
+        // Off: a 16dp thumb, 8dp in from the track's start.
+        assertEquals((16 * d).toInt().toFloat(), thumb.bounds().c - thumb.bounds().a, 0f)
+        assertEquals(8 * d, thumb.inner().positionInRoot()[0] - track.bounds().a, 1f)
+        val b = track.bounds()
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, (b.a + b.c) / 2, (b.b + b.d) / 2, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, (b.a + b.c) / 2, (b.b + b.d) / 2, 0))
+        assertEquals(true, raising.value)
+        layout(view)
+        // On: a 24dp thumb, 24dp in (4dp before the 52dp track's end).
+        val on = track.children.single()
+        assertEquals((24 * d).toInt().toFloat(), on.bounds().c - on.bounds().a, 0f)
+        assertEquals(24 * d, on.inner().positionInRoot()[0] - track.bounds().a, 1f)
+    }
+}
