@@ -47,7 +47,8 @@ internal fun BackendServer.chatRoutes() {
             .sumOf { (store.conversationView(it, r.me)["unreadCount"] as JsonPrimitive).content.toInt() })
     }
     on("GET", "chat/conversations/{id}/messages") { r ->
-        val all = store.messages.values.filter { it["conversationId"] == member(r)["id"] }
+        val c = member(r)
+        val all = store.messages.values.filter { it["conversationId"] == c["id"] }
         val limit = r.q("limit")?.toIntOrNull() ?: 40
         val items = when {
             r.q("after") != null -> all.dropWhile { it["id"] != r.q("after") }.drop(1).take(limit)
