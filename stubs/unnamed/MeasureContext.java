@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose UI's MeasureScope under the name UiActionTask and AnimationAnchorNode take it
-// by (MeasureScope extends it).
+// Stand-in for Compose UI's MeasureScope under the name UiActionTask takes it by (MeasureScope
+// extends it).
 public interface MeasureContext {
 }
