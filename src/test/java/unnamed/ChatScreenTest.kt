@@ -47,18 +47,13 @@ class ChatScreenTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
     }
 
-    @Test fun aConversationOpensFromTheListAndATextIsSent() {
+    /** Signs [phone] in (onboarding deferred), starts MainActivity and opens the Messages tab. */
+    private fun openMessages(phone: String): Pair<ComposeHostView, NavController> {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
-        val api = AppContainer.api
-        val conversationId = runBlocking {
-            val tokens = AppContainer.tokenStore
-            val bob = api.signIn(server, tokens, "13800000081", "Bob")
-            api.signIn(server, tokens, "13800000082", "Ann")
-            val id = api.createConversation(bob.user!!.id, "hello Bob").id
-            val login = api.signIn(server, tokens, "13800000081")
+        runBlocking {
+            val login = AppContainer.api.signIn(server, AppContainer.tokenStore, phone)
             AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
             AppContainer.session.onLoginSuccess(login)
-            id
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = hostOf(activity.window.decorView)!!
@@ -66,10 +61,21 @@ class ChatScreenTest {
         var nav: NavController? = null
         waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
         nav!!.navigate(MessagesScreen)
+        return host to nav!!
+    }
+
+    @Test fun aConversationOpensFromTheListAndATextIsSent() {
+        val api = AppContainer.api
+        val conversationId = runBlocking {
+            val bob = api.signIn(server, AppContainer.tokenStore, "13800000081", "Bob")
+            api.signIn(server, AppContainer.tokenStore, "13800000082", "Ann")
+            api.createConversation(bob.user!!.id, "hello Bob").id
+        }
+        val (host, nav) = openMessages("13800000081")
 
         tap(host, text("hello Bob"))
-        waitFor { nav!!.currentRoute is ConversationRoute }
-        assertEquals(conversationId, (nav!!.currentRoute as ConversationRoute).conversationId)
+        waitFor { nav.currentRoute is ConversationRoute }
+        assertEquals(conversationId, (nav.currentRoute as ConversationRoute).conversationId)
         tap(host) { it is TextFieldNode }
         host.onCreateInputConnection(EditorInfo()).commitText("hi Ann", 1)
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -99,25 +105,11 @@ class ChatScreenTest {
     }
 
     @Test fun aChatTheUserIsNotInLeadsBackToTheList() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
-        runBlocking {
-            val api = AppContainer.api
-            val bob = api.signIn(server, AppContainer.tokenStore, "13800000084", "Bob")
-            api.signIn(server, AppContainer.tokenStore, "13800000083", "Ann")
-            api.createConversation(bob.user!!.id, "hello Bob")
-            val login = api.signIn(server, AppContainer.tokenStore, "13800000083")
-            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
-            AppContainer.session.onLoginSuccess(login)
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = hostOf(activity.window.decorView)!!
-        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
-        var nav: NavController? = null
-        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
-        nav!!.navigate(MessagesScreen)
-        nav!!.navigate(ConversationRoute("c_gone", "Gone"))
+        runBlocking { AppContainer.api.signIn(server, AppContainer.tokenStore, "13800000083", "Ann") }
+        val (host, nav) = openMessages("13800000083")
+        nav.navigate(ConversationRoute("c_gone", "Gone"))
         tap(host, text("返回消息列表"))
-        waitFor { nav!!.currentRoute === MessagesScreen }
-        assertEquals(MessagesScreen, nav!!.currentRoute)
+        waitFor { nav.currentRoute === MessagesScreen }
+        assertEquals(MessagesScreen, nav.currentRoute)
     }
 }
