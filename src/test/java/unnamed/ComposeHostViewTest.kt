@@ -123,6 +123,7 @@ class ComposeHostViewTest {
         assertEquals(0xFF00FF00.toInt(), bitmap.getPixel(90, 60))
         assertEquals(0, bitmap.getPixel(10, 60))
     }
+
     /** widthIn and heightIn size an empty box to their minimums through the first commit's ConstrainedSizeModifier. */
     @Test
     fun sizeModifiersSetTheMinimums() {
