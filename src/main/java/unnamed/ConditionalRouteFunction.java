@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Picks whenTrue or whenFalse for a scope; kind 0 reads scope.c() and casts the result to xj1, any
- * other kind reads scope.b() and casts it to ql1.
+ * Picks whenTrue or whenFalse for a scope; kind 0 reads the target entry and returns an
+ * EnterAnimation, any other kind reads the initial entry and returns an ExitAnimation.
  */
 public final class ConditionalRouteFunction implements ResultCallback {
     public final int kind;
@@ -23,13 +23,13 @@ public final class ConditionalRouteFunction implements ResultCallback {
 
     @Override
     public final Object apply(Object o) {
-        ul scope = (ul) o;
+        TransitionScope scope = (TransitionScope) o;
         switch (this.kind) {
             case 0: {
-                mc3 destination = ((xb3) scope.c()).b;
-                // Throws ClassCastException if the destination is not an mr0.
-                mr0 child = (mr0) destination;
-                xj1 transition;
+                mc3 destination = ((xb3) scope.getTargetState()).b;
+                // Throws ClassCastException if the destination is not a NavDestination.
+                NavDestination child = (NavDestination) destination;
+                EnterAnimation transition;
                 // whenFalse is used only when both the feature flag and enabledFlow are false;
                 // either one true routes to whenTrue. Both values must be Booleans or the cast
                 // fails.
@@ -38,33 +38,33 @@ public final class ConditionalRouteFunction implements ResultCallback {
                     for (Iterator iterator = al2.C(child).iterator(); iterator.hasNext();) {
                         mc3 ancestor = (mc3) iterator.next();
                     }
-                    transition = (xj1) this.whenFalse.apply(scope);
+                    transition = (EnterAnimation) this.whenFalse.apply(scope);
                 } else {
                     int ignored = mc3.e;
                     for (Iterator iterator = al2.C(child).iterator(); iterator.hasNext();) {
                         mc3 ancestor = (mc3) iterator.next();
                     }
-                    transition = (xj1) this.whenTrue.apply(scope);
+                    transition = (EnterAnimation) this.whenTrue.apply(scope);
                 }
                 return transition;
             }
             // Covers every kind other than 0.
             default: {
-                mc3 destination = ((xb3) scope.b()).b;
-                mr0 child = (mr0) destination;
-                ql1 transition;
+                mc3 destination = ((xb3) scope.getInitialState()).b;
+                NavDestination child = (NavDestination) destination;
+                ExitAnimation transition;
                 if (!((Boolean) this.featureFlagClient.flagState.getValue()).booleanValue() && !((Boolean) this.enabledFlow.getValue()).booleanValue()) {
                     int ignored = mc3.e;
                     for (Iterator iterator = al2.C(child).iterator(); iterator.hasNext();) {
                         mc3 ancestor = (mc3) iterator.next();
                     }
-                    transition = (ql1) this.whenFalse.apply(scope);
+                    transition = (ExitAnimation) this.whenFalse.apply(scope);
                 } else {
                     int ignored = mc3.e;
                     for (Iterator iterator = al2.C(child).iterator(); iterator.hasNext();) {
                         mc3 ancestor = (mc3) iterator.next();
                     }
-                    transition = (ql1) this.whenTrue.apply(scope);
+                    transition = (ExitAnimation) this.whenTrue.apply(scope);
                 }
                 return transition;
             }

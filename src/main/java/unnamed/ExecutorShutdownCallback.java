@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class ExecutorShutdownCallback extends TaskCallback {
-    public final TaskCallback delegate;
+public final class ExecutorShutdownCallback extends EmojiLoaderCallback {
+    public final EmojiLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownCallback(TaskCallback taskCallback, ThreadPoolExecutor threadPoolExecutor) {
+    public ExecutorShutdownCallback(EmojiLoaderCallback taskCallback, ThreadPoolExecutor threadPoolExecutor) {
         this.delegate = taskCallback;
         this.executor = threadPoolExecutor;
     }
