@@ -2,18 +2,22 @@ package unnamed;
 
 import java.io.Closeable;
 
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
+
 /**
  * The closed flag and the source are only touched under lock, so close cannot interleave with
  * getSink or getSource.
  */
 public final class FileHandleResource implements FileHandleBase {
     public boolean closed;
-    public final StorageSystem fileSystem;
+    public final FileSystem fileSystem;
     public final Object lock;
     public final ViewModelScopes metadata;
-    public final SourceBuffer source;
+    public final BufferedSource source;
 
-    public FileHandleResource(SourceBuffer sourceBuffer, StorageSystem fileSystem, ViewModelScopes viewModelScopes) {
+    public FileHandleResource(BufferedSource sourceBuffer, FileSystem fileSystem, ViewModelScopes viewModelScopes) {
         this.fileSystem = fileSystem;
         this.metadata = viewModelScopes;
         this.lock = new Object();
@@ -24,7 +28,7 @@ public final class FileHandleResource implements FileHandleBase {
      * Once closed, both accessors throw IllegalStateException("closed").
      */
     @Override
-    public final FileSink getSink() {
+    public final Path getSink() {
         synchronized (this.lock) {
             if (!this.closed) {
                 return null;
@@ -34,10 +38,10 @@ public final class FileHandleResource implements FileHandleBase {
     }
 
     @Override
-    public final SourceBuffer getSource() {
+    public final BufferedSource getSource() {
         synchronized (this.lock) {
             if (!this.closed) {
-                SourceBuffer sourceBuffer = this.source;
+                BufferedSource sourceBuffer = this.source;
                 if (sourceBuffer != null) {
                     return sourceBuffer;
                 }
@@ -66,7 +70,7 @@ public final class FileHandleResource implements FileHandleBase {
     }
 
     @Override
-    public final StorageSystem getFileSystem() {
+    public final FileSystem getFileSystem() {
         return this.fileSystem;
     }
 
