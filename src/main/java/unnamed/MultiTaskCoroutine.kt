@@ -62,7 +62,8 @@ class MultiTaskCoroutine private constructor(
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> loadChatMembers(source as GroupMembersViewModel)
         1 -> loadDoNotDisturb(source as DndSettingsViewModel)
-        2 -> loadShareCard(owner as Context, payload as ShareCardKind, pageIndex, label)
+        // Kind 2 is the share-card renderer's page fetch (ShareCardPages.kt), moved there.
+        2 -> fetchShareCardBytes(owner as Context, payload as ShareCardKind, pageIndex, label)
         3 -> sendAgentMessage(
             owner as AgentViewModel,
             label as String,
@@ -104,42 +105,6 @@ class MultiTaskCoroutine private constructor(
 
     private suspend fun loadDoNotDisturb(settings: DndSettingsViewModel) {
         settings.state.update { it.copy(dndRules = settings.repository.loadRules()) }
-    }
-
-    private suspend fun loadShareCard(context: Context, cardKind: ShareCardKind, pageIndex: Int, version: String?): ByteArray? {
-        // The cache file is named after the SHA-256 hex of path, page and version.
-        val key = "${cardKind.path}:$pageIndex:$version"
-        // For example, path "cards/a", page 2 and a null version give the key "cards/a:2:null".
-        val digest = MessageDigest.getInstance("SHA-256").digest(key.toByteArray(Charsets.UTF_8))
-        // Each of the 32 digest bytes becomes two lowercase hex digits, so the file name has 64
-        // characters before ".png".
-        val keyHash = digest.joinToString("") { "%02x".format(it) }
-        val file = File(File(context.cacheDir, "share_cards_cache"), "$keyHash.png")
-        // A failed disk read falls through to the network.
-        val cached = kotlin.runCatching {
-            if (file.exists()) file.readBytes() else null
-        }.getOrNull()
-        // A cached file is returned without any age check. A different version gives a different
-        // key and so a different file.
-        if (cached != null) return cached
-        // Any download failure yields null, and nothing is cached.
-        val data = kotlin.runCatching {
-            ServiceLocator.api.client.fetchBytes(
-                "${cardKind.path}/image",
-                mapOf(
-                    "page" to pageIndex.toString(),
-                    "v" to version,
-                ),
-            )
-        }.getOrNull() ?: return null
-        // A failed write must not keep the image from being shown.
-        kotlin.runCatching {
-            file.parentFile?.mkdirs()
-            FileOutputStream(file).use { it.write(data) }
-            // Trimming runs after the write, so it sees the new file.
-            file.parentFile?.let { CacheTrimmer.trim(it) }
-        }
-        return data
     }
 
     private suspend fun sendAgentMessage(
