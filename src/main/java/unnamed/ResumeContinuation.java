@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation holding the suspended state of FlowHelper.execute.
+ * Continuation holding the suspended state of FlowHelper.awaitEnd (foundation's waitForUpOrCancellation:
+ * the pointer scope and its pass are its saved locals).
  */
 public final class ResumeContinuation extends ContinuationImpl {
     public DensityContinuation flow;
@@ -18,8 +19,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resumption, so execute reuses this continuation's state.
+        // The sign bit marks this as a resumption, so awaitEnd reuses this continuation's state.
         this.label |= Integer.MIN_VALUE;
-        return FlowHelper.execute(null, null, this);
+        return FlowHelper.awaitEnd(null, null, this);
     }
 }

@@ -14,6 +14,6 @@ public final class SuspendContinuation6 extends ow0 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SuspendHost.runSuspended(this.host, this);
+        return this.host.runSuspended(this);
     }
 }

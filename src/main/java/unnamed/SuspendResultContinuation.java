@@ -18,6 +18,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption, so resumeWith continues from the saved
         // state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return SuspendCoroutine.resumeWith(this.owner, this);
+        return this.owner.resumeWith(this);
     }
 }
