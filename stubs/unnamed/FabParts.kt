@@ -1,11 +1,12 @@
 // Stand-in for Compose material3's floating action button pieces under the names ChainUiUtils'
 // largeActionButton / actionButtonSurface use: the four elevations (FabElevation), the animator
 // that moves between them (FabElevationAnimator, its value a DpValue), the effects that set it
-// from the elevation and from the button's press interactions, the button's role, its label
+// from the elevation and from the button's interactions (FlowCombiner.collectInteraction), the button's role, its label
 // content and tokens. On this host an elevation change takes effect at once (no frames).
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.coroutineScope
 
 typealias InteractionSink = EventEmitter
 
@@ -39,7 +40,8 @@ class FabElevationAnimator(
     @JvmField
     val animatable = Holder(defaultElevation)
 
-    private var pressed = false
+    /** The interaction the elevation is at (a press, hover or focus), or none. */
+    private var target: ListEvent? = null
 
     fun update(elevation: FabElevation) {
         defaultElevation = elevation.defaultElevation
@@ -49,13 +51,21 @@ class FabElevationAnimator(
         snap()
     }
 
-    fun press(down: Boolean) {
-        pressed = down
+    /** Moves to the elevation of the interaction [to] (none: the default one). */
+    fun animateElevation(to: ListEvent?) {
+        target = to
         snap()
     }
 
     private fun snap() {
-        animatable.internalState.valueState.value = DpValue(if (pressed) pressedElevation else defaultElevation)
+        animatable.internalState.valueState.value = DpValue(
+            when (target) {
+                is TimestampEvent -> pressedElevation
+                is ShortItemEvent -> hoveredElevation
+                is ItemAddedEvent -> focusedElevation
+                else -> defaultElevation
+            },
+        )
     }
 }
 
@@ -73,7 +83,10 @@ class ElevationEffect(
     }
 }
 
-/** The interaction effect (kind 22): a press raises the button to its pressed elevation until released. */
+/**
+ * The interaction effect (kind 22): the button takes the elevation of its latest interaction still
+ * going on (FlowCombiner.collectInteraction), a press raising it until released.
+ */
 class InteractionEffect(
     @JvmField val interactions: InteractionSink,
     @JvmField val animator: FabElevationAnimator,
@@ -83,12 +96,8 @@ class InteractionEffect(
     override fun bind(completion: Continuation<*>) = InteractionEffect(interactions, animator, completion, kind)
 
     override suspend fun run() {
-        interactions.events.collect { event ->
-            when (event) {
-                is TimestampEvent -> animator.press(true)
-                is ResultEvent, is SecondEvent -> animator.press(false)
-            }
-        }
+        val active = ArrayList<ListEvent>()
+        coroutineScope { interactions.events.collect { FlowCombiner.collectInteraction(it as ListEvent, active, this, animator) } }
     }
 }
 

@@ -2,12 +2,6 @@
 
 package unnamed
 
-import androidx.activity.BackEventCompat
-import androidx.compose.foundation.interaction.FocusInteraction
-import androidx.compose.foundation.interaction.HoverInteraction
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.material3.FloatingActionButtonElevationAnimatable
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
@@ -18,7 +12,7 @@ import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.launch
 
-private class FlowCombiner(collector: FlowCollector<Any?>, private val emitContext: CoroutineContext) {
+internal class FlowCombiner(collector: FlowCollector<Any?>, private val emitContext: CoroutineContext) {
     /**
      * This is computed once from the emit context and reused on every emit.
      */
@@ -34,23 +28,23 @@ private class FlowCombiner(collector: FlowCollector<Any?>, private val emitConte
     }
 
     companion object {
-        fun emitEnabled(enabled: Boolean, resultState: MutableState<Boolean>, values: ComparisonSource, predicateState: MutableState<(Any?, Any?) -> Boolean>) {
+        fun emitEnabled(enabled: Boolean, resultState: MutableState<Boolean>, values: VisibilityTransition, predicateState: MutableState<(Any?, Any?) -> Boolean>) {
             // When disabled, the result is false and the predicate is never called.
-            resultState.value = if (enabled) predicateState.value(values.source.currentValue(), values.targetState.value) else false
+            resultState.value = if (enabled) predicateState.value(values.state.current(), values.targetState.value) else false
         }
 
         // Tracks the active interactions and animates towards the most recent one.
-        fun collectInteraction(interaction: Interaction, interactions: ArrayList<Interaction>, scope: CoroutineScope, animatable: FloatingActionButtonElevationAnimatable) {
+        fun collectInteraction(interaction: ListEvent, interactions: ArrayList<ListEvent>, scope: CoroutineScope, animatable: FabElevationAnimator) {
             // End events remove their paired start interaction. Other types change nothing but
             // still retarget the animation.
             when (interaction) {
-                is HoverInteraction.Enter -> interactions.add(interaction)
-                is HoverInteraction.Exit -> interactions.remove(interaction.enter)
-                is FocusInteraction.Focus -> interactions.add(interaction)
-                is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
-                is PressInteraction.Press -> interactions.add(interaction)
-                is PressInteraction.Release -> interactions.remove(interaction.press)
-                is PressInteraction.Cancel -> interactions.remove(interaction.press)
+                is ShortItemEvent -> interactions.add(interaction)
+                is ShortItemRemoveEvent -> interactions.remove(interaction.origin)
+                is ItemAddedEvent -> interactions.add(interaction)
+                is ItemRemovedEvent -> interactions.remove(interaction.origin)
+                is TimestampEvent -> interactions.add(interaction)
+                is ResultEvent -> interactions.remove(interaction.origin)
+                is SecondEvent -> interactions.remove(interaction.origin)
             }
             // This is read before launching, so the animation targets the state at this event, not
             // a later one.

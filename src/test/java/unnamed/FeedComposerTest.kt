@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
 import com.quavabex.app.MainActivity
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +20,8 @@ import server.BackendServer
 /**
  * On the posts tab the feed shows the posts; a tap on its floating button (a clickable Surface, whose
  * content is MinimumTouchTargetLambda) opens the post composer's
- * sheet, whose publish link posts the typed text, closes the sheet and shows the new post in the feed.
+ * sheet, whose publish link posts the typed text, closes the sheet and shows the new post in the feed;
+ * the button's elevation is that of its latest hover, focus or press still going on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-mdpi")
@@ -35,7 +37,8 @@ class FeedComposerTest {
         group.data.firstOrNull { type.isInstance(it) }?.let { type.cast(it) } ?: findIn(group, type)
     }
 
-    @Test fun theFloatingButtonOpensTheComposer() {
+    /** Signs in with one post and opens the posts tab; the host and its slot table. */
+    private fun openFeed(): Pair<ComposeHostView, CompositionData> {
         System.setProperty("opc.api.baseUrl", server.baseUrl)
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
         val api = AppContainer.api
@@ -54,7 +57,11 @@ class FeedComposerTest {
         nav!!.navigate(PostsScreen)
         waitFor { findIn(slots, PostFeedViewModel::class.java)?.state?.value?.items?.isNotEmpty() == true }
         assertEquals("Looking for a shared kitchen", findIn(slots, PostFeedViewModel::class.java)!!.state.value.items.single().body)
+        return host to slots
+    }
 
+    @Test fun theFloatingButtonOpensTheComposer() {
+        val (host, slots) = openFeed()
         // The 56 dp button sits 16 dp from the end and 16 dp above the 56 dp bottom bar.
         val d = host.resources.displayMetrics.density
         val x = host.width - 44 * d
@@ -77,5 +84,26 @@ class FeedComposerTest {
         waitFor { findIn(slots, PostEditorViewModel::class.java) == null && findIn(slots, PostFeedViewModel::class.java)!!.state.value.items.size == 2 }
         assertEquals(null, findIn(slots, PostEditorViewModel::class.java))
         assertEquals("Opening a bakery next month", findIn(slots, PostFeedViewModel::class.java)!!.state.value.items.first().body)
+    }
+
+    /** The button takes the elevation of its latest interaction still going on (FlowCombiner.collectInteraction). */
+    @Test fun theFloatingButtonTakesItsLatestInteractionsElevation() {
+        val (_, slots) = openFeed()
+        val effect = findIn(slots, InteractionEffect::class.java)!!
+        @Suppress("UNCHECKED_CAST")
+        val interactions = effect.interactions.events as MutableSharedFlow<Any?>
+        val elevation = effect.animator.animatable.internalState.valueState
+        fun assertElevationAfter(event: ListEvent, expected: Float) {
+            interactions.tryEmit(event)
+            waitFor { (elevation.value as DpValue).value == expected }
+            assertEquals(expected, (elevation.value as DpValue).value)
+        }
+        val hover = ShortItemEvent()
+        val press = TimestampEvent(0L)
+        assertElevationAfter(hover, Widgets.hoveredElevation)
+        assertElevationAfter(press, Widgets.pressedElevation)
+        // Released, the hover still going on lifts it again; the hover ended, it rests.
+        assertElevationAfter(ResultEvent(press), Widgets.hoveredElevation)
+        assertElevationAfter(ShortItemRemoveEvent(hover), Widgets.defaultElevation)
     }
 }
