@@ -47,11 +47,14 @@ public abstract class NodeBase extends ModifierNode implements NodeRef {
 
     private kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    /** Modifier.Node's coroutineScope: made on first use, cancelled when the node is detached. */
+    /**
+     * Modifier.Node's coroutineScope: made on first use, cancelled when the node is detached. It holds the
+     * owner's frame clock (the main recomposer's), so animations launched in it run frame by frame.
+     */
     public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         if (coroutineScope == null) {
-            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                    kotlinx.coroutines.Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()
+                    .plus(Recomposer.getMain().clock).plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         }
         return coroutineScope;
     }

@@ -6,17 +6,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** Moves the thumb's size (kind 0) or offset (kind 1) animation to [target]; ViewportState, the stand-in, snaps. */
+/** Animates the thumb's size (kind 0) or offset (kind 1) to [target], frame by frame. */
 class AnimateToTargetBlock(
     private val node: AnimationAnchorNode,
     private val target: Float,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     private val kind: Int,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        (if (kind == 0) node.heightAnim else node.widthAnim)?.snapTo(target)
-        return Unit
-    }
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (suspend { (if (kind == 0) node.heightAnim else node.widthAnim)?.animateTo(target) ?: Unit }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /**

@@ -1,8 +1,10 @@
 // Stand-in: the Compose animation library's Animatable under the name the files use: a value kept in
-// snapshot state (so a read recomposes when it moves); current() reads it, c is it as a state, and
-// snapTo moves it (the stand-in does not animate).
+// snapshot state (so a read recomposes when it moves); current() reads it, c is it as a state, snapTo
+// moves it at once and animateTo (the suspend form) frame by frame; the Java call forms below snap.
 package unnamed
 
+import androidx.compose.animation.core.animate
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -28,6 +30,17 @@ open class ViewportState(initialValue: Any?) {
     fun snapTo(target: Any?) {
         targetState.value = target
         value.value = target
+    }
+
+    private val mutex = MutatorMutex()
+
+    /**
+     * Animatable.animateTo(target) with the host's tween (Animate.kt): the value moves each frame of the
+     * context's frame clock; a later animateTo cancels this one.
+     */
+    suspend fun animateTo(target: Float) {
+        targetState.value = target
+        mutex.mutate { animate((value.value as Number).toFloat(), target) { v, _ -> value.value = v } }
     }
 
     /** The value as a state, under the name the elevation animation reads it (DpThresholdCoroutine). */
