@@ -47,13 +47,13 @@ public final class SwitchViews {
             }
             return Unit.INSTANCE;
         };
-        m = androidx.compose.foundation.a.f(m, on, null, tap, 0);
-        long thumb = checked ? spec.thumb : ColorPalette.colorWhite;
         Object interactions = c.rememberedValue();
         if (!(interactions instanceof EventEmitter)) {
             interactions = new EventEmitter();
             c.updateRememberedValue(interactions);
         }
+        m = androidx.compose.foundation.a.d(m, interactions, null, on, null, tap);
+        long thumb = checked ? spec.thumb : ColorPalette.colorWhite;
         ThumbElement thumbNode = new ThumbElement(checked, (EventEmitter) interactions);
         ModifierExtKt.box(c, m, AlignmentCompanion.centerStart, () -> ModifierExtKt.box(c, androidx.compose.foundation.a.b(
                 ModifierExtKt.clip(thumbNode, Shapes.circle), thumb, Shapes.circle), AlignmentCompanion.center, () -> {

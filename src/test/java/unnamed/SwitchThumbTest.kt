@@ -6,17 +6,26 @@ import android.view.MotionEvent
 import android.view.View.MeasureSpec
 import androidx.compose.runtime.mutableStateOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
-/** The funding page's "raising" switch: a tap toggles it, and the first commit's thumb node moves and grows the thumb to the track's end. */
+/**
+ * The funding page's "raising" switch: held, the first commit's thumb node grows the thumb to its pressed
+ * size; a tap toggles it, and the node slides and grows the thumb to the track's end over frames.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SwitchThumbTest {
     private fun layout(view: ComposeHostView) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        measureNow(view)
+    }
+
+    private fun measureNow(view: ComposeHostView) {
+        view.requestLayout()
         view.measure(MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(600, MeasureSpec.EXACTLY))
         view.layout(0, 0, 800, 600)
     }
@@ -26,7 +35,7 @@ class SwitchThumbTest {
         else node.children.firstNotNullOfOrNull { thumbTrack(it) }
 
     @Test
-    fun tapMovesTheThumbToTheEnd() {
+    fun pressAndTapMoveTheThumb() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeHostView(activity)
         activity.setContentView(view)
@@ -47,8 +56,24 @@ class SwitchThumbTest {
         assertEquals(8 * d, thumb.inner().positionInRoot()[0] - track.bounds().a, 1f)
         val b = track.bounds()
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, (b.a + b.c) / 2, (b.b + b.d) / 2, 0))
+        layout(view)
+        // Held: the clickable's press makes it a 28dp thumb, 2dp in.
+        val held = track.children.single()
+        assertEquals((28 * d).toInt().toFloat(), held.bounds().c - held.bounds().a, 0f)
+        assertEquals(2 * d, held.inner().positionInRoot()[0] - track.bounds().a, 1f)
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, (b.a + b.c) / 2, (b.b + b.d) / 2, 0))
         assertEquals(true, raising.value)
+        // One task at a time until the recomposition hands the node its checked state, before any layout pass.
+        val node = track.children.single().modifierNodes().single { it is AnimationAnchorNode } as AnimationAnchorNode
+        while (!node.isCenter) Shadows.shadowOf(Looper.getMainLooper()).runOneTask()
+        measureNow(view)
+        // Half the tween's length after its first frame, the thumb is on its way from 8dp to 24dp.
+        val now = System.nanoTime()
+        Recomposer.getMain().clock.sendFrame(now - 150_000_000)
+        Recomposer.getMain().clock.sendFrame(now)
+        measureNow(view)
+        val moving = track.children.single().inner().positionInRoot()[0] - track.bounds().a
+        assertTrue("thumb at $moving", moving > 9 * d && moving < 23 * d)
         layout(view)
         // On: a 24dp thumb, 24dp in (4dp before the 52dp track's end).
         val on = track.children.single()

@@ -8,8 +8,9 @@ import unnamed.ScrollableState;
 import unnamed.z43;
 
 // Stand-in for Compose foundation's background, clickable and scrollable modifiers under their short name.
-// onClick is a no-argument function under any of its names; the interaction source, indication
-// and role are taken and not drawn or announced. Mask bits mark the arguments left at their default.
+// onClick is a no-argument function under any of its names; a clickable's presses go out on its
+// interaction source; indication and role are taken and not drawn or announced. Mask bits mark the
+// arguments left at their default.
 public final class a {
     private a() {
     }
@@ -37,7 +38,7 @@ public final class a {
     /** clickable(interactionSource, indication, enabled, role, onClick) */
     public static Modifier2 d(z43 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             kotlin.Function<?> onClick) {
-        return modifier.then(new ClickableElement(enabled, onClick, null));
+        return modifier.then(new ClickableElement(enabled, onClick, null, interactionSource));
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick): bit 4 leaves enabled at true. */
