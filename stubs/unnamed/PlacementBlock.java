@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in for Compose UI's layout placement blocks under the name ContentLambda2 builds them by:
-// kinds 11 (ContentLambda2), 3 (SquareMeasurePolicy) and 9 (ConstrainedSizeModifier) place the one measured child at the layout's origin.
+// kinds 11 (ContentLambda2), 3 (SquareMeasurePolicy), 9 (ConstrainedSizeModifier) and 6 (IntrinsicWidthNode) place the one measured child at the layout's origin.
 public final class PlacementBlock implements Function1<Object, Object> {
     private final hv3 placeable;
     private final int kind;
@@ -16,7 +16,7 @@ public final class PlacementBlock implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        if (kind != 11 && kind != 3 && kind != 9) {
+        if (kind != 11 && kind != 3 && kind != 9 && kind != 6) {
             throw new IllegalStateException("PlacementBlock " + kind + " is not written");
         }
         ((gv3) scope).place((Placeable) placeable, 0, 0);

@@ -9,12 +9,12 @@ public final class IntrinsicWidthNode extends NodeBase implements IntrinsicMeasu
     public boolean constrainToIntrinsic;
 
     @Override
-    public final int maxIntrinsicHeight(LayoutNodeBase scope, MeasurableItem measurable, int width) {
+    public final int maxIntrinsicHeight(MeasureScope scope, IntrinsicMeasurable measurable, int width) {
         return measurable.maxIntrinsicHeight(width);
     }
 
     @Override
-    public final LayoutResult measure(MeasuringScope scope, MeasurableItem measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
         int minWidth;
         int maxHeight;
 
@@ -45,24 +45,24 @@ public final class IntrinsicWidthNode extends NodeBase implements IntrinsicMeasu
         // When set, the fixed width is fitted into the incoming constraints, so it can end up
         // narrower or wider than the intrinsic value.
         if (this.constrainToIntrinsic) {
-            wrapConstraint = ConstraintsFactory.constrain(constraints, wrapConstraint);
+            wrapConstraint = ConstraintsUtils.constrain(constraints, wrapConstraint);
         }
 
-        PlacedItem placed = measurable.measure(wrapConstraint);
+        Placeable placed = measurable.measure(wrapConstraint);
         int placedWidth = placed.width;
         int placedHeight = placed.height;
-        PlacementLambda lambda = new PlacementLambda(placed, 6);
-        LayoutResult result = scope.layout(placedWidth, placedHeight, EmptyAlignmentLines.INSTANCE, lambda);
+        PlacementBlock lambda = new PlacementBlock(placed, 6);
+        MeasureResult result = scope.layout(placedWidth, placedHeight, EmptyAlignmentLines.INSTANCE, lambda);
         return result;
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutNodeBase scope, MeasurableItem measurable, int width) {
+    public final int minIntrinsicHeight(MeasureScope scope, IntrinsicMeasurable measurable, int width) {
         return measurable.minIntrinsicHeight(width);
     }
 
     @Override
-    public final int maxIntrinsicWidth(LayoutNodeBase scope, MeasurableItem measurable, int height) {
+    public final int maxIntrinsicWidth(MeasureScope scope, IntrinsicMeasurable measurable, int height) {
         if (this.intrinsicSize == RangeBound.Min) {
             return measurable.minIntrinsicWidth(height);
         }
@@ -74,7 +74,7 @@ public final class IntrinsicWidthNode extends NodeBase implements IntrinsicMeasu
      * measure uses.
      */
     @Override
-    public final int minIntrinsicWidth(LayoutNodeBase scope, MeasurableItem measurable, int height) {
+    public final int minIntrinsicWidth(MeasureScope scope, IntrinsicMeasurable measurable, int height) {
         if (this.intrinsicSize == RangeBound.Min) {
             return measurable.minIntrinsicWidth(height);
         }
