@@ -23,6 +23,6 @@ public final class FileLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells collect that it is resuming with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return CollectorState.collect(this.this$0, this);
+        return this.this$0.collect(this);
     }
 }
