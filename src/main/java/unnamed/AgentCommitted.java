@@ -28,7 +28,7 @@ public final class AgentCommitted {
     private final String needId;
 
     static {
-        SerializerFactory factory = new SerializerFactory(3);
+        LazySerializerFactory factory = new LazySerializerFactory(3);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only element 1, the productIds list, needs a lazily built serializer; the other slots
         // stay null because writeSelf names their serializers directly. PUBLICATION mode may build

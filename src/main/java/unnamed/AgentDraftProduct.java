@@ -52,15 +52,15 @@ public final class AgentDraftProduct {
     private final boolean dismissed;
 
     static {
-        SerializerFactory listBuilder = new SerializerFactory(12);
+        LazySerializerFactory listBuilder = new LazySerializerFactory(12);
 
         kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
 
         // writeSelf resolves each of these with getValue only at the point it writes that list.
         Lazy lazy8 = SystemBarsBase.lazy(mode, listBuilder);
-        Lazy lazy9 = SystemBarsBase.lazy(mode, new SerializerFactory(13));
-        Lazy lazy10 = SystemBarsBase.lazy(mode, new SerializerFactory(14));
-        Lazy lazy11 = SystemBarsBase.lazy(mode, new SerializerFactory(15));
+        Lazy lazy9 = SystemBarsBase.lazy(mode, new LazySerializerFactory(13));
+        Lazy lazy10 = SystemBarsBase.lazy(mode, new LazySerializerFactory(14));
+        Lazy lazy11 = SystemBarsBase.lazy(mode, new LazySerializerFactory(15));
 
         Lazy lazy12 = null;
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, lazy8, lazy9, lazy10, lazy11, lazy12};

@@ -24,7 +24,7 @@ public final class AgentWidget {
      * PUBLICATION lets concurrent first calls run the initializer more than once, and all callers
      * then see the first stored value.
      */
-    private static final Lazy[] $childSerializers = {null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21)), null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22))};
+    private static final Lazy[] $childSerializers = {null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(21)), null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(22))};
     private final List<String> accept;
     private final String confirmId;
     private final JsonObject data;

@@ -21,7 +21,7 @@ import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.SerializerFactory;
+import unnamed.LazySerializerFactory;
 import unnamed.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginExceptions;
@@ -59,7 +59,7 @@ public final class AgentSession {
 
    static {
       // Index 4 holds the serializer of the transcript list, created on first use
-      $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19)), null, null, null, null};
+      $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(19)), null, null, null, null};
    }
 
    /**
