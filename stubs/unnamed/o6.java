@@ -5,6 +5,9 @@ package unnamed;
 public final class o6 {
     public static final o6 c = new o6();
 
+    /** The ad groups' times; NONE has no groups. */
+    public final long[] groupTimesUs = new long[0];
+
     private o6() {
     }
 }

@@ -22,4 +22,9 @@ public class vf5 {
         this.isPlaceholder = isPlaceholder;
         return this;
     }
+
+    /** media3's getAdGroupTimeUs: the time of the ad group at that index. */
+    public long groupTime(int groupIndex) {
+        return adPlaybackState.groupTimesUs[groupIndex];
+    }
 }

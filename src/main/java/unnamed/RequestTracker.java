@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.media.metrics.PlaybackMetrics;
+
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Random;
@@ -13,15 +15,15 @@ public final class RequestTracker
     public static final IdGenerator idGenerator = new IdGenerator(1);
     public static final Random random = new Random();
 
-    public final Clock clock = new Clock();
+    public final wf5 clock = new wf5();
 
-    public final Metrics metrics = new Metrics();
+    public final vf5 metrics = new vf5();
 
     public final HashMap entries = new HashMap();
 
     public String activeKey;
 
-    public RequestState state = RequestState.EMPTY;
+    public xf5 state = xf5.EMPTY;
 
     public long lastSeq = -1;
 
@@ -46,13 +48,13 @@ public final class RequestTracker
      * Returns the entry whose kind and key match. When none matches, it creates one and registers
      * it under a fresh id, so it never returns null.
      */
-    public final TrackedRequest findOrCreate(int kind, RequestKey key) {
+    public final TrackedRequest findOrCreate(int kind, w03 key) {
         TrackedRequest existing = null;
         long maxSeq = Long.MAX_VALUE;
         Collection<TrackedRequest> vals = entries.values();
         for (TrackedRequest entry : vals) {
             long seq = entry.seq;
-            RequestKey oldKey = entry.key;
+            w03 oldKey = entry.key;
             // This also has a side effect. A same-kind entry with an unknown sequence adopts the
             // key's sequence when it is not older than expected. Expected is the active entry's
             // sequence, or lastSeq + 1 when there is none. For example, lastSeq 4 gives 5, so
@@ -99,14 +101,14 @@ public final class RequestTracker
         return existing;
     }
 
-    public final synchronized String resolveKey(RequestState state, RequestKey requestKey) {
-        return findOrCreate(state.lookup(requestKey.uid, metrics).index, requestKey).id;
+    public final synchronized String resolveKey(xf5 state, w03 requestKey) {
+        return findOrCreate(state.lookup(requestKey.uid, metrics).windowIndex, requestKey).id;
     }
 
     public final void onRequest(MeasureKey request) {
-        RequestState start = request.start;
+        xf5 start = request.start;
         int seq = request.kind;
-        RequestKey reqKey = request.startOffset;
+        w03 reqKey = request.startOffset;
         // An empty start acknowledges the active entry. getClass throws NullPointerException if
         // activeKey names no entry.
         if (start.isEmpty()) {
@@ -126,12 +128,12 @@ public final class RequestTracker
                 // unless the previous entry is that same group item.
                 if (reqKey.isInGroup()) {
                     if (existing != null && existing.seq == offsetSeq) {
-                        RequestKey oldKey = existing.key;
+                        w03 oldKey = existing.key;
                         if (oldKey != null && oldKey.groupIndex == reqKey.groupIndex && oldKey.indexInGroup == reqKey.indexInGroup) {
                             return;
                         }
                     }
-                    findOrCreate(seq, new RequestKey(reqKey.uid, offsetSeq));
+                    findOrCreate(seq, new w03(reqKey.uid, offsetSeq));
                     tracker.getClass();
                 }
             }
@@ -145,7 +147,7 @@ public final class RequestTracker
     public final synchronized void onResponse(MeasureKey request) {
         tracker.getClass();
         if (!request.start.isEmpty()) {
-            RequestKey key = request.startOffset;
+            w03 key = request.startOffset;
             if (key != null) {
                 long reqSeq = key.seq;
                 TrackedRequest existing = (TrackedRequest) entries.get(activeKey);
@@ -163,19 +165,19 @@ public final class RequestTracker
             if (activeKey == null) {
                 activeKey = resolved.id;
             }
-            RequestKey offsetKey = request.startOffset;
+            w03 offsetKey = request.startOffset;
             if (offsetKey != null && offsetKey.isInGroup()) {
-                RequestKey requestKey = request.startOffset;
+                w03 requestKey = request.startOffset;
                 int keyType = requestKey.groupIndex;
                 long keySeq = requestKey.seq;
-                RequestKey oldKey = new RequestKey(keyType, keySeq, requestKey.uid);
+                w03 oldKey = new w03(keyType, keySeq, requestKey.uid);
                 TrackedRequest existingEntry = findOrCreate(request.kind, oldKey);
                 if (!existingEntry.created) {
                     existingEntry.created = true;
                     request.start.lookup(request.startOffset.uid, metrics);
                     metrics.groupTime(request.startOffset.groupIndex);
 
-                    long requestStart = Util.toMillis(0) + Util.toMillis(metrics.offset);
+                    long requestStart = Util.toMillis(0) + Util.toMillis(metrics.positionInWindowUs);
                     long requestEnd = Math.max(0, requestStart);
                     tracker.getClass();
                 }
@@ -191,11 +193,11 @@ public final class RequestTracker
                 Tracker trk = tracker;
                 String requestId = resolved.id;
                 trk.getClass();
-                RequestKey callbackOffset = request.startOffset;
+                w03 callbackOffset = request.startOffset;
                 if (callbackOffset == null || !callbackOffset.isInGroup()) {
                     trk.reset();
                     trk.activeId = requestId;
-                    trk.info = PlaybackMetricsUtil.withPlayerVersion(PlaybackMetricsUtil.withDefaultPlayerName(PlayerInfo.create()));
+                    trk.info = PlaybackMetricsUtil.withPlayerVersion(PlaybackMetricsUtil.withDefaultPlayerName(new PlaybackMetrics.Builder()));
                     trk.begin(request.start, request.startOffset);
                 }
             }
