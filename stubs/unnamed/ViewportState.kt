@@ -65,7 +65,7 @@ open class ViewportState(initialValue: Any?) {
     }
 
     companion object {
-        /** Animatable.animateTo(target, spec) (mask 12: the velocity and block defaulted); like snapTo, the stand-in does not animate. */
+        /** Animatable.animateTo(target, spec) (mask 12: the velocity and block defaulted); this Java form snaps, as snapTo. */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun scroll(state: ViewportState, target: Any?, spec: Any?, block: Any?, continuation: Continuation<*>, mask: Int): Any? =
