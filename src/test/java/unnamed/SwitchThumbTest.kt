@@ -65,7 +65,8 @@ class SwitchThumbTest {
         assertEquals(true, raising.value)
         // One task at a time until the recomposition hands the node its checked state, before any layout pass.
         val node = track.children.single().modifierNodes().single { it is AnimationAnchorNode } as AnimationAnchorNode
-        while (!node.isCenter) Shadows.shadowOf(Looper.getMainLooper()).runOneTask()
+        for (i in 0 until 100) { if (node.isCenter) break; Shadows.shadowOf(Looper.getMainLooper()).runOneTask() }
+        assertTrue("the tap reaches the thumb", node.isCenter)
         measureNow(view)
         // Half the tween's length after its first frame, the thumb is on its way from 8dp to 24dp.
         val now = System.nanoTime()
