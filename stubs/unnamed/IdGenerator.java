@@ -1,9 +1,9 @@
+// Stand-in: the session manager's id supplier (RequestTracker.idGenerator, kind 1): a fresh random
+// id on each get, from RequestTracker's shared Random.
 package unnamed;
 
 import android.util.Base64;
 
-// Stand-in: the session manager's id supplier (RequestTracker.idGenerator, kind 1): a fresh random
-// id on each get, from RequestTracker's shared Random.
 public final class IdGenerator {
     public final int kind;
 

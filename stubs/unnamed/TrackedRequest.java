@@ -1,8 +1,8 @@
-package unnamed;
-
 // Stand-in: media3's playback session descriptor under the name RequestTracker (the session manager)
 // uses: its id, window index and period id, the window sequence (-1 until known), and whether it was
 // created and started.
+package unnamed;
+
 public final class TrackedRequest {
     public final RequestTracker owner;
     public final String id;

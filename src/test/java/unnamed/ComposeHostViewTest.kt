@@ -70,15 +70,23 @@ class ComposeHostViewTest {
         return bitmap
     }
 
+    /** An activity showing a host view with [content], laid out right to left when [rtl]. */
+    private fun hostWith(content: ComposableLambda2, rtl: Boolean = false): ComposeHostView {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        if (rtl) activity.applicationInfo.flags = activity.applicationInfo.flags or android.content.pm.ApplicationInfo.FLAG_SUPPORTS_RTL
+        val view = ComposeHostView(activity)
+        if (rtl) view.layoutDirection = android.view.View.LAYOUT_DIRECTION_RTL
+        activity.setContentView(view)
+        view.setContent(content)
+        return view
+    }
+
     /** A column with the first commit's top arrangement stacks two squares; a tap reaches the lower one; a state change redraws. */
     @Test
     fun columnOfSquaresDrawsTapsAndRecomposes() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = ComposeHostView(activity)
-        activity.setContentView(view)
         val lowerColor = mutableStateOf(blue)
         var taps = 0
-        view.setContent(ComposableLambda2(1, ColumnContent(lowerColor) { taps++ }, true))
+        val view = hostWith(ComposableLambda2(1, ColumnContent(lowerColor) { taps++ }, true))
         var bitmap = render(view)
         assertEquals(0xFFFF0000.toInt(), bitmap.getPixel(10, 10))
         assertEquals(0xFF0000FF.toInt(), bitmap.getPixel(10, 50))
@@ -97,10 +105,7 @@ class ComposeHostViewTest {
     /** The first commit's FlowLayout wraps a third 40px square onto a second line in a 100px row. */
     @Test
     fun flowLayoutWrapsChildrenIntoLines() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = ComposeHostView(activity)
-        activity.setContentView(view)
-        view.setContent(ComposableLambda2(2, FlowContent(), true))
+        val view = hostWith(ComposableLambda2(2, FlowContent(), true))
         val bitmap = render(view)
         assertEquals(0xFFFF0000.toInt(), bitmap.getPixel(10, 10))
         assertEquals(0xFF0000FF.toInt(), bitmap.getPixel(60, 10))
@@ -111,12 +116,7 @@ class ComposeHostViewTest {
     /** Right to left, the first commit's Placement mirrors each placeRelative: the flow's lines start at the right edge. */
     @Test
     fun flowLayoutMirrorsRightToLeft() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        activity.applicationInfo.flags = activity.applicationInfo.flags or android.content.pm.ApplicationInfo.FLAG_SUPPORTS_RTL
-        val view = ComposeHostView(activity)
-        view.layoutDirection = android.view.View.LAYOUT_DIRECTION_RTL
-        activity.setContentView(view)
-        view.setContent(ComposableLambda2(2, FlowContent(), true))
+        val view = hostWith(ComposableLambda2(2, FlowContent(), true), rtl = true)
         val bitmap = render(view)
         assertEquals(0xFFFF0000.toInt(), bitmap.getPixel(90, 10))
         assertEquals(0xFF0000FF.toInt(), bitmap.getPixel(40, 10))
@@ -127,12 +127,9 @@ class ComposeHostViewTest {
     /** widthIn and heightIn size an empty box to their minimums through the first commit's ConstrainedSizeModifier. */
     @Test
     fun sizeModifiersSetTheMinimums() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = ComposeHostView(activity)
-        activity.setContentView(view)
-        view.setContent(ComposableLambda2(2, SizedContent(), true))
+        val view = hostWith(ComposableLambda2(2, SizedContent(), true))
         val bitmap = render(view)
-        val d = activity.resources.displayMetrics.density
+        val d = view.resources.displayMetrics.density
         assertEquals(0xFFFF0000.toInt(), bitmap.getPixel((15 * d).toInt(), (25 * d).toInt()))
         assertEquals(0, bitmap.getPixel((25 * d).toInt(), (25 * d).toInt()))
         assertEquals(0, bitmap.getPixel((15 * d).toInt(), (35 * d).toInt()))
