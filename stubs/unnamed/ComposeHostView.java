@@ -33,13 +33,21 @@ import kotlin.jvm.functions.Function2;
 public class ComposeHostView extends OwnerView {
     public final LayoutNode root = new LayoutNode();
     /**
-     * The interop views' holders by their layout nodes (AndroidViewsHandler.layoutNodeToHolder):
-     * empty here, as the AndroidView stand-in draws its view into its node without a holder.
+     * The holder of the interop views' holders, made on first use. It stays empty and out of the view
+     * tree here, as the AndroidView stand-in draws its view into its node without a holder.
      */
-    private final java.util.HashMap<LayoutNode, mr5> layoutNodeToHolder = new java.util.HashMap<>();
+    private AndroidViewsHandler androidViewsHandler;
 
-    public java.util.Map<LayoutNode, mr5> getLayoutNodeToHolder() {
-        return layoutNodeToHolder;
+    public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+        }
+        return androidViewsHandler;
+    }
+
+    /** The interop views' holders by their layout nodes (AndroidViewsHandler.layoutNodeToHolder). */
+    public java.util.Map<TreeNode, AndroidViewHolder> getLayoutNodeToHolder() {
+        return getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
     }
     public CompositionContext parentCompositionContext;
     public Composition composition;

@@ -10,9 +10,9 @@ public final class ViewInteractionAction extends LambdaBase implements ClickHand
     public final AndroidViewHolder view;
 
     public ViewInteractionAction(AndroidViewHolder view, int n) {
+        super(1);
         this.kind = n;
         this.view = view;
-        super(1);
     }
 
     @Override
@@ -24,11 +24,11 @@ public final class ViewInteractionAction extends LambdaBase implements ClickHand
             // Kind 0 detaches the holder: it is removed from the handler's layout and from both
             // node/holder maps, with accessibility reset to automatic.
             case 0: 
-                NodeOwner owner = (NodeOwner) obj;
+                Owner owner = (Owner) obj;
                 ComposeHostView composeView = owner instanceof ComposeHostView ? (ComposeHostView) owner : null;
                 if (composeView != null) {
                     composeView.getAndroidViewsHandler$ui_release().removeViewInLayout(holder);
-                    HashMap<TreeNode, ViewHolderBase> layoutNodeToHolder = composeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+                    HashMap<TreeNode, AndroidViewHolder> layoutNodeToHolder = composeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                     Object remove = composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
                     layoutNodeToHolder.remove(remove);
                     holder.setImportantForAccessibility(0);
