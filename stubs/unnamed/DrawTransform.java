@@ -12,6 +12,11 @@ public final class DrawTransform {
         this.canvas = canvas;
     }
 
+    /** inset(left, top, right, bottom): the canvas's origin moves by (left, top); what is drawn there takes its own size. */
+    public void translate(float left, float top, float right, float bottom) {
+        canvas.translate(left, top);
+    }
+
     public void rotate(float degrees, long pivot) {
         canvas.rotate(degrees, DrawScope.high(pivot), DrawScope.low(pivot));
     }

@@ -17,6 +17,10 @@ public final class DrawingContext {
         return scope.getSize();
     }
 
+    public DrawTransform getTransform() {
+        return new DrawTransform(scope.getCanvas());
+    }
+
     /** srcSize and dstSize pack whole pixels (width high); filterQuality 0 draws without smoothing. */
     public static void drawImageRectDefaults(DrawingScope scope, ImageSource image, long srcSize, long dstSize, float alpha,
             ColorFilterSpec colorFilter, int filterQuality, int mask) {

@@ -22,4 +22,9 @@ public abstract class PainterBase {
         setColorFilter(colorFilter);
         onDraw(drawScope);
     }
+
+    /** Painter.draw(size, alpha, colorFilter): onDraw into a scope of the given size on the same canvas. */
+    public final void applyDraw(DrawingScope drawScope, long size, float alpha, ColorFilterSpec colorFilter) {
+        draw(new DrawScopeImpl(drawScope.getCanvas(), drawScope, drawScope.getLayoutDirection(), size, null), alpha, colorFilter);
+    }
 }

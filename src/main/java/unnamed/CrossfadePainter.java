@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Fades endPainter in over startPainter across duration, timed from the first drawn frame. After
  * the fade, only endPainter is drawn and startPainter is released.
  */
-public final class CrossfadePainter extends Painter {
+public final class CrossfadePainter extends PainterBase {
     public float alpha;
-    public ColorFilter colorFilter;
+    public ColorFilterSpec colorFilter;
     public boolean finished;
     public AnimationFrameRecord animationFrame;
-    public final Alignment alignment;
+    public final ContentScale alignment;
     public final long duration;
     public final Clock clock;
     public final Counter iteration;
-    public final Painter endPainter;
+    public final PainterBase endPainter;
     public final boolean reverse;
-    public Painter startPainter;
+    public PainterBase startPainter;
 
-    public CrossfadePainter(Painter startPainter, Painter endPainter, Alignment alignment, long duration, boolean reverse) {
+    public CrossfadePainter(PainterBase startPainter, PainterBase endPainter, ContentScale alignment, long duration, boolean reverse) {
         super();
         SystemClock systemClock = SystemClock.INSTANCE;
         this.endPainter = endPainter;
@@ -37,7 +39,7 @@ public final class CrossfadePainter extends Painter {
     }
 
     @Override
-    public final boolean setColorFilter(ColorFilter colorFilter) {
+    public final boolean setColorFilter(ColorFilterSpec colorFilter) {
         this.colorFilter = colorFilter;
         return true;
     }
@@ -47,27 +49,27 @@ public final class CrossfadePainter extends Painter {
         long startSize;
         long endSize = 0L;
         // A null painter counts as size 0, not unspecified, so the other painter's size decides.
-        Painter painter = this.startPainter;
+        PainterBase painter = this.startPainter;
         if (painter != null) {
             startSize = painter.getIntrinsicSize();
         } else {
             startSize = 0L;
         }
-        Painter painter2 = this.endPainter;
+        PainterBase painter2 = this.endPainter;
         if (painter2 != null) {
             endSize = painter2.getIntrinsicSize();
         }
         // 9205357640488583168L packs (NaN, NaN) and marks an unspecified size.
         if (startSize != 9205357640488583168L && endSize != 9205357640488583168L) {
-            return SizeUtils.of(Math.max(Size.getWidth(startSize), Size.getWidth(endSize)), Math.max(Size.getHeight(startSize), Size.getHeight(endSize)));
+            return Size.of(Math.max(Size.getWidth(startSize), Size.getWidth(endSize)), Math.max(Size.getHeight(startSize), Size.getHeight(endSize)));
         }
         return 9205357640488583168L;
     }
 
     @Override
-    public final void onDraw(LayoutDrawScope drawScope) {
+    public final void onDraw(DrawingScope drawScope) {
         boolean finished = this.finished;
-        Painter endPainter = this.endPainter;
+        PainterBase endPainter = this.endPainter;
         if (finished) {
             drawPainter(drawScope, endPainter, this.alpha);
             return;
@@ -84,17 +86,17 @@ public final class CrossfadePainter extends Painter {
         long elapsed;
         // A mark of Long.MAX_VALUE or Long.MIN_VALUE is infinite.
         if ((1L | startMark - 1L) == Long.MAX_VALUE) {
-            elapsed = Duration.negate(TimeMarkMath.infiniteDuration(startMark));
+            elapsed = TimeMarkMath.negate(TimeMarkMath.infiniteDuration(startMark));
         } else {
             elapsed = TimeMarkMath.saturatingDiff(now, startMark);
         }
         DurationUnit unit = DurationUnit.MILLISECONDS;
         // A finite duration with its lowest bit set holds whole milliseconds in its upper bits.
-        float elapsedMillis = ((int) elapsed & 1) == 1 && !Duration.isInfinite(elapsed) ? elapsed >> 1 : Duration.toLong(elapsed, unit);
+        float elapsedMillis = ((int) elapsed & 1) == 1 && !TimeMarkMath.isInfinite(elapsed) ? elapsed >> 1 : TimeMarkMath.toLong(elapsed, unit);
         long duration = this.duration;
         // For example, 150 ms elapsed of 300 ms gives 0.5. With zero duration, any elapsed time
         // above zero gives infinity and ends the fade.
-        float fraction = elapsedMillis / (((int) duration & 1) == 1 && !Duration.isInfinite(duration) ? duration >> 1 : Duration.toLong(duration, unit));
+        float fraction = elapsedMillis / (((int) duration & 1) == 1 && !TimeMarkMath.isInfinite(duration) ? duration >> 1 : TimeMarkMath.toLong(duration, unit));
         float clamped = Ranges.coerceIn(fraction, 0.0f, 1.0f);
         float alpha = this.alpha;
         float endAlpha = clamped * alpha;
@@ -119,8 +121,8 @@ public final class CrossfadePainter extends Painter {
      * Draws a painter scaled by alignment.computeScale and centred in the destination. A null
      * painter or alpha of zero or less draws nothing.
      */
-    public final void drawPainter(LayoutDrawScope drawScope, Painter painter, float alpha) {
-        DrawContext drawContext = drawScope.drawContext;
+    public final void drawPainter(DrawingScope drawScope, PainterBase painter, float alpha) {
+        DrawingContext drawContext = drawScope.drawContext;
         if (painter != null && !(alpha <= 0.0f)) {
             long dstSize = drawContext.getSize();
             long srcSize = painter.getIntrinsicSize();
@@ -139,13 +141,13 @@ public final class CrossfadePainter extends Painter {
             // For example, a 200 px wide destination with a 100 px wide drawing gives dx 50.
             float dx = (Size.getWidth(dstSize) - Size.getWidth(drawSize)) / 2.0f;
             float dy = (Size.getHeight(dstSize) - Size.getHeight(drawSize)) / 2.0f;
-            ((DrawTransform) drawContext.drawParams.transform).translate(dx, dy, dx, dy);
+            ((DrawTransform) drawContext.getTransform()).translate(dx, dy, dx, dy);
             // The offset is undone in finally, so a throwing draw does not leave the canvas
             // translated.
             try {
                 painter.applyDraw(drawScope, drawSize, alpha, this.colorFilter);
             } finally {
-                DrawTransform transform = (DrawTransform) drawContext.drawParams.transform;
+                DrawTransform transform = (DrawTransform) drawContext.getTransform();
                 float negativeDx = -dx;
                 float negativeDy = -dy;
                 transform.translate(negativeDx, negativeDy, negativeDx, negativeDy);
