@@ -109,10 +109,45 @@ public final class NodeCoordinator extends DrawPaint implements MeasurableChild,
         return layoutNode.getLayoutDirection();
     }
 
+    /** The measure result (the first commit's LayoutSnapshot, as its LayoutNodeBase makes it): placed, it runs the block in this coordinator's placement scope. */
     @Override
     public MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        return new Outcome(width, height, alignmentLines, placementBlock);
+        ResultCallback place = placementBlock == null || placementBlock instanceof ResultCallback ? (ResultCallback) placementBlock
+                : new ResultCallback() {
+                    @Override
+                    public Object invoke(Object scope) {
+                        return placementBlock.invoke(scope);
+                    }
+                };
+        return new LayoutSnapshot(width, height, alignmentLines != null ? alignmentLines : java.util.Collections.emptyMap(), null,
+                place != null ? place : NoOpResultCallback.NONE, this);
     }
+
+    /**
+     * The placement scope its results place their children in (the name LayoutNodeBase gives it): the
+     * width a right-to-left placement mirrors against is the measured one, before the constraints.
+     */
+    public final Placement lookaheadDelegate = new Placement() {
+        @Override
+        public int getWidth() {
+            return result != null ? result.getWidth() : width;
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return NodeCoordinator.this.getLayoutDirection();
+        }
+
+        @Override
+        public float getDensity() {
+            return NodeCoordinator.this.getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return NodeCoordinator.this.getFontScale();
+        }
+    };
 
     /** Draws this coordinator's draw nodes around the wrapped content, translated to this coordinator's offset. */
     public void draw(Canvas canvas) {
@@ -206,62 +241,6 @@ public final class NodeCoordinator extends DrawPaint implements MeasurableChild,
                 return node.onPointerEvent(local, coordinator.width, coordinator.height);
             } finally {
                 local.recycle();
-            }
-        }
-    }
-
-    private final class Outcome implements MeasureOutcome {
-        final int w;
-        final int h;
-        final Map lines;
-        final Function1 block;
-
-        Outcome(int w, int h, Map lines, Function1 block) {
-            this.w = w;
-            this.h = h;
-            this.lines = lines;
-            this.block = block;
-        }
-
-        @Override
-        public int getWidth() {
-            return w;
-        }
-
-        @Override
-        public int getHeight() {
-            return h;
-        }
-
-        @Override
-        public Map getAlignmentLines() {
-            return lines != null ? lines : java.util.Collections.emptyMap();
-        }
-
-        @Override
-        public void placeChildren() {
-            if (block != null) {
-                block.invoke(new Placement() {
-                    @Override
-                    public int getWidth() {
-                        return w;
-                    }
-
-                    @Override
-                    public LayoutDirection getLayoutDirection() {
-                        return NodeCoordinator.this.getLayoutDirection();
-                    }
-
-                    @Override
-                    public float getDensity() {
-                        return NodeCoordinator.this.getDensity();
-                    }
-
-                    @Override
-                    public float getFontScale() {
-                        return NodeCoordinator.this.getFontScale();
-                    }
-                });
             }
         }
     }

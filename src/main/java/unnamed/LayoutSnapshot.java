@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LayoutSnapshot implements LayoutResult {
+public final class LayoutSnapshot implements MeasureOutcome {
    public final int width;
    public final int height;
    public final Map attributes;
    public final ResultCallback onAlign;
    public final ResultCallback onLaidOut;
-   public final LayoutNodeBase state;
+   public final NodeCoordinator state;
 
-   public LayoutSnapshot(int width, int height, Map attributes, ResultCallback onAlign, ResultCallback onLaidOut, LayoutNodeBase state) {
+   public LayoutSnapshot(int width, int height, Map attributes, ResultCallback onAlign, ResultCallback onLaidOut, NodeCoordinator state) {
       this.width = width;
       this.height = height;
       this.attributes = attributes;
@@ -20,13 +20,13 @@ public final class LayoutSnapshot implements LayoutResult {
    }
 
    @Override
-   public final void applyLayout() {
-      NodeDelegate delegate = this.state.lookaheadDelegate;
+   public final void placeChildren() {
+      Placement delegate = this.state.lookaheadDelegate;
       this.onLaidOut.invoke(delegate);
    }
 
    @Override
-   public final Map getAttributes() {
+   public final Map getAlignmentLines() {
       return this.attributes;
    }
 
@@ -41,7 +41,7 @@ public final class LayoutSnapshot implements LayoutResult {
    }
 
    @Override
-   public final ResultCallback getOnAlign() {
+   public final ResultCallback rulers() {
       return this.onAlign;
    }
 }
