@@ -2,7 +2,7 @@
 // largeActionButton / actionButtonSurface use: the four elevations (FabElevation), the animator
 // that moves between them (FabElevationAnimator, its value a DpValue), the effects that set it
 // from the elevation and from the button's interactions (FlowCombiner.collectInteraction), the button's role, its label
-// content and tokens. On this host an elevation change takes effect at once (no frames).
+// content and tokens.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -11,7 +11,7 @@ import kotlinx.coroutines.coroutineScope
 typealias InteractionSink = EventEmitter
 
 /** A Dp in a box, as an animated elevation holds it. */
-class DpValue(@JvmField val value: Float)
+typealias DpValue = Dp
 
 class FabElevation(
     @JvmField val defaultElevation: Float,
@@ -20,52 +20,58 @@ class FabElevation(
     @JvmField val hoveredElevation: Float,
 )
 
-/** The animated elevation: [animatable]'s value state holds the current one. */
+/**
+ * The animated elevation (material3's FAB elevation animatable): [animatable] holds the current one and
+ * moves to an interaction's elevation along the first commit's tweens (MotionSpecs.animateSwipe).
+ */
 class FabElevationAnimator(
     @JvmField var defaultElevation: Float,
     @JvmField var pressedElevation: Float,
     @JvmField var hoveredElevation: Float,
     @JvmField var focusedElevation: Float,
 ) {
-    class ValueHolder(initial: Float) {
-        @JvmField
-        val valueState = SnapshotState(DpValue(initial))
-    }
-
-    class Holder(initial: Float) {
-        @JvmField
-        val internalState = ValueHolder(initial)
+    /** Animatable with its internalState (AnimationState), whose valueState is the value as a state. */
+    class ElevationAnimatable(initial: Float) : ViewportState(Dp(initial)) {
+        val internalState get() = this
+        val valueState get() = dp
     }
 
     @JvmField
-    val animatable = Holder(defaultElevation)
+    val animatable = ElevationAnimatable(defaultElevation)
 
-    /** The interaction the elevation is at (a press, hover or focus), or none. */
+    /** The interaction the elevation goes to, and the one it last reached (a press, hover or focus), or none. */
     private var target: ListEvent? = null
+    private var lastTarget: ListEvent? = null
 
+    private fun elevationOf(interaction: ListEvent?) = when (interaction) {
+        is TimestampEvent -> pressedElevation
+        is ShortItemEvent -> hoveredElevation
+        is ItemAddedEvent -> focusedElevation
+        else -> defaultElevation
+    }
+
+    /** New elevations take effect at once. */
     fun update(elevation: FabElevation) {
         defaultElevation = elevation.defaultElevation
         pressedElevation = elevation.pressedElevation
         hoveredElevation = elevation.hoveredElevation
         focusedElevation = elevation.focusedElevation
-        snap()
+        val to = Dp(elevationOf(target))
+        if (animatable.targetState.value != to) {
+            animatable.snapTo(to)
+            lastTarget = target
+        }
     }
 
-    /** Moves to the elevation of the interaction [to] (none: the default one). */
-    fun animateElevation(to: ListEvent?) {
+    /** Moves to the elevation of the interaction [to] (none: the default one), along the tween of the change. */
+    suspend fun animateElevation(to: ListEvent?) {
+        val elevation = elevationOf(to)
         target = to
-        snap()
-    }
-
-    private fun snap() {
-        animatable.internalState.valueState.value = DpValue(
-            when (target) {
-                is TimestampEvent -> pressedElevation
-                is ShortItemEvent -> hoveredElevation
-                is ItemAddedEvent -> focusedElevation
-                else -> defaultElevation
-            },
-        )
+        try {
+            if (animatable.targetState.value != Dp(elevation)) animatable.animateSwipe(elevation, lastTarget, to)
+        } finally {
+            lastTarget = to
+        }
     }
 }
 

@@ -1,12 +1,15 @@
 // Stand-in: the Compose animation library's Animatable under the name the files use: a value kept in
 // snapshot state (so a read recomposes when it moves); current() reads it, c is it as a state, snapTo
-// moves it at once and animateTo (the suspend form) frame by frame; the Java call forms below snap.
+// moves it at once and animateTo (the suspend forms, and scroll given a tween) frame by frame.
 package unnamed
 
+import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class ViewportState(initialValue: Any?) {
@@ -43,6 +46,15 @@ open class ViewportState(initialValue: Any?) {
         mutex.mutate { animate((value.value as Number).toFloat(), target) { v, _ -> value.value = v } }
     }
 
+    /** Animatable.animateTo(target, spec) for a Dp: the value moves each frame along the tween [spec]. */
+    suspend fun animateTo(target: Dp, spec: MotionTween) {
+        targetState.value = target
+        val easing = Easing { f -> (spec.easing as? BezierEasing)?.transform(f) ?: EasingCurves.transform(spec.easing, f) }
+        mutex.mutate {
+            animate((value.value as Dp).value, target.value, animationSpec = tween(spec.durationMillis, spec.delayMillis, easing)) { v, _ -> value.value = Dp(v) }
+        }
+    }
+
     /** The value as a state, under the name the elevation animation reads it (DpThresholdCoroutine). */
     val dp: androidx.compose.runtime.State<Any?>
         get() = value
@@ -65,10 +77,12 @@ open class ViewportState(initialValue: Any?) {
     }
 
     companion object {
-        /** Animatable.animateTo(target, spec) (mask 12: the velocity and block defaulted); this Java form snaps, as snapTo. */
+        /** Animatable.animateTo(target, spec) (mask 12: the velocity and block defaulted): a Dp along a tween, else it snaps. */
         @JvmStatic
-        @Suppress("UNUSED_PARAMETER")
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
         fun scroll(state: ViewportState, target: Any?, spec: Any?, block: Any?, continuation: Continuation<*>, mask: Int): Any? =
-            state.scrollBy(continuation, target)
+            if (target is SwipeOffset && spec is MotionTween) {
+                (suspend { state.animateTo(target.dp, spec) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+            } else state.scrollBy(continuation, target)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -9,11 +10,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import server.BackendServer
 
@@ -86,24 +89,37 @@ class FeedComposerTest {
         assertEquals("Opening a bakery next month", findIn(slots, PostFeedViewModel::class.java)!!.state.value.items.first().body)
     }
 
-    /** The button takes the elevation of its latest interaction still going on (FlowCombiner.collectInteraction). */
+    /**
+     * The button takes the elevation of its latest interaction still going on (FlowCombiner.collectInteraction),
+     * moving to it over frames along the tween of the change (MotionSpecs.animateSwipe).
+     */
     @Test fun theFloatingButtonTakesItsLatestInteractionsElevation() {
         val (_, slots) = openFeed()
         val effect = findIn(slots, InteractionEffect::class.java)!!
         @Suppress("UNCHECKED_CAST")
         val interactions = effect.interactions.events as MutableSharedFlow<Any?>
         val elevation = effect.animator.animatable.internalState.valueState
-        fun assertElevationAfter(event: ListEvent, expected: Float) {
+        val looper = Shadows.shadowOf(Looper.getMainLooper())
+        /** The elevations it passes through, one looper task at a time, on its way to [expected]. */
+        fun assertElevationAfter(event: ListEvent, expected: Float): List<Float> {
             interactions.tryEmit(event)
-            waitFor { (elevation.value as DpValue).value == expected }
+            val seen = ArrayList<Float>()
+            val end = System.currentTimeMillis() + 10_000
+            while ((elevation.value as DpValue).value != expected && System.currentTimeMillis() < end) {
+                if (looper.isIdle) Thread.sleep(1) else looper.runOneTask()
+                seen += (elevation.value as DpValue).value
+            }
             assertEquals(expected, (elevation.value as DpValue).value)
+            return seen
         }
         val hover = ShortItemEvent()
         val press = TimestampEvent(0L)
         assertElevationAfter(hover, Widgets.hoveredElevation)
-        assertElevationAfter(press, Widgets.pressedElevation)
+        val pressing = assertElevationAfter(press, Widgets.pressedElevation)
+        assertTrue("between 8dp and 6dp: $pressing", pressing.any { it < Widgets.hoveredElevation && it > Widgets.pressedElevation })
         // Released, the hover still going on lifts it again; the hover ended, it rests.
         assertElevationAfter(ResultEvent(press), Widgets.hoveredElevation)
         assertElevationAfter(ShortItemRemoveEvent(hover), Widgets.defaultElevation)
+        looper.idle()
     }
 }

@@ -1,15 +1,21 @@
 // Stand-in: Compose animation-core's suspend animate(...) and tween(...) for a float, run frame by
-// frame on the composition's frame clock (androidx runtime's withFrameNanos), eased with
-// FastOutSlowIn as tweens are by default.
+// frame on the composition's frame clock (androidx runtime's withFrameNanos), after the tween's delay,
+// eased with its easing (FastOutSlowIn by default).
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.withFrameNanos
 import unnamed.EasingCurves
 
-/** A tween's length in milliseconds. */
-class TweenSpec<T>(val durationMillis: Int = 300)
+/** An easing: the progress at a time fraction. */
+fun interface Easing {
+    fun transform(fraction: Float): Float
+}
 
-fun <T> tween(durationMillis: Int = 300): TweenSpec<T> = TweenSpec(durationMillis)
+/** A tween's length and delay in milliseconds, and its easing. */
+class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = Easing { EasingCurves.transform(EasingCurves.FastOutSlowIn, it) })
+
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = TweenSpec<T>().easing): TweenSpec<T> =
+    TweenSpec(durationMillis, delayMillis, easing)
 
 /**
  * Runs the value from [initialValue] to [targetValue] over the spec's length, calling [block] with
@@ -29,9 +35,9 @@ suspend fun animate(
     var velocity = initialVelocity
     while (true) {
         val now = withFrameNanos { it }
-        val played = now - start
+        val played = now - start - animationSpec.delay * 1_000_000L
         val fraction = if (durationNanos <= 0L) 1f else (played.toFloat() / durationNanos).coerceIn(0f, 1f)
-        val value = initialValue + (targetValue - initialValue) * EasingCurves.transform(EasingCurves.FastOutSlowIn, fraction)
+        val value = initialValue + (targetValue - initialValue) * animationSpec.easing.transform(fraction)
         if (now > lastTime) velocity = (value - lastValue) / ((now - lastTime) / 1e9f)
         block(value, velocity)
         if (fraction >= 1f) return
