@@ -33,14 +33,15 @@ import kotlin.jvm.functions.Function2;
 public class ComposeHostView extends OwnerView {
     public final LayoutNode root = new LayoutNode();
     /**
-     * The holder of the interop views' holders, made on first use. It stays empty and out of the view
-     * tree here, as the AndroidView stand-in draws its view into its node without a holder.
+     * The holder of the interop views' holders, made and added on first use: it keeps them in the window,
+     * while each is drawn into its layout node and gets its touches from there.
      */
     private AndroidViewsHandler androidViewsHandler;
 
     public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
         if (androidViewsHandler == null) {
             androidViewsHandler = new AndroidViewsHandler(getContext());
+            addView(androidViewsHandler);
         }
         return androidViewsHandler;
     }

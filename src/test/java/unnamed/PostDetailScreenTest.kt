@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
+import server.obj
 
 /**
  * A post opened in the app (PostDetailRoute: the post detail screen's list, PostContentBuilder) shows its title, text,
@@ -71,6 +72,42 @@ class PostDetailScreenTest {
         tap(host, find(host.root, "0")!!)
         waitFor { runBlocking { api.fetchPost(postId) }.likeCount == 1 }
         assertEquals(1, runBlocking { api.fetchPost(postId) }.likeCount)
+    }
+
+    /**
+     * A post's video (its AndroidView, ViewInteractionAction's holder) gets the taps on its node in the window, and
+     * leaves the host's views handler when the post is closed.
+     */
+    @Test fun aPostsVideoGetsItsTapsAndLeavesWithThePost() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val api = AppContainer.api
+        val postId = runBlocking {
+            api.requestSms("13800000124")
+            val login = api.login("13800000124", server.smsCode("13800000124"), null, null, null)
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+            api.createPost("A lathe at work", null, arrayListOf(), null, null, null).id
+        }
+        server.store.posts[postId]!!["media"] = listOf(obj("kind" to "video", "url" to "${server.baseUrl}/v.mp4"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = hostOf(activity.window.decorView)!!
+        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
+        var nav: NavController? = null
+        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
+        nav!!.navigate(PostDetailRoute(postId))
+        val handler = host.`getAndroidViewsHandler$ui_release`()
+        waitFor { handler.holderToLayoutNode.isNotEmpty() }
+        val (holder, node) = handler.holderToLayoutNode.entries.single()
+        val video = holder.getChildAt(0) as android.widget.VideoView
+        assertTrue(video.isAttachedToWindow)
+        val touches = mutableListOf<Int>()
+        video.setOnTouchListener { _, e -> touches += e.actionMasked; true }
+        tap(host, node as LayoutNode)
+        assertEquals(listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP), touches)
+        nav!!.popBackStack()
+        waitFor { handler.childCount == 0 }
+        assertEquals(0, handler.childCount)
+        assertTrue(handler.layoutNodeToHolder.isEmpty() && video.parent == null)
     }
 
     /** The header's menu on one's own post offers 删除; the sheet's 删除 deletes it on the server. */
