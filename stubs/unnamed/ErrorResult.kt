@@ -2,5 +2,5 @@
 // when they drop a press (a newer press, the handler's disposal); see Interactions.kt.
 package unnamed
 
-/** PressInteraction.Cancel of the press [origin]. */
-class ErrorResult(@JvmField val origin: Any?) : ListEvent
+/** PressInteraction.Cancel of the press [origin]: a ResultEvent, so the press trackers end the press. */
+class ErrorResult(origin: Any?) : ResultEvent(origin)

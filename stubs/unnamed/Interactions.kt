@@ -6,10 +6,13 @@ package unnamed
 /** PressInteraction.Press at a packed offset. */
 class TimestampEvent(@JvmField val position: Long) : ListEvent
 
-/** PressInteraction.Release of the press [origin]. */
-class ResultEvent(@JvmField val origin: Any?) : ListEvent
+/**
+ * PressInteraction.Cancel of the press [origin] (ErrorResult is it under the name the press handlers
+ * use for a dropped press).
+ */
+open class ResultEvent(@JvmField val origin: Any?) : ListEvent
 
-/** PressInteraction.Cancel of the press [origin]. */
+/** PressInteraction.Release of the press [origin] (PageLoadCoroutine's quick tap, ContactExchangeCoroutine's release). */
 class SecondEvent(@JvmField val origin: Any?) : ListEvent
 
 /** HoverInteraction.Enter, and its Exit. */

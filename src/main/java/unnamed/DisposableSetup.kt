@@ -12,7 +12,7 @@ class DisposableSetup(
     override fun b(value: Any?): Any = CleanupAction {
         val press = holder.value
         if (press != null) {
-            emitter.tryEmit(SecondEvent(press))
+            emitter.tryEmit(ResultEvent(press))
             holder.value = null
         }
     }

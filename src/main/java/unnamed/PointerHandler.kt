@@ -27,7 +27,7 @@ class PointerHandler(
             emitter.tryEmit(press)
             holder.value = press
             val up = pointer.waitForUpOrCancellation()
-            emitter.tryEmit(if (up != null) ResultEvent(press) else SecondEvent(press))
+            emitter.tryEmit(if (up != null) SecondEvent(press) else ResultEvent(press))
             holder.value = null
             if (up != null) (latestHandler.value as UnaryHandler).b(OffsetVector(up.position))
         }

@@ -21,8 +21,8 @@ internal class StateFlowCollector private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> source.emit(SecondEvent(owner))
-            1 -> source.emit(ResultEvent(owner))
+            0 -> source.emit(ResultEvent(owner))
+            1 -> source.emit(SecondEvent(owner))
             else -> source.emit(owner)
         }
     }

@@ -118,7 +118,7 @@ class FeedComposerTest {
         val pressing = assertElevationAfter(press, Widgets.pressedElevation)
         assertTrue("between 8dp and 6dp: $pressing", pressing.any { it < Widgets.hoveredElevation && it > Widgets.pressedElevation })
         // Released, the hover still going on lifts it again; the hover ended, it rests.
-        assertElevationAfter(ResultEvent(press), Widgets.hoveredElevation)
+        assertElevationAfter(SecondEvent(press), Widgets.hoveredElevation)
         assertElevationAfter(ShortItemRemoveEvent(hover), Widgets.defaultElevation)
         looper.idle()
     }

@@ -78,7 +78,7 @@ final class ClickableElement extends ModifierNodeElement {
         private void endPress(boolean released) {
             pressed = false;
             if (press != null && element.interactionSource instanceof EventEmitter) {
-                ((EventEmitter) element.interactionSource).tryEmit(released ? new ResultEvent(press) : new SecondEvent(press));
+                ((EventEmitter) element.interactionSource).tryEmit(released ? new SecondEvent(press) : new ResultEvent(press));
             }
             press = null;
         }
