@@ -2,16 +2,16 @@ package unnamed;
 
 public final class SessionStateCheck implements SessionStateProvider {
     public final LayoutNodeBase sessionHolder;
-    public MeasureResult sessionRef;
+    public ViewReference viewRef;
 
-    public SessionStateCheck(MeasureResult sessionRef, LayoutNodeBase sessionHolder) {
-        this.sessionRef = sessionRef;
+    public SessionStateCheck(ViewReference viewRef, LayoutNodeBase sessionHolder) {
+        this.viewRef = viewRef;
         this.sessionHolder = sessionHolder;
     }
 
     @Override
     public final boolean isConnected() {
         // read fresh on every call from sessionHolder's current size constraints
-        return this.sessionHolder.getSizeConstraints().isValid();
+        return this.sessionHolder.getSizeConstraints().k();
     }
 }
