@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * The rating editors RatingsSection opens for the viewer's own rating (cl2.r a product review: the
  * stars and a text; xw5.a an endorsement of a user: the relation and a text), in a dialog. Saving
  * posts it (ApiRepository.rateProduct / endorseUser), hands the saved rating to onSubmit and closes;
- * a failure shows its message and the dialog stays.
+ * a failure shows its message and the dialog stays. An own rating can be deleted from it.
  */
 object RatingEditor {
     @JvmStatic
@@ -39,6 +39,17 @@ object RatingEditor {
                 }
             }
         }
+        // Deleting the viewer's own rating (ClearSessionJob 1 a product review, 0 an endorsement):
+        // onSubmit gets null and the dialog closes; a failure shows its message.
+        val delete = {
+            if (saving.value != true) {
+                saving.value = true
+                error.value = null
+                val done = object : ResultCallback { override fun invoke(value: Any?): Any? = onSubmit.invoke(value) }
+                val finish = object : ValueProvider { override fun provide(): Any? = onDismiss.invoke() }
+                scope.launch { ClearSessionJob(if (review) 1 else 0, AppContainer.api, targetId, done, finish, error, saving).invoke() }
+            }
+        }
         val content = { dc: Any?, _: Any? ->
             val d = Composer.of(dc)
             val colors = ModifierExtKt.theme(d)
@@ -65,6 +76,9 @@ object RatingEditor {
                 (error.value as String?)?.let { ModifierExtKt.label(d, it, colors.errorColor, TextStyles.body, 13, 2) }
                 val ready = if (review) stars.value as Int > 0 else relation.value != null
                 ModifierExtKt.button("\u63d0\u4ea4", save, null, u40.Primary, v40.Md, true, saving.value == true, ready, null, d, 0, 0)
+                if (own != null) {
+                    ModifierExtKt.button(if (review) "\u5220\u9664\u6211\u7684\u8bc4\u4ef7" else "\u5220\u9664\u6211\u7684\u63a8\u8350", delete, null, u40.Ghost, v40.Md, true, saving.value == true, true, null, d, 0, 0)
+                }
             }
             Unit
         }

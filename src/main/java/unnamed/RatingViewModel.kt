@@ -93,8 +93,8 @@ class RatingViewModel(
         viewModelScope.launch { load() }
     }
 
-    /** The viewer's rating as the editor saved it: shown at once, and the counts load again. */
-    fun onSaved(rating: Rating) {
+    /** The viewer's rating as the editor saved it (null: deleted): shown at once, and the counts load again. */
+    fun onSaved(rating: Rating?) {
         edit { it.copy(mine = rating) }
         viewModelScope.launch { load() }
     }

@@ -26,7 +26,7 @@ class wb4(private val viewModel: RatingViewModel, completion: Continuation<*>?, 
  */
 class rb4(private val viewModel: RatingViewModel, private val kind: Int) : xw1 {
     override fun b(value: Any?): Any? {
-        if (kind == 1) viewModel.setSort(value as String) else viewModel.onSaved(value as Rating)
+        if (kind == 1) viewModel.setSort(value as String) else viewModel.onSaved(value as Rating?)
         return Unit
     }
 

@@ -61,33 +61,55 @@ class RatingViewModelTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
     }
 
-    /** The review editor (cl2.r, as the reviews section opens it): four stars and submit rate the product; the review becomes mine. */
-    @Test fun theReviewEditorRatesTheProduct() {
-        System.setProperty("opc.api.baseUrl", server.baseUrl)
-        AppContainer.api = api
-        val id = runBlocking {
-            signIn("13800000074")
-            api.createProduct(ProductCategory.values().first(), "Tea Log", "Notes for tea shops", null, null, null, null, null, null, null).id
-        }
-        runBlocking { signIn("13800000075") }
-        val vm = RatingViewModel(api, true, id)
+    /** Opens the review editor (cl2.r, as the reviews section opens it) on [own]; returns its dialog's view and whether it closed. */
+    private fun openEditor(id: String, vm: RatingViewModel, own: com.quavabex.app.data.model.Rating?): Pair<ComposeHostView, () -> Boolean> {
         var closed = false
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeHostView(activity)
         activity.setContentView(view)
         view.setContent { composer: Any?, _: Any? ->
-            if (!closed) cl2.r(id, "Tea Log", null, object : vw1 { override fun a(): Any? { closed = true; return Unit }; override fun invoke(): Any? = a() },
+            if (!closed) cl2.r(id, "Tea Log", own, object : vw1 { override fun a(): Any? { closed = true; return Unit }; override fun invoke(): Any? = a() },
                 rb4(vm, 2), Composer.of(composer) as zs0, 0)
         }
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = generateSequence(listOf(ShadowDialog.getLatestDialog().window!!.decorView)) { vs ->
             vs.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList() }.ifEmpty { null }
         }.flatten().filterIsInstance<ComposeHostView>().first()
+        return dialog to { closed }
+    }
+
+    private fun productBy(owner: String, viewer: String): String {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        AppContainer.api = api
+        return runBlocking {
+            signIn(owner)
+            val id = api.createProduct(ProductCategory.values().first(), "Tea Log", "Notes for tea shops", null, null, null, null, null, null, null).id
+            signIn(viewer)
+            id
+        }
+    }
+
+    /** Four stars and submit rate the product; the review becomes mine. */
+    @Test fun theReviewEditorRatesTheProduct() {
+        val id = productBy("13800000074", "13800000075")
+        val vm = RatingViewModel(api, true, id)
+        val (dialog, closed) = openEditor(id, vm, null)
         tap(dialog, "4 \u2605")
         tap(dialog, "\u63d0\u4ea4")
-        waitFor { closed }
-        assertEquals(true, closed)
+        waitFor { closed() }
         assertEquals(4, vm.state.value.mine?.score)
         assertEquals(4, runBlocking { api.fetchProductRatings(id, "recent") }.items.single().score)
+    }
+
+    /** On my own review the editor deletes it (ClearSessionJob): gone from the product and no longer mine. */
+    @Test fun theReviewEditorDeletesMyReview() {
+        val id = productBy("13800000076", "13800000077")
+        val vm = RatingViewModel(api, true, id)
+        runBlocking { vm.onSaved(api.rateProduct(id, 2, "meh")) }
+        val (dialog, closed) = openEditor(id, vm, vm.state.value.mine)
+        tap(dialog, "\u5220\u9664\u6211\u7684\u8bc4\u4ef7")
+        waitFor { closed() }
+        assertEquals(null, vm.state.value.mine)
+        assertEquals(0, runBlocking { api.fetchProductRatings(id, "recent") }.items.size)
     }
 }
