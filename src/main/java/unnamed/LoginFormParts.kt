@@ -1,9 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import com.quavabex.app.data.model.ActivityCreateInput
+import com.quavabex.app.data.model.CreatedOrganizerActivity
 import com.quavabex.app.data.model.OrganizerActivityDetail
-import com.quavabex.app.data.model.SignupConfigInput
 import com.quavabex.app.data.model.SignupPoster
 import java.time.Instant
 import kotlin.coroutines.Continuation
@@ -119,37 +118,19 @@ class SubmitAction private constructor(@JvmField val kind: Int, private val send
         error.setValue(missing)
         if (missing != null) return@send Unit
         submitting.setValue(true)
-        val seats = (capacity.value as String).trim().toIntOrNull()?.takeIf { it > 0 }
-        val link = if (hosted) null else ActivityEditorKt.normalizeUrl(signupUrl.value as String?)
-        val note = (contactNote.value as String).trim().ifEmpty { null }
+        // The first commit's OrganizerActivitySubmitter sends it (its states are these under other names, see there).
         scope.launch {
-            try {
-                if (isEdit && detail != null) {
-                    val patch = ActivityEditorKt.buildActivityPatch(
-                        detail, title.value as String, description.value as String, startAt, end.value as Instant?,
-                        deadline.value as Instant?, seats, location.value as String, meetUrl.value as String, coverUrl.value as String?,
-                        posters.value as List<*>, offline, hosted, link, signupKind.value as String, contactNote.value as String,
-                        contactQr.value as String?,
-                    )
-                    val saved = if (patch.isEmpty()) detail else AppContainer.api.updateOrganizerActivity(detail.activity.id, patch)
-                    onSaved?.invoke(saved)
-                } else {
-                    val activity = ActivityCreateInput(
-                        title = (title.value as String).trim(), type = type.value as String, description = (description.value as String).trim(),
-                        coverUrl = coverUrl.value as String?, posterUrls = posters.value as List<SignupPoster>,
-                        productId = (product.value as String?)?.ifEmpty { null }, startAt = startAt.toString(),
-                        endAt = (end.value as Instant?)?.toString(), registrationDeadline = (deadline.value as Instant?)?.toString(),
-                        capacity = seats, location = if (offline) (location.value as String).trim() else null,
-                        meetUrl = if (offline) null else ActivityEditorKt.normalizeUrl(meetUrl.value as String),
-                    )
-                    val signup = SignupConfigInput(signupKind.value as String, hosted, link, contactQr.value as String?, note)
-                    onCreated?.invoke(AppContainer.api.createOrganizerActivity(activity, signup, aiContext ?: ""))
-                }
-            } catch (e: Exception) {
-                error.setValue(ActivityEditorKt.errorMessage(if (isEdit) "\u4fdd\u5b58\u5931\u8d25" else "\u53d1\u5e03\u5931\u8d25", e))
-            } finally {
-                submitting.setValue(false)
-            }
+            OrganizerActivitySubmitter(
+                if (isEdit) detail else null, offline, onSaved?.let { h -> { d: OrganizerActivityDetail -> h.invoke(d); Unit } },
+                aiContext ?: "", onCreated?.let { h -> { c: CreatedOrganizerActivity -> h.invoke(c); Unit } }, isEdit,
+                title as MutableState<String>, description as MutableState<String>, start as MutableState<Instant>,
+                end as MutableState<Instant?>, deadline as MutableState<Instant?>, capacity as MutableState<String>,
+                location as MutableState<String>, meetUrl as MutableState<String>, coverUrl as MutableState<String>,
+                posters as MutableState<List<SignupPoster>>, hostedEnabled as MutableState<Boolean>, signupUrl as MutableState<String>,
+                signupKind as MutableState<String>, contactNote as MutableState<String>, contactQr as MutableState<String>,
+                type as MutableState<String>, product as MutableState<String>, error as MutableState<String>,
+                submitting as MutableState<Boolean>,
+            ).submit()
         }
         Unit
     })

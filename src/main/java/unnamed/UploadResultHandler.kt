@@ -2,16 +2,17 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The picker result of the activity editor's image fields (PosterSectionContent; GroupQrCodeContent
  * names it ImageResultCallback), run in [owner]: kind 0 the posters (a list of Uris, appended by
  * SignupMediaCoroutine block 0, up to nine), kind 1 the cover and kind 2 the group QR code (one Uri,
- * compressed and uploaded, its URL put in [imageState]). [busyState] holds true while an upload
+ * compressed and uploaded by ImageUploadTask, its URL put in [imageState]). [busyState] holds true while an upload
  * runs, [errorState] gets the failure's text; a cancelled pick does nothing.
  */
 open class UploadResultHandler(
@@ -38,15 +39,11 @@ open class UploadResultHandler(
         val uri = first as Uri? ?: return Unit
         busyState.setValue(true)
         errorState.setValue(null)
+        // The first commit's ImageUploadTask compresses and uploads it (variant 0 the cover, 1 the group QR code).
         owner.launch {
-            try {
-                val bytes = withContext(Dispatchers.IO) { ImageCompression.compress(context, uri, 1600, 85) }
-                    ?: throw IllegalStateException("解析图片失败")
-                imageState.setValue(if (kind == 1) ApiProvider.api.uploadActivityCover(bytes) else ApiProvider.api.uploadImage(bytes))
-            } catch (e: Exception) {
-                errorState.setValue(if (e is ApiException) e.displayMessage() else "图片上传失败")
-            } finally {
-                busyState.setValue(false)
+            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                ImageUploadTask(context, uri, imageState as MutableState<String>, errorState as MutableState<String>,
+                    busyState as MutableState<Boolean>, null, if (kind == 1) 0 else 1).invoke(this, c as Continuation<Unit>)
             }
         }
         return Unit

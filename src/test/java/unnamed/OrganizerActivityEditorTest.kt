@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import server.BackendServer
 
-/** The activity editor: a picked poster and cover upload, the activity publishes with them, and an edit saves only what changed. */
+/** The activity editor: a picked poster and cover upload (the cover through ImageUploadTask), the activity publishes with them, and an edit saves only what changed (both sends through OrganizerActivitySubmitter). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OrganizerActivityEditorTest {
@@ -56,7 +56,7 @@ class OrganizerActivityEditorTest {
             false, scope, state(false), false, title, state("Show what you built"), state(""), state(true), state(""), error,
             detail, if (detail == null) collect else null, null, if (detail == null) null else collect, detail != null,
             start, state(null), state(null), state(""), state(""), cover, posters, state("EVENT"), state(""), state(null),
-            state("ONLINE_GATHERING"), state(null))
+            state("ONLINE_GATHERING"), state(""))
 
         runBlocking {
             api.signIn(server, tokens, "13800000061", "Mia")
