@@ -48,8 +48,8 @@ class VoiceInputController(
         overlay.setCancelHint(false)
         overlay.setRecording(true)
         // The overlay updates at once on the caller's thread, while the recorder starts later on
-        // the IO queue.
-        enqueueOperation { startRecorder() }
+        // the IO queue; a recording still running is finished first (SyncSuspendLambda).
+        enqueueOperation(SyncSuspendLambda(this)::run)
     }
 
     fun endHold() {

@@ -89,6 +89,19 @@ class VoiceInputControllerTest {
         assertEquals("按住别松手，说完再放开", awaitToast())
     }
 
+    /** A hold begun while one still records finishes that one first (SyncSuspendLambda), then records anew. */
+    @Test fun aNewHoldFinishesTheRunningRecording() {
+        voice.beginHold()
+        val until = System.currentTimeMillis() + 10_000
+        while (voice.recorder == null && System.currentTimeMillis() < until) Thread.sleep(10)
+        val first = voice.recorder
+        voice.beginHold()
+        // The finish counts from the new hold's start, so the first recording is too short to send.
+        assertEquals("按住别松手，说完再放开", awaitToast())
+        while (voice.recorder == null && System.currentTimeMillis() < until) Thread.sleep(10)
+        assertTrue(first != null && voice.recorder != null && voice.recorder !== first)
+    }
+
     /** A cancel (the hold slid off) queues the first commit's ResetStateSuspend: the recorder stops, its file goes, nothing is sent. */
     @Test fun aCancelledHoldStopsTheRecorderAndSendsNothing() {
         voice.beginHold()
