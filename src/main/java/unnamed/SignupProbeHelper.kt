@@ -1,9 +1,11 @@
 package unnamed
 
+import android.webkit.ValueCallback
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import com.quavabex.app.data.model.SignupFillPlanItem
 import com.quavabex.app.data.model.SignupProbeResult
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,8 +46,11 @@ object SignupProbeHelper {
         "return /\u63d0\u4ea4\u6210\u529f|\u62a5\u540d\u6210\u529f|success/i.test(document.body.innerText)?1:null})()"
 
     /** Runs [script] in the page and gives its value as the page's JSON text ("null" or null when there is none). */
+    @Suppress("UNCHECKED_CAST")
     private suspend fun evaluate(webView: WebView, script: String): String? = withContext(Dispatchers.Main) {
-        suspendCancellableCoroutine { c -> webView.evaluateJavascript(script) { if (c.isActive) c.resumeWith(Result.success(it)) } }
+        suspendCancellableCoroutine { c ->
+            webView.evaluateJavascript(script, ContinuationValueCallback(PendingContinuation(c as CancellableContinuation<Any?>)) as ValueCallback<String>)
+        }
     }
 
     /** The page's form as the probe reads it; an empty result while the page has none or can't be read. */
