@@ -5,10 +5,10 @@ import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
-// The agent chat's image-request picker: the picked image's bytes, read off the main thread, go to
-// callback (the view model's image upload). A cancelled or unreadable pick sends nothing.
+// The agent chat's image-request picker: the picked image, decoded off the main thread as a JPEG of
+// at most 512 px (LoadJpegLambda), goes to callback (the view model's image upload). A cancelled or
+// unreadable pick sends nothing.
 class ImagePickerLambda(
     private val scope: CoroutineScope,
     private val context: Context,
@@ -16,10 +16,7 @@ class ImagePickerLambda(
 ) : ResultCallback {
     override fun apply(value: Any?): Any? {
         val uri = value as? Uri ?: return Unit
-        scope.launch {
-            val bytes = withContext(Dispatchers.IO) { readPickedBytes(context, uri) } ?: return@launch
-            callback.invoke(bytes)
-        }
+        scope.launch(Dispatchers.IO) { LoadJpegLambda(context, uri) { callback.invoke(it) }() }
         return Unit
     }
 }

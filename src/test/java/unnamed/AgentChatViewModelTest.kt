@@ -1,5 +1,9 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -10,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import server.BackendServer
 
 /**
@@ -79,6 +84,20 @@ class AgentChatViewModelTest {
         waitFor { vm.ui.value.promptText.contains("收到，已经记下") && !vm.ui.value.sending }
         assertTrue(vm.ui.value.promptText.contains("收到，已经记下"))
         assertEquals(false, vm.ui.value.uploadingImage)
+    }
+
+    /** A picked photo (the image-request widget's picker with its sendImageBytes reference) goes up as a JPEG of at most 512 px and reaches the agent. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun aPickedPhotoIsShrunkAndReachesTheAgent() {
+        val vm = openAgent("13800000048")
+        val app = RuntimeEnvironment.getApplication()
+        val photo = File(app.cacheDir, "pick.png")
+        photo.outputStream().use { Bitmap.createBitmap(1200, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val sendImage = ActionInvoker(1, vm, AgentChatViewModel::class.java, "sendImageBytes", "sendImageBytes([B)V", 0, 4)
+        ImagePickerLambda(CoroutineScope(Dispatchers.IO), app, sendImage).apply(Uri.fromFile(photo))
+        waitFor { vm.ui.value.promptText.contains("收到，已经记下") && !vm.ui.value.sending }
+        val sent = server.store.files.values.last().bytes
+        assertEquals(512, BitmapFactory.decodeByteArray(sent, 0, sent.size).width)
     }
 
     /** An answer the agent doesn't take (SaveMessageLambda, the send's launch block) comes back into the empty input; the question stays. */
