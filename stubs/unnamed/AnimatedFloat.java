@@ -2,11 +2,17 @@
 // float (see AnimatedFloatState): its value as a snapshot state.
 package unnamed;
 
-public abstract class AnimatedFloat {
+public abstract class AnimatedFloat implements StateValue {
     public final SnapshotState state;
 
     protected AnimatedFloat(float value) {
         this.state = new SnapshotState(value);
+    }
+
+    /** The value as a State's value (Compose's TransitionAnimationState is a State). */
+    @Override
+    public Object getValue() {
+        return state.getValue();
     }
 
     /** The current value. */

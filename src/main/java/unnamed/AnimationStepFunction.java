@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One callback class for several uses; kind picks the branch and fixes the type expected of obj.
  */
-public final class AnimationStepFunction implements ResultCallback {
+public final class AnimationStepFunction implements ResultCallback, ClickHandler {
     public final int kind;
     public final StateValue it;
 

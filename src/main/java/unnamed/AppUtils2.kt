@@ -405,7 +405,7 @@ fun initNotificationDelegation(context: Context) {
         // The drawer is rebuilt when the progress state object changes; otherwise the remembered
         // one is reused.
         if (progressChanged || drawer === ComposerConstants.EMPTY) {
-            drawer = ShimmerDrawer(progress, 2)
+            drawer = AnimationStepFunction(progress, 2)
             composer.updateRememberedValue(drawer)
         }
         return androidx.compose.ui.draw.a.c(modifier, drawer as ClickHandler)

@@ -70,6 +70,15 @@ class TextComposableTest {
         assertEquals(1, taps)
     }
 
+    /** The loading shimmer's draw block (AppUtils2.shimmerModifier's drawWithContent) draws the placeholder, then a light band centred at the progress: at 0.5 the middle lightens, the edge keeps its fill. */
+    @Test
+    fun shimmerBandLightensThePlaceholderMiddle() {
+        val placeholder = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 200f, 60f), black, null)
+        val bitmap = render(host(text("", androidx.compose.ui.draw.a.c(placeholder, AnimationStepFunction(SnapshotState(0.5f), 2)))))
+        assertEquals(0xFF000000.toInt(), bitmap.getPixel(5, 30))
+        assertTrue((bitmap.getPixel(100, 30) shr 16 and 0xFF) in 50..110)
+    }
+
     /** A drag on a vertically scrolling text moves it up and doesn't click; a tap still clicks. */
     @Test
     fun dragScrollsTheTextAndATapClicks() {
