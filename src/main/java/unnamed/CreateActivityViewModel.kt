@@ -2,7 +2,8 @@ package unnamed
 
 import com.quavabex.app.data.model.OrganizerProfileResponse
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -27,9 +28,13 @@ class CreateActivityViewModel : ViewModelBase() {
     @JvmField
     val uiState = stateFlow
 
-    /** The organizer form saved [profile] (pp2 16): the screen goes on with it. */
-    fun profileSaved(profile: OrganizerProfileResponse) {
-        stateFlow.update { it.copy(profile = profile, error = null) }
+    /**
+     * The organizer form saved the profile (pp2 16, with OrganizerProfileSaver's eligibility.ok): the profile is loaded
+     * again, so the screen goes on to the activity form once [eligible].
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun profileSaved(eligible: Boolean) {
+        viewModelScope.launch { loadProfile() }
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
 /** The organizer forms' field helpers. */
@@ -81,7 +82,7 @@ class DismissSheet(@JvmField val state: StateHolder, @JvmField val kind: Int) : 
 /**
  * The organizer profile form's submit (ReflectionHelpers.OrganizerInfoForm): saves the organizer,
  * contact person, phone and introduction (with the SMS code when the phone is not the login phone),
- * then hands the saved profile to onSubmitted; a failure shows its message under the form.
+ * then hands whether the organizer may now create activities to onSubmitted; a failure shows its message under the form.
  */
 class SubmitProfileAction(
     private val formValid: Boolean,
@@ -96,23 +97,17 @@ class SubmitProfileAction(
     private val introState: StateHolder,
     private val codeState: StateHolder,
 ) : ValueProvider {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         if (!formValid || submittingState.value == true) return Unit
         submittingState.value = true
         errorState.value = null
+        // The first commit's OrganizerProfileSaver saves it (the code goes as its host field) and hands on eligibility.ok.
         scope.launch {
-            try {
-                val saved = AppContainer.api.saveOrganizerProfile(
-                    (orgNameState.value as String).trim(), (contactState.value as String).trim(),
-                    (phoneState.value as String).trim(), (introState.value as String).trim(),
-                    if (needsVerification) (codeState.value as String).trim() else null,
-                )
-                onSubmitted.invoke(saved)
-            } catch (e: Exception) {
-                errorState.value = (e as? ApiException)?.userMessage() ?: "保存失败，请稍后再试"
-            } finally {
-                submittingState.value = false
-            }
+            OrganizerProfileSaver(needsVerification, object : ClickHandler { override fun handle(value: Any?): Any? = onSubmitted.invoke(value) },
+                orgNameState as MutableState<String>, contactState as MutableState<String>, phoneState as MutableState<String>,
+                introState as MutableState<String>, codeState as MutableState<String>, errorState as MutableState<String>,
+                submittingState as MutableState<Boolean>).save()
         }
         return Unit
     }

@@ -80,13 +80,13 @@ class y7(private val navigator: Any?, private val kind: Int) : vw1 {
     override fun invoke(): Any? = a()
 }
 
-/** Callbacks of one argument by kind: 4 is the Me tab's pro-mode switch (Toggles.setEnabled, in the tab's scope); 9 the assistant chat's action row (sends the action); 16 the create-activity screen's organizer form, saved (the view model takes the profile). */
+/** Callbacks of one argument by kind: 4 is the Me tab's pro-mode switch (Toggles.setEnabled, in the tab's scope); 9 the assistant chat's action row (sends the action); 16 the create-activity screen's organizer form, saved (OrganizerProfileSaver hands on whether the organizer is now eligible). */
 class pp2(private val kind: Int, private val target: Any?) : ResultCallback {
     override fun b(value: Any?): Any? {
         when (kind) {
             4 -> (target as CoroutineScope).launch { Toggles.setEnabled(value as Boolean?, this) }
             9 -> (target as AssistantViewModel).select(value as String)
-            16 -> (target as CreateActivityViewModel).profileSaved(value as com.quavabex.app.data.model.OrganizerProfileResponse)
+            16 -> (target as CreateActivityViewModel).profileSaved(value as Boolean)
             else -> throw IllegalArgumentException("no callback of kind $kind")
         }
         return Unit

@@ -15,7 +15,8 @@ import server.BackendServer
 
 /**
  * Saving the organizer profile reports eligibility and clears the host field; a refused save shows the error. The
- * profile form (SubmitProfileAction) sends a contact phone other than the login phone with its SMS code.
+ * profile form (SubmitProfileAction, through OrganizerProfileSaver) sends a contact phone other than the login phone with
+ * its SMS code, and the create-activity screen's view model (pp2 16) then loads the profile, eligible.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrganizerProfileSaverTest {
@@ -65,22 +66,23 @@ class OrganizerProfileSaverTest {
         }
         val submitting = StateFactory.mutableState(false) as StateHolder
         val error = StateFactory.mutableState(null) as StateHolder
-        val saved = mutableListOf<Any?>()
+        val vm = CreateActivityViewModel()
         val fields = listOf("Book Club", "Ann", "13900000016", "Saturday talks", "000000").map { StateFactory.mutableState(it) as StateHolder }
         fun submit() {
             SubmitProfileAction(true, CoroutineScope(Dispatchers.IO), submitting, error, true,
-                object : ResultCallback { override fun b(value: Any?): Any? = saved.add(value) },
+                pp2(16, vm),
                 fields[0], fields[1], fields[2], fields[3], fields[4]).invoke()
             waitFor { submitting.value == false }
         }
 
         submit()
-        assertTrue(error.value != null && saved.isEmpty())
+        assertTrue(error.value != null && vm.stateFlow.value.profile == null)
 
         fields[4].value = server.smsCode("13900000016")
         submit()
         assertEquals(null, error.value)
-        assertEquals(1, saved.size)
+        waitFor { vm.stateFlow.value.profile != null }
+        assertEquals(true, vm.stateFlow.value.profile!!.eligibility.ok)
         assertEquals("13900000016", server.store.users.values.single { it["phone"] == "13800000016" }["contactPhone"])
     }
 }
