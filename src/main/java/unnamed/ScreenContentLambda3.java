@@ -253,7 +253,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 // one.
                 ComposableBlock trailing = ((ProductEditState) uiState.getValue()).category == category
                         ? UiSupport.selectedMark : null;
-                ComposableBlock label = ComposableLambdas.remember(-838161427, new CategoryLabel(category, 0), composer);
+                ComposableBlock label = ComposableLambdas.remember(-838161427, new CategoryLabelContent(category, 0), composer);
                 // The non-short-circuit | makes both checks run so each keeps its own slot. The
                 // ordinal is compared so the callback is rebuilt when a different category lands
                 // at this loop position.
@@ -264,7 +264,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     composer.updateRememberedValue(onClick);
                 }
                 MenuItems.item(label, (Callback0) onClick, null,
-                        ComposableLambdas.remember(485152458, new CategoryLabel(category, 1), composer), trailing, false,
+                        ComposableLambdas.remember(485152458, new CategoryLabelContent(category, 1), composer), trailing, false,
                         null, null, composer, 3078, 484);
             }
         } else {

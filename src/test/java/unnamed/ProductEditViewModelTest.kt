@@ -1,14 +1,21 @@
 package unnamed
 
+import android.app.Activity
+import android.os.Looper
+import android.view.MotionEvent
 import com.quavabex.app.data.model.ProductCategory
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 
 /** The product form: AI tags, a link, save; editing loads the saved product back and saves a new category onto it. */
@@ -61,5 +68,32 @@ class ProductEditViewModelTest {
         assertEquals(ProductCategory.GAME, product.category)
         assertEquals("Ledger Quest", product.name)
         assertEquals(1, runBlocking { api.fetchMyProducts() }.size)
+    }
+
+    /** The form's category row opens the category menu; a category's item (CategoryLabelContent's label) sets it. */
+    @Test fun theCategoryMenuSetsTheCategory() {
+        val vm = ProductEditViewModel(null, ApiRepository(ApiClient(TokenStore(RuntimeEnvironment.getApplication(), 2))))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeHostView(activity)
+        activity.setContentView(view)
+        view.setContent { composer: Any?, _: Any? ->
+            val c = Composer.of(composer)
+            LinkEditorContent(ColorPalette.lightPalette, SnapshotState.collectAsState(vm.uiState, c) as ProfileStateHolder, vm).invoke(c, 0)
+        }
+        tap(view.root, view, "\u7531 AI \u81ea\u52a8\u5224\u5b9a")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val menu = hostOf(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        tap(menu.root, menu, ProductCategory.GAME.label)
+        waitFor { vm.uiState.value.category != null }
+        assertEquals(ProductCategory.GAME, vm.uiState.value.category)
+    }
+
+    private fun tap(root: LayoutNode, view: ComposeHostView, label: String) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        waitFor { find(root, label) != null }
+        val node = find(root, label)!!
+        val p = node.outer().positionInRoot()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
     }
 }
