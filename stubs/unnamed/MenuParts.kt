@@ -21,12 +21,15 @@ internal fun composeWith(composer: Any?, body: @Composable () -> Unit) {
     if (composer is Composer) composer.sync()
 }
 
-/** The dropdown menu's surface content (kind 3): a column 8dp from the top and bottom, scrolled by the menu's scroll state. */
-fun ComposableFunction3(modifier: Modifier2, scrollState: ScrollPosition, content: ComposableBlock, kind: Int): ComposableFunction3 =
-    ComposableFunction3 { _, composer, _ ->
+/**
+ * The dropdown menu's surface content (kind 3), a block (composer, changed) as Surface calls it: a
+ * column 8dp from the top and bottom, scrolled by the menu's scroll state.
+ */
+fun ComposableFunction3(modifier: Modifier2, scrollState: ScrollPosition, content: ComposableBlock, kind: Int): (Any?, Any?) -> Any? =
+    { composer, _ ->
         composeWith(composer) {
             Column(ScrollSupport.verticalScroll(modifier.padding(vertical = 8f) as Modifier2, scrollState, true)) {
-                content.invoke(this, currentComposer, 0)
+                content.invoke(ColumnScopeRef.instance, currentComposer, 0)
             }
         }
         Unit

@@ -1,14 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-// Stand-in for Compose material3's DropdownMenu: while expanded, the menu's items (content, a
-// ColumnScope block) in a small dialog window on a rounded surface; back or a tap outside asks to
-// dismiss. Arguments as the callers pass them: expanded, onDismissRequest, modifier, offset,
-// scrollState, properties, shape, containerColor (0 for the theme's surface), tonalElevation,
-// content, composer, changed.
+// Stand-in for Compose material3's DropdownMenu: while expanded, the first commit's menu content
+// (ContentSlot, which composes ReflectionHelpers.DropDownMenuAnimated: the items, a ColumnScope
+// block, on a rounded surface) in a small dialog window; back or a tap outside asks to dismiss.
+// Arguments as the callers pass them: expanded, onDismissRequest, modifier, offset, scrollState,
+// properties, shape, containerColor (0 for the theme's surface), tonalElevation, content, composer,
+// changed.
 public final class MenuWidgets {
     static final float CORNER = 12F;
 
@@ -21,16 +20,23 @@ public final class MenuWidgets {
         c.startReplaceGroup(0x4B7A41);
         if (expanded) {
             long container = containerColor != 0L ? containerColor : ModifierExtKt.theme(c).surface;
-            BrushFactory menuShape = shape instanceof BrushFactory ? (BrushFactory) shape : Shapes.rounded(CORNER);
-            z43 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-            z43 m = androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.a.b(ModifierExtKt.clip(base, menuShape), container, menuShape), 0F, 8F);
-            Function2<Object, Object, Object> window = (windowComposer, windowChanged) -> {
-                Composer w = Composer.of(windowComposer);
-                ModifierExtKt.node(w, m, new ColumnMeasurePolicy(new SpacingArrangement(), AlignmentCompanion.start),
-                        () -> ((Function3<Object, Object, Object, Object>) content).invoke(ColumnScopeRef.instance, w, 6));
-                return Unit.INSTANCE;
-            };
+            ShapeSpec menuShape = shape instanceof ShapeSpec ? (ShapeSpec) shape : Shapes.rounded(CORNER);
+            Modifier2 base = modifier == null ? ModifierCompanion.INSTANCE : (Modifier2) modifier;
+            // As material3 remembers them: the expanded transition state (shown from collapsed), the
+            // transform origin (the centre) and the menu's scroll state.
+            Object slot = c.rememberedValue();
+            Object[] states = slot instanceof Object[] ? (Object[]) slot : null;
+            if (states == null) {
+                states = new Object[] {new VisibilityState(false),
+                        new SnapshotState((long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.5F) & 0xffffffffL),
+                        scrollState instanceof ScrollPosition ? scrollState : new ScrollPosition(0)};
+                c.updateRememberedValue(states);
+            }
+            ((VisibilityState) states[0]).targetState.setValue(true);
+            // The first commit's menu content (ContentSlot: DropDownMenuAnimated) in the popup window.
+            ContentSlot menu = new ContentSlot(base, (VisibilityState) states[0], (StateHolder) states[1],
+                    (ScrollPosition) states[2], menuShape, container, tonalElevation, (ComposableBlock) content);
+            Function2<Object, Object, Object> window = (windowComposer, windowChanged) -> menu.invoke(Composer.of(windowComposer), 0);
             DialogWindow.show(c, onDismissRequest, window, false, true, true);
         }
         c.endReplaceGroup();

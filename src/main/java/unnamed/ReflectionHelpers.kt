@@ -689,7 +689,7 @@ abstract class ReflectionHelpers {
                 // The restarter gets changed exactly as received, not dirty, so a restarted run
                 // computes its change bits again.
                 scope.block =
-                    DropDownMenuRestarter(
+                    ScreenContentLambda2(
                         modifier,
                         expandedState,
                         transformOrigin,

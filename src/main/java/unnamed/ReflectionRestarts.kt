@@ -9,23 +9,6 @@ import com.quavabex.app.data.model.OrganizerProfileResponse
 
 private fun again(changed: Int): Int = InvokeUtil.updateChangedFlags(changed or 1)
 
-class DropDownMenuRestarter(
-    val modifier: Modifier2,
-    val expandedState: VisibilityState,
-    val transformOrigin: StateHolder,
-    val scrollState: ScrollPosition,
-    val shape: ShapeSpec,
-    val containerColor: Long,
-    val shadowElevation: Float,
-    val content: ComposableBlock,
-    val changed: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) = ReflectionHelpers.DropDownMenuAnimated(
-        modifier, expandedState, transformOrigin, scrollState, shape, containerColor, shadowElevation, content,
-        composer as UiComposer, again(changed),
-    )
-}
-
 class MenuItemRestarter(
     val text: ClickHandler,
     val onClick: ValueProvider,
