@@ -1010,7 +1010,7 @@ public abstract class ComposeStateUtils {
                 }
             }
 
-            // Each picker has its own launcher and its own PickerLambda (last argument 0 or 1).
+            // Each picker has its own launcher and its own UriLaunchCallback (last argument 0 or 1).
             // Both callbacks are rebuilt when the scope, the context or onFile changes, and
             // callbackBits == 256 is onFile's changed bit.
             PickerRequest fileRequest = new PickerRequest(0);
@@ -1021,7 +1021,7 @@ public abstract class ComposeStateUtils {
             Object fileCallback = composer.rememberedValue();
 
             if (fileCallbackChanged || fileCallback == empty) {
-                fileCallback = new PickerLambda(scope, context, onFile, 0);
+                fileCallback = new UriLaunchCallback((dy0) scope, context, onFile, 0);
                 composer.updateRememberedValue(fileCallback);
             }
 
@@ -1033,7 +1033,7 @@ public abstract class ComposeStateUtils {
             Object imageCallback = composer.rememberedValue();
 
             if (imageCallbackChanged || imageCallback == empty) {
-                imageCallback = new PickerLambda(scope, context, onFile, 1);
+                imageCallback = new UriLaunchCallback((dy0) scope, context, onFile, 1);
                 composer.updateRememberedValue(imageCallback);
             }
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +20,7 @@ import server.BackendServer
 
 /**
  * The onboarding agent opens with its first question; an answer moves it to the next one, a step
- * back returns; an uploaded file reaches the agent as an attachment, one past 30 MB is refused; a
+ * back returns; a picked file reaches the agent as an attachment, one past 30 MB is refused; a
  * photo goes up through the image upload and reaches the agent as an image; a chosen option answers;
  * once the flow is ready the enter dialog shows, and entering marks the onboarding complete; an
  * expired login goes back to the sign-in.
@@ -72,10 +73,14 @@ class AgentChatViewModelTest {
         assertEquals("文件太大了，请控制在 30MB 以内", vm.ui.value.toast)
         assertEquals(false, vm.ui.value.uploadingImage)
 
-        vm.sendFile(byteArrayOf(1, 2, 3), "card.pdf", "application/pdf")
+        // The file request's picker (UriLaunchCallback 0) reads the picked file and hands it on.
+        val app = RuntimeEnvironment.getApplication()
+        val card = File(app.cacheDir, "card.pdf").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val onFile = FileSendRef(3, vm, AgentChatViewModel::class.java, "sendFileBytes", "", 0, 0)
+        UriLaunchCallback(object : dy0, CoroutineScope by CoroutineScope(Dispatchers.IO) {}, app, onFile, 0).invoke(Uri.fromFile(card))
         waitFor { vm.ui.value.promptText.contains("收到，已经记下") && !vm.ui.value.sending }
-        assertTrue(vm.ui.value.promptText.contains("收到，已经记下"))
         assertEquals("persona", vm.ui.value.stage)
+        assertArrayEquals(byteArrayOf(1, 2, 3), server.store.files.values.single().bytes)
     }
 
     @Test fun aPhotoIsUploadedAndReachesTheAgentAsAnImage() {
