@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -99,12 +101,17 @@ fun ChatQuotaSheet(onRefer: () -> Any?, onRedeem: () -> Any?, onDismiss: () -> A
 @Composable
 fun AgentStatusCardContent(draft: AgentDraft, score: Int, topBoost: AgentBoost?, modifier: Modifier) {
     val colors = OpcThemeColors.current
+    // A rise of the completeness shows beside it for a moment (ScoreDeltaUpdater); the score the card opens with is none.
+    val lastScore = remember { Binding(score) }
+    val gained = remember { Binding(0) }
+    LaunchedEffect(score, block = ScoreDeltaUpdater(score, lastScore, gained, null) as suspend CoroutineScope.() -> Unit)
     Column(
         modifier = modifier.fillMaxWidth().clip(CardShape).background(colors.surface).padding(12.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp, Alignment.CenterVertically),
     ) {
         val name = draft.product?.name ?: draft.persona
-        Text(if (name != null) "$name · 完整度 $score%" else "完整度 $score%", color = colors.primary, style = AppTypography.labelMedium)
+        val rise = if (gained.getCount() > 0) " +${gained.getCount()}" else ""
+        Text((if (name != null) "$name · 完整度 $score%" else "完整度 $score%") + rise, color = colors.primary, style = AppTypography.labelMedium)
         val label = topBoost?.label
         if (label != null) Text("$label +${topBoost.gain}", color = OpcAccent, style = AppTypography.labelSmall)
     }
