@@ -14,10 +14,18 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     /** The composition's back handlers, oldest first (ComposeHelpers.OnBackPressedHandler). */
     final java.util.ArrayList<BackCallback> backCallbacks = new java.util.ArrayList<>();
 
-    /** A back handler: while enabled, a back press runs onBack (a no-argument function) instead of leaving. */
-    static final class BackCallback {
-        boolean enabled;
+    /** A back handler (the first commit's OnBackPressedCallback, ObserverBase): while enabled, a back press runs onBack (a no-argument function) instead of leaving. */
+    static final class BackCallback extends ObserverBase {
         Object onBack;
+
+        BackCallback() {
+            super(false);
+        }
+
+        @Override
+        public void process() {
+            ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
+        }
     }
 
     /** The newest enabled back handler takes the press; with none, the activity handles it as usual. */
@@ -27,7 +35,7 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
             BackCallback callback = backCallbacks.get(i);
             if (callback.enabled) {
-                ((kotlin.jvm.functions.Function0<?>) callback.onBack).invoke();
+                callback.process();
                 return;
             }
         }
