@@ -1953,7 +1953,7 @@ public abstract class MiscUtils {
         }
         vd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new wn1(media, large, changed);
+            scope.d = new RestartableContent(media, large, changed);
         }
     }
 

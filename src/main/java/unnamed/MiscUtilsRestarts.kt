@@ -31,14 +31,6 @@ class te0(private val post: Post, private val onClick: vw1, private val onLike: 
     }
 }
 
-/** The restart of MiscUtils.showMediaThumbnail: the post media's thumbnail composed again. */
-class wn1(private val media: PostMedia, private val large: Boolean, private val changed: Int) : lx1 {
-    override fun invoke(first: Any?, second: Any?): Any? {
-        MiscUtils.showMediaThumbnail(media, large, first as zs0, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
 private fun tap(block: () -> Unit): vw1 = object : vw1 {
     override fun a(): Any? {
         block()
