@@ -41,14 +41,6 @@ class TripleLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val panelOpe
     }
 }
 
-/** A chat message's avatar: opens its sender's profile (a system message has none). */
-class OpenSenderAction(private val navigator: ItemScope, private val senderId: String?) : Action {
-    override fun provide(): Any {
-        if (senderId != null) navigator.openUser(senderId)
-        return Unit
-    }
-}
-
 /**
  * The contact exchange card's answer (exchangeId, accept) in the chat list: marks the chat as
  * responding, then sends it (ContactExchangeCoroutine); without contact details of mine the server

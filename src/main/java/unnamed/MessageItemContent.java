@@ -73,9 +73,8 @@ public final class MessageItemContent implements ChainDetailContent2 {
         CurrentUser user = ((SessionState) sessionState.getValue()).user;
         ChatUiState state = (ChatUiState) chatState.getValue();
         boolean mine = message.isMine(me);
-        String senderId = message.getSenderId();
         ClickHandler onExchange = new ExchangeAnswerAction(viewModel, scope, profileIncompleteVisible);
-        Action onAvatar = new OpenSenderAction(navigator, senderId);
+        Action onAvatar = new SenderResolver(message, auth, isGroup, navigator, chatState);
         ResultCallback onImage = new ResultCallback() {
             @Override
             public Object apply(Object tapped) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.quavabex.app.data.model.Message;
 
-public final class SenderResolver implements ValueProvider {
+public final class SenderResolver implements Action {
     public final Message message;
     public final AuthViewModel auth;
     public final boolean isGroup;

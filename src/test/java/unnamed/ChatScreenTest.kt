@@ -24,7 +24,7 @@ import server.BackendServer
 
 /**
  * The Messages tab lists a conversation; a tap on it opens the chat with its messages, a text typed there is sent, and
- * the chat's menu mutes it. A chat the user is not in (the server answers not_found) offers the way back to the list.
+ * the chat's menu mutes it and the peer's avatar opens her profile. A chat the user is not in (the server answers not_found) offers the way back to the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -66,9 +66,10 @@ class ChatScreenTest {
 
     @Test fun aConversationOpensFromTheListAndATextIsSent() {
         val api = AppContainer.api
+        var ann = ""
         val conversationId = runBlocking {
             val bob = api.signIn(server, AppContainer.tokenStore, "13800000081", "Bob")
-            api.signIn(server, AppContainer.tokenStore, "13800000082", "Ann")
+            ann = api.signIn(server, AppContainer.tokenStore, "13800000082", "Ann").user!!.id
             api.createConversation(bob.user!!.id, "hello Bob").id
         }
         val (host, nav) = openMessages("13800000081")
@@ -102,6 +103,15 @@ class ChatScreenTest {
         tap(sheet()!!, text("免打扰"))
         waitFor { runBlocking { api.fetchConversation(conversationId) }.isMuted }
         assertTrue(runBlocking { api.fetchConversation(conversationId) }.isMuted)
+
+        // The peer's avatar (the last initial, beside her message) opens her profile (SenderResolver: in a one-to-one chat, the peer).
+        fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.getChildren().flatMap { nodes(it) }
+        val avatar = nodes(host.root).last { n -> n.modifierNodes().any(text("\u533f")) }
+        val at = avatar.outer().positionInRoot()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            host.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + avatar.width / 2f, at[1] + avatar.height / 2f, 0))
+        waitFor { nav.currentRoute is UserRoute }
+        assertEquals(ann, (nav.currentRoute as UserRoute).userId)
     }
 
     @Test fun aChatTheUserIsNotInLeadsBackToTheList() {
