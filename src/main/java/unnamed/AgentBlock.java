@@ -3,11 +3,12 @@ package unnamed;
 /**
  * A block with a caption and a code string.
  */
-public final class AgentBlock {
+public final class AgentBlock extends ConfigSnippet {
     public final String caption;
     public final String code;
 
     public AgentBlock(String caption, String code) {
+        super(caption, code);
         this.caption    = caption;
         this.code = code;
     }

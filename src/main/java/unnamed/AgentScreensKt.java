@@ -21,38 +21,38 @@ public abstract class AgentScreensKt {
     // 各 agent 客户端的接入步骤
     public static final List guides = ComposeHelpers.listOf(new GuideSpec[]{
             new GuideSpec(
-                    ComposeHelpers.listOf(new GuideBlock[]{
-                            new GuideBlock("① 把密钥写进 shell（Codex 只认环境变量，且在启动时读一次）：", "echo 'export AGENTHUB_TOKEN=\"<你的密钥>\"' >> ~/.zshrc && source ~/.zshrc"),
-                            new GuideBlock("② 注册远程 MCP（写入 ~/.codex/config.toml）：", "codex mcp add agenthub --url https://mcp.agenthub.example/mcp --bearer-token-env-var AGENTHUB_TOKEN")}),
+                    ComposeHelpers.listOf(new AgentBlock[]{
+                            new AgentBlock("① 把密钥写进 shell（Codex 只认环境变量，且在启动时读一次）：", "echo 'export AGENTHUB_TOKEN=\"<你的密钥>\"' >> ~/.zshrc && source ~/.zshrc"),
+                            new AgentBlock("② 注册远程 MCP（写入 ~/.codex/config.toml）：", "codex mcp add agenthub --url https://mcp.agenthub.example/mcp --bearer-token-env-var AGENTHUB_TOKEN")}),
                     "codex",
                     "Codex",
                     "Codex 不支持把密钥写死在配置里，只能走环境变量。改完务必重开一个终端再启动 codex（或先 exec zsh）。新版已默认支持远程 MCP，不用再加 experimental_use_rmcp_client。"),
             new GuideSpec(
-                    ComposeHelpers.listOf(new GuideBlock[]{
-                            new GuideBlock("终端一行（含写权限，可管理你的资料）：", "claude mcp add --transport http agenthub https://mcp.agenthub.example/mcp \\\n  --scope user \\\n  --header \"Authorization: Bearer <你的密钥>\""),
-                            new GuideBlock("只想让它搜产品 / 主理人（只读，无需密钥）：", "claude mcp add --transport http agenthub https://mcp.agenthub.example/mcp --scope user")}),
+                    ComposeHelpers.listOf(new AgentBlock[]{
+                            new AgentBlock("终端一行（含写权限，可管理你的资料）：", "claude mcp add --transport http agenthub https://mcp.agenthub.example/mcp \\\n  --scope user \\\n  --header \"Authorization: Bearer <你的密钥>\""),
+                            new AgentBlock("只想让它搜产品 / 主理人（只读，无需密钥）：", "claude mcp add --transport http agenthub https://mcp.agenthub.example/mcp --scope user")}),
                     "claude-code",
                     "Claude Code",
                     "SSH 到远程 Mac 跑 claude 时若提示「未登录 / 登录失效」，多半是钥匙串在非交互会话里锁着。"),
             new GuideSpec(
-                    ComposeHelpers.singletonListOf(new GuideBlock("编辑 ~/.openclaw/openclaw.json，加入：", "{\n  \"mcp\": {\n    \"servers\": {\n      \"agenthub\": {\n        \"url\": \"https://mcp.agenthub.example/mcp\",\n        \"transport\": \"streamable-http\",\n        \"headers\": { \"Authorization\": \"Bearer <你的密钥>\" }\n      }\n    }\n  }\n}")),
+                    ComposeHelpers.singletonListOf(new AgentBlock("编辑 ~/.openclaw/openclaw.json，加入：", "{\n  \"mcp\": {\n    \"servers\": {\n      \"agenthub\": {\n        \"url\": \"https://mcp.agenthub.example/mcp\",\n        \"transport\": \"streamable-http\",\n        \"headers\": { \"Authorization\": \"Bearer <你的密钥>\" }\n      }\n    }\n  }\n}")),
                     "openclaw",
                     "OpenClaw",
                     "OpenClaw 对 header 的环境变量插值有已知 bug，直接把密钥写进去最稳。安装：curl -fsSL https://openclaw.ai/install.sh | bash。"),
             new GuideSpec(
-                    ComposeHelpers.listOf(new GuideBlock[]{
-                            new GuideBlock("编辑 ~/.hermes/config.yaml，加入：", "mcp_servers:\n  agenthub:\n    url: \"https://mcp.agenthub.example/mcp\"\n    headers:\n      Authorization: \"Bearer <你的密钥>\""),
-                            new GuideBlock("或用命令行（改完在会话里 /reload-mcp）：", "hermes mcp add agenthub --url https://mcp.agenthub.example/mcp --header \"Authorization: Bearer <你的密钥>\"")}),
+                    ComposeHelpers.listOf(new AgentBlock[]{
+                            new AgentBlock("编辑 ~/.hermes/config.yaml，加入：", "mcp_servers:\n  agenthub:\n    url: \"https://mcp.agenthub.example/mcp\"\n    headers:\n      Authorization: \"Bearer <你的密钥>\""),
+                            new AgentBlock("或用命令行（改完在会话里 /reload-mcp）：", "hermes mcp add agenthub --url https://mcp.agenthub.example/mcp --header \"Authorization: Bearer <你的密钥>\"")}),
                     "hermes",
                     "Hermes",
                     "Hermes（Nous Research 的个人 agent）同时支持 OAuth 与静态密钥；这里用最稳的静态密钥。"),
             new GuideSpec(
-                    ComposeHelpers.singletonListOf(new GuideBlock("App 内：左侧「插件」→ 右上「MCP 服务器」→「配置 MCP」，粘贴：", "{\n  \"mcpServers\": {\n    \"agenthub\": {\n      \"type\": \"http\",\n      \"url\": \"https://mcp.agenthub.example/mcp\",\n      \"headers\": { \"Authorization\": \"Bearer <你的密钥>\" }\n    }\n  }\n}")),
+                    ComposeHelpers.singletonListOf(new AgentBlock("App 内：左侧「插件」→ 右上「MCP 服务器」→「配置 MCP」，粘贴：", "{\n  \"mcpServers\": {\n    \"agenthub\": {\n      \"type\": \"http\",\n      \"url\": \"https://mcp.agenthub.example/mcp\",\n      \"headers\": { \"Authorization\": \"Bearer <你的密钥>\" }\n    }\n  }\n}")),
                     "workbuddy",
                     "WorkBuddy",
                     "WorkBuddy（腾讯）是桌面 App，没有命令行；配置文件在 ~/.workbuddy/mcp.json。请求头的 key 必须正好是 Authorization，写成 token / X-Token 都不认。"),
             new GuideSpec(
-                    ComposeHelpers.singletonListOf(new GuideBlock("任何支持远程 MCP（Streamable HTTP）的客户端，填 URL + 这个请求头：", "{\n  \"mcpServers\": {\n    \"agenthub\": {\n      \"url\": \"https://mcp.agenthub.example/mcp\",\n      \"headers\": { \"Authorization\": \"Bearer <你的密钥>\" }\n    }\n  }\n}")),
+                    ComposeHelpers.singletonListOf(new AgentBlock("任何支持远程 MCP（Streamable HTTP）的客户端，填 URL + 这个请求头：", "{\n  \"mcpServers\": {\n    \"agenthub\": {\n      \"url\": \"https://mcp.agenthub.example/mcp\",\n      \"headers\": { \"Authorization\": \"Bearer <你的密钥>\" }\n    }\n  }\n}")),
                     "generic",
                     "通用 / 其他",
                     null)

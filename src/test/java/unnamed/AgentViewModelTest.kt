@@ -1,6 +1,11 @@
 package unnamed
 
+import android.os.Looper
+import android.view.MotionEvent
+import androidx.compose.runtime.tooling.CompositionData
 import androidx.lifecycle.viewModelScope
+import com.quavabex.app.MainActivity
+import java.time.Duration
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -9,13 +14,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
 /**
  * Connecting an outside agent: the screen lists no device at first, generating a key shows it once
- * and lists its device; revoking the device (ActionTask 2's request) marks it revoked.
+ * and lists its device; revoking the device (ActionTask 2's request) marks it revoked. The page's client tabs show
+ * each client's install steps (the first commit's AgentBlock).
  */
 @RunWith(RobolectricTestRunner::class)
 class AgentViewModelTest {
@@ -50,5 +59,33 @@ class AgentViewModelTest {
         ChainUiUtils2.launch(vm.viewModelScope, null, ProfileLoadSuspendTask(vm, id, null, 2), 3)
         waitFor { vm.uiState.value.devices.single().revokedAt != null }
         assertEquals(null, vm.uiState.value.revokingId)
+    }
+
+    /** The connect page (destination 30) shows the steps of the chosen client (AgentBlock's caption); another tab shows its own. */
+    @Config(qualifiers = "w360dp-h2000dp")
+    @Test fun theConnectPageShowsEachClientsSteps() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        runBlocking {
+            val login = AppContainer.api.signIn(server, AppContainer.tokenStore, "13800000052")
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+        }
+        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
+        var nav: NavController? = null
+        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
+        nav!!.navigate(ThirtiethDestination)
+        val codex = (AgentScreensKt.guides.first() as GuideSpec).blocks.first().caption
+        waitFor { find(host.root, codex) != null }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val tab = find(host.root, "Claude Code")!!
+        val p = tab.outer().positionInRoot()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            host.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, p[0] + tab.width / 2f, p[1] + tab.height / 2f, 0))
+        val claude = (AgentScreensKt.guides[1] as GuideSpec).blocks.first().caption
+        waitFor { find(host.root, claude) != null }
+        assertEquals(null, find(host.root, codex))
+        assertTrue(find(host.root, claude) != null)
     }
 }
