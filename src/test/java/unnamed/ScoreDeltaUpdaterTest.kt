@@ -8,30 +8,16 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The score-change task, launched as the app launches its tasks, on a scope of its own. */
+/** The score-change task's other branches (its gain shown and cleared: AgentStatusCardTest), on a scope of its own. */
 class ScoreDeltaUpdaterTest {
     private fun launchUpdate(scope: CoroutineScope, score: Int, last: Counter, delta: Counter): Job =
         ChainUiUtils2.launch(scope, null, ScoreDeltaUpdater(score, last, delta, null), 3)
 
     private suspend fun awaitDelta(delta: Counter, expected: Int) =
         withTimeout(5000) { while (delta.getCount() != expected) delay(10) }
-
-    @Test
-    fun gainIsShownThenClearedAfterTheDelay() = runBlocking {
-        val scope = AppCoroutineScope(Dispatchers.Default)
-        val last = Counter(40)
-        val delta = Counter()
-        val job = launchUpdate(scope, 55, last, delta)
-        awaitDelta(delta, 15)
-        assertEquals(55, last.getCount())
-        job.join()
-        assertEquals(0, delta.getCount())
-        assertFalse(job.isCancelled)
-    }
 
     @Test
     fun cancellingTheScopeStopsTheTaskDuringItsDelay() = runBlocking {
