@@ -44,6 +44,26 @@ class PostDetailScreenTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
     }
 
+    /** Signs [phone] in with onboarding put off, as the app's login does. */
+    private suspend fun signIn(phone: String) {
+        val api = AppContainer.api
+        api.requestSms(phone)
+        val login = api.login(phone, server.smsCode(phone), null, null, null)
+        AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+        AppContainer.session.onLoginSuccess(login)
+    }
+
+    /** Starts the app and opens the post [postId] through its navigator; returns the host and the navigator. */
+    private fun openPost(postId: String): Pair<ComposeHostView, NavController> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = hostOf(activity.window.decorView)!!
+        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
+        var nav: NavController? = null
+        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
+        nav!!.navigate(PostDetailRoute(postId))
+        return host to nav!!
+    }
+
     @Test fun aPostOpensWithItsComments() {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
         val api = AppContainer.api
@@ -52,18 +72,10 @@ class PostDetailScreenTest {
             AppContainer.session.onLoginSuccess(api.login("13800000121", server.smsCode("13800000121"), null, null, null))
             val post = api.createPost("Two shops, one ledger", null, arrayListOf(), "Need a bookkeeper", null, null)
             api.postComment(post.id, "Try the tax office")
-            api.requestSms("13800000122")
-            val login = api.login("13800000122", server.smsCode("13800000122"), null, null, null)
-            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
-            AppContainer.session.onLoginSuccess(login)
+            signIn("13800000122")
             post.id
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = hostOf(activity.window.decorView)!!
-        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
-        var nav: NavController? = null
-        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
-        nav!!.navigate(PostDetailRoute(postId))
+        val (host, _) = openPost(postId)
         waitFor { "Try the tax office" in texts(host.root) }
         val shown = texts(host.root)
         assertTrue(shown.toString(), "Need a bookkeeper" in shown && "Two shops, one ledger" in shown)
@@ -82,19 +94,11 @@ class PostDetailScreenTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
         val api = AppContainer.api
         val postId = runBlocking {
-            api.requestSms("13800000124")
-            val login = api.login("13800000124", server.smsCode("13800000124"), null, null, null)
-            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
-            AppContainer.session.onLoginSuccess(login)
+            signIn("13800000124")
             api.createPost("A lathe at work", null, arrayListOf(), null, null, null).id
         }
         server.store.posts[postId]!!["media"] = listOf(obj("kind" to "video", "url" to "${server.baseUrl}/v.mp4"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = hostOf(activity.window.decorView)!!
-        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
-        var nav: NavController? = null
-        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
-        nav!!.navigate(PostDetailRoute(postId))
+        val (host, nav) = openPost(postId)
         val handler = host.`getAndroidViewsHandler$ui_release`()
         waitFor { handler.holderToLayoutNode.isNotEmpty() }
         val (holder, node) = handler.holderToLayoutNode.entries.single()
@@ -104,7 +108,7 @@ class PostDetailScreenTest {
         video.setOnTouchListener { _, e -> touches += e.actionMasked; true }
         tap(host, node as LayoutNode)
         assertEquals(listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP), touches)
-        nav!!.popBackStack()
+        nav.popBackStack()
         waitFor { handler.childCount == 0 }
         assertEquals(0, handler.childCount)
         assertTrue(handler.layoutNodeToHolder.isEmpty() && video.parent == null)
@@ -115,18 +119,10 @@ class PostDetailScreenTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
         val api = AppContainer.api
         val postId = runBlocking {
-            api.requestSms("13800000123")
-            val login = api.login("13800000123", server.smsCode("13800000123"), null, null, null)
-            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
-            AppContainer.session.onLoginSuccess(login)
+            signIn("13800000123")
             api.createPost("Selling a used lathe", null, arrayListOf(), null, null, null).id
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = hostOf(activity.window.decorView)!!
-        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
-        var nav: NavController? = null
-        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
-        nav!!.navigate(PostDetailRoute(postId))
+        val (host, _) = openPost(postId)
         waitFor { "Selling a used lathe" in texts(host.root) }
         // The menu's icon ends the header row, level with the author's time.
         val time = find(host.root, "\u521a\u521a")!!
