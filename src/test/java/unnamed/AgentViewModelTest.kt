@@ -2,9 +2,7 @@ package unnamed
 
 import android.os.Looper
 import android.view.MotionEvent
-import androidx.compose.runtime.tooling.CompositionData
 import androidx.lifecycle.viewModelScope
-import com.quavabex.app.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -14,7 +12,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
@@ -71,11 +68,7 @@ class AgentViewModelTest {
             AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
             AppContainer.session.onLoginSuccess(login)
         }
-        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
-        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
-        var nav: NavController? = null
-        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
-        nav!!.navigate(ThirtiethDestination)
+        val (host, _) = openAt(ThirtiethDestination)
         val codex = (AgentScreensKt.guides.first() as GuideSpec).blocks.first().caption
         waitFor { find(host.root, codex) != null }
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

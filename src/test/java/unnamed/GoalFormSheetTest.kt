@@ -3,15 +3,12 @@ package unnamed
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
-import androidx.compose.runtime.tooling.CompositionData
-import com.quavabex.app.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -54,11 +51,7 @@ class GoalFormSheetTest {
             AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
             AppContainer.session.onLoginSuccess(login)
         }
-        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
-        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
-        var nav: NavController? = null
-        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
-        nav!!.navigate(ProGoalsScreen)
+        val (host, _) = openAt(ProGoalsScreen)
         tap(host, text("\u65b0\u5efa")) // 新建
         val more = text("\u66f4\u591a\u9009\u9879") // 更多选项
         waitFor { shown(more) != null }

@@ -3,15 +3,12 @@ package unnamed
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import com.quavabex.app.MainActivity
 import com.quavabex.app.data.model.ProductCategory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -37,11 +34,7 @@ class MyProductsScreenTest {
             AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
             AppContainer.session.onLoginSuccess(login)
         }
-        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
-        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
-        var nav: NavController? = null
-        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
-        nav!!.navigate(ThirtyFirstDestination)
+        val (host, nav) = openAt(ThirtyFirstDestination)
         waitFor { find(host.root, "\u65b0\u5efa\u4ea7\u54c1") != null }
         assertEquals(true, find(host.root, "\u8fd8\u6ca1\u6709\u4ea7\u54c1") != null)
 
@@ -49,14 +42,14 @@ class MyProductsScreenTest {
             api.createProduct(ProductCategory.values().first(), "Shop Ledger", "Books for shops", null, null, null, null, null, null, null)
             api.fetchMyProducts().single().slug
         }
-        nav!!.popBackStack()
-        nav!!.navigate(ThirtyFirstDestination)
+        nav.popBackStack()
+        nav.navigate(ThirtyFirstDestination)
         waitFor { find(host.root, "Shop Ledger") != null }
         val card = find(host.root, "Shop Ledger")!!
         val p = card.outer().positionInRoot()
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + card.width / 2f, p[1] + card.height / 2f, 0))
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + card.width / 2f, p[1] + card.height / 2f, 0))
-        waitFor { nav!!.currentRoute is ProductDetailSlug }
-        assertEquals(ProductDetailSlug(slug), nav!!.currentRoute)
+        waitFor { nav.currentRoute is ProductDetailSlug }
+        assertEquals(ProductDetailSlug(slug), nav.currentRoute)
     }
 }

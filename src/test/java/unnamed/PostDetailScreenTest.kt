@@ -3,15 +3,12 @@ package unnamed
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import com.quavabex.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -53,17 +50,6 @@ class PostDetailScreenTest {
         AppContainer.session.onLoginSuccess(login)
     }
 
-    /** Starts the app and opens the post [postId] through its navigator; returns the host and the navigator. */
-    private fun openPost(postId: String): Pair<ComposeHostView, NavController> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = hostOf(activity.window.decorView)!!
-        val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
-        var nav: NavController? = null
-        waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
-        nav!!.navigate(PostDetailRoute(postId))
-        return host to nav!!
-    }
-
     @Test fun aPostOpensWithItsComments() {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
         val api = AppContainer.api
@@ -75,7 +61,7 @@ class PostDetailScreenTest {
             signIn("13800000122")
             post.id
         }
-        val (host, _) = openPost(postId)
+        val (host, _) = openAt(PostDetailRoute(postId))
         waitFor { "Try the tax office" in texts(host.root) }
         val shown = texts(host.root)
         assertTrue(shown.toString(), "Need a bookkeeper" in shown && "Two shops, one ledger" in shown)
@@ -98,7 +84,7 @@ class PostDetailScreenTest {
             api.createPost("A lathe at work", null, arrayListOf(), null, null, null).id
         }
         server.store.posts[postId]!!["media"] = listOf(obj("kind" to "video", "url" to "${server.baseUrl}/v.mp4"))
-        val (host, nav) = openPost(postId)
+        val (host, nav) = openAt(PostDetailRoute(postId))
         val handler = host.`getAndroidViewsHandler$ui_release`()
         waitFor { handler.holderToLayoutNode.isNotEmpty() }
         val (holder, node) = handler.holderToLayoutNode.entries.single()
@@ -122,7 +108,7 @@ class PostDetailScreenTest {
             signIn("13800000123")
             api.createPost("Selling a used lathe", null, arrayListOf(), null, null, null).id
         }
-        val (host, _) = openPost(postId)
+        val (host, _) = openAt(PostDetailRoute(postId))
         waitFor { "Selling a used lathe" in texts(host.root) }
         // The menu's icon ends the header row, level with the author's time.
         val time = find(host.root, "\u521a\u521a")!!

@@ -4,7 +4,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
+import com.quavabex.app.MainActivity
 import com.quavabex.app.data.model.LoginResponse
+import org.robolectric.Robolectric
 import org.robolectric.Shadows
 import server.BackendServer
 
@@ -38,6 +40,16 @@ fun find(n: LayoutNode, hit: (Any) -> Boolean): LayoutNode? =
 
 fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
     group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
+}
+
+/** Starts the app (MainActivity), waits for its navigator and goes to [route]; returns the host and the navigator. */
+fun openAt(route: Any): Pair<ComposeHostView, NavController> {
+    val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+    val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
+    var nav: NavController? = null
+    waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
+    nav!!.navigate(route)
+    return host to nav!!
 }
 
 fun text(s: String): (Any) -> Boolean = { it is TextLayoutNode && it.element?.text?.toString() == s }
