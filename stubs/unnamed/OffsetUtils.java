@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for a made-up merged helper class of Compose UI under the name OffsetUtils: geometry
 // helpers on packed offsets and sizes (two floats in a long, the first in the high bits), and
 // OkHttp's toMediaType, Material's outlined text field and Compose foundation's LazyColumn, Kotlin's
-// ceil to int and a log line; f is the app's consent dialog (PrivacyConsentDialog).
+// ceil to int and a log line; f is the app's first-launch consent dialog.
 public class OffsetUtils {
     /** Rect(offset, size): the rectangle at the offset with the size. */
     /** The chat icon (ConversationScreen's empty conversation), a placeholder shape. */
@@ -11,9 +11,34 @@ public class OffsetUtils {
         return VectorPlaceholders.icon("OffsetUtils.getChatIcon");
     }
 
-    /** The first-launch consent dialog under this merged name (see PrivacyConsentDialog). */
+    /**
+     * The first-launch consent (the session gate, SignupLambda case 1, shows it until consent is
+     * stored), a dialog of the first commit's pieces: the agreement links (ContentLambda2 kind 8,
+     * opened through the link handler), "同意并继续" (ComposeContentLambda2 14) on the accent
+     * button running onAgree and "不同意并退出" (ComposeScreenSwitch 12) as a text button running
+     * onDisagree. Back and a tap outside do not close it.
+     */
     public static void f(Object onAgree, Object onDisagree, Object composer, int changed) {
-        PrivacyConsentDialog.show(onAgree, onDisagree, composer);
+        Composer c = Composer.of(composer);
+        c.startReplaceGroup(0x50C0A1);
+        ColorSchemeRef links = (ColorSchemeRef) c.consume(CompositionLocals.colorSchemeRef);
+        kotlin.jvm.functions.Function2<Object, Object, Object> window = (windowComposer, windowChanged) -> {
+            Composer w = Composer.of(windowComposer);
+            ThemeColors colors = ModifierExtKt.theme(w);
+            BrushFactory shape = Shapes.rounded(16F);
+            z43 m = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ModifierExtKt.clip(ModifierCompanion.INSTANCE, shape),
+                    colors.surface, shape), 20F, 20F);
+            ModifierExtKt.node(w, m, new ColumnMeasurePolicy(new SpacedArrangement(12F, true, null), AlignmentCompanion.centerHorizontally), () -> {
+                ModifierExtKt.node(w, ModifierCompanion.INSTANCE, new RowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically),
+                        () -> new ContentLambda2(8, links).invoke(RowScopeRef.instance, w, 0));
+                ButtonRenderer.render((ValueProvider) onAgree, null, null, 0F, true, null, ColorPalette.a, ColorValue.white, 0L, null, null, null,
+                        new ComposableLambda2(0x50C0A2, new ComposeContentLambda2(14), false), w, 0, 0, 0);
+                UiKit.textButton(onDisagree, null, true, null, null, null, new ComposeScreenSwitch(12, colors), w, 0, 0);
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        DialogWindow.show(c, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE, window, false, false, false);
+        c.endReplaceGroup();
     }
 
     /** Kotlin's ceil(value).toInt(). */

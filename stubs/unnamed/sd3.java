@@ -1,10 +1,11 @@
 // Stand-in: Material3's NavigationBarKt under its short name: NavigationBarItem as the plainest
-// form, a box taking an equal share of the bar's row whose tap runs onClick, the icon over the label
-// (the label shown when selected or when alwaysShowLabel asks). Colours and the indicator are not drawn.
+// form, a box taking an equal share of the bar's row whose tap runs onClick, the icon over the label,
+// each in its colour of the item colours (LocalContentColor: selected or idle). The indicator is not
+// drawn. The bar's caller passes false for enabled and alwaysShowLabel where it leaves them to their
+// defaults (true): the item is enabled and its label always shows.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import kotlin.jvm.functions.Function2;
 
 public final class sd3 {
     private sd3() {
@@ -14,10 +15,10 @@ public final class sd3 {
             boolean alwaysShowLabel, kd3 colors, Object composer, int changed) {
         Composer c = Composer.of(composer);
         z43 item = androidx.compose.foundation.a.f(new LayoutWeightElement(1F, true), true, null, onClick, 14);
-        ModifierExtKt.node(c, item, new ColumnMeasurePolicy(Arrangements.center, AlignmentCompanion.centerHorizontally), () -> {
-            ((Function2<Object, Object, Object>) (Object) icon).invoke(c, 0);
-            if (label != null && (selected || alwaysShowLabel)) {
-                ((Function2<Object, Object, Object>) (Object) label).invoke(c, 0);
+        ModifierExtKt.node(c, item, new ColumnMeasurePolicy(new SpacedArrangement(4F, true, null), AlignmentCompanion.centerHorizontally), () -> {
+            hf2.c(qv0.a.a(new wm0(selected ? colors.a : colors.d)), icon, c, 0);
+            if (label != null) {
+                hf2.c(qv0.a.a(new wm0(selected ? colors.b : colors.e)), label, c, 0);
             }
         });
     }

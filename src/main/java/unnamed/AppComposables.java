@@ -2586,9 +2586,9 @@ public abstract class AppComposables {
         LoadingIndicator(modifier, Composer.of(composer), changedFlags, defaultFlags);
     }
 
-    /** The full-screen loading indicator shown while the session is not ready. */
+    /** The app's header (its logo, name and tagline) filling the screen while the session is not ready: AppHeader. */
     public static final void f(int changedFlags, Object composer) {
-        LoadingIndicator(androidx.compose.foundation.layout.d.c, Composer.of(composer), 6, 0);
+        AppHeader(changedFlags, Composer.of(composer));
     }
 
     public static final void j(v92 icon, String label, zs0 composer, int changedFlags) {

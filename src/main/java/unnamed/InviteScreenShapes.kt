@@ -18,8 +18,20 @@ class t22(@JvmField val a: Boolean, @JvmField val c: String?)
 /** The group members screen's view model, its retry's receiver (gj 14); nothing builds kind 2. */
 abstract class v22 : ViewModelBase()
 
-/** A bottom bar item's icon (InviteScreenLambda kind 4: the item's icon, or the avatar on the Me tab); nothing builds kind 4. */
-class d5(private val item: NavItem, private val selected: Boolean, private val avatarUrl: Any?, private val nickname: Any?) : nx1 {
-    override fun c(first: Any?, second: Any?, third: Any?): Any =
-        throw IllegalStateException("d5 is not written (InviteScreenLambda kind 4)")
+/**
+ * A bottom bar item's icon (InviteScreenLambda kind 4): the Me tab shows the signed-in user's avatar (its nickname's
+ * first letter while there is no picture), every other tab its icon, filled while selected, in the item's content colour.
+ */
+class d5(private val item: NavItem, private val selected: Boolean, private val avatarUrl: Any?, private val nickname: Any?) : lx1 {
+    override fun invoke(first: Any?, second: Any?): Any {
+        val composer = Composer.of(first)
+        if (item.route == NavRoute.Me) {
+            Avatars.Avatar((avatarUrl as b35).value as String?, (nickname as b35).value as String?, 24f, null, composer, 0)
+        } else {
+            val tint = (composer.consume(ContentColorLocals.localContentColor) as ColorValue).value
+            IconHelpers.a(0, 0, tint, composer, if (selected) item.selectedIcon else item.icon,
+                androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 24f), null)
+        }
+        return Unit
+    }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -104,36 +102,22 @@ public final class NavigationContentLambda implements Function2<Object, Object, 
     }
 
     /**
-     * The bottom bar: one icon per item, filled when the current destination lies under the
-     * item's route; the messages tab carries the unread count. A tap opens the item's screen over
-     * the start screen (the stack above it is dropped) unless it shows already.
+     * The bottom bar (material3's NavigationBar): a full-width row on the surface colour whose
+     * content is the first commit's item row, InviteScreenLambda kind 4, handed the items, the
+     * current destination, the controller and the signed-in user's avatar and nickname (the Me tab's icon).
      */
     private void bottomBar(Composer c) {
         c.startReplaceGroup(0x4E4A07);
         ThemeColors theme = ModifierExtKt.theme(c);
         z43 barModifier = androidx.compose.foundation.a.c(
-                androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1F), 56F),
+                androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1F), 64F),
                 theme.surface);
-        int unread = unreadState.getValue() instanceof Number ? ((Number) unreadState.getValue()).intValue() : 0;
-        ModifierExtKt.node(c, barModifier, new RowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically), () -> {
-            for (Object o : items) {
-                NavItem item = (NavItem) o;
-                boolean selected = currentDestination instanceof NavDestination
-                        && SequenceBuilder.matches((NavDestination) currentDestination, item.destination);
-                Function0<Unit> onClick = () -> {
-                    if (!selected) {
-                        navController.navigate(item.screen, new NavOptions(true, startScreen.getClass(), false));
-                    }
-                    return Unit.INSTANCE;
-                };
-                ModifierExtKt.box(c, new LayoutWeightElement(1F, true), AlignmentCompanion.center, () -> {
-                    ModifierExtKt.iconButton(onClick, null, true, null, null, null, selected ? item.selectedIcon : item.icon, c, 0, 2);
-                    if (item.route == NavRoute.Messages && unread > 0) {
-                        ModifierExtKt.tag(String.valueOf(unread), theme.accent, true, ModifierCompanion.INSTANCE, c, 0, 0);
-                    }
-                });
-            }
-        });
+        com.quavabex.app.data.model.CurrentUser user = ((SessionState) gk5.C(AppContainer.session.getState(), c).getValue()).user;
+        o83 avatarUrl = hj2.H(user == null ? null : user.getAvatarUrl());
+        o83 nickname = hj2.H(user == null ? null : user.getNickname());
+        InviteScreenLambda row = new InviteScreenLambda(items, currentDestination, navController, avatarUrl, nickname, 4);
+        ModifierExtKt.node(c, barModifier, new RowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically),
+                () -> row.c(RowScopeRef.instance, c, 0));
         c.endReplaceGroup();
     }
 }

@@ -13,6 +13,7 @@ import com.quavabex.app.data.model.NeedType
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,5 +81,14 @@ class DeepLinkTest {
         repeat(50) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         // The profile header's avatar is a gradient: the whole screen draws.
         host.draw(Canvas(Bitmap.createBitmap(host.width, host.height, Bitmap.Config.ARGB_8888)))
+    }
+
+    @Test fun aNudgeLinkOpensTheConversationList() {
+        signIn("13800000083")
+        val (host, slots) = open("https://app.example/go/app?src=nudge")
+        waitFor { find(slots, ItemScope::class.java)?.controller?.currentRoute == NudgeRoute.INSTANCE && find(slots, MessagesViewModel::class.java) != null }
+        assertEquals(NudgeRoute.INSTANCE, find(slots, ItemScope::class.java)!!.controller.currentRoute)
+        waitFor { find(host.root, text("\u6d88\u606f")) != null }
+        assertNotNull(find(host.root, text("\u6d88\u606f")))
     }
 }

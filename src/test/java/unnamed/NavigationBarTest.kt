@@ -17,7 +17,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
 
-/** Signed in (onboarding put off), the app opens on the Home tab; a tap on the bottom bar's Messages tab navigates there, back returns. */
+/**
+ * Signed in (onboarding put off), the app opens on the Home tab: the bottom bar labels its five tabs, Home's in the
+ * selected colour; a tap on the Messages tab navigates there and selects it, back returns.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class NavigationBarTest {
@@ -35,7 +38,6 @@ class NavigationBarTest {
         }
     }
 
-    /** The navigator NavigationContent remembers, found in the host composition's slots. */
     private fun texts(n: LayoutNode): List<String> =
         n.modifierNodes().mapNotNull { (it as? TextLayoutNode)?.element?.text } + n.getChildren().flatMap { texts(it) }
 
@@ -54,14 +56,23 @@ class NavigationBarTest {
         var nav: NavController? = null
         waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
         assertEquals(HomeScreen, nav!!.currentRoute)
+        val labels = listOf("\u9996\u9875", "\u62a5\u540d", "\u52a8\u6001", "\u6d88\u606f", "\u6211")
+        // A label is the lowest text of its name (the Messages screen shows its own title "消息" too).
+        fun all(n: LayoutNode, label: String): List<LayoutNode> = listOfNotNull(n.takeIf { text(label)(it.modifierNodes().firstOrNull { m -> m is TextLayoutNode } ?: 0) }) + n.getChildren().flatMap { all(it, label) }
+        fun bar(label: String) = all(host.root, label).maxBy { it.outer().positionInRoot()[1] }
+        fun colour(label: String) = (bar(label).modifierNodes().first { it is TextLayoutNode } as TextLayoutNode).element!!.style.color
+        waitFor { labels.all { find(host.root, text(it)) != null } }
+        assertEquals(listOf(true, false, false), listOf(colour(labels[0]), colour(labels[3]), colour(labels[4])).map { it == ColorPalette.a })
         val home = texts(host.root)
-        // Five equal tabs in a 56 dp bar at the bottom: Messages is the fourth.
-        val x = host.width * 3.5f / 5
-        val y = host.height - 28 * host.resources.displayMetrics.density
+        val messages = bar(labels[3]).outer().positionInRoot()
+        val x = messages[0] + 4f
+        val y = messages[1] + 4f
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
         waitFor { nav!!.currentRoute != HomeScreen }
         assertEquals(MessagesScreen, nav!!.currentRoute)
+        waitFor { colour(labels[3]) == ColorPalette.a }
+        assertEquals(listOf(false, true), listOf(colour(labels[0]), colour(labels[3])).map { it == ColorPalette.a })
 
         // Back pops the tab once it shows; on the start screen it leaves the app.
         waitFor { texts(host.root) != home }

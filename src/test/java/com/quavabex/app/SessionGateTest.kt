@@ -37,7 +37,7 @@ import unnamed.smsCode
 import unnamed.waitFor
 
 /**
- * The session gate: agreeing to the privacy consent shows the login screen; there the phone step sends the SMS code,
+ * The session gate: the privacy consent shows over the app's header; disagreeing leaves the app, agreeing shows the login screen; there the phone step sends the SMS code,
  * the code step refuses a wrong code and signs in with the texted one, and a new user goes on to the agent onboarding.
  * Answered through its choices and input bar, the onboarding saves the profile, publishes the need, and its enter dialog
  * opens Home.
@@ -111,6 +111,19 @@ class SessionGateTest {
         assertTrue(AppContainer.session.isLoggedIn())
         assertNotNull(find(screen.root, firstQuestion))
         assertNull(find(screen.root, text("\u8f93\u5165\u9a8c\u8bc1\u7801")))
+    }
+
+    @Test fun disagreeingToTheConsentLeavesTheApp() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val consent = host(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        waitFor { find(consent.root, text("\u300a\u9690\u79c1\u653f\u7b56\u300b")) != null }
+        assertNotNull(find(consent.root, text("\u300a\u7528\u6237\u534f\u8bae\u300b")))
+        // Under it, the app's header: its name.
+        assertNotNull(find(host(activity.window.decorView)!!.root, text("\u72ec\u884c\u5f55")))
+        tap(consent, text("\u4e0d\u540c\u610f\u5e76\u9000\u51fa"))
+        assertTrue(activity.isFinishing)
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).getBoolean("privacy_agreed", false))
     }
 
     @Test fun theAgentOnboardingCompletesAndHomeOpens() {
