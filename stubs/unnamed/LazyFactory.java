@@ -1,5 +1,5 @@
 // Kotlin's lazy(mode, initializer) under the names the files use; and the form input ScreenContentLambda
-// calls by this name (RoundCard).
+// calls by this name (RoundCard) and the push-priming sheet it restarts (PushPrimingSheet).
 package unnamed;
 
 import kotlin.Lazy;
@@ -39,9 +39,21 @@ public final class LazyFactory {
         TextFields.textField(value, onValueChange, modifier, true, null, placeholder, singleLine, true, null, null, composer);
     }
 
-    /** The composable ScreenContentLambda 28 restarts; it is not in the first commit and nothing builds that kind. */
+    /**
+     * The push-permission priming sheet (ScreenContentLambda 28 is its restart): a bottom sheet whose
+     * content is AppPanelContent 12 (the context's picture, title and body, the three notification
+     * tiers, "好，通知我" = onAccept and "以后再说" = onLater); closing the sheet otherwise is onLater too.
+     */
     public static void PushPrimingSheet(com.quavabex.app.push.PushPrimingContext context, ActionCallback2 onAccept, ActionCallback2 onLater, Composer composer, int changed) {
-        throw new IllegalStateException("LazyFactory.PushPrimingSheet is not written (ScreenContentLambda 28)");
+        composer.startRestartGroup(0x5B1E2);
+        ThemeColors colors = ModifierExtKt.theme(composer);
+        BottomSheets.ModalBottomSheet(onLater, null, null, 0F, true, null, colors.surface, 0L, 0L, null, null, null,
+                ComposableLambdas.rememberLambda(0x5B1E3, new AppPanelContent(context, colors, onAccept, onLater, 12), composer), composer, 0, 0,
+                4 | 512);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda(context, onAccept, onLater, 28);
+        }
     }
 
     /** One side of a broker match under the name BrokerMatchCard calls it by: the lead's name, on one line. */

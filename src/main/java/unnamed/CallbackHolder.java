@@ -11,7 +11,7 @@ public class CallbackHolder {
     public final ActionCallback2 callback;
 
     public CallbackHolder(Object action) {
-        // Anything but a function does nothing when chosen, as ActionSheets.call treats it.
+        // Anything but a function is kept as no callback.
         this.onDone = action instanceof Function0 ? (Function0<?>) action : null;
         if (action instanceof ActionCallback2 || onDone == null) {
             this.callback = onDone == null ? null : (ActionCallback2) action;

@@ -2215,7 +2215,7 @@ public abstract class CoroutineUtils {
             Colors colors = (Colors) $composer.consume(ColorPalette.defaultShape);
             BottomSheets.ModalBottomSheet(onAction, null, BottomSheets.rememberState(6, 2, $composer, true), 0.0F, false, null,
                     colors.sheetBackground, 0L, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(-1843167684, new SparseIntegerArray(text, colors, items, onAction, 0), $composer),
+                    ComposableLambdas.rememberLambda(-1843167684, new AppPanelContent(text, colors, items, onAction, 0), $composer),
                     $composer, 6, 3078, 7098);
         } else {
             $composer.skipToGroupEnd();

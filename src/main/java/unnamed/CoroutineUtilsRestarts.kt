@@ -79,7 +79,7 @@ class gb(val meta: ShareCardMeta, val primaryAction: vw1?, val secondaryAction: 
         CoroutineUtils.ShareCard(meta, primaryAction, secondaryAction, modifier, composer as zs0, again(changed))
 }
 
-class SuggestionUpdater(val text: String, val items: List<*>, val onAction: Function0<*>, val changed: Int, val exit: Int) :
+class SuggestionUpdater(val text: String?, val items: List<*>, val onAction: Function0<*>, val changed: Int, val exit: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
         CoroutineUtils.suggestionList(text, items, onAction, composer as Composer, again(changed))

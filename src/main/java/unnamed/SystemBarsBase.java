@@ -111,10 +111,10 @@ public abstract class SystemBarsBase {
 
     /**
      * The push-permission priming sheet at the app's root (the session gate draws it over the app):
-     * while PushPriming holds a request, a bottom sheet with the request's title and body (shown once
-     * to analytics). "Turn on" accepts and asks the system for the notification permission on Android
-     * 13 and later (the answer goes to onSystemPermissionResult; earlier, push is registered at once);
-     * "Not now" defers; closing the sheet otherwise drops it silently.
+     * while PushPriming holds a request, LazyFactory.PushPrimingSheet with the request's context (shown
+     * once to analytics). "好，通知我" accepts and asks the system for the notification permission on
+     * Android 13 and later (the answer goes to onSystemPermissionResult; earlier, push is registered at
+     * once); "以后再说", or closing the sheet, defers.
      */
     public static void E(int changed, Object composer) {
         Composer c = Composer.of(composer);
@@ -143,8 +143,7 @@ public abstract class SystemBarsBase {
             return (CleanupAction) () -> {
             };
         }, c);
-        ThemeColors colors = ModifierExtKt.theme(c);
-        Function0<kotlin.Unit> accept = () -> {
+        ActionCallback2 accept = () -> {
             priming.accept();
             if (android.os.Build.VERSION.SDK_INT >= 33) {
                 launcher.launch(new String[] {android.Manifest.permission.POST_NOTIFICATIONS});
@@ -153,25 +152,10 @@ public abstract class SystemBarsBase {
             }
             return kotlin.Unit.INSTANCE;
         };
-        Function0<kotlin.Unit> defer = () -> {
+        ActionCallback2 defer = () -> {
             priming.defer();
             return kotlin.Unit.INSTANCE;
         };
-        Function0<kotlin.Unit> drop = () -> {
-            priming.dropSilently();
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (sheetScope, sheetComposer, sheetChanged) -> {
-            Composer sc = Composer.of(sheetComposer);
-            z43 m = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 20F, 12F);
-            ModifierExtKt.node(sc, m, new ColumnMeasurePolicy(new SpacedArrangement(12F, true, null), AlignmentCompanion.start), () -> {
-                ModifierExtKt.label(sc, context.getTitle(), colors.textPrimary, TextStyles.title, 0, 2);
-                ModifierExtKt.label(sc, context.getBody(), colors.textSecondary, TextStyles.body, 0, 6);
-                ModifierExtKt.button("\u5f00\u542f\u901a\u77e5", accept, null, ButtonVariant.Primary, null, true, false, true, null, sc, 0, 0x114);
-                ModifierExtKt.button("\u6682\u65f6\u4e0d\u8981", defer, null, ButtonVariant.Ghost, null, true, false, true, null, sc, 0, 0x114);
-            });
-            return kotlin.Unit.INSTANCE;
-        };
-        BottomSheets.ModalBottomSheet(drop, null, null, 0F, true, null, colors.surface, 0L, 0L, null, null, null, content, c, 0, 0, 4 | 512);
+        LazyFactory.PushPrimingSheet(context, accept, defer, c, 0);
     }
 }
