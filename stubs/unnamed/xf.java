@@ -6,21 +6,14 @@ public class xf extends ModifierExtKt {
     xf() {
     }
 
-    // The need card menu's item texts (ScreenContentLambda4 3): the owner's actions, display off and
-    // on, delete; a viewer's report and block. The first commit has no texts for them: written here.
-    public static final lq0 d_3 = label(-1571036405, "\u7ba1\u7406\u9700\u6c42");
-    public static final lq0 e = label(-1571036404, "\u6682\u505c\u5c55\u793a");
-    public static final lq0 f = label(-1571036403, "\u6062\u590d\u5c55\u793a");
-    public static final lq0 g = label(-1571036402, "\u5220\u9664");
-    public static final lq0 h = label(-1571036401, "\u4e3e\u62a5");
-    public static final lq0 i = label(-1571036400, "\u62c9\u9ed1");
-
-    private static lq0 label(int key, String text) {
-        return new lq0(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            TextComposables.text(text, null, 0L, 0L, (FontWeightSpec) null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
-            return kotlin.Unit.INSTANCE;
-        }, false);
-    }
+    // The need card menu's items (ScreenContentLambda4 3): the owner's edit, take down and show again,
+    // delete; a viewer's report and block the author. Their texts are DemandDialogLauncher 2 to 7.
+    public static final lq0 d_3 = new lq0(-1571036405, new DemandDialogLauncher(2), false);
+    public static final lq0 e = new lq0(-1571036404, new DemandDialogLauncher(3), false);
+    public static final lq0 f = new lq0(-1571036403, new DemandDialogLauncher(4), false);
+    public static final lq0 g = new lq0(-1571036402, new DemandDialogLauncher(5), false);
+    public static final lq0 h = new lq0(-1571036401, new DemandDialogLauncher(6), false);
+    public static final lq0 i = new lq0(-1571036400, new DemandDialogLauncher(7), false);
 
     /** tween(durationMillis, delayMillis, easing) with the defaults mask. */
     public static AnimationSpec b0(int durationMillis, int delayMillis, Object easing, int defaults) {

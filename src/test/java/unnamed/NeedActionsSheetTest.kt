@@ -1,75 +1,101 @@
 package unnamed
 
-import android.app.Activity
 import android.os.Looper
 import android.view.MotionEvent
-import android.view.View
-import android.view.View.MeasureSpec
-import android.view.ViewGroup
-import com.quavabex.app.data.model.NeedCard
+import android.view.inputmethod.EditorInfo
 import com.quavabex.app.data.model.NeedType
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
-import java.time.Duration
 
-/** The owner's actions sheet on a need in progress: choosing "mark done" completes it with its conversation as the proof, and closes the sheet. */
+/**
+ * My need's page (NeedDetailRoute): the top bar's "more" menu (ScreenContentLambda4 3, its items
+ * DemandDialogLauncher 2-7) offers 编辑需求, 下架 and 删除需求. 编辑需求 opens the need editor's sheet,
+ * whose 保存 saves the new title (and is refused for an empty one); 下架 takes the need down.
+ */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
 class NeedActionsSheetTest {
-    private val server = BackendServer().start()
+    private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
 
     @After fun stop() {
         server.stop()
         System.clearProperty("opc.api.baseUrl")
     }
 
-    @Test fun markingANeedInProgressDoneCompletesIt() {
-        System.setProperty("opc.api.baseUrl", server.baseUrl)
-        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
-        val api = ApiRepository(ApiClient(tokens))
-        AppContainer.api = api
-        val need = runBlocking {
-            api.signIn(server, tokens, "13800000045")
-            val created = api.createNeed(NeedType.QA, "Need a photographer", null, null)
-            val author = tokens.token
-            api.signIn(server, tokens, "13800000046")
-            api.contactNeed(created.id)
-            tokens.token = author
-            api.fetchNeed(created.id)
-        }
-        assertEquals("IN_PROGRESS", need.status.toString())
+    private fun tap(view: ComposeHostView, node: LayoutNode) {
+        val p = node.outer().positionInRoot()
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
 
-        var dismissed = 0
-        var done: NeedCard? = null
-        val onDismiss = { dismissed++; Unit }
-        val onAction = { value: Any? -> done = value as NeedCard; Unit }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        host.setContent { composer: Any?, _: Any? -> NeedActionsSheet.show(onDismiss, onAction, need, null, null, composer, 0, 0); Unit }
-        waitFor { ShadowDialog.getLatestDialog() != null }
-        // The sheet composes on the next frames.
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val sheet = hostOf(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        sheet.measure(MeasureSpec.makeMeasureSpec(360, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(640, MeasureSpec.EXACTLY))
-        sheet.layout(0, 0, 360, 640)
-        // From the bottom: the cancel row, then the one action (rows of 16 px padding around a line of text): y 540-590.
-        val y = 640f - 80
-        sheet.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 180f, y, 0))
-        sheet.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 180f, y, 0))
-        waitFor { done != null }
-        assertEquals(1, dismissed)
-        assertEquals("COMPLETED", done!!.status.toString())
-        assertEquals("COMPLETED", runBlocking { api.fetchNeed(need.id) }.status.toString())
+    /** The last window on top (menu or sheet) that shows [marker]. */
+    private fun shown(marker: String): ComposeHostView {
+        var found: ComposeHostView? = null
+        waitFor {
+            found = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { hostOf(it.window!!.decorView) }
+                .lastOrNull { find(it.root, marker) != null }
+            found != null
+        }
+        return found!!
+    }
+
+    /** The top bar's last icon, "more", level with the page's title. */
+    private fun openMenu(host: ComposeHostView) {
+        val title = find(host.root, "\u9700\u6c42\u8be6\u60c5")!!
+        val y = title.outer().positionInRoot()[1] + title.height / 2f
+        val x = host.width - 24 * host.resources.displayMetrics.density
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test fun myNeedIsEditedThenTakenDownFromItsMenu() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val api = AppContainer.api
+        val need = runBlocking {
+            api.requestSms("13800000141")
+            val login = api.login("13800000141", server.smsCode("13800000141"), null, null, null)
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+            api.createNeed(NeedType.QA, "Need a bookkeeper", null, null)
+        }
+        val (host, _) = openAt(NeedDetailRoute(need.id))
+        waitFor { find(host.root, "Need a bookkeeper") != null }
+
+        openMenu(host)
+        val menu = shown("\u7f16\u8f91\u9700\u6c42") // 编辑需求
+        assertTrue(find(menu.root, "\u4e0b\u67b6") != null && find(menu.root, "\u5220\u9664\u9700\u6c42") != null)
+        tap(menu, find(menu.root, "\u7f16\u8f91\u9700\u6c42")!!)
+        val sheet = shown("\u4fdd\u5b58") // 保存
+        tap(sheet, find(sheet.root) { it is TextFieldNode }!!)
+        val input = sheet.onCreateInputConnection(EditorInfo())
+        input.deleteSurroundingText(100, 0)
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // An empty title is refused: 保存 does nothing.
+        tap(sheet, find(sheet.root, "\u4fdd\u5b58")!!)
+        Thread.sleep(300)
+        assertEquals("Need a bookkeeper", runBlocking { api.fetchNeed(need.id) }.title)
+        input.commitText("Need a tax bookkeeper", 1)
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        tap(sheet, find(sheet.root, "\u4fdd\u5b58")!!)
+        waitFor { runBlocking { api.fetchNeed(need.id) }.title == "Need a tax bookkeeper" }
+        waitFor { find(host.root, "Need a tax bookkeeper") != null }
+
+        openMenu(host)
+        val again = shown("\u4e0b\u67b6") // 下架
+        tap(again, find(again.root, "\u4e0b\u67b6")!!)
+        waitFor { runBlocking { api.fetchNeed(need.id) }.status.toString() == "CANCELLED" }
+        assertEquals(emptyList<Any>(), runBlocking { api.fetchMyNeeds() }.items)
     }
 }
