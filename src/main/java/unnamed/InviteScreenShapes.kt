@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * The shapes InviteScreenLambda's other kinds read, which nothing in the build makes (only kind 3,
- * the invite screen, is built): kind 1's save button state, h saving and b() whether the form can
- * be saved.
+ * The shapes InviteScreenLambda's kinds read: kind 1's save button state (h saving, b() whether the
+ * form can be saved), kind 2's group members state and view model (GroupMembersViewModel's).
  */
 abstract class hy1(@JvmField val h: Boolean) {
     abstract fun b(): Boolean
@@ -12,11 +11,13 @@ abstract class hy1(@JvmField val h: Boolean) {
 /** Kind 1's host (the editor whose save button it draws); nothing builds kind 1. */
 abstract class iy1
 
-/** The group members screen's state (InviteScreenLambda kind 2): a loading, c the load's error message. */
-class t22(@JvmField val a: Boolean, @JvmField val c: String?)
+/** The group members screen's state as InviteScreenLambda kind 2 reads it: a loading, c the load's error message. */
+open class t22(@JvmField val a: Boolean, @JvmField val c: String?)
 
-/** The group members screen's view model, its retry's receiver (gj 14); nothing builds kind 2. */
-abstract class v22 : ViewModelBase()
+/** The group members screen's view model as InviteScreenLambda kind 2 holds it: its retry's receiver (gj 14). */
+abstract class v22 : ViewModelBase() {
+    abstract fun retry()
+}
 
 /**
  * A bottom bar item's icon (InviteScreenLambda kind 4): the Me tab shows the signed-in user's avatar (its nickname's

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * The nav graph's destinations that need nothing from the graph (SuspendTask2 kind 18): each
  * reads its route from the back-stack entry and shows that route's screen. Field n is the n-th
  * destination's content. Where the first commit holds no screen for a route, its content says so
- * when shown (GroupMembersRoute, ProductDetailSlug, AttentionRoute,
+ * when shown (ProductDetailSlug, AttentionRoute,
  * DefaultRoute, destinations 38 to 41 and 43 to 46).
  */
 public final class ScreenContents implements Function4<Object, Object, Object, Object, Object> {
@@ -101,6 +101,9 @@ public final class ScreenContents implements Function4<Object, Object, Object, O
                 SubmissionsKt.SubmissionSheet(submissions.slug, submissions.title, c, 0);
                 break;
             }
+            case 20:
+                GroupMembersScreen.show(((GroupMembersRoute) route).conversationId, 0, c);
+                break;
             case 22:
                 // My invite: its message drafts, link and QR code.
                 InviteComposables.InviteSection(0, c);
