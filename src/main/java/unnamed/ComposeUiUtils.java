@@ -2084,7 +2084,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
             FieldColorSet colors = FieldColors.colors(textColor, textColor, 0L, transparent, transparent, 0L, accent,
                     transparent, transparent, 0L, composer, 2147477196);
             BasicComposables.inputField(text, onTextChange, fieldModifier, false, fieldStyle,
-                    ComposableLambdas.rememberComposableLambda(1274041278, new PlaceholderLambda(28, palette), composer), null,
+                    ComposableLambdas.rememberComposableLambda(1274041278, new MenuItemContent(28, palette), composer), null,
                     null, null, null, false, 5, 0, null, colors, composer, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70,
                     100663296, 3931992);
             UiModifier sendModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(

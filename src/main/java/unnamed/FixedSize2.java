@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The share sheet's confirm dialog content (ComposeStateUtils.renderConversationDialog): the
- * conversation's avatar and name, the card image when there is one, a note field (noteState), the
- * error when the last send failed, and cancel and send buttons; send hands the note to onSend and
- * shows "发送中…" while sending.
+ * conversation's avatar and name, the card image when there is one, a note field (noteState; its
+ * placeholder MenuItemContent 10), the error when the last send failed, and cancel and send
+ * buttons; send hands the note to onSend and shows "发送中…" while sending.
  */
 public final class FixedSize2 implements Function2<Object, Object, Object> {
     private final ThemeColors theme;
@@ -53,10 +53,7 @@ public final class FixedSize2 implements Function2<Object, Object, Object> {
                         noteState.setValue(text);
                         return Unit.INSTANCE;
                     }, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1F), !sending, TextStyles.body,
-                            (Function2<Object, Object, Object>) (pc, pch) -> {
-                                ModifierExtKt.label(Composer.of(pc), "\u7559\u8a00\uff08\u53ef\u9009\uff09", theme.textSecondary, TextStyles.body, 0, 1);
-                                return Unit.INSTANCE;
-                            }, false, true, null, null, c);
+                            new MenuItemContent(10, theme), false, true, null, null, c);
                     if (error != null) {
                         ModifierExtKt.label(c, error, ColorPalette.danger, TextStyles.caption, 0, 2);
                     }

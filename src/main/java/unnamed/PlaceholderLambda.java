@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A text field's placeholder: the hint in the colours' muted text colour, on one line. The
- * onboarding field passes its hint; the pitch screen's input (id 28) passes none, and its wording
- * here is a reading (the first commit does not give it).
+ * A text field's placeholder: the hint in the colours' muted text colour, on one line (the
+ * onboarding field passes its hint).
  */
 public final class PlaceholderLambda implements ClickHandler {
     public final ThemeColors colors;
@@ -16,10 +15,6 @@ public final class PlaceholderLambda implements ClickHandler {
         this.colors = colors;
         this.hint = hint;
         this.id = id;
-    }
-
-    public PlaceholderLambda(int id, ThemeColors colors) {
-        this(colors, "\u8f93\u5165\u4f60\u7684\u56de\u7b54\u2026", id);
     }
 
     @Override

@@ -841,19 +841,19 @@ public final class ProfileContentLambda implements nx1 {
                         // first click action there is created once with no key.
                         if (isSelf) {
                             composer.a0(1459026075);
-                            lq0 itemText = ks.K(-429019869, new MenuTextLambda(24, colors), composer);
+                            lq0 itemText = ks.K(-429019869, new MenuItemContent(24, colors), composer);
                             boolean navigatorChanged = composer.h(navigator);
                             Object clickValue = composer.O();
                             if (navigatorChanged || clickValue == empty) {
                                 clickValue = new MenuActionLambda(navigator, menuState, 6);
                                 composer.j0(clickValue);
                             }
-                            ci.b(itemText, (vw1) clickValue, null, ks.K(-194656602, new MenuTextLambda(25, colors), composer), null, false, null, null,
+                            ci.b(itemText, (vw1) clickValue, null, ks.K(-194656602, new MenuItemContent(25, colors), composer), null, false, null, null,
                                     composer, 3078, 500);
                             composer.p(false);
                         } else {
                             composer.a0(1459373182);
-                            lq0 itemText = ks.K(-301764948, new MenuTextLambda(26, colors), composer);
+                            lq0 itemText = ks.K(-301764948, new MenuItemContent(26, colors), composer);
                             Object clickValue = composer.O();
                             if (clickValue == empty) {
                                 clickValue = new StatePairLambda(menuState, secondState, 11);
@@ -867,7 +867,7 @@ public final class ProfileContentLambda implements nx1 {
                                 secondClick = new SwitchedLambda(25, viewModel, menuState);
                                 composer.j0(secondClick);
                             }
-                            ci.b(secondText, (vw1) secondClick, null, ks.K(-367936474, new MenuTextLambda(27, colors), composer), null, false, null, null,
+                            ci.b(secondText, (vw1) secondClick, null, ks.K(-367936474, new MenuItemContent(27, colors), composer), null, false, null, null,
                                     composer, 3078, 500);
                             composer.p(false);
                         }

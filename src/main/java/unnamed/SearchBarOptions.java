@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The share sheet's content (ComposeStateUtils.renderShareSheet; column scope, composer, changed):
- * a search field over my conversations (their titles as I see them), the list while loaded, its
- * error with a retry (which bumps the counter the load effect is keyed on) and, tapped, a
+ * a search field (its placeholder MenuItemContent 11) over my conversations (their titles as I see
+ * them), the list while loaded, its error with a retry (which bumps the counter the load effect is keyed on) and, tapped, a
  * conversation becomes the one the card goes to (the confirm dialog opens).
  */
 public final class SearchBarOptions implements Function3<Object, Object, Object, Object> {
@@ -52,10 +52,7 @@ public final class SearchBarOptions implements Function3<Object, Object, Object,
                         query.setValue(value);
                         return Unit.INSTANCE;
                     }, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1F), true, TextStyles.body,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pch) -> {
-                                ModifierExtKt.label(Composer.of(pc), "\u641c\u7d22\u4f1a\u8bdd", theme.textSecondary, TextStyles.body, 0, 1);
-                                return Unit.INSTANCE;
-                            }, true, true, null, null, c);
+                            new MenuItemContent(11, theme), true, true, null, null, c);
                     if (state.loading) {
                         ModifierExtKt.label(c, "\u52a0\u8f7d\u4e2d\u2026", theme.textSecondary, TextStyles.body, 0, 1);
                     } else if (state.error != null) {
