@@ -10,7 +10,7 @@ public final class CoroutineHelper {
         node.invalidateDraw();
     }
 
-    /** A spacer of the given height in its own replaceable group (l80.t). */
+    /** Opens a replaceable group with a spacer of the given height first in it (l80.t). */
     public static void t(Composer composer, int key, z43 modifier, float height, Composer spacerComposer) {
         l80.t(composer, key, modifier, height, spacerComposer);
     }

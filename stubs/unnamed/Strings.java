@@ -126,11 +126,13 @@ public class Strings {
         return setModifierWithWeight(composer, modifier, setModifier, weight, fill);
     }
 
-    /** A group under key holding a spacer of the given height (dp). */
+    /**
+     * Opens a group under key and puts a spacer of the given height (dp) first in it; the caller
+     * adds the rest of the branch and closes the group (each caller's endGroup after its if/else).
+     */
     public static void addPadding(Composer composer, int key, z43 modifier, float height, Composer spacerComposer) {
         composer.startReplaceGroup(key);
         Spacers.spacer(spacerComposer, androidx.compose.foundation.layout.d.f(modifier, height));
-        composer.endReplaceGroup();
     }
 
     /** Vector path steps: lineTo(x, y), then horizontal dx and vertical dy relative lines, then close. */

@@ -43,7 +43,7 @@ private fun tap(block: () -> Unit): vw1 = object : vw1 {
 /**
  * The post feed's list inside its pull-to-refresh box (MiscUtils.showPostDetailScreen): the posts'
  * cards (a tap opens the post, the like toggles, the author opens the user's page, report and delete
- * mark the post for their dialogs), "more" while further pages are left, and what stands in for the
+ * mark the post for their dialogs), "more" while further pages are left, else the feed's end, and what stands in for the
  * list while it loads, failed or is empty (showEmptyFeed: compose a post, or the recommended tab).
  */
 class tn1(
@@ -74,6 +74,8 @@ class tn1(
                 ModifierExtKt.selectableChip(0, 8, c, tap { if (!feed.isLoadingMore) viewModel.loadFeed(true) }, null, null,
                     "\u52a0\u8f7d\u66f4\u591a", false, false)
             }
+            // The feed's end (ComposeScreenSwitch 2, a list item: LazyItemScopeRef is its item scope).
+            if (feed.items.isNotEmpty() && !feed.hasMore) ComposeScreenSwitch(2, colors).invoke(LazyItemScopeRef.instance, c, 0)
             ModifierExtKt.box(c, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, bottomPadding), AlignmentCompanion.center) {}
         }
         return Unit

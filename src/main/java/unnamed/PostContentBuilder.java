@@ -120,7 +120,7 @@ public final class PostContentBuilder implements ClickHandler, ResultCallback {
                 if (((PostUiState) state.getValue()).comments.isEmpty() && ((PostUiState) state.getValue()).commentsLoading) {
                     LazyListDsl.addTitledCallback(lazyListDsl, null, PostDetailComposables.loadingItem, 3);
                 } else if (((PostUiState) state.getValue()).comments.isEmpty() && post.getCommentCount() == 0) {
-                    ColorsItemContent noCommentsContent = new ColorsItemContent(11, colors);
+                    ComposeScreenSwitch noCommentsContent = new ComposeScreenSwitch(11, colors);
                     LazyListDsl.addTitledCallback(lazyListDsl, null, new lq0(438204254, noCommentsContent, true), 3);
                 } else if (((PostUiState) state.getValue()).comments.isEmpty()) {
                     ViewModelItemContent viewModelContent = new ViewModelItemContent(7, viewModel);

@@ -148,23 +148,17 @@ final class PostItemContent implements Function3<Object, Object, Object, Object>
     }
 }
 
-/** Kind 10: the line between the post and its comments; kind 11: the text shown when it has none. */
+/** Kind 10: the line between the post and its comments. */
 final class ColorsItemContent implements Function3<Object, Object, Object, Object> {
-    private final int kind;
     private final PositioningColors colors;
 
     ColorsItemContent(int kind, PositioningColors colors) {
-        this.kind = kind;
         this.colors = colors;
     }
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        if (kind == 10) {
-            ComposableLambdas.divider(ModifierCompanion.INSTANCE, 1.0F, colors.border, composer, 0, 0);
-        } else {
-            ModifierExtKt.label((Composer) composer, "\u8fd8\u6ca1\u6709\u8bc4\u8bba", colors.textSecondary, TextStyles.body, 0, 1);
-        }
+        ComposableLambdas.divider(ModifierCompanion.INSTANCE, 1.0F, colors.border, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

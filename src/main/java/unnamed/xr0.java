@@ -6,9 +6,10 @@ import kotlin.Unit;
 
 /**
  * The post composer's parts under their short name (ScreenContentLambda4 kind 0): the topics a post
- * may carry, the borderless title and body fields, an attachment's chip and the photo / video
- * buttons; c the feed's composer sheet, PostComposables.drawMainPage (the sheet over ScreenContentLambda4
- * kind 0). This copy replaces src's xr0.java at the joint landing.
+ * may carry, the borderless title and body fields, an attachment's tile and the photo / video
+ * buttons (PostComposables' drawTag, drawMediaCard, drawLabel); c the feed's composer sheet,
+ * PostComposables.drawMainPage (the sheet over ScreenContentLambda4 kind 0). This copy replaces
+ * src's xr0.java at the joint landing.
  */
 public final class xr0 {
     /** The topics, the kinds of post the body's placeholder names: progress, recruiting, asking for help, resources. */
@@ -17,50 +18,32 @@ public final class xr0 {
     private xr0() {
     }
 
-    /**
-     * A borderless field: the placeholder in the hint colour while it is empty. Defaults bit 3 (the
-     * title's) leaves minHeight out, one line; bit 4 (the body's) leaves the style at the body text.
-     */
+    /** A borderless field (PostComposables.drawTag): the title's (defaults bit 3, one line) and the body's (bit 4, the body text). */
     public static void b(String value, xw1 onValueChange, String placeholder, float minHeight, ae5 style, Object composer,
             int changed, int defaults) {
-        Composer c = Composer.of(composer);
-        c.startReplaceGroup(0x58A0B1);
-        boolean singleLine = (defaults & 8) != 0;
-        TextStyleSpec textStyle = (defaults & 16) != 0 || style == null ? TextStyles.body : style;
-        long hint = ModifierExtKt.theme(c).textHint;
-        z43 m = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F);
-        if (!singleLine) {
-            m = androidx.compose.foundation.layout.d.h(m, minHeight, 0F, 2);
-        }
-        kotlin.jvm.functions.Function2<Object, Object, Object> placeholderText = (pc, ch) -> {
-            ModifierExtKt.text(Composer.of(pc), ModifierCompanion.INSTANCE, placeholder, hint, textStyle, 0, singleLine ? 1 : 0);
-            return Unit.INSTANCE;
+        ResultCallback onChange = new ResultCallback() {
+            @Override
+            public Object invoke(Object text) {
+                return onValueChange.invoke(text);
+            }
         };
-        TextFields.textField(value, onValueChange, m, true, textStyle, placeholderText, singleLine, false, null, null, c);
-        c.endReplaceGroup();
+        PostComposables.drawTag(value, onChange, placeholder, minHeight, style, Composer.of(composer), changed, defaults);
     }
 
-    /** An attachment: its kind (photo or video, red when its upload failed) and a cross that removes it. */
+    /** An attachment's tile: PostComposables.drawMediaCard (its preview, upload state and the cross that removes it). */
     public static void d(MediaDraft attachment, vw1 onRemove, Object composer, int changed) {
-        Composer c = Composer.of(composer);
-        c.startReplaceGroup(0x58A0B2);
-        ThemeColors colors = ModifierExtKt.theme(c);
-        long tint = attachment.failed ? colors.errorColor : colors.textPrimary;
-        String kind = "video".equals(attachment.mediaKind) ? "视频" : "图片";
-        BrushFactory shape = Shapes.rounded(8F);
-        z43 m = androidx.compose.foundation.a.b(ModifierExtKt.clip(ModifierCompanion.INSTANCE, shape), colors.surfaceVariant, shape);
-        m = androidx.compose.foundation.layout.a.l(m, 10F, 6F);
-        ModifierExtKt.node(c, m, new RowMeasurePolicy(new SpacedArrangement(8F, true, null), AlignmentCompanion.centerVertically), () -> {
-            ModifierExtKt.label(c, kind, tint, TextStyles.label, 13, 1);
-            ModifierExtKt.text(c, ModifierExtKt.clickable(ModifierCompanion.INSTANCE, true, onRemove), "×", colors.textSecondary,
-                    TextStyles.label, 15, 1);
-        });
-        c.endReplaceGroup();
+        PostComposables.drawMediaCard(attachment, (ValueProvider) onRemove, Composer.of(composer), changed);
     }
 
-    /** A media button: the icon and its word, outlined, tappable while enabled. */
+    /** A media button (PostComposables.drawLabel): the icon and its word, tappable while enabled. */
     public static void e(int changed, Object composer, vw1 onClick, v92 icon, String label, boolean enabled) {
-        ModifierExtKt.button(label, onClick, null, ButtonVariant.Outline, ButtonSize.Sm, false, false, enabled, icon, composer, 0, 4);
+        ValueProvider click = new ValueProvider() {
+            @Override
+            public Object provide() {
+                return onClick.invoke();
+            }
+        };
+        PostComposables.drawLabel(changed, Composer.of(composer), click, icon, label, enabled);
     }
 
     /** The feed's post composer sheet (MiscUtils' feed): PostComposables.drawMainPage, dismiss and publish handed on. */

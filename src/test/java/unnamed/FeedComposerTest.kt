@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -7,6 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
 import com.quavabex.app.MainActivity
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +23,7 @@ import org.robolectric.annotation.Config
 import server.BackendServer
 
 /**
- * On the posts tab the feed shows the posts; a tap on its floating button (a clickable Surface, whose
+ * On the posts tab the feed shows the posts and, with no further page, its end; a tap on its floating button (a clickable Surface, whose
  * content is MinimumTouchTargetLambda) opens the post composer's
  * sheet, whose publish link posts the typed text, closes the sheet and shows the new post in the feed;
  * the button's elevation is that of its latest hover, focus or press still going on.
@@ -63,8 +65,8 @@ class FeedComposerTest {
         return host to slots
     }
 
-    @Test fun theFloatingButtonOpensTheComposer() {
-        val (host, slots) = openFeed()
+    /** Taps the feed's floating button; the composer's view model and its sheet (a window of its own). */
+    private fun openComposer(host: ComposeHostView, slots: CompositionData): Pair<PostEditorViewModel, ComposeHostView> {
         // The 56 dp button sits 16 dp from the end and 16 dp above the 56 dp bottom bar.
         val d = host.resources.displayMetrics.density
         val x = host.width - 44 * d
@@ -72,21 +74,50 @@ class FeedComposerTest {
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
         waitFor { findIn(slots, PostEditorViewModel::class.java) != null }
-        val editor = findIn(slots, PostEditorViewModel::class.java)!!
-
-        // The sheet is a window of its own; its publish link is the y4 its composition remembers.
-        editor.setBody("Opening a bakery next month")
         val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null).let { wmg ->
             @Suppress("UNCHECKED_CAST")
             wmg.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(wmg) as List<View>
         }
-        val sheet = windows.mapNotNull { hostOf(it) }.single { it !== host }
-        val sheetSlots = sheet.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(sheet.composition) as CompositionData
-        waitFor { findIn(sheetSlots, y4::class.java) != null }
-        findIn(sheetSlots, y4::class.java)!!.a()
+        // The sheet is the newest window whose composition holds the publish link (y4).
+        fun sheet() = windows.mapNotNull { hostOf(it) }.lastOrNull { it !== host && findIn(slotsOf(it), y4::class.java) != null }
+        waitFor { sheet() != null }
+        return findIn(slots, PostEditorViewModel::class.java)!! to sheet()!!
+    }
+
+    private fun slotsOf(view: ComposeHostView) =
+        view.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(view.composition) as CompositionData
+
+    @Test fun theFloatingButtonOpensTheComposer() {
+        val (host, slots) = openFeed()
+        // One post and no further page: the feed's end (ComposeScreenSwitch 2) follows it.
+        waitFor { find(host.root, "\u5230\u5e95\u5566 \u00b7 \u53d1\u6761\u52a8\u6001\u8ba9\u5927\u5bb6\u770b\u770b") != null }
+        assertTrue(find(host.root, "\u5230\u5e95\u5566 \u00b7 \u53d1\u6761\u52a8\u6001\u8ba9\u5927\u5bb6\u770b\u770b") != null)
+        val (editor, sheet) = openComposer(host, slots)
+
+        // Its publish link is the y4 the sheet's composition remembers.
+        editor.setBody("Opening a bakery next month")
+        findIn(slotsOf(sheet), y4::class.java)!!.a()
         waitFor { findIn(slots, PostEditorViewModel::class.java) == null && findIn(slots, PostFeedViewModel::class.java)!!.state.value.items.size == 2 }
         assertEquals(null, findIn(slots, PostEditorViewModel::class.java))
         assertEquals("Opening a bakery next month", findIn(slots, PostFeedViewModel::class.java)!!.state.value.items.first().body)
+    }
+
+    /** A picked photo shows as its tile (PostComposables.drawMediaCard); the tile's cross takes it off the post. */
+    @Test fun aMediaTilesCrossRemovesIt() {
+        val (host, slots) = openFeed()
+        val (editor, sheet) = openComposer(host, slots)
+        // The tile's cross is the last cross in the sheet (its top bar may have one too).
+        fun crosses(n: LayoutNode): List<LayoutNode> = (if (n.modifierNodes().any { it is IconElement.IconNode && it.element.vector === CloseIcon.get() })
+            listOf(n) else emptyList()) + n.getChildren().flatMap { crosses(it) }
+        val before = crosses(sheet.root).size
+        editor.state.update { it.copy(media = listOf(MediaDraft("p1", "image", Uri.parse("file:///photo.jpg")))) }
+        waitFor { crosses(sheet.root).size > before }
+        val tile = crosses(sheet.root).last()
+        val p = tile.outer().positionInRoot()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            sheet.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, p[0] + tile.width / 2f, p[1] + tile.height / 2f, 0))
+        waitFor { editor.state.value.media.isEmpty() }
+        assertEquals(emptyList<MediaDraft>(), editor.state.value.media)
     }
 
     /**

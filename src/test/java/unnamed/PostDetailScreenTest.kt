@@ -100,7 +100,7 @@ class PostDetailScreenTest {
         assertTrue(handler.layoutNodeToHolder.isEmpty() && video.parent == null)
     }
 
-    /** The header's menu on one's own post offers 删除; the sheet's 删除 deletes it on the server. */
+    /** A post without comments says so; the header's menu on one's own post offers 删除; the sheet's 删除 deletes it on the server. */
     @Test fun theAuthorDeletesThePostFromItsMenu() {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
         val api = AppContainer.api
@@ -109,7 +109,9 @@ class PostDetailScreenTest {
             api.createPost("Selling a used lathe", null, arrayListOf(), null, null, null).id
         }
         val (host, _) = openAt(PostDetailRoute(postId))
-        waitFor { "Selling a used lathe" in texts(host.root) }
+        // With no comments yet the list ends with ComposeScreenSwitch 11's line.
+        waitFor { "\u8fd8\u6ca1\u6709\u8bc4\u8bba\uff0c\u6765\u8bf4\u70b9\u4ec0\u4e48" in texts(host.root) }
+        assertTrue("Selling a used lathe" in texts(host.root))
         // The menu's icon ends the header row, level with the author's time.
         val time = find(host.root, "\u521a\u521a")!!
         val y = time.outer().positionInRoot()[1] + time.height / 2f
