@@ -24,7 +24,7 @@ import server.BackendServer
 
 /**
  * The Messages tab lists a conversation; a tap on it opens the chat with its messages, a text typed there is sent, and
- * the chat's menu mutes it and the peer's avatar opens her profile. A chat the user is not in (the server answers not_found) offers the way back to the list.
+ * the chat's menu mutes it and the peer's avatar opens her profile; its 拉黑, once confirmed, blocks the peer. A chat the user is not in (the server answers not_found) offers the way back to the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -112,6 +112,30 @@ class ChatScreenTest {
             host.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + avatar.width / 2f, at[1] + avatar.height / 2f, 0))
         waitFor { nav.currentRoute is UserRoute }
         assertEquals(ann, (nav.currentRoute as UserRoute).userId)
+    }
+
+    /** The chat's menu 拉黑 asks first; its confirmation's 拉黑 blocks the peer on the server and closes the chat. */
+    @Test fun thePeerIsBlockedFromTheMenuAfterItsConfirmation() {
+        val api = AppContainer.api
+        val (bob, conversationId) = runBlocking {
+            val bob = api.signIn(server, AppContainer.tokenStore, "13800000084", "Bob")
+            api.signIn(server, AppContainer.tokenStore, "13800000085", "Ann")
+            bob.user!!.id to api.createConversation(bob.user!!.id, "hello Bob").id
+        }
+        val (host, nav) = openMessages("13800000085")
+        nav.navigate(ConversationRoute(conversationId, "Bob"))
+        val more = am2.F()
+        tap(host) { it is IconElement.IconNode && it.element.vector === more }
+        fun dialogWith(s: String) = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { hostOf(it.window!!.decorView) }
+            .lastOrNull { find(it.root, text(s)) != null }
+        waitFor { dialogWith("\u514d\u6253\u6270") != null }
+        tap(dialogWith("\u514d\u6253\u6270")!!, text("\u62c9\u9ed1"))
+        val warning = "\u62c9\u9ed1\u540e\u4f60\u4eec\u5c06\u4e92\u76f8\u770b\u4e0d\u5230\u5bf9\u65b9\uff0c\u5bf9\u65b9\u4e5f\u65e0\u6cd5\u518d\u7ed9\u4f60\u53d1\u6d88\u606f\u3002"
+        waitFor { dialogWith(warning) != null }
+        assertTrue(server.store.users.values.none { bob in it.getOrDefault("blocked", emptySet<String>()) as Set<*> })
+        tap(dialogWith(warning)!!, text("\u62c9\u9ed1"))
+        waitFor { nav.currentRoute !is ConversationRoute }
+        assertTrue(server.store.users.values.single { it["phone"] == "13800000085" }["blocked"] == setOf(bob))
     }
 
     @Test fun aChatTheUserIsNotInLeadsBackToTheList() {
