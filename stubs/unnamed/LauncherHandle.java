@@ -1,8 +1,8 @@
 // Stand-in for androidx.activity's rememberLauncherForActivityResult and the launcher it gives: a
 // launch starts the contract's intent for a result from the host activity (a String[] input asks
-// for those permissions, except a picker's: its MIME types), and the activity hands the result back
-// here (BaseActivity), where the latest callback composed gets it: a Uri or null, a list of Uris,
-// or a map of permission to granted.
+// for those permissions, except a picker's: its MIME types; RequestPermission's String asks for that one),
+// and the activity hands the result back here (BaseActivity), where the latest callback composed gets it:
+// a Uri or null, a list of Uris, a map of permission to granted, or one permission's grant.
 package unnamed;
 
 import android.app.Activity;
@@ -25,6 +25,8 @@ public final class LauncherHandle implements ResultLauncher, ActivityLauncher, P
     private final Context context;
     private Object contract;
     private Object callback;
+    /** The launch asked for one permission (RequestPermission with a String): the answer is a Boolean. */
+    private boolean single;
 
     private LauncherHandle(Context context) {
         this.context = context;
@@ -54,6 +56,11 @@ public final class LauncherHandle implements ResultLauncher, ActivityLauncher, P
             requestCode = nextRequestCode++;
             pending.put(requestCode, this);
         }
+        single = input instanceof String && "RequestPermission".equals(contract);
+        if (single) {
+            activity.requestPermissions(new String[] {(String) input}, requestCode);
+            return;
+        }
         // A picker's String[] input is its MIME types (see ResultContract); any other contract's asks for permissions.
         if (input instanceof String[] && !(contract instanceof PickerRequest)) {
             activity.requestPermissions((String[]) input, requestCode);
@@ -79,6 +86,10 @@ public final class LauncherHandle implements ResultLauncher, ActivityLauncher, P
         LauncherHandle handle = take(requestCode);
         if (handle == null) {
             return false;
+        }
+        if (handle.single) {
+            handle.deliver(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+            return true;
         }
         Map<String, Boolean> granted = new LinkedHashMap<>();
         for (int i = 0; i < permissions.length; i++) {

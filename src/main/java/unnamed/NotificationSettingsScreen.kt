@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * The notification settings page ("消息通知"): the titled screen around ScreenContentLambda 4's
  * body (the push permission card while the system has notifications off, then one switch a kind of
  * notice). The page loads my saved prefs ([NotificationSettingsViewModel.refresh]); a switch saves
- * them through the view model's setter. The permission launcher's answer turns the card off, or
- * leaves only the way to the system settings once refused.
+ * them through the view model's setter. The permission launcher's answer (SuspendTask2 20) reads the
+ * system's grant again, which turns the card off, or leaves only the way to the system settings once refused.
  */
 object NotificationSettingsScreen {
     @JvmStatic
@@ -30,13 +30,7 @@ object NotificationSettingsScreen {
         val prefs = gk5.C(viewModel.prefs, c) as o83<*>
         val enabled = remembered(c) { hj2.H(notificationsOn(context)) }
         val denied = remembered(c) { hj2.H(false) }
-        val onPermission: (Any?) -> Any? = { result ->
-            val granted = (result as? Map<*, *>)?.get("android.permission.POST_NOTIFICATIONS") == true
-            enabled.value = granted
-            denied.value = !granted
-            Unit
-        }
-        val launcher = LauncherHandle.remember("RequestPermission", onPermission, c)
+        val launcher = LauncherHandle.remember("RequestPermission", SuspendTask2(context, enabled, denied, 20), c)
         val load: suspend (CoroutineScope) -> Unit = { viewModel.refresh() }
         Effects.launchedEffect(c, load, viewModel)
         val back = remembered(c) { BackAction(navigator, 26) }

@@ -54,7 +54,7 @@ class r4(private val launcher: uw2, private val kind: Int) : vw1 {
         when (kind) {
             6 -> launcher.launch("image/*")
             7 -> launcher.launch("video/*")
-            12 -> launcher.launch(arrayOf("android.permission.POST_NOTIFICATIONS"))
+            12 -> launcher.launch("android.permission.POST_NOTIFICATIONS")
             else -> throw IllegalArgumentException("no launch of kind $kind")
         }
         return Unit
