@@ -1620,7 +1620,7 @@ fun initNotificationDelegation(context: Context) {
                     null,
                     null,
                     null,
-                    Lambdas.composableLambda(1572795496, BackLabel(5, colors), composer),
+                    Lambdas.composableLambda(1572795496, ComposeScreenSwitch(5, colors), composer),
                     composer,
                     805306368,
                     510

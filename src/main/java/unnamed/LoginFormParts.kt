@@ -187,16 +187,6 @@ class ResendLabel(@JvmField val colors: ThemeColors, @JvmField val uiState: Stat
     }
 }
 
-/** The back button's label on the code step: back to the phone number. */
-class BackLabel(@JvmField val kind: Int, @JvmField val colors: ThemeColors) : (Any?, Composer, Int) -> Unit {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        Texts.text(
-            "更换手机号", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, composer, 0, 0,
-            131066
-        )
-    }
-}
-
 /** The agree box's semantics: checked or not. */
 class CheckedSemantics(@JvmField val checked: Boolean, @JvmField val kind: Int) : ClickHandler {
     override fun invoke(receiver: Any?): Any {

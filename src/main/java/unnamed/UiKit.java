@@ -53,7 +53,8 @@ public class UiKit extends ModifierExtKt {
 
     /**
      * Material's TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): the
-     * content in a row, clickable while enabled, greyed out otherwise.
+     * content in a row, clickable while enabled, greyed out otherwise (mask bits 2 and 4 leave the
+     * modifier and enabled at their defaults: none, true).
      */
     @SuppressWarnings("unchecked")
     public static void textButton(Object onClick, z43 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
@@ -61,8 +62,10 @@ public class UiKit extends ModifierExtKt {
         Composer c = Composer.of(composer);
         c.startReplaceGroup(0x4B7A52);
         z43 base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        z43 m = androidx.compose.foundation.layout.a.l(clickable(base, enabled, onClick), 8F, 8F);
-        if (!enabled) {
+        // Mask bit 4 leaves enabled at its default, true.
+        boolean on = (defaults & 4) != 0 || enabled;
+        z43 m = androidx.compose.foundation.layout.a.l(clickable(base, on, onClick), 8F, 8F);
+        if (!on) {
             m = m.then(new AlphaElement(0.45F));
         }
         box(c, m, AlignmentCompanion.center,

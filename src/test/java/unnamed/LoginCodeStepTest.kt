@@ -1,0 +1,55 @@
+package unnamed
+
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.inputmethod.EditorInfo
+import com.quavabex.app.MainActivity
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import server.BackendServer
+import java.time.Duration
+
+/** The login form's code step: its "返回修改手机号" (ComposeScreenSwitch 5) goes back to the phone step. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class LoginCodeStepTest {
+    private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("opc.api.baseUrl")
+    }
+
+    private fun tap(host: ComposeHostView, hit: (Any) -> Boolean) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        waitFor { find(host.root, hit) != null }
+        val node = find(host.root, hit)!!
+        val p = node.outer().positionInRoot()
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
+    }
+
+    @Test fun theCodeStepGoesBackToThePhone() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        tap(host) { it is TextFieldNode }
+        host.onCreateInputConnection(EditorInfo()).commitText("13800000143", 1)
+        tap(host, text("\u5df2\u9605\u8bfb\u5e76\u540c\u610f "))
+        tap(host, text("\u83b7\u53d6\u9a8c\u8bc1\u7801"))
+        waitFor { find(host.root, text("\u8f93\u5165\u9a8c\u8bc1\u7801")) != null }
+
+        tap(host, text("\u8fd4\u56de\u4fee\u6539\u624b\u673a\u53f7"))
+        waitFor { find(host.root, text("\u83b7\u53d6\u9a8c\u8bc1\u7801")) != null }
+        assertNotNull(find(host.root, text("\u83b7\u53d6\u9a8c\u8bc1\u7801")))
+        assertNull(find(host.root, text("\u8f93\u5165\u9a8c\u8bc1\u7801")))
+    }
+}
+
