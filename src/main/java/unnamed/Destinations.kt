@@ -65,6 +65,7 @@ object ThirtySixthDestination
 @Serializable
 data class ThirtySeventhDestination(val goalId: String)
 
+/** The search screen (SearchScreen), a guess: nothing tells which destination it is, nor what opens it. */
 @Serializable
 object ThirtyEighthDestination
 

@@ -150,6 +150,10 @@ public final class ScreenContents implements Function4<Object, Object, Object, O
             case 37:
                 GoalScreen.show(((ThirtySeventhDestination) route).getGoalId(), 0, c);
                 break;
+            case 38:
+                // The search screen (a guess: nothing tells which destination it is).
+                SearchScreen.show(0, c);
+                break;
             default:
                 throw new IllegalStateException("The screen of " + route + " is not in the first commit");
         }
