@@ -212,9 +212,16 @@ internal fun BackendServer.workRoutes() {
     }
 
     // ---- funding ----
+    // An investor's profile ("investor": type, rounds, checkSize) narrows the list by the type and round filters.
     on("GET", "funding/investors", auth = false) { r ->
-        val list = store.users.values.reversed().filter { "INVESTOR" in (it["personas"] as List<*>? ?: listOf(it["persona"])) }
-        page(list.map { obj("user" to fundingUser(it)) }, r.q("cursor"), r.q("limit")?.toIntOrNull())
+        val type = r.q("type")?.takeIf { it != "all" }
+        val round = r.q("round")?.takeIf { it != "all" }
+        val list = store.users.values.reversed().filter {
+            val investor = it["investor"] as Map<*, *>?
+            "INVESTOR" in (it["personas"] as List<*>? ?: listOf(it["persona"])) && (type == null || investor?.get("type") == type) &&
+                (round == null || (investor?.get("rounds") as List<*>?)?.contains(round) == true)
+        }
+        page(list.map { obj("user" to fundingUser(it), "investor" to it["investor"]) }, r.q("cursor"), r.q("limit")?.toIntOrNull())
     }
     on("GET", "funding/projects", auth = false) { r ->
         val round = r.q("round")?.takeIf { it != "all" }
