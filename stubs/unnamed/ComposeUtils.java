@@ -6,10 +6,10 @@ public class ComposeUtils extends ComposerSupportKt {
     ComposeUtils() {
     }
 
-    /** The broker dashboard's fixed lines (SearchActionBuilder): no match yet, the brought-in tab's head, none brought in yet. */
-    public static final ComposableLambda2 h = new ComposableLambda2(-1, new BrokerNotes("\u8fd8\u6ca1\u6709\u64ae\u5408"), false);
-    public static final ComposableLambda2 i = new ComposableLambda2(-1, new BrokerNotes("\u7ecf\u4f60\u5e26\u6765\u3001\u5df2\u6ce8\u518c\u7684\u7528\u6237"), false);
-    public static final ComposableLambda2 j = new ComposableLambda2(-1, new BrokerNotes("\u8fd8\u6ca1\u6709\u5e26\u6765\u7684\u7528\u6237"), false);
+    /** The broker dashboard's fixed entries (SearchActionBuilder): no match yet, the brought-in tab's head, none brought in yet. */
+    public static final ComposableLambda2 h = new ComposableLambda2(-1, new ComposeContentLambda2(15), false);
+    public static final ComposableLambda2 i = new ComposableLambda2(-1, new ComposeContentLambda2(16), false);
+    public static final ComposableLambda2 j = new ComposableLambda2(-1, new ComposeContentLambda2(17), false);
 
     /** A vector path builder whose path starts at (x, y). */
     /** The modifier with its composed elements made (ModifierMaterializer). */

@@ -211,7 +211,8 @@ final class MatchListLambda implements Function4<Object, Object, Object, Object,
 
 /**
  * The leads tab's head: my counts from the dashboard's state (the first holder). The other two
- * holders are the lead sheets' flags, kept for the sheets that open them (none is in the first commit).
+ * holders are the lead sheets' flags: the import sheet's (the empty pool's section raises it) and one
+ * no sheet of the first commit reads.
  */
 final class OverviewLambda implements ComposeFunction3 {
     final MutableBoolState dashboard;
@@ -227,33 +228,6 @@ final class OverviewLambda implements ComposeFunction3 {
         BrokerListItems.line("\u7ebf\u7d22 " + o.getLeads() + " \u00b7 \u64ae\u5408 " + o.getMatches() + " \u00b7 \u5df2\u7275\u7ebf " + o.getIntroduced()
                 + " \u00b7 \u6210\u4ea4 " + o.getDeals(), colors.textPrimary, TextStyles.body, composer);
         BrokerListItems.line("\u5e26\u6765\u7684\u4eba " + o.getBroughtIn(), colors.textSecondary, TextStyles.caption, composer);
-        return Unit.INSTANCE;
-    }
-}
-
-/** The leads tab's line while I have no lead (its holder is the new-lead sheet's flag). */
-final class LeadsLambda implements ComposeFunction3 {
-    LeadsLambda(MutableBoolState newLead, int kind) {
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        BrokerListItems.line("\u8fd8\u6ca1\u6709\u7ebf\u7d22", BrokerListItems.colors(composer).textMuted, TextStyles.caption, composer);
-        return Unit.INSTANCE;
-    }
-}
-
-/** The matches and brought-in tabs' fixed lines (ComposeUtils h, i, j). */
-final class BrokerNotes implements ComposeFunction3 {
-    final String text;
-
-    BrokerNotes(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        BrokerListItems.line(text, BrokerListItems.colors(composer).textMuted, TextStyles.caption, composer);
         return Unit.INSTANCE;
     }
 }

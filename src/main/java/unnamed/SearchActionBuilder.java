@@ -149,7 +149,7 @@ public final class SearchActionBuilder implements UnaryHandler {
                     // the leads placeholder is added only when c is empty and sits between the
                     // overview entry and the c items
                     if (((ProBrokerUiState) uiStateHolder.getValue()).c.isEmpty()) {
-                        LeadsLambda leadsLambda = new LeadsLambda(leads, 3);
+                        ComposeSectionLambda leadsLambda = new ComposeSectionLambda((MutableState) leads, 3);
                         CallbackRegistry.addTitledCallback(callbackRegistry2, null, new ComposableLambda2(-796803495, leadsLambda, true), 3);
                     }
                     List list4 = ((ProBrokerUiState) uiStateHolder.getValue()).c;

@@ -1,8 +1,11 @@
 package unnamed
 
+import android.os.Looper
 import android.view.MotionEvent
+import android.view.inputmethod.EditorInfo
 import androidx.compose.runtime.tooling.CompositionData
 import com.quavabex.app.MainActivity
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,10 +14,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 
-/** The broker tab shows my counts and lists my leads; its 撮合 tab my matches, whose 已对上 sets the match MET on the server. */
+/**
+ * The broker tab shows my counts and lists my leads; its 撮合 tab my matches, whose 已对上 sets the match MET on the server.
+ * An empty pool shows its section; its 导入线索库 opens the import sheet, and a pasted line becomes a lead in the list.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class BrokerScreenTest {
@@ -26,6 +34,7 @@ class BrokerScreenTest {
     }
 
     private fun tap(host: ComposeHostView, text: String) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         waitFor { find(host.root, text) != null }
         val node = find(host.root, text)!!
         val p = node.outer().positionInRoot()
@@ -59,5 +68,30 @@ class BrokerScreenTest {
         tap(host, "\u5df2\u5bf9\u4e0a") // 已对上
         waitFor { runBlocking { api.fetchBrokerMatches() }.items.single().status == "MET" }
         assertEquals("MET", runBlocking { api.fetchBrokerMatches() }.items.single().status)
+    }
+
+    @Test fun anEmptyPoolImportsALead() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        runBlocking {
+            val api = AppContainer.api
+            api.requestSms("13800000143")
+            val login = api.login("13800000143", server.smsCode("13800000143"), "Qin", null, null)
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+        }
+        val (host, _) = openAt(ProBrokerScreen)
+        waitFor { find(host.root, "\u6c60\u5b50\u8fd8\u662f\u7a7a\u7684") != null } // 池子还是空的
+        tap(host, "\u5bfc\u5165\u7ebf\u7d22\u5e93") // 导入线索库
+        waitFor { ShadowDialog.getShownDialogs().any { it.isShowing } }
+        val sheet = hostOf(ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView)!!
+        val field = find(sheet.root) { it is TextFieldNode }!!
+        val p = field.outer().positionInRoot()
+        sheet.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + 4f, p[1] + 4f, 0))
+        sheet.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + 4f, p[1] + 4f, 0))
+        sheet.onCreateInputConnection(EditorInfo()).commitText("WangWu, 13900000001, Acme", 1)
+        tap(sheet, "\u5bfc\u5165") // 导入
+        waitFor { find(host.root, "WangWu") != null }
+        assertEquals(true, find(host.root, "WangWu") != null)
+        assertEquals(null, find(host.root, "\u6c60\u5b50\u8fd8\u662f\u7a7a\u7684"))
     }
 }
