@@ -1114,10 +1114,20 @@ public abstract class PositioningComponents {
       }, composer.real, 0);
    }
 
-   /** The level dialog (PositioningPayloadDialog); onSubmit gets the chosen level's key. */
+   /**
+    * The level dialog: a bottom sheet of AppPanelContent 2 ("我在哪一级"); a level's tap hands its key
+    * to onSubmit (va3 0), back or a tap outside calls onDismiss.
+    */
    public static final void payloadDialog(int changed, Composer composer, ValueProvider onDismiss, ResultCallback onSubmit,
            com.quavabex.app.data.model.PositioningPayload payload) {
-      PositioningPartsKt.PositioningPayloadDialog(payload, () -> onDismiss.provide(), handing(onSubmit), composer.real, 0);
+      zs0 c = Composer.of(composer);
+      c.startReplaceGroup(0x5A7D10);
+      ThemeColors colors = (ThemeColors) c.consume(ColorPalette.LocalThemeColors);
+      v32 scope = tu0.F(c);
+      SheetModel sheetState = s43.f(6, 2, c, true);
+      s43.a(onDismiss, null, sheetState, 0F, false, null, colors.b, 0L, 0L, null, null, null,
+              ComposableLambdas.rememberLambda(0x5A7D11, new AppPanelContent(payload, colors, scope, onSubmit, 2), c), c, 6, 3072, 8122);
+      c.endReplaceGroup();
    }
 
    private static kotlin.jvm.functions.Function1<String, kotlin.Unit> handing(ResultCallback callback) {

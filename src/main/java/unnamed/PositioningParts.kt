@@ -17,13 +17,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.quavabex.app.data.model.PositioningLevelStep
-import com.quavabex.app.data.model.PositioningPayload
 import com.quavabex.app.data.model.PositioningTask
 import com.quavabex.app.data.model.PositioningTrack
 
 // The positioning screen's parts that PositioningComponents hands on to (createPositioningControls,
-// trackItem, levelItem, placeholder, payloadDialog), ErrorBanner's and the message dialog's bodies:
-// Kotlin composables over the payload PositioningViewModel loads.
+// trackItem, levelItem, placeholder), ErrorBanner's and the message dialog's bodies: Kotlin
+// composables over the payload PositioningViewModel loads, drawing the score with ScoreRing, the
+// radar with RadarChart and the levels with LevelStepper (the level sheet is AppPanelContent 2).
 
 private fun Modifier.pad(start: Float, top: Float, end: Float, bottom: Float): Modifier =
     androidx.compose.foundation.layout.a.n(this, start, top, end, bottom)
@@ -79,8 +79,11 @@ fun PositioningControls(vm: PositioningViewModel, bottomPadding: Float, onShare:
         SectionTitle("第 ${level.index} 级 · ${level.title}")
         if (level.tagline.isNotEmpty()) Text(level.tagline, color = colors.secondary, style = TextStyles.body)
         val delta = ui.scoreDelta
-        Text("总分 ${payload.persona.totalScore}" + (if (delta != null && delta != 0) "（${if (delta > 0) "+" else ""}$delta）" else ""),
-            color = colors.secondary, style = TextStyles.body)
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp, AlignmentCompanion.start)) {
+            PositioningComponents.ScoreRing(payload.persona.totalScore, Modifier, 88f, 8f, OpcAccent, 0L, colors.primary, Composer.of(currentComposer), 0)
+            if (delta != null && delta != 0) Text("${if (delta > 0) "+" else ""}$delta", color = colors.secondary, style = TextStyles.body)
+        }
+        if (payload.radar.isNotEmpty()) PositioningComponents.RadarChart(payload.radar, Modifier, 180f, OpcAccent, Composer.of(currentComposer), 0)
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp, AlignmentCompanion.start)) {
             LinkText("换一级", onChangeLevel)
             LinkText("分享", onShare)
@@ -91,11 +94,13 @@ fun PositioningControls(vm: PositioningViewModel, bottomPadding: Float, onShare:
             Tasks(main, onOpenTask)
         }
         if (payload.levels.isNotEmpty()) {
-            SectionTitle("等级")
-            for (step in payload.levels) {
-                Text("第 ${step.index} 级 · ${step.title}" + if (step.key == level.key) " · 当前" else "",
-                    Modifier.fillMaxWidth().clickable { onOpenLevel(step.key) }.padding(4.dp), colors.primary, style = TextStyles.body)
+            val onStep = object : ResultCallback {
+                override fun accept(value: Any?): Any? {
+                    onOpenLevel(value as String)
+                    return Unit
+                }
             }
+            PositioningComponents.LevelStepper(payload.levels, level.key, Modifier, onStep, Composer.of(currentComposer), 0)
         }
         val tracks = payload.tracks.filter { it.key != "main" }
         if (tracks.isNotEmpty()) {
@@ -149,20 +154,6 @@ private fun PositioningDialog(onDismiss: () -> Any?, body: @Composable () -> Uni
             verticalArrangement = Arrangement.spacedBy(8.dp, AlignmentCompanion.top)) { body() }
     }
     DialogWindow.show(currentComposer, onDismiss, KotlinContent(card), false, true, true)
-}
-
-/** The level dialog: every level of the payload; a tap declares that level (onSubmit gets its key). */
-@Composable
-fun PositioningPayloadDialog(payload: PositioningPayload, onDismiss: () -> Any?, onSubmit: (String) -> Unit) {
-    val colors = OpcThemeColors.current
-    PositioningDialog(onDismiss) {
-        SectionTitle("我在哪一级")
-        for (step in payload.levels) {
-            Text("第 ${step.index} 级 · ${step.title}" + if (step.key == payload.level.key) " · 当前" else "",
-                Modifier.fillMaxWidth().clickable { onSubmit(step.key) }.padding(4.dp), colors.primary, style = TextStyles.body)
-        }
-        LinkText("取消") { onDismiss() }
-    }
 }
 
 /** The message dialog (a LoadingMessage): work is under way; it closes on back, outside or "关闭". */

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /** Shared one-argument callback; {@code variant} selects the behaviour run by {@link #invoke}. */
-public final class SuspendTask2 implements Lambda1 {
+public final class SuspendTask2 implements Lambda1, ResultCallback {
     /**
      * Selects the branch in invoke. Variants 26 to 28 delegate to the private methods, and any
      * other value runs the clipboard default. Each branch casts first, second and third to its own
@@ -98,6 +98,12 @@ public final class SuspendTask2 implements Lambda1 {
         // the caller gets null instead of a disposer.
         ErrorHelper.fail(key, "Key ", " was used multiple times ");
         return null;
+    }
+
+    /** The callback's call under its short name, as Lambda1 and ResultCallback both give it. */
+    @Override
+    public final Object b(Object value) {
+        return invoke(value);
     }
 
     @Override

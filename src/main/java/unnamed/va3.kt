@@ -4,20 +4,13 @@ import com.quavabex.app.data.model.PositioningLevelStep
 import kotlinx.coroutines.launch
 
 /**
- * A positioning level's tap (kind 0, the "which level am I" list, AppPanelContent 2): the level is
- * declared (ApiRepository.updatePositioningLevel) in the screen's scope and the new positioning
- * goes to onChange; a failed request leaves it as it was. Kind 1 (PositioningComponents' level
- * picker) is not written.
+ * A positioning level's tap: in the composition's scope the level's key goes to onSelect (kind 0 the
+ * "我在哪一级" sheet, AppPanelContent 2, whose onSelect declares that level; kind 1 PositioningComponents'
+ * LevelStepper, whose onSelect opens it).
  */
-class va3(private val scope: v32, private val onChange: xw1, private val step: PositioningLevelStep, private val kind: Int) : ValueProvider {
+class va3(private val scope: v32, private val onChange: xw1, private val step: PositioningLevelStep, @Suppress("unused") private val kind: Int) : ValueProvider {
     override fun provide(): Any {
-        if (kind != 0) throw IllegalStateException("va3 $kind is not written")
-        scope.launch {
-            try {
-                onChange.b(AppContainer.api.updatePositioningLevel(step.key))
-            } catch (_: ApiException) {
-            }
-        }
+        scope.launch { onChange.b(step.key) }
         return Unit
     }
 }

@@ -15,12 +15,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 
 /**
  * The positioning screen (PositioningScreenKt, the nav graph's padded destination 7, signed in): its level and tracks
  * come from the backend stand-in, a track opens with its tasks and back closes it, and a tap on the
- * 产业链定位 tab switches the segment and keeps it as the positioning section choice.
+ * 产业链定位 tab switches the segment and keeps it as the positioning section choice. The score shows in its ring, and
+ * "换一级" opens the "我在哪一级" sheet, where a level's tap declares it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -59,7 +61,8 @@ class PositioningScreenTest {
         // The positioning screen is the graph's padded destination 7.
         val host = app
         activity.runOnUiThread { nav!!.controller.navigate(FourteenthDestination) }
-        waitFor { find(host.root, "第 1 级 · 产品期") != null }
+        waitFor { find(host.root, "第 1 级 · 产品期") != null && find(host.root, "\u5206") != null }
+        assertEquals(true, find(host.root, "\u5206") != null) // the score ring's 分
         assertEquals(listOf("basics · 0/2", "build · 0/2", "growth · 0/2"), texts(host.root).filter { it.contains(" · 0/") })
         // A track opens over the screen with its tasks; back closes it.
         tap(host, find(host.root, "build · 0/2")!!)
@@ -68,6 +71,14 @@ class PositioningScreenTest {
         activity.onBackPressed()
         waitFor { find(host.root, "产业链定位") != null }
         assertEquals(null, find(host.root, "完成一次路演练习"))
+        // "换一级" opens the level sheet ("我在哪一级"); a level's tap declares it.
+        tap(host, find(host.root, "换一级")!!)
+        waitFor { ShadowDialog.getShownDialogs().any { it.isShowing } }
+        val sheet = hostOf(ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView)!!
+        assertEquals(true, find(sheet.root, "我在哪一级") != null)
+        tap(sheet, find(sheet.root, "用户期")!!)
+        waitFor { find(host.root, "第 2 级 · 用户期") != null }
+        assertEquals(true, find(host.root, "第 2 级 · 用户期") != null)
         tap(host, find(host.root, "产业链定位")!!)
         waitFor { runBlocking { AppContainer.prefs.getPositioningSectionChoice() } == "chain" }
         assertEquals("chain", runBlocking { AppContainer.prefs.getPositioningSectionChoice() })
