@@ -42,6 +42,13 @@ class BrokerScreenTest {
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
     }
 
+    /** The showing dialog whose content holds a node [hit] finds, once one shows. */
+    private fun shown(hit: (Any) -> Boolean): ComposeHostView? {
+        val open = { ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { hostOf(it.window!!.decorView) }.lastOrNull { find(it.root, hit) != null } }
+        waitFor { open() != null }
+        return open()
+    }
+
     @Test fun aMatchIsMarkedMetFromTheBrokerTab() {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
         val api = AppContainer.api
@@ -82,10 +89,9 @@ class BrokerScreenTest {
         val (host, _) = openAt(ProBrokerScreen)
         waitFor { find(host.root, "\u6c60\u5b50\u8fd8\u662f\u7a7a\u7684") != null } // 池子还是空的
         tap(host, "\u5bfc\u5165\u7ebf\u7d22\u5e93") // 导入线索库
-        waitFor { ShadowDialog.getShownDialogs().any { it.isShowing } }
-        val sheet = hostOf(ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView)!!
-        val field = find(sheet.root) { it is TextFieldNode }!!
-        val p = field.outer().positionInRoot()
+        val field: (Any) -> Boolean = { it is TextFieldNode }
+        val sheet = shown(field)!!
+        val p = find(sheet.root, field)!!.outer().positionInRoot()
         sheet.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + 4f, p[1] + 4f, 0))
         sheet.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + 4f, p[1] + 4f, 0))
         sheet.onCreateInputConnection(EditorInfo()).commitText("WangWu, 13900000001, Acme", 1)

@@ -60,7 +60,8 @@ class FundingScreenTest {
         val p = chip.outer().positionInRoot()
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + chip.width / 2f, p[1] + chip.height / 2f, 0))
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + chip.width / 2f, p[1] + chip.height / 2f, 0))
-        waitFor { find(host.root, "Li Series") == null }
+        // The chip empties the list and loads it again for the round.
+        waitFor { find(host.root, "Li Series") == null && find(host.root, "Wu Angel") != null }
         assertEquals(null, find(host.root, "Li Series"))
         assertEquals(true, find(host.root, "Wu Angel") != null)
     }

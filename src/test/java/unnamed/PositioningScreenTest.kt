@@ -73,9 +73,9 @@ class PositioningScreenTest {
         assertEquals(null, find(host.root, "完成一次路演练习"))
         // "换一级" opens the level sheet ("我在哪一级"); a level's tap declares it.
         tap(host, find(host.root, "换一级")!!)
-        waitFor { ShadowDialog.getShownDialogs().any { it.isShowing } }
-        val sheet = hostOf(ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView)!!
-        assertEquals(true, find(sheet.root, "我在哪一级") != null)
+        val open = { ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { hostOf(it.window!!.decorView) }.lastOrNull { find(it.root, "我在哪一级") != null } }
+        waitFor { open() != null }
+        val sheet = open()!!
         tap(sheet, find(sheet.root, "用户期")!!)
         waitFor { find(host.root, "第 2 级 · 用户期") != null }
         assertEquals(true, find(host.root, "第 2 级 · 用户期") != null)
