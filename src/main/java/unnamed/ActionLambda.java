@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The forms' next buttons (ComposableLambda's footers). Kind 23: the founder's product section
  * creates the product (CreatorSelection.submit), its id going to the result callback; a refused login
- * runs the second callback.
+ * runs the second callback. Kind 24: the need editor's 完成并发布 publishes the need
+ * (NeedComposerViewModel.submit), then runs the first callback; a refused login runs the second.
  */
 public final class ActionLambda implements ValueProvider {
     public final Object viewModel;
@@ -20,6 +21,16 @@ public final class ActionLambda implements ValueProvider {
 
     @Override
     public Object provide() {
+        if (kind == 24) {
+            ((NeedComposerViewModel) viewModel).submit(() -> {
+                ((ValueProvider) onResult).invoke();
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                onUnauthorized.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 23) {
             throw new IllegalStateException("ActionLambda " + kind + " is not written");
         }

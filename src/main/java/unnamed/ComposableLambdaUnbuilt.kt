@@ -1,5 +1,6 @@
-// Types and composables that only ComposableLambda's kinds 2, 3, 5-10 name. Nothing builds those kinds
-// (the composables they restart are not in the first commit), so these are their shapes alone.
+// Types and composables that only ComposableLambda's kinds 2, 3, 7-10 name. Nothing builds those kinds
+// (the composables they restart are not in the first commit), so these are their shapes alone; beside
+// them the need editor's state (kinds 5 and 6).
 package unnamed
 
 /** The list snapshot LocationIcons.locationSection takes (ComposableLambda 2). */
@@ -11,8 +12,17 @@ interface LocationSectionState
 /** The section state SectionBlockUtils.sectionBlock takes (ComposableLambda 3). */
 interface SectionState
 
-/** The need editor's submit state that the publish button reads (ComposableLambda 5). */
-class SubmitState(@JvmField val text: String, @JvmField val submitting: Boolean)
+/**
+ * The need editor's state (NeedComposerViewModel.state): the type, the title ([text], which the
+ * publish button of ComposableLambda 5 counts) and detail typed, and the publish in flight or its error.
+ */
+data class SubmitState(
+    @JvmField val text: String = "",
+    @JvmField val submitting: Boolean = false,
+    val error: String? = null,
+    val type: com.quavabex.app.data.model.NeedType = com.quavabex.app.data.model.NeedType.QA,
+    val detail: String = "",
+)
 
 /** The route a target list's pick goes to when it has no query (ComposableLambda 10). */
 data class NavigateToRoute(val route: String)
@@ -30,13 +40,6 @@ object SectionBlockUtils {
     @JvmStatic
     fun sectionBlock(screen: ScreenState, list: ListState, section: SectionState, content: ComposableLambda2, composer: Composer, changed: Int): Unit =
         throw IllegalStateException("not written: SectionBlockUtils.sectionBlock (ComposableLambda 3)")
-}
-
-object NeedFilterScreen {
-    /** ComposableLambda 6; not written. */
-    @JvmStatic
-    fun screen(viewModel: NeedComposerViewModel, intent: UserIntent, onBack: ValueProvider, onDone: ValueProvider, composer: Composer, changed: Int): Unit =
-        throw IllegalStateException("not written: NeedFilterScreen.screen (ComposableLambda 6)")
 }
 
 object ListSection {

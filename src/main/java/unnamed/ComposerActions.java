@@ -33,9 +33,15 @@ public final class ComposerActions implements ChainDetailContent2 {
         z43 circle = ModifierExtKt.clip(androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 44.0F), Shapes.circle);
         z43 button = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(circle, send ? theme.accent : theme.surfaceVariant,
                 Shapes.circle), enabled, null, click, 14);
-        ModifierExtKt.box(c, FlowUtils.alpha(button, enabled ? 1.0F : 0.5F), AlignmentCompanion.center,
-                () -> l72.a(48, 0, send ? ColorPalette.colorWhite : theme.textPrimary, c, send ? ButtonWidgets.sendIcon() : AddIcons.add(),
-                        androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 22.0F), send ? "\u53d1\u9001" : "\u66f4\u591a"));
+        // The send icon (white, "发送") is DemandDialogLauncher 12's.
+        ModifierExtKt.box(c, FlowUtils.alpha(button, enabled ? 1.0F : 0.5F), AlignmentCompanion.center, () -> {
+            if (send) {
+                new DemandDialogLauncher(12).invoke(c, 0);
+            } else {
+                l72.a(48, 0, theme.textPrimary, c, AddIcons.add(), androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 22.0F),
+                        "\u66f4\u591a");
+            }
+        });
         return Unit.INSTANCE;
     }
 }

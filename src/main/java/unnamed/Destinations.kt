@@ -72,6 +72,7 @@ object ThirtyEighthDestination
 @Serializable
 object ThirtyNinthDestination
 
+/** The need editor's page (NeedFilterScreen.open, "发布需求"), a guess: nothing tells which destination it is. */
 @Serializable
 object FortiethDestination
 

@@ -44,7 +44,9 @@ public final class MenuItemsLambda implements Function3<Object, Object, Object, 
             }
             return Unit.INSTANCE;
         };
-        MenuItems.item(mine ? "\u5220\u9664" : "\u4e3e\u62a5", onClick, null, null, null, true, null, null, composer, 0, 4 | 8 | 16 | 32);
+        // The texts are DemandDialogLauncher's: 8 and 9 (report, delete) a post's, 10 and 11 a comment's.
+        MenuItems.item(new DemandDialogLauncher((kind == 8 ? 8 : 10) + (mine ? 1 : 0)), onClick, null, null, null, true, null, null, composer, 0,
+                4 | 8 | 16 | 32);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * reads its route from the back-stack entry and shows that route's screen. Field n is the n-th
  * destination's content. Where the first commit holds no screen for a route, its content says so
  * when shown (ProductDetailSlug, AttentionRoute,
- * DefaultRoute, destinations 38 to 41 and 43 to 46).
+ * DefaultRoute, destinations 39, 41 and 43 to 46).
  */
 public final class ScreenContents implements Function4<Object, Object, Object, Object, Object> {
     public static final ComposableBlock fifthDestination = content(5);
@@ -153,6 +153,10 @@ public final class ScreenContents implements Function4<Object, Object, Object, O
             case 38:
                 // The search screen (a guess: nothing tells which destination it is).
                 SearchScreen.show(0, c);
+                break;
+            case 40:
+                // The need editor's page ("发布需求", a guess: nothing tells which destination it is).
+                NeedFilterScreen.open(0, c);
                 break;
             default:
                 throw new IllegalStateException("The screen of " + route + " is not in the first commit");

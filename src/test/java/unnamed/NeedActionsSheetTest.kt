@@ -21,7 +21,7 @@ import server.BackendServer
 /**
  * My need's page (NeedDetailRoute): the top bar's "more" menu (ScreenContentLambda4 3, its items
  * DemandDialogLauncher 2-7) offers 编辑需求, 下架 and 删除需求. 编辑需求 opens the need editor's sheet,
- * whose 保存 saves the new title (and is refused for an empty one); 下架 takes the need down.
+ * whose 保存 saves the new title (and is refused for one under 3 characters); 下架 takes the need down.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -81,11 +81,13 @@ class NeedActionsSheetTest {
         tap(sheet, find(sheet.root) { it is TextFieldNode }!!)
         val input = sheet.onCreateInputConnection(EditorInfo())
         input.deleteSurroundingText(100, 0)
+        input.commitText("ab", 1)
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        // An empty title is refused: 保存 does nothing.
+        // A title under 3 characters (an empty one too) is refused: 保存 does nothing, where the server would take it.
         tap(sheet, find(sheet.root, "\u4fdd\u5b58")!!)
         Thread.sleep(300)
         assertEquals("Need a bookkeeper", runBlocking { api.fetchNeed(need.id) }.title)
+        input.deleteSurroundingText(2, 0)
         input.commitText("Need a tax bookkeeper", 1)
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         tap(sheet, find(sheet.root, "\u4fdd\u5b58")!!)
