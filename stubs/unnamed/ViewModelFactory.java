@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for androidx lifecycle's ViewModelProvider.create(owner, …) under the name TaskRunner 24
 // calls it by: a provider over the owner's store of view models (a RequestState holds it). Made with
 // (argument, kind) it is a screen's view-model initializer, handed the creation extras (kind 1: the
-// funding screen's FundingPageContext; its argument, the screen's key, is not read by it).
+// funding screen's FundingPageContext, its argument the lens it opens on).
 public final class ViewModelFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object argument;
     public final int kind;
@@ -26,7 +26,7 @@ public final class ViewModelFactory implements kotlin.jvm.functions.Function1<Ob
     @Override
     public Object invoke(Object extras) {
         if (kind == 1) {
-            return new FundingPageContext();
+            return new FundingPageContext((String) argument);
         }
         throw new IllegalStateException("ViewModelFactory has no initializer of kind " + kind);
     }

@@ -8,12 +8,13 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The funding screen's view model: investors or projects (the lens), filtered by investor type and
- * round, loaded page by page; a newer request makes an older one's answer stale.
+ * The funding screen's view model: investors or projects (the lens, first the home tabs' default
+ * lens that FundingScreen is handed), filtered by investor type and round, loaded page by page; a
+ * newer request makes an older one's answer stale.
  */
-class FundingPageContext : BaseViewModel() {
+class FundingPageContext @JvmOverloads constructor(defaultLens: String? = null) : BaseViewModel() {
     @JvmField val api: ApiRepository = AppContainer.api
-    @JvmField val state = MutableStateFlow(FundingUiState("investors", "all", "all", emptyList<Any>(), emptyList<Any>(), false, false, false, false, null))
+    @JvmField val state = MutableStateFlow(FundingUiState(if (defaultLens == "projects") "projects" else "investors", "all", "all", emptyList<Any>(), emptyList<Any>(), false, false, false, false, null))
     @JvmField val uiState = TokenFlow(state)
     @JvmField var requestSequence = 0L
     @JvmField var cursor: String? = null

@@ -50,7 +50,7 @@ class FundingScreenTest {
             override fun invoke(composer: Any?, changed: Any?): Any? {
                 val real = Composer.unwrap(composer)
                 real.startProviders(arrayOf(NavigatorLocal.local.provides(nav)))
-                FundingComposables.FundingScreen("funding", 0f, Composer.of(composer), 0)
+                FundingComposables.FundingScreen("investors", 0f, Composer.of(composer), 0)
                 real.endProviders()
                 return Unit
             }
