@@ -1,6 +1,6 @@
 // The empty placeholder item of a lazy list (kind 0: the organizer activity list, DispatchingLambda
-// 19, with the nav controller for its action). Nothing builds that list yet, so its wording and
-// action are not known.
+// 19, handed the nav controller): "还没有活动" under the activity icon. The first commit names no wording
+// for it, and no route that creates an activity, so it offers no action.
 package unnamed;
 
 public final class EmptyStateItem implements ComposeFunction3 {
@@ -14,6 +14,10 @@ public final class EmptyStateItem implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("EmptyStateItem kind " + kind + " not written");
+        if (kind != 0) {
+            throw new UnsupportedOperationException("EmptyStateItem kind " + kind + " not written");
+        }
+        ModifierExtKt.emptyState(ColorUtils.activityIcon(), "\u8fd8\u6ca1\u6709\u6d3b\u52a8", null, null, null, null, composer, 0, 52);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,4 +48,28 @@ public class LazyLists {
         LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /**
+     * Compose foundation's LazyRow (modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults): every item the
+     * content adds in a row that scrolls horizontally, 8 dp apart unless an arrangement is given.
+     */
+    public static void LazyRow(z43 modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, Object userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        Composer c = Composer.of(composer);
+        c.startReplaceGroup(0x4B7A46);
+        ScrollPosition scroll = ScrollSupport.rememberScrollState(c);
+        cp2 scope = new cp2();
+        ((Function1<Object, Object>) content).invoke(scope);
+        z43 m = ScrollSupport.horizontalScroll(modifier == null ? ModifierCompanion.INSTANCE : modifier, scroll, false);
+        if (contentPadding instanceof dq3) {
+            m = androidx.compose.foundation.layout.a.j(m, (dq3) contentPadding);
+        }
+        Arrangement arrangement = horizontalArrangement instanceof Arrangement ? (Arrangement) horizontalArrangement
+                : new SpacedArrangement(8F, true, null);
+        ModifierExtKt.node(c, m, new RowMeasurePolicy(arrangement, verticalAlignment != null ? verticalAlignment
+                : AlignmentCompanion.centerVertically), () -> scope.emit(c));
+        c.endReplaceGroup();
+    }
 }

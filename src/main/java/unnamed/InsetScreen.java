@@ -21,6 +21,9 @@ public final class InsetScreen implements Function4<Object, Object, Object, Obje
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         zs0 c = Composer.of(composer);
         switch (index) {
+            case 0:
+                HomeTabScreen.show(padding, c);
+                break;
             case 1:
                 SignupCardComponents.SignupEntryBar(padding, c, 0);
                 break;
@@ -34,14 +37,16 @@ public final class InsetScreen implements Function4<Object, Object, Object, Obje
             case 4:
                 AppComposables.CollaborationGoalsScreen(padding, c, 0);
                 break;
+            case 5:
+                TasksScreen.show(padding, c);
+                break;
+            case 6:
+                ActivitiesScreen.show(padding, c);
+                break;
             case 7:
                 // The one padded destination without a bar tab: the positioning screen, the one
                 // padded screen (AppConfigViewModel2 4 restarts it) without a destination.
                 PositioningScreenKt.PositioningScreen(padding, c, 0);
-                break;
-            default:
-                // 0 Home, 5 ProTasks, 6 ProActivities: their screens are not in the first
-                // commit; the scaffold and its bottom bar show around an empty page.
                 break;
         }
         return Unit.INSTANCE;

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function4;
  * The nav graph's destinations that need nothing from the graph (SuspendTask2 kind 18): each
  * reads its route from the back-stack entry and shows that route's screen. Field n is the n-th
  * destination's content. Where the first commit holds no screen for a route, its content says so
- * when shown (ProductDetailSlug, AttentionRoute,
- * DefaultRoute, destinations 39, 41 and 43 to 46).
+ * when shown (ProductDetailSlug, AttentionRoute, destinations 39, 41 and 43 to 46).
  */
 public final class ScreenContents implements Function4<Object, Object, Object, Object, Object> {
     public static final ComposableBlock fifthDestination = content(5);
@@ -116,6 +115,11 @@ public final class ScreenContents implements Function4<Object, Object, Object, O
                 // A nudge link ("登录后查看私信" when signed out): the conversation list, on its own
                 // insets as the screen outside the tabs (MessagesScreen's useOwnInsets).
                 BundleErrors.INSTANCE.MessagesScreen(new PaddingValuesImpl(0F, 0F, 0F, 0F), true, c, 0, 0);
+                break;
+            case 26:
+                // An app link that names no known target: nothing in the first commit tells what it
+                // shows; the app's home (the Home tab's screen, without the bar).
+                HomeTabScreen.show(new PaddingValuesImpl(0F, 0F, 0F, 0F), c);
                 break;
             case 27:
                 AppComposables.MySignupsScreen(0, c);

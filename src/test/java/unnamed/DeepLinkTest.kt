@@ -91,4 +91,12 @@ class DeepLinkTest {
         waitFor { find(host.root, text("\u6d88\u606f")) != null }
         assertNotNull(find(host.root, text("\u6d88\u606f")))
     }
+
+    @Test fun aLinkWithNoKnownTargetOpensHome() {
+        signIn("13800000084")
+        val (host, slots) = open("https://app.example/go/app?src=other")
+        waitFor { find(slots, ItemScope::class.java)?.controller?.currentRoute == DefaultRoute.INSTANCE && find(host.root, text("\u5408\u4f5c")) != null }
+        assertEquals(DefaultRoute.INSTANCE, find(slots, ItemScope::class.java)!!.controller.currentRoute)
+        assertNotNull(find(host.root, text("\u5408\u4f5c")))
+    }
 }

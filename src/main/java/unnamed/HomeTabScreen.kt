@@ -1,0 +1,98 @@
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import com.quavabex.app.data.model.HomeTabItem
+import com.quavabex.app.data.model.NeedCard
+import com.quavabex.app.data.model.ProductCard
+
+/**
+ * The Home tab (HomeScreen, InsetScreen 0; its screen is not in the first commit): the session's home tabs
+ * (SessionStore.tabsState, a HomeTabsConfig) as the first commit's chips (LazyItemBuilder 0: a tap keeps the tab's
+ * key, ItemAction 6), then the chosen tab: "funding" the funding page (FundingComposables.FundingScreen with the
+ * config's default lens), "coop" the need feed (NeedFeedViewModel: one card a need, ProfileScreenComponents'
+ * need card, a tap tracked and opened by ActionRunnable 2), any other key the service feed of that domain
+ * (ProductFeedRepository: one card a service, LazyItemBuilder 6, the next page loading as the last cards show).
+ */
+object HomeTabScreen {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun show(padding: dq3, composer: Any?) {
+        val c = Composer.of(composer)
+        c.startReplaceGroup(0x40E000)
+        val navigator = c.consume(NavLocals.localNavigator) as ItemScope
+        val config = gk5.C(AppContainer.session.tabsState, c).value as HomeTabsConfig
+        val tabs = config.tabs as List<HomeTabItem>
+        val chosen = remembered(c) { hj2.H(tabs.first().key) as MutableBoolState }
+        val key = (chosen.value as String?).takeIf { k -> tabs.any { it.key == k } } ?: tabs.first().key
+        val column = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c, 0f, padding.calculateTopPadding(), 0f, 0f, 13)
+        ModifierExtKt.node(c, column, ColumnMeasurePolicy(Arrangements.top, AlignmentCompanion.start)) {
+            val chips: (Any?) -> Any? = { scope -> (scope as cp2).U(tabs.size, null, null, lq0(-1, LazyItemBuilder(tabs, key, chosen, 0), true)) }
+            LazyLists.LazyRow(null, null, PaddingValue(16f, 8f, 16f, 8f), false, null, null, null, null, chips, c, 0, 0)
+            // One group a tab, so each keeps its own remembered state.
+            c.Y(0x40E001, key)
+            ModifierExtKt.box(c, LayoutWeightElement(1f, true), AlignmentCompanion.topStart) {
+                when (key) {
+                    "funding" -> FundingComposables.FundingScreen(config.fundingDefaultLens, padding.calculateBottomPadding(), c, 0)
+                    "coop" -> needFeed(padding, navigator, c)
+                    else -> serviceFeed(key, padding, navigator, c)
+                }
+            }
+            c.p(false)
+        }
+        c.endReplaceGroup()
+    }
+
+    private fun <T : Any> viewModel(c: Composer, type: Class<T>, key: String?, create: () -> T): T? {
+        val owner = ut2.a(c)
+        if (owner == null) {
+            u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            return null
+        }
+        val extras = if (owner is y32) owner.c() else bz0.b
+        val initializer: (Any?) -> Any? = { create() }
+        return type.cast(jk2.S(re4.a(type), owner, key, initializer, extras, c))
+    }
+
+    /** The need feed: loaded when the tab first shows; one card a need. */
+    private fun needFeed(padding: dq3, navigator: ItemScope, c: Composer) {
+        val feed = viewModel(c, NeedFeedViewModel::class.java, null) { NeedFeedViewModel(null) } ?: return
+        val state = gk5.C(feed.loadPage, c)
+        // My needs (the feed's other filters) and the first page of the chosen filter, the feed's own.
+        val load: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+            val shown = state.value as NeedFilterState
+            if (shown.cards.isEmpty()) {
+                feed.refresh()
+                feed.updateFilter(shown.filter)
+            }
+        }
+        Effects.launchedEffect(c, load, feed)
+        val cards = (state.value as NeedFilterState).cards
+        val content: (Any?) -> Any? = { scope ->
+            val card: (Any?, Any?, Any?, Any?) -> Any? = { _, index, rowComposer, _ ->
+                val need = cards[(index as Number).toInt()] as NeedCard
+                ProfileScreenComponents.renderNeedCard(need, ActionRunnable(need, navigator, state, 2), Composer.of(rowComposer), 0)
+            }
+            (scope as cp2).U(cards.size, null, null, lq0(-1, card, true))
+        }
+        list(padding, content, c)
+    }
+
+    /** A domain's service feed: its first page loaded when the tab first shows; one card a service. */
+    private fun serviceFeed(domain: String, padding: dq3, navigator: ItemScope, c: Composer) {
+        val feed = viewModel(c, ProductFeedRepository::class.java, "services-$domain") { ProductFeedRepository(domain) } ?: return
+        val state = gk5.C(feed.uiState, c)
+        val load: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { if ((state.value as ProductListState).items.isEmpty()) feed.loadPage() }
+        Effects.launchedEffect(c, load, feed)
+        val cards: List<ProductCard> = (state.value as ProductListState).items
+        val content: (Any?) -> Any? = { scope ->
+            (scope as cp2).U(cards.size, null, null, lq0(-1, LazyItemBuilder(cards, feed, navigator, 6), true))
+        }
+        list(padding, content, c)
+    }
+
+    private fun list(padding: dq3, content: (Any?) -> Any?, c: Composer) {
+        val contentPadding = PaddingValue(16f, 0f, 16f, padding.calculateBottomPadding() + 24f)
+        OffsetUtils.lazyColumn(androidx.compose.foundation.layout.d.c, null, contentPadding, WeightSpec(12f, true, SpacingArrangement(6)),
+            null, null, false, null, content, c, 6, 490)
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import com.quavabex.app.MainActivity
+import com.quavabex.app.data.model.NeedType
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+/**
+ * Signed in, each tab the bar opens shows its first content: Home its tabs and the need feed, the tasks tab my board,
+ * the activities tab my activities (none yet: its placeholder).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class TabScreensTest {
+    companion object {
+        private lateinit var server: BackendServer
+        @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start(); System.setProperty("opc.api.baseUrl", server.baseUrl) }
+        @AfterClass @JvmStatic fun stopServer() { server.stop(); System.clearProperty("opc.api.baseUrl") }
+    }
+
+    private fun signIn(phone: String) = runBlocking {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        AppContainer.api.requestSms(phone)
+        val login = AppContainer.api.login(phone, server.smsCode(phone), "Tabs", null, null)
+        AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+        AppContainer.session.onLoginSuccess(login)
+    }
+
+    private fun shows(host: ComposeHostView, s: String) = find(host.root, text(s)) != null
+
+    @Test fun homeShowsItsTabsAndTheNeedFeed() {
+        signIn("13800000301")
+        runBlocking { AppContainer.api.createNeed(NeedType.values().first(), "\u627e\u4e00\u4f4d\u8bbe\u8ba1\u5e08", "\u8fdc\u7a0b", null) }
+        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        waitFor { shows(host, "\u627e\u4e00\u4f4d\u8bbe\u8ba1\u5e08") }
+        assertTrue(shows(host, "\u5408\u4f5c"))
+        assertTrue(shows(host, "\u627e\u4e00\u4f4d\u8bbe\u8ba1\u5e08"))
+    }
+
+    @Test fun theTasksTabShowsMyTasks() {
+        signIn("13800000302")
+        runBlocking {
+            val goal = AppContainer.api.createGoal("\u529e\u4e00\u573a\u5206\u4eab\u4f1a", null)
+            AppContainer.api.createGoalTask(goal.id, "\u8ba2\u573a\u5730", null)
+        }
+        val (host, _) = openAt(ProTasksScreen)
+        waitFor { shows(host, "\u8ba2\u573a\u5730") }
+        assertTrue(shows(host, "\u8ba2\u573a\u5730"))
+    }
+
+    @Test fun theActivitiesTabShowsMyActivitiesOrItsPlaceholder() {
+        signIn("13800000303")
+        val (host, _) = openAt(ProActivitiesScreen)
+        waitFor { shows(host, "\u8fd8\u6ca1\u6709\u6d3b\u52a8") }
+        assertTrue(shows(host, "\u8fd8\u6ca1\u6709\u6d3b\u52a8"))
+    }
+}
