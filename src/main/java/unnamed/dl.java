@@ -6,12 +6,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The app's merged lazy-list contents, the kind picking which: 9 the collaboration goals list, one
- * GoalCard a goal (LazyItemRenderer 6, keyed by the goal's id), or, once loaded with none, an
- * empty state whose button opens the goal form; 2 the feed composer's publish (MiscUtils'
+ * GoalCard a goal (LazyItemRenderer 6, keyed by the goal's id), or, once loaded with none, the
+ * first commit's empty state (ComposeSectionLambda 6) whose button opens the goal form; 2 the feed composer's publish (MiscUtils'
  * feed: handed on to MiscUtilsRestarts.feedPublished).
  */
 public final class dl implements xw1 {
@@ -43,16 +42,8 @@ public final class dl implements xw1 {
         List<Goal> goals = state.b;
         if (goals.isEmpty()) {
             if (!state.a) {
-                o83 showCreate = (o83) fourth;
-                Function3<Object, Object, Object, Object> empty = (itemScope, composer, changed) -> {
-                    ModifierExtKt.emptyState(null, "\u8fd8\u6ca1\u6709\u5408\u4f5c\u76ee\u6807", null, null, "\u65b0\u5efa\u76ee\u6807",
-                            (kotlin.jvm.functions.Function0<Object>) () -> {
-                                showCreate.setValue(Boolean.TRUE);
-                                return Unit.INSTANCE;
-                            }, composer, 0, 4 | 8);
-                    return Unit.INSTANCE;
-                };
-                cp2.T(scope, "empty", new lq0(-1, empty, true), 2);
+                // The first commit's "还没有目标", whose "建第一个目标" opens the goal form (the form flag).
+                cp2.T(scope, "empty", new lq0(-1, new ComposeSectionLambda((MutableState) fourth, 6), true), 2);
             }
             return Unit.INSTANCE;
         }

@@ -77,7 +77,8 @@ class ProfileScreensTest {
         var nav: NavController? = null
         waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
         nav!!.navigate(UserRoute(other, null))
-        waitFor { "Need a bookkeeper" in texts(host.root) }
+        // Home's need feed shows the need too: wait for the profile page's own.
+        waitFor { find(host.root, "\u4e3b\u7406\u4eba\u8be6\u60c5") != null && "Need a bookkeeper" in texts(host.root) }
         assertNotNull(texts(host.root).firstOrNull { it.contains("Ivy") })
         assertEquals(true, "Need a bookkeeper" in texts(host.root))
         // The top bar's last icon opens the more menu: its block item blocks them, then (relabelled) unblocks.

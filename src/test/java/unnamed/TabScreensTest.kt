@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.MotionEvent
 import com.quavabex.app.MainActivity
 import com.quavabex.app.data.model.NeedType
 import kotlinx.coroutines.runBlocking
@@ -12,11 +13,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 
 /**
  * Signed in, each tab the bar opens shows its first content: Home its tabs and the need feed, the tasks tab my board,
- * the activities tab my activities (none yet: its placeholder).
+ * the activities tab my activities (none yet: its placeholder), the goals tab with none its first commit's empty state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -62,5 +64,19 @@ class TabScreensTest {
         val (host, _) = openAt(ProActivitiesScreen)
         waitFor { shows(host, "\u8fd8\u6ca1\u6709\u6d3b\u52a8") }
         assertTrue(shows(host, "\u8fd8\u6ca1\u6709\u6d3b\u52a8"))
+    }
+
+    @Test fun theGoalsTabWithNoGoalsOpensTheFormFromItsEmptyState() {
+        signIn("13800000304")
+        val (host, _) = openAt(ProGoalsScreen)
+        val first = text("\u5efa\u7b2c\u4e00\u4e2a\u76ee\u6807")
+        waitFor { shows(host, "\u8fd8\u6ca1\u6709\u76ee\u6807") && find(host.root, first) != null }
+        val p = find(host.root, first)!!.outer().positionInRoot()
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + 4f, p[1] + 4f, 0))
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + 4f, p[1] + 4f, 0))
+        // The goal form opens in its dialog.
+        val more = text("\u66f4\u591a\u9009\u9879")
+        waitFor { ShadowDialog.getShownDialogs().any { d -> d.isShowing && hostOf(d.window!!.decorView)?.let { find(it.root, more) } != null } }
+        assertTrue(ShadowDialog.getShownDialogs().any { d -> d.isShowing && hostOf(d.window!!.decorView)?.let { find(it.root, more) } != null })
     }
 }
