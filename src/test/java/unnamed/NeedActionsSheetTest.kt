@@ -71,7 +71,8 @@ class NeedActionsSheetTest {
             api.createNeed(NeedType.QA, "Need a bookkeeper", null, null)
         }
         val (host, _) = openAt(NeedDetailRoute(need.id))
-        waitFor { find(host.root, "Need a bookkeeper") != null }
+        // Home's need feed shows the need too: wait for the need page's own.
+        waitFor { find(host.root, "\u9700\u6c42\u8be6\u60c5") != null && find(host.root, "Need a bookkeeper") != null }
 
         openMenu(host)
         val menu = shown("\u7f16\u8f91\u9700\u6c42") // 编辑需求

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 
 /**
- * Signed in, each tab the bar opens shows its first content: Home its tabs and the need feed, the tasks tab my board,
+ * Signed in, each tab the bar opens shows its first content: Home its tabs and the need feed (its funding tab the funding page), the tasks tab my board,
  * the activities tab my activities (none yet: its placeholder), the goals tab with none its first commit's empty state.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +46,18 @@ class TabScreensTest {
         waitFor { shows(host, "\u627e\u4e00\u4f4d\u8bbe\u8ba1\u5e08") }
         assertTrue(shows(host, "\u5408\u4f5c"))
         assertTrue(shows(host, "\u627e\u4e00\u4f4d\u8bbe\u8ba1\u5e08"))
+    }
+
+    @Test fun homesFundingTabShowsTheFundingPage() {
+        signIn("13800000305")
+        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val funding = text("\u878d\u8d44")
+        waitFor { find(host.root, funding) != null }
+        val p = find(host.root, funding)!!.outer().positionInRoot()
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + 4f, p[1] + 4f, 0))
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + 4f, p[1] + 4f, 0))
+        waitFor { shows(host, "\u627e\u6295\u8d44\u4eba") }
+        assertTrue(shows(host, "\u627e\u6295\u8d44\u4eba"))
     }
 
     @Test fun theTasksTabShowsMyTasks() {
