@@ -4,21 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 
 // The pitch screen's transcript rows (SuspendTask2 kind 22, the list ComposeUiUtils.pitchContent
-// shows): the messages as chat bubbles, the agent's typing indicator while a turn is sent, and the
-// result footer once the session is finished. They come in with ComposeUiUtils.
+// shows): the messages as chat bubbles and the result footer once the session is finished (the
+// row while a turn is sent is ComposeScreenSwitch 9, "投资人在想…"). They come in with ComposeUiUtils.
 
 /** The messages' bubbles: the item at index of messages (kind 0). */
 class MessageBubbles(@JvmField val kind: Int, @JvmField val messages: List<*>) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         ComposeUiUtils.chatBubble(messages[index as Int] as ChatMessage, Composer.of(composer), 0)
-        return Unit
-    }
-}
-
-/** The typing row (kind 9): the agent's thinking indicator, in the screen's palette. */
-class refractor(@JvmField val kind: Int, @JvmField val palette: ThemeColors) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        ComposeStateUtils.renderThinkingIndicator(ModifierCompanion.INSTANCE, Composer.of(composer), 0)
         return Unit
     }
 }

@@ -800,7 +800,7 @@ public final class SuspendTask2 implements Lambda1, ResultCallback {
                 // The typing and finished rows are keyed "typing" and "finished", and they always
                 // follow the messages in that order.
                 if (chat.sending) {
-                    refractor typingRow = new refractor(9, controller);
+                    ComposeScreenSwitch typingRow = new ComposeScreenSwitch(9, controller);
                     ContinuationCallback.item(continuationCallback, "typing", new ComposableBlock(1781543543, typingRow, true), 2);
                 }
                 if (chat.finished) {
