@@ -29,6 +29,27 @@ internal fun BackendServer.meRoutes() {
             "orgName" to u["orgName"], "needType" to need?.get("type"), "needTitle" to need?.get("title"), "needDetail" to need?.get("detail")))
     }
     on("GET", "me/profile") { r -> obj("data" to store.myProfile(store.user(r.me))) }
+    // Who viewed my page, products and needs in the last `days` days: signed-in viewers listed, the others counted.
+    on("GET", "me/attention") { r ->
+        val days = r.q("days")?.toIntOrNull() ?: 7
+        val since = java.time.Instant.now().minus(java.time.Duration.ofDays(days.toLong())).toString()
+        val seen = store.views.filter { it["kind"] == "view" && it.str("at")!! >= since && it["viewerId"] != r.me }.mapNotNull { v ->
+            val id = v.str("targetId")
+            when {
+                id == r.me -> Triple(v, "profile", "\u4f60\u7684\u4e3b\u9875")
+                store.products[id]?.get("ownerId") == r.me -> Triple(v, "product", store.products[id]!!.str("name"))
+                store.needs[id]?.get("authorId") == r.me -> Triple(v, "need", store.needs[id]!!.str("title"))
+                else -> null
+            }
+        }
+        val named = seen.filter { it.first["viewerId"] != null }.map { (v, kind, what) ->
+            val u = store.users[v.str("viewerId")]
+            obj("viewerId" to v["viewerId"], "nickname" to u?.get("nickname"), "avatar" to u?.get("avatarUrl"), "what" to (what ?: ""), "kind" to kind, "at" to v["at"])
+        }
+        obj("days" to days, "named" to named, "anonymous" to seen.count { it.first["viewerId"] == null },
+            "byKind" to obj("product" to seen.count { it.second == "product" }, "profile" to seen.count { it.second == "profile" },
+                "need" to seen.count { it.second == "need" }))
+    }
     on("PUT", "me/profile") { r ->
         val u = store.user(r.me)
         r.s("name", "nickname")?.let { if (it.isBlank()) throw ApiFail(400, "validation_error"); u["nickname"] = it.trim() }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.quavabex.app.data.model.ActivityCreateInput
+import com.quavabex.app.data.model.AttentionSummary
 import com.quavabex.app.data.model.ChainAnchorResponse
 import com.quavabex.app.data.model.ChainMembersPage
 import com.quavabex.app.data.model.ChatOpener
@@ -998,6 +999,10 @@ class ApiRepository(val client: ApiClient) {
         } catch (e: Exception) {
         }
     }
+
+    /** Who viewed my page, products and needs in the last [days] days (the attention list). */
+    suspend fun fetchAttention(days: Int): AttentionSummary =
+        client.requestData("GET", "me/attention", query = mapOf("days" to days.toString()), auth = true, serializer = AttentionSummary.serializer())
 
     suspend fun trackView(targetId: String) {
         try {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * The nav graph's destinations that need nothing from the graph (SuspendTask2 kind 18): each
  * reads its route from the back-stack entry and shows that route's screen. Field n is the n-th
  * destination's content. Where the first commit holds no screen for a route, its content says so
- * when shown (ProductDetailSlug, AttentionRoute, destinations 39, 41 and 43 to 46).
+ * when shown (ProductDetailSlug, destinations 39, 41 and 43 to 46).
  */
 public final class ScreenContents implements Function4<Object, Object, Object, Object, Object> {
     public static final ComposableBlock fifthDestination = content(5);
@@ -110,6 +110,10 @@ public final class ScreenContents implements Function4<Object, Object, Object, O
             case 23:
                 // The chat opener's page (the settings page's "开场语" row).
                 ChatOpenerScreenKt.ChatOpenerScreen(c.real, 0);
+                break;
+            case 24:
+                // Who viewed me (attention links and pushes).
+                AttentionScreen.show(0, c);
                 break;
             case 25:
                 // A nudge link ("登录后查看私信" when signed out): the conversation list, on its own

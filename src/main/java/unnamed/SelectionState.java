@@ -1,9 +1,13 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-/** A sheet's selection: the ids checked (UiActionTask 18/19 hand them to their callback). */
+/**
+ * What a sheet's ticks pick from: a share card's loaded pages (LoadedState is one). UiActionTask
+ * 18/19 hand them to their callback, which keeps the ticked ones.
+ */
 public class SelectionState {
-    public final Set<Object> selectedIds = new LinkedHashSet<>();
+    public final Object selectedIds;
+
+    public SelectionState(Object selectedIds) {
+        this.selectedIds = selectedIds;
+    }
 }

@@ -32,15 +32,13 @@ import androidx.compose.material.icons.filled.Link
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -258,15 +256,23 @@ fun ShareCardDialog(kind: ShareCardKind, onDismiss: () -> Any?, onShared: () -> 
     val scope = rememberCoroutineScope();
     // skipPartiallyExpanded makes the sheet open fully in one step.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true);
-    val loadState = remember { mutableStateOf<ShareCardState>(ShareCardState.Loading) };
-    val retryKey = remember { mutableIntStateOf(0) };
-    val saving = remember { mutableStateOf(false) };
-    val showLinkDialog = remember { mutableStateOf(false) };
-    val selectedPages = remember { mutableStateOf(emptySet<Int>()) };
+    // The sheet's body (ShareCardScreen) reads these as the app's snapshot states: the load
+    // (LoadingState, FailedResult, or LoadedState with the pages), the retry count, saving, the
+    // link dialog's flag and the pages ticked.
+    val loadState = remember { hj2.H(LoadingState.INSTANCE) };
+    val retryKey = remember { PendingCounter(0) };
+    val saving = remember { hj2.H(false) };
+    val showLinkDialog = remember { hj2.H(false) };
+    val selectedPages = remember { hj2.H(emptySet<Int>()) };
+    @Suppress("UNCHECKED_CAST") fun selected() = selectedPages.getValue() as Set<Int>;
     val haptics = rememberHaptics();
-    val togglePage: (Int) -> Unit = { index ->
-        haptics.tick();
-        selectedPages.value = if (index in selectedPages.value) selectedPages.value - index else selectedPages.value + index;
+    val togglePage = object : ResultCallback {
+        override fun invoke(value: Any?): Any? {
+            val index = value as Int;
+            haptics.tick();
+            selectedPages.value = if (index in selected()) selected() - index else selected() + index;
+            return Unit;
+        }
     };
     val setSelection: (Set<Int>) -> Unit = { pages -> selectedPages.value = pages };
     /** 只有带 id 的卡片才能分享链接 */
@@ -275,64 +281,53 @@ fun ShareCardDialog(kind: ShareCardKind, onDismiss: () -> Any?, onShared: () -> 
         is ShareCardKind.Need -> "need" to kind.id
         ShareCardKind.Onboarding, ShareCardKind.Card, ShareCardKind.Positioning -> null
     };
-    val saveImages: (List<ByteArray>) -> Unit = { images ->
-        scope.launch {
-            // The saving flag drives the "保存中…" label for as long as the gallery write runs.
-            // onShared fires only if that write reports success.
-            saving.value = true;
-            val saved = saveShareCardsToGallery(context, images);
-            saving.value = false;
-            if (saved) onShared();
-        };
+    val saveImages = object : ResultCallback {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(value: Any?): Any? {
+            val images = value as List<ByteArray>;
+            scope.launch {
+                // The saving flag drives the "保存中…" label for as long as the gallery write runs.
+                // onShared fires only if that write reports success.
+                saving.value = true;
+                val saved = saveShareCardsToGallery(context, images);
+                saving.value = false;
+                if (saved) onShared();
+            };
+            return Unit;
+        }
     };
-    val saveSelected: (List<ByteArray>) -> Unit = { images ->
-        if (images.isNotEmpty()) saveImages(images);
+    // The ticked pages' images, in list order, of the loaded pages.
+    val selectedImages = object : ResultCallback {
+        override fun invoke(value: Any?): Any? =
+            (value as List<*>).filterIndexed { index, _ -> index in selected() }.map { (it as SharePage).png };
+    };
+    val shared = object : ValueProvider {
+        override fun provide(): Any? = onShared();
+    };
+    val close = object : ValueProvider {
+        override fun provide(): Any? = onDismiss();
     };
     LaunchedEffect(retryKey.intValue) {
-        loadState.value = ShareCardState.Loading;
-        // A retry clears the selection before loading. The Ready branch then selects every page
-        // again.
-        selectedPages.value = emptySet();
-        loadState.value = loadManifest(context, kind);
-    };
-    ModalBottomSheet(
-        onDismissRequest = onDismiss, sheetState = sheetState, containerColor = colors.background
-    ) {
-        when (val state = loadState.value) {
-            ShareCardState.Loading -> ShareCardLoading();
-            is ShareCardState.Failed -> Text(
-                text = state.message,
-                modifier = Modifier.fillMaxWidth().clickable { retryKey.intValue++ }.padding(24.dp),
-                color = colors.secondary,
-                textAlign = TextAlign.Center,
-                style = AppTypography.labelMedium,
-            );
-            is ShareCardState.Ready -> {
-                // Each new Ready state selects all of its pages, so a single-page card, which has
-                // no selection UI, can still be shared and saved.
-                LaunchedEffect(state) { setSelection(state.pages.indices.toSet()) };
-                // Images are rebuilt on every recomposition. They follow list order, not tap
-                // order, and match by position in state.pages.
-                val images = state.pages.filterIndexed { index, _ -> index in selectedPages.value }.map { it.png };
-                ShareCardSheet(
-                    manifest = state.manifest,
-                    pages = state.pages,
-                    saving = saving.value,
-                    selected = selectedPages.value,
-                    onToggle = togglePage,
-                    onSendAll = null,
-                    onSaveImage = { saveSelected(images) },
-                    onShareLink = { if (linkTarget != null) showLinkDialog.value = true },
-                    onShareImage = { if (saveAndShare(context, images)) onShared() },
-                );
-            };
+        loadState.value = LoadingState.INSTANCE;
+        // A retry clears the selection before loading. A loaded card then has every page selected,
+        // so a single-page card, which has no selection UI, can still be shared and saved.
+        selectedPages.value = emptySet<Int>();
+        loadState.value = when (val state = loadManifest(context, kind)) {
+            ShareCardState.Loading -> LoadingState.INSTANCE
+            is ShareCardState.Failed -> FailedResult(state.message)
+            is ShareCardState.Ready -> LoadedState(state.manifest, state.pages).also { setSelection(state.pages.indices.toSet()) }
         };
     };
-    if (showLinkDialog.value && linkTarget != null) {
+    val body = ShareCardScreen(togglePage, linkTarget?.let { QueryParam(it.first, it.second) }, context, saveImages, shared,
+        Composer.of(currentComposer).consume(ColorPalette.LocalThemeColors) as bm3, close, loadState, retryKey, saving, selectedPages,
+        showLinkDialog, selectedImages);
+    BottomSheets.ModalBottomSheet(onDismiss, Modifier, sheetState, 0f, true, null, colors.background, 0L, 0L, null, null, null,
+        ComposableLambdas.rememberLambda(0x5CA2D0, body, Composer.of(currentComposer)), currentComposer, 0, 0, 0);
+    if (showLinkDialog.getValue() == true && linkTarget != null) {
         val (type, id) = linkTarget;
-        val ready = loadState.value as? ShareCardState.Ready;
+        val ready = loadState.getValue() as? LoadedState;
         /** 封面取第 0 页 */
-        val cover = ready?.pages?.firstOrNull { it.index == 0 }?.image;
+        val cover = ready?.items?.map { it as SharePage }?.firstOrNull { it.index == 0 }?.image;
         ShareLinkDialog(
             type,
             id,
