@@ -139,79 +139,50 @@ public class LocationIcons {
     }
 
     /**
-     * The sign-up dialog (a bottom sheet) for a sign-up state: the state's fields, filled in here and
-     * kept in the sign-up store under each field's key (a field starts from its prefill); submit runs
-     * onSubmit, which sends them, then closes the dialog. A failed submit stays open with its message.
-     * A state without fields tells that the sign-up can't be done here. Cancel, back or a tap outside
-     * only close it.
+     * The sign-up dialog (a bottom sheet) for a sign-up state: the confirmation form
+     * (SignupFormContent, "确认报名信息"), its fields starting from what the sign-up store keeps under
+     * each field's key, else the field's prefill. "确认提交" checks the required fields, then
+     * ActionCoroutine.submitSignupActivity sends the answers, closes the sheet and hands the result to
+     * onSubmit (SubmitLambda, the result branch). A failed submit stays open with its message. Back
+     * or a tap outside only close it.
      */
     public static void SignupStateDialog(String signupId, SignupState state, Object onSubmit, Object onDismiss, Object composer, int changed) {
         Composer c = Composer.of(composer);
         c.startReplaceGroup(0x51A0E3);
         ThemeColors colors = ModifierExtKt.theme(c);
-        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(c);
         Object slot = c.rememberedValue();
         if (slot == EmptyMarker.EMPTY) {
+            java.util.Map<String, String> values = new java.util.HashMap<>();
             java.util.Map<Object, Object> stored = SignupStores.a.cache(signupId);
             for (SignupFormField field : state.getFields()) {
-                if (!stored.containsKey(field.getKey())) {
-                    stored.put(field.getKey(), field.getText());
-                }
+                Object kept = stored.get(field.getKey());
+                values.put(field.getKey(), kept instanceof String ? (String) kept : field.getText());
             }
-            slot = new Object[] {StateFactory.mutableState(new java.util.HashMap<>(stored)), StateFactory.mutableState(Boolean.FALSE),
-                    StateFactory.mutableState(null)};
+            slot = new Object[] {new FormData(values), StateFactory.mutableState(Boolean.FALSE), StateFactory.mutableState(null),
+                    StateFactory.mutableState(Boolean.FALSE), Effects.rememberCoroutineScope(c)};
             c.updateRememberedValue(slot);
         }
-        StateHolder values = (StateHolder) ((Object[]) slot)[0];
-        StateHolder busy = (StateHolder) ((Object[]) slot)[1];
-        StateHolder error = (StateHolder) ((Object[]) slot)[2];
-        kotlin.jvm.functions.Function0<kotlin.Unit> submit = () -> {
-            if ((Boolean) busy.getValue()) {
+        Object[] held = (Object[]) slot;
+        TaskScope scope = (TaskScope) held[4];
+        ValueProvider close = new ValueProvider() {
+            @Override
+            public Object provide() {
+                return ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke();
+            }
+        };
+        ClickHandler onSubmitted = new ClickHandler() {
+            @Override
+            public Object invoke(Object result, Object answers) {
+                MiscUtils.launch(scope, null, ((SubmitLambda) onSubmit).submitted((com.quavabex.app.data.model.SignupSubmitResult) result,
+                        (ArrayList<String>) answers), 3);
                 return kotlin.Unit.INSTANCE;
             }
-            busy.setValue(Boolean.TRUE);
-            error.setValue(null);
-            SignupDetailActionsKt.launchSignupSubmit(scope, onSubmit, onDismiss, busy, error);
-            return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (sheetScope, sheetComposer, sheetChanged) -> {
-            Composer sc = Composer.of(sheetComposer);
-            z43 m = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 20F, 12F);
-            ModifierExtKt.node(sc, m, new ColumnMeasurePolicy(new SpacedArrangement(12F, true, null), AlignmentCompanion.start), () -> {
-                String title = state.getActivity() != null ? state.getActivity().getTitle() : null;
-                ModifierExtKt.label(sc, title == null || title.isEmpty() ? "\u586b\u5199\u62a5\u540d\u4fe1\u606f" : title, colors.textPrimary,
-                        TextStyles.title, 0, 2);
-                if (state.getFields().isEmpty()) {
-                    ModifierExtKt.label(sc, "\u8fd9\u573a\u6d3b\u52a8\u6682\u65f6\u4e0d\u80fd\u5728\u5e94\u7528\u5185\u62a5\u540d", colors.textSecondary,
-                            TextStyles.body, 0, 4);
-                } else {
-                    java.util.Map<?, ?> current = (java.util.Map<?, ?>) values.getValue();
-                    for (SignupFormField field : state.getFields()) {
-                        Object value = current.get(field.getKey());
-                        ResultCallback onChange = new ResultCallback() {
-                            @Override
-                            public Object invoke(Object text) {
-                                SignupStores.a.cache(signupId).put(field.getKey(), text);
-                                java.util.HashMap<Object, Object> next = new java.util.HashMap<>((java.util.Map<?, ?>) values.getValue());
-                                next.put(field.getKey(), text);
-                                values.setValue(next);
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        };
-                        SignupField(field, value == null ? "" : value.toString(), onChange, sc, 0);
-                    }
-                    String message = (String) error.getValue();
-                    if (message != null) {
-                        ModifierExtKt.label(sc, message, ColorPalette.danger, TextStyles.caption, 0, 3);
-                    }
-                    ModifierExtKt.button("\u63d0\u4ea4\u62a5\u540d", submit, null, ButtonVariant.Primary, null, true, (Boolean) busy.getValue(), true,
-                            null, sc, 0, 0x114);
-                }
-            });
-            return kotlin.Unit.INSTANCE;
-        };
-        BottomSheets.ModalBottomSheet(onDismiss, null, null, 0F, true, null, colors.surface, 0L, 0L, null, null, null, content, c, 0, 0,
-                4 | 512);
+        SignupFormContent content = new SignupFormContent(close, (MutableBoolState) held[1], colors, state, true, (FormData) held[0], scope,
+                signupId, (SelectionHandler) c.consume(CompositionLocals.keyboard), onSubmitted, (MutableBoolState) held[2],
+                (MutableBoolState) held[3]);
+        BottomSheets.ModalBottomSheet(onDismiss, null, null, 0F, true, null, colors.surface, 0L, 0L, null, null, null,
+                ComposableLambdas.rememberLambda(0x51A0E4, content, c), c, 0, 0, 4 | 512);
         c.endReplaceGroup();
     }
 

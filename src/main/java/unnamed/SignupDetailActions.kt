@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The sign-up detail screen's effect on the in-app web sign-up (kind 4), keyed on the web sign-up's
@@ -41,23 +39,5 @@ class CheckInAction(
         showCheckin.setValue(false)
         AppContainer.session.beginAuth("\u767b\u5f55\u540e\u7b7e\u5230", SignupCallback(viewModel, context, 3))
         return Unit
-    }
-}
-
-/**
- * The sign-up dialog's submit: runs onSubmit (a suspend block), then closes the dialog through
- * onDismiss; a failure keeps it open with its message. busy is set while it runs.
- */
-@Suppress("UNCHECKED_CAST")
-fun launchSignupSubmit(scope: CoroutineScope, onSubmit: Any?, onDismiss: Any?, busy: StateHolder, error: StateHolder) {
-    scope.launch {
-        try {
-            (onSubmit as suspend (Any?) -> Any?).invoke(this)
-            busy.setValue(false)
-            (onDismiss as () -> Any?).invoke()
-        } catch (e: Exception) {
-            busy.setValue(false)
-            error.setValue((e as? ApiException)?.userMessage() ?: "\u63d0\u4ea4\u5931\u8d25\uff0c\u518d\u8bd5\u4e00\u6b21")
-        }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import com.quavabex.app.data.model.SignupDetail
+import com.quavabex.app.data.model.SignupSubmitResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -56,9 +57,10 @@ class SignupActionLambda(
 }
 
 /**
- * The sign-up dialog's submit (kind 5): sends the answers kept in the sign-up store, in the order of
- * the sign-up's fields (a field left untouched sends its prefill), then hands the result to
- * SignupLambda's submit-result branch (a web sign-up, or a page to open in the browser).
+ * The sign-up dialog's submitted result (kind 5): the dialog's confirmation form sends the answers
+ * (ActionCoroutine.submitSignupActivity) and binds the result and the answers here ([submitted]);
+ * launched, they go to SignupLambda's submit-result branch (a web sign-up, or a page to open in the
+ * browser).
  */
 class SubmitLambda @JvmOverloads constructor(
     private val viewModel: SignupViewModel,
@@ -68,16 +70,17 @@ class SubmitLambda @JvmOverloads constructor(
     private val webUrl: StateHolder,
     private val kind: Int,
     completion: Continuation<*>? = null,
+    private val result: Pair<SignupSubmitResult, ArrayList<String>>? = null,
 ) : ScreenEffectBlock(completion) {
-    override fun bind(completion: Continuation<*>) = SubmitLambda(viewModel, detail, options, title, webUrl, kind, completion)
+    override fun bind(completion: Continuation<*>) = SubmitLambda(viewModel, detail, options, title, webUrl, kind, completion, result)
+
+    /** This block with the submission's [result] and the [answers] sent. */
+    fun submitted(result: SignupSubmitResult, answers: ArrayList<String>) =
+        SubmitLambda(viewModel, detail, options, title, webUrl, kind, null, result to answers)
 
     override suspend fun run() {
-        val id = viewModel.agentId
-        val fields = viewModel.api.fetchSignupState(id).fields
-        val stored = SignupStores.a.cache(id)
-        val answers = ArrayList(fields.map { (stored[it.key] as? String) ?: it.text })
-        val result = viewModel.api.submitSignup(id, answers)
+        val (submitted, answers) = result ?: return
         SignupLambda(viewModel, detail, options as MutableBoolState, title as MutableBoolState, webUrl as MutableBoolState, kind)
-            .invoke(result, answers)
+            .invoke(submitted, answers)
     }
 }

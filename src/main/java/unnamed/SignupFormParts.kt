@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateMapOf
 import com.quavabex.app.data.model.SignupFormField
 import com.quavabex.app.data.model.SignupState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
 // The in-app sign-up form's pieces (SignupFormContent): its answers, a field's edit, its submit.
@@ -20,13 +21,15 @@ class MultiLambda(private val kind: Int, private val first: Any?, private val se
 }
 
 /**
- * The form's submit: nothing while disabled or sending; the keyboard goes away; a required field
- * left blank shows in the error line. Else the answers, in the fields' order (an untouched field
- * sends its prefill), are submitted for the activity [formId]; the answers I changed are kept in my
- * sign-up profile as "label=value" so the next form comes filled ("改动会同时记进你的报名资料"); the
- * result and the answers go to [onSubmitted] (SignupLambda's result branch) and the form closes. A
- * failure shows its message and leaves the form open.
+ * The form's submit ("确认提交"): nothing while disabled or sending; the keyboard goes away; a
+ * required field left blank shows in the error line. Else the answers, in the fields' order (an
+ * untouched field sends its prefill), go to ActionCoroutine.submitSignupActivity for the activity
+ * [formId], which sends them, closes the form ([onBack]) and hands the result and the answers to
+ * [onSubmitted]; the answers I changed are then kept in my sign-up profile as "label=value" so the
+ * next form comes filled ("改动会同时记进你的报名资料"). A failure shows its message and leaves the
+ * form open.
  */
+@Suppress("UNCHECKED_CAST")
 class SignupFormActions(
     private val enabled: Boolean,
     private val state: SignupState,
@@ -52,18 +55,12 @@ class SignupFormActions(
         error.setValue(null)
         submitting.setValue(true)
         scope.launch {
-            try {
-                val api = AppContainer.api
-                val result = api.submitSignup(formId, ArrayList(answers))
+            ActionCoroutine().submitSignupActivity(formId, ArrayList(answers), { onBack.invoke() }, { result, ids ->
+                onSubmitted.invoke(result, ids)
                 val changed = state.fields.withIndex().filter { (i, f) -> f.editable && answers[i] != f.text }.map { (i, f) -> "${f.label}=${answers[i]}" }
-                runCatching { api.updateSignupProfile(changed) }
-                onSubmitted.invoke(result, ArrayList(answers))
-                onBack.invoke()
-            } catch (e: Exception) {
-                error.setValue((e as? ApiException)?.userMessage() ?: "提交失败，再试一次")
-            } finally {
-                submitting.setValue(false)
-            }
+                scope.launch { runCatching { AppContainer.api.updateSignupProfile(changed) } }
+            }, {}, submitting as MutableState<Boolean>, StateFactory.mutableState(false) as MutableState<Boolean>,
+                error as MutableState<String?>)
         }
         return Unit
     }

@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
 /**
- * The sign-up dialog's submit sends the kept answers in the form's order; an external sign-up's delivery opens its page in the
- * in-app web sign-up, whose submit (SignupSubmitTask) keeps the answers given there for the next fill plan and sends the
+ * The sign-up dialog's submitted result (SubmitLambda 5): an external sign-up's delivery opens its page in the in-app web
+ * sign-up, whose submit (SignupSubmitTask) keeps the answers given there for the next fill plan and sends the
  * delivery.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +28,7 @@ class SignupSubmitTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    @Test fun submitSendsTheAnswersAndHandsOnTheDelivery() {
+    @Test fun aSubmittedWebSignupOpensItsPage() {
         System.setProperty("opc.api.baseUrl", server.baseUrl)
         val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
         val api = ApiRepository(ApiClient(tokens))
@@ -45,21 +45,16 @@ class SignupSubmitTest {
             val page = StateFactory.mutableState(null)
             val message = StateFactory.mutableState(null)
             val browserUrl = StateFactory.mutableState(null)
-            val busy = StateFactory.mutableState(true)
-            val error = StateFactory.mutableState(null)
-            var closed = false
-            // As the sign-up dialog's submit runs it (LocationIcons.SignupStateDialog).
-            coroutineScope { launchSignupSubmit(this, SubmitLambda(vm, detail, page, message, browserUrl, 5), { closed = true }, busy, error) }
-            assertEquals(null, error.value)
-            assertTrue(closed)
-            assertEquals(false, busy.value)
+            val answers = arrayListOf("Joe", "13800000032", "")
+            val result = api.submitSignup(created.id, answers)
+            // As the sign-up dialog hands it the submitted result (LocationIcons.SignupStateDialog).
+            coroutineScope { MiscUtils.launch(this, null, SubmitLambda(vm, detail, page, message, browserUrl, 5).submitted(result, answers), 3) }
             val web = page.value as SignupOptions
             assertEquals("https://forms.example.org/hack-day", web.url)
             assertEquals(created.id, web.detailId)
             assertEquals(listOf("Joe", "13800000032", ""), web.attachments)
             assertEquals(null, message.value)
             assertTrue(SignupStores.a.cache(vm.agentId).isEmpty())
-            assertNotNull(api.fetchSignupState(created.id).submission)
         }
     }
 
@@ -79,9 +74,9 @@ class SignupSubmitTest {
             val page = StateFactory.mutableState(null)
             val message = StateFactory.mutableState(null)
             val browserUrl = StateFactory.mutableState(null)
-            val error = StateFactory.mutableState(null)
-            coroutineScope { launchSignupSubmit(this, SubmitLambda(vm, api.fetchSignupActivity(created.id), page, message, browserUrl, 5), {}, StateFactory.mutableState(true), error) }
-            assertEquals(null, error.value)
+            val answers = arrayListOf("Jay", "13800000034", "")
+            val result = api.submitSignup(created.id, answers)
+            coroutineScope { MiscUtils.launch(this, null, SubmitLambda(vm, api.fetchSignupActivity(created.id), page, message, browserUrl, 5).submitted(result, answers), 3) }
             assertEquals(null, page.value)
             assertEquals("http://forms.example.org/old", browserUrl.value)
             assertTrue((message.value as String).contains("浏览器"))
