@@ -1663,8 +1663,11 @@ object BundleErrors {
                 composer.updateRememberedValue(backValue)
             }
             val onBack = backValue as Lambda0
-            val content = ActivityContent(
-                state, navController, colors, showDetail, sharing, showShare, expandedGroups, showAttendees, publishKey, showUnpublish
+            // The page's body (OrganizerActivityScreen 1): "编辑" opens the detail sheet, "分享" the share
+            // sheet, Match Time's groups and round go to their sheets, "下架这场活动" to its confirmation.
+            val content = OrganizerActivityScreen(
+                state, composer.consume(NavigatorLocal.localNavigator) as ItemScope, colors, showDetail, showShare, sharing, expandedGroups,
+                showAttendees, publishKey, showUnpublish
             )
             Screens.Scaffold(
                 "\u6d3b\u52a8\u7ba1\u7406", onBack, null, null,

@@ -9,7 +9,8 @@ package unnamed;
  * card opening the profile, a need or product opening that need or product; 24, the sign-up list's
  * "all" filter chip (DispatchingLambda 28); 0, the session gate's login sheet (SignupLambda, shown while the
  * session's showLogin is set): the login form with the session's loginWallReason as its subtitle, a sign-in closing
- * the sheet. (Those of DispatchingLambda, MessageListContent and OrganizerActivityScreen are still to join.)
+ * the sheet; 14 and 15, the organizer's activity page (OrganizerActivityScreen 1): the activity's card and a recent sign-up.
+ * (Those of DispatchingLambda and MessageListContent are still to join.)
  */
 public final class ComposeContentLambda implements ValueProvider, ComposeFunction3 {
     public final int kind;
@@ -66,6 +67,46 @@ public final class ComposeContentLambda implements ValueProvider, ComposeFunctio
             // filter row has it: selected without a kind, a tap clears the kind (DispatchingAction 7).
             boolean all = ((ListState) ((b35) second).getValue()).selectedKind == null;
             ModifierExtKt.selectableChip(0, 8, composer, new DispatchingAction(first, null, second, 7), null, null, "全部", all, false);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 14) {
+            // The organizer's activity card (OrganizerActivityScreen 1): when, where, how many, and
+            // where its sign-ups are taken (with the form's address when it is an outside one).
+            Composer c = Composer.of(composer);
+            com.quavabex.app.data.model.OrganizerActivityBody activity = (com.quavabex.app.data.model.OrganizerActivityBody) first;
+            com.quavabex.app.data.model.OrganizerSignupBody signup = (com.quavabex.app.data.model.OrganizerSignupBody) second;
+            ThemeColors colors = ModifierExtKt.theme(c);
+            ModifierExtKt.node(c, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F),
+                    new ColumnMeasurePolicy(new SpacedArrangement(6F, true, null), AlignmentCompanion.start), () -> {
+                        String end = activity.getEndAt();
+                        ModifierExtKt.label(c, "时间：" + activity.getStartAt() + (end == null ? "" : " - " + end), colors.textSecondary, TextStyles.body, 0, 2);
+                        String place = activity.getLocation() != null ? activity.getLocation() : activity.getMeetUrl();
+                        if (place != null) {
+                            ModifierExtKt.label(c, "地点：" + place, colors.textSecondary, TextStyles.body, 0, 2);
+                        }
+                        if (activity.getCapacity() != null) {
+                            ModifierExtKt.label(c, "名额：" + activity.getCapacity(), colors.textSecondary, TextStyles.body, 0, 1);
+                        }
+                        if (activity.getRegistrationDeadline() != null) {
+                            ModifierExtKt.label(c, "报名截止：" + activity.getRegistrationDeadline(), colors.textSecondary, TextStyles.body, 0, 1);
+                        }
+                        if (signup != null && !signup.getHostedEnabled() && signup.getSignupUrl() != null) {
+                            ModifierExtKt.label(c, "报名表单：" + signup.getSignupUrl(), colors.textSecondary, TextStyles.body, 0, 2);
+                        }
+                    });
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 15) {
+            // A recent sign-up on the organizer's activity page: who, their review status, when.
+            Composer c = Composer.of(composer);
+            com.quavabex.app.data.model.OrgSubmissionRow row = (com.quavabex.app.data.model.OrgSubmissionRow) first;
+            ThemeColors colors = (ThemeColors) second;
+            ModifierExtKt.node(c, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F),
+                    new ColumnMeasurePolicy(new SpacedArrangement(4F, true, null), AlignmentCompanion.start), () -> {
+                        ModifierExtKt.label(c, row.getDisplayName(), colors.textPrimary, TextStyles.title, 0, 1);
+                        ModifierExtKt.label(c, com.quavabex.app.data.model.OrganizerKt.reviewStatusLabel(row.getReviewStatus()) + " · "
+                                + TimeFormats.relative(row.getCreatedAt()), colors.textSecondary, TextStyles.label, 0, 1);
+                    });
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 8) {

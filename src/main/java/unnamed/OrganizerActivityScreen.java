@@ -281,7 +281,7 @@ public final class OrganizerActivityScreen implements ComposeFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                return renderActivityDetail((ContentPadding) scope, (UiComposer) composer, (Integer) changedFlags);
+                return renderActivityDetail(scope, (UiComposer) composer, (Integer) changedFlags);
             }
             case 2: {
                 FormViewModel viewModel = (FormViewModel) colors;
@@ -569,7 +569,7 @@ public final class OrganizerActivityScreen implements ComposeFunction3 {
      * optional external-form note, action buttons, recent submissions, optional match-time
      * section, error line and take-down button.
      */
-    private Object renderActivityDetail(ContentPadding scope, Object composer, Object changedFlags) {
+    private Object renderActivityDetail(Object scope, Object composer, Object changedFlags) {
         PaddingValues padding = (PaddingValues) scope;
         UiComposer ui = (UiComposer) composer;
         int flags = (Integer) changedFlags;

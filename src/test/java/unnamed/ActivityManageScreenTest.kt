@@ -25,7 +25,7 @@ import server.BackendServer
 
 /**
  * The organizer's activity page (ThirtySecondDestination): an activity the organizer created loads past "加载中…" and shows
- * its title; its take-down ("下架", then the sheet's "下架") cancels the activity and leaves the page.
+ * its title; its take-down ("下架这场活动", then the sheet's "下架") cancels the activity and leaves the page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -72,7 +72,7 @@ class ActivityManageScreenTest {
 
     @Test fun takingTheActivityDownCancelsItAndLeavesThePage() {
         val (host, nav, id) = openActivityPage()
-        tap(host, find(host.root, "\u4e0b\u67b6")!!)
+        tap(host, find(host.root, "\u4e0b\u67b6\u8fd9\u573a\u6d3b\u52a8")!!)
         waitFor { ShadowDialog.getLatestDialog() != null }
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val sheet = hostOf(ShadowDialog.getLatestDialog().window!!.decorView)!!
