@@ -3,5 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface TwoArgFunction extends Function2<Object, Object, Object> {
+/** ClickHandler is its other name (the organizer form's countdown effect is launched as one). */
+public interface TwoArgFunction extends Function2<Object, Object, Object>, ClickHandler {
 }

@@ -9,8 +9,12 @@ public final class AppsIcons {
     /** The grid icon, whose art the first commit lacks: a placeholder (see VectorPlaceholders). */
     public static final v92 gridIcon = VectorPlaceholders.icon("AppsIcons.gridIcon");
 
-    /** The group-name field's placeholder (GroupQrCodeContent), whose art the first commit lacks. */
-    public static final v92 placeholder = VectorPlaceholders.icon("AppsIcons.placeholder");
+    /** The group-name field's placeholder (GroupQrCodeContent), shown while the field is empty; its words are not in the first commit. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> placeholder = (composer, changed) -> {
+        Composer c = Composer.of(composer);
+        ModifierExtKt.label(c, "\u7fa4\u540d\u79f0", ModifierExtKt.theme(c).textHint, TextStyles.body, 0, 1);
+        return kotlin.Unit.INSTANCE;
+    };
 
     /** A dialog's confirm button label (the time dialog's), in the accent colour. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> l = (composer, changed) -> {

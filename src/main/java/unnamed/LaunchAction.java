@@ -13,7 +13,7 @@ public final class LaunchAction implements ValueProvider {
     public final ActivityLauncher launcher;
     public final int kind;
 
-    /** Kind 1, a group's "发起活动" (ScreenContentLambda3 kind 9, which nothing builds): no route to it is in the first commit. */
+    /** Kind 1, a goal's "发起活动" (ScreenContentLambda3 kind 9): opens the create-activity page for the goal. */
     public final Object navigator;
     public final String groupId;
 
@@ -34,6 +34,9 @@ public final class LaunchAction implements ValueProvider {
     @Override
     public Object provide() {
         switch (kind) {
+            case 1:
+                ((ItemScope) navigator).controller.navigate(new CreateActivityRoute(groupId));
+                break;
             case 9:
                 launcher.launch(BP_TYPES);
                 break;

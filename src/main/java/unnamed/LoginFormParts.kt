@@ -99,7 +99,7 @@ class SubmitAction private constructor(@JvmField val kind: Int, private val send
     constructor(
         uploading: Boolean, scope: CoroutineScope, submitting: MutableValue, offline: Boolean, title: MutableValue,
         description: MutableValue, location: MutableValue, hostedEnabled: MutableValue, signupUrl: MutableValue, error: MutableValue,
-        detail: OrganizerActivityDetail?, onCreated: ClickHandler?, aiContext: String?, onSaved: ClickHandler?, isEdit: Boolean,
+        detail: OrganizerActivityDetail?, onSaved: ClickHandler?, aiContext: String?, onCreated: ClickHandler?, isEdit: Boolean,
         start: MutableValue, end: MutableValue, deadline: MutableValue, capacity: MutableValue, meetUrl: MutableValue,
         coverUrl: MutableValue, posters: MutableValue, signupKind: MutableValue, contactNote: MutableValue, contactQr: MutableValue,
         type: MutableValue, product: MutableValue,

@@ -708,6 +708,7 @@ public final class SuspendTask2 implements Lambda1, ResultCallback {
                 NavBuilder.composable(builder, ClassRefs.of(FortyFifthDestination.class), fortyFifthContent);
                 ComposableBlock fortySixthContent = ScreenContents.fortySixthDestination;
                 NavBuilder.composable(builder, ClassRefs.of(FortySixthDestination.class), fortySixthContent);
+                NavBuilder.composable(builder, ClassRefs.of(CreateActivityRoute.class), CreateActivityRoute.content);
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -54,7 +54,7 @@ class OrganizerActivityEditorTest {
         val collect = object : ClickHandler { override fun handle(value: Any?): Any? = results.add(value) }
         fun editor(scope: kotlinx.coroutines.CoroutineScope, detail: OrganizerActivityDetail?) = SubmitAction(
             false, scope, state(false), false, title, state("Show what you built"), state(""), state(true), state(""), error,
-            detail, if (detail == null) collect else null, null, if (detail == null) null else collect, detail != null,
+            detail, if (detail == null) null else collect, null, if (detail == null) collect else null, detail != null,
             start, state(null), state(null), state(""), state(""), cover, posters, state("EVENT"), state(""), state(null),
             state("ONLINE_GATHERING"), state(""))
 
