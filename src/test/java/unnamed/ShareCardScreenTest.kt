@@ -31,6 +31,10 @@ class ShareCardScreenTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
+    /** The shown dialog's host that holds [hit]. */
+    private fun shown(hit: (Any) -> Boolean) = ShadowDialog.getShownDialogs().filter { it.isShowing }
+        .mapNotNull { hostOf(it.window!!.decorView) }.lastOrNull { find(it.root, hit) != null }
+
     private fun tap(host: ComposeHostView, node: LayoutNode) {
         val p = node.outer().positionInRoot()
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
@@ -49,9 +53,9 @@ class ShareCardScreenTest {
         val (host, _) = openAt(TwentyNinthDestination)
         waitFor { find(host.root, text("\u5206\u4eab\u540d\u7247")) != null }
         tap(host, find(host.root, text("\u5206\u4eab\u540d\u7247"))!!)
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val sheet = hostOf(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        waitFor { find(sheet.root, text("\u5206\u4eab\u56fe\u7247")) != null }
+        val shareImage = text("\u5206\u4eab\u56fe\u7247")
+        waitFor { shown(shareImage) != null }
+        val sheet = shown(shareImage)!!
         assertTrue(find(sheet.root, text("\u5206\u4eab")) != null)
         tap(sheet, find(sheet.root, text("\u5206\u4eab\u56fe\u7247"))!!)
 

@@ -31,21 +31,25 @@ class SignupConfirmTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
+    /** The shown dialog's host that holds [hit]. */
+    private fun shown(hit: (Any) -> Boolean) = ShadowDialog.getShownDialogs().filter { it.isShowing }
+        .mapNotNull { hostOf(it.window!!.decorView) }.lastOrNull { find(it.root, hit) != null }
+
     private fun tap(host: ComposeHostView, node: LayoutNode) {
         val p = node.outer().positionInRoot()
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
     }
 
-    /** Signed in as a participant of an organizer's hosted activity, its sign-up form open with [kept] answers: the page, the form and the activity's id. */
-    private fun openForm(phone: String, kept: Map<String, String>): Triple<ComposeHostView, ComposeHostView, String> {
+    /** Signed in as a participant of an organizer's hosted activity [title], its sign-up form open with [kept] answers: the page, the form and the activity's id. */
+    private fun openForm(title: String, phone: String, kept: Map<String, String>): Triple<ComposeHostView, ComposeHostView, String> {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
         val api = AppContainer.api
         val tokens = AppContainer.tokenStore
         val created = runBlocking {
             api.signIn(server, tokens, "13900000431", "Org")
             val created = api.createOrganizerActivity(
-                ActivityCreateInput(title = "Demo night", type = "ONLINE_GATHERING", description = "Show what you built", startAt = "2026-12-20T12:00:00Z"),
+                ActivityCreateInput(title = title, type = "ONLINE_GATHERING", description = "Show what you built", startAt = "2026-12-20T12:00:00Z"),
                 SignupConfigInput(kind = "EVENT", hostedEnabled = true), "")
             val login = api.signIn(server, tokens, phone, "Joe")
             AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
@@ -57,14 +61,14 @@ class SignupConfirmTest {
         val (host, _) = openAt(SignupWebRoute(created.slug))
         waitFor { find(host.root, text("\u4e00\u952e\u62a5\u540d")) != null }
         tap(host, find(host.root, text("\u4e00\u952e\u62a5\u540d"))!!)
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val sheet = hostOf(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        waitFor { find(sheet.root, text("\u786e\u8ba4\u62a5\u540d\u4fe1\u606f")) != null }
+        val form = text("\u786e\u8ba4\u62a5\u540d\u4fe1\u606f")
+        waitFor { shown(form) != null }
+        val sheet = shown(form)!!
         return Triple(host, sheet, created.id)
     }
 
     @Test fun aConfirmedSignupIsSubmitted() {
-        val (host, sheet, id) = openForm("13900000432", mapOf("name" to "Joe", "phone" to "13900000432"))
+        val (host, sheet, id) = openForm("Demo night", "13900000432", mapOf("name" to "Joe", "phone" to "13900000432"))
         tap(sheet, find(sheet.root, text("\u786e\u8ba4\u63d0\u4ea4"))!!)
         waitFor { find(host.root, text("\u5df2\u62a5\u540d")) != null }
         assertTrue(find(host.root, text("\u5df2\u62a5\u540d")) != null)
@@ -73,7 +77,7 @@ class SignupConfirmTest {
     }
 
     @Test fun anEmptyRequiredFieldHoldsTheFormBack() {
-        val (_, sheet, id) = openForm("13900000433", mapOf("name" to "Joe"))
+        val (_, sheet, id) = openForm("Tea talk", "13900000433", mapOf("name" to "Joe"))
         assertTrue(find(sheet.root, text("\u8fd8\u6709 1 \u9879\u5fc5\u586b\u8981\u4f60\u8865\u4e0a\uff1b\u5176\u4f59\u5df2\u6309\u4f60\u7684\u8d44\u6599\u586b\u597d\uff0c\u786e\u8ba4\u65e0\u8bef\u540e\u63d0\u4ea4\u3002")) != null)
         tap(sheet, find(sheet.root, text("\u786e\u8ba4\u63d0\u4ea4"))!!)
         waitFor { find(sheet.root, text("\u8fd8\u6709 1 \u9879\u5fc5\u586b\u6ca1\u586b")) != null }
