@@ -61,21 +61,13 @@ public final class AppsIcons {
         return layoutNode.outer();
     }
 
-    /**
-     * A full-screen preview of an image (a poster tapped on the sign-up detail): the image fitted on a
-     * black window; a tap anywhere or back closes it through onClose.
-     */
+    /** A full-screen preview of an image (a poster tapped on the sign-up detail); back closes it through onClose. */
     public static void ImagePreview(String url, Object onClose, Object composer, int changed) {
         Composer c = Composer.of(composer);
         c.startReplaceGroup(0x1A6E01);
-        kotlin.jvm.functions.Function2<Object, Object, Object> window = (windowComposer, windowChanged) -> {
-            Composer w = Composer.of(windowComposer);
-            z43 m = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Colors.black, ComposeHelpers.rectangleShape);
-            ModifierExtKt.box(w, ModifierExtKt.clickable(m, true, onClose), AlignmentCompanion.center,
-                    () -> VideoIcons.image(url, null, androidx.compose.foundation.layout.d.c, null, ContentScale.Fit, w, 0, 0));
-            return kotlin.Unit.INSTANCE;
-        };
-        DialogWindow.show(c, onClose, window, true, true, false);
+        // The viewer (ScanResultContent 2): the image, pinch and drag, a long press reads a QR code in it
+        // and offers what to do with it; the close button and a drag down run onClose.
+        DialogWindow.show(c, onClose, new ScanResultContent(url, (ValueProvider) onClose), true, true, false);
         c.endReplaceGroup();
     }
 

@@ -883,7 +883,7 @@ object BundleErrors {
                 composer.startReplaceGroup(491194671)
                 Cards.Card(
                     null, null,
-                    ComposableLambdas.remember(-258247155, ComputingContent(13, colors), composer),
+                    ComposableLambdas.remember(-258247155, ComposeScreenSwitch(13, colors), composer),
                     composer, 384, 3
                 )
                 composer.end(false)

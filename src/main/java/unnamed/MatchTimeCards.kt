@@ -56,17 +56,6 @@ class GroupCardContent(@JvmField val group: MatchGroup, @JvmField val colors: Th
     }
 }
 
-/** A round being computed (kind 13). */
-class ComputingContent(@JvmField val kind: Int, @JvmField val colors: ThemeColors) : ScopedContent() {
-    @Composable
-    override fun Content() {
-        Column(Modifier.fillMaxWidth().padding(12f), verticalArrangement = Arrangement.spacedBy(4f, Alignment.CenterVertically)) {
-            Text("正在分组…", color = colors.textPrimary, style = TextStyles.title)
-            Text("分好后会显示在这里", color = colors.textTertiary, style = TextStyles.caption)
-        }
-    }
-}
-
 /** A failed round: say so and offer to group again. */
 class FailedContent(@JvmField val onRegroup: Lambda0, @JvmField val busy: Boolean) : ScopedContent() {
     @Composable

@@ -11,7 +11,7 @@ import java.util.List;
  * One callback class for many fields, chosen by `kind`. Each case casts its argument and writes it
  * into `state`.
  */
-public final class TextFieldCallback implements ResultCallback, ClickHandler {
+public final class TextFieldCallback implements ResultCallback, ClickHandler, UnaryFunction {
     public final int kind;
     public final MutableBoolState state;
 
