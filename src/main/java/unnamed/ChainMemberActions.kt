@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /** The chain member card's tap feedback: the host view's haptic feedback (MiscTokens.rememberFeedback). */
 typealias UiFeedback = HapticHandle
 
-private fun UiFeedback.tap() = performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+internal fun UiFeedback.tap() = performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
 
 /** The member card's tap, `CardClickHandler(feedback, onClick, 3)`: a haptic tick, then onClick. */
 class CardClickHandler(private val feedback: UiFeedback, private val onClick: Action0, @Suppress("UNUSED_PARAMETER") kind: Int) : Action0 {

@@ -120,28 +120,31 @@ private class Run(private val block: () -> Unit) : Action0 {
 }
 
 /**
- * The chain list sheet's content (chainListSheet): one row per segment of the link, its title and
- * member count; a tap ticks and hands the segment to onSelect.
+ * The chain list sheet's content (chainListSheet): a list of the link's segments, a row each
+ * (ChainSegmentItem: its icon, title with the "链网共识" badge, reason, subtitle); a tap gives a
+ * light tap feedback and hands the segment to onSelect.
  */
 class ChainListContent(
-    private val direction: ChainDirection, private val list: List<*>, private val palette: Palette, private val feedback: UiFeedback,
-    private val onSelect: Action1, private val accent: Long,
+    @Suppress("unused") private val direction: ChainDirection, private val list: List<*>, @Suppress("unused") private val palette: Palette,
+    private val feedback: UiFeedback, private val onSelect: Action1, private val accent: Long,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = Composer.of(composer)
-        val theme = ModifierExtKt.theme(c)
-        ModifierExtKt.node(c, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 16f, 12f),
-            ColumnMeasurePolicy(SpacedArrangement(8f, true, null), AlignmentCompanion.start)) {
-            for (item in list) {
-                val segment = item as? ChainSegment
-                val title = segment?.let { it.title ?: it.link.name ?: it.link.key } ?: item.toString()
-                val count = segment?.memberCount?.let { " \u00b7 $it" } ?: ""
-                val row = ModifierExtKt.clickable(androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 4f, 10f), true,
-                    CardClickHandler(feedback, Run { onSelect.invoke(item) }, 0))
-                ModifierExtKt.text(c, row, title + count, if (segment != null) accent else theme.textPrimary, TextStyles.body, 15, 2)
+        val onClick = object : ResultCallback {
+            override fun b(value: Any?): Any? {
+                feedback.tap()
+                onSelect.invoke(value)
+                return Unit
             }
         }
+        val rows = ChainSegmentItem(list, SelectionSupport.rememberSelectionHandler(c), onClick, accent, ModifierExtKt.theme(c))
+        val items = object : ResultCallback {
+            override fun b(value: Any?): Any? {
+                cp2.V(value as cp2, list.size, lq0(-1787124887, rows, true))
+                return Unit
+            }
+        }
+        rm2.a(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, null, false, null, items, c, 6, 510)
         return Unit
     }
 }
