@@ -55,14 +55,14 @@ class CreateActivityScreenTest {
         // The button takes the form as valid once the page has redrawn with the typed details.
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         tap(host, find(host.root, save)!!)
-        waitFor { find(host.root, save) == null }
+        val publish = text("\u53d1\u5e03\u6d3b\u52a8")
+        waitFor { find(host.root, publish) != null }
         // The form's text fields, in order: title, description, capacity, place, the Q&A group's name.
-        waitFor { fields(host.root).size >= 4 }
         for ((index, value) in listOf(0 to "Demo night", 1 to "Show what you built", 3 to "Hangzhou, Tea House")) {
             tap(host, fields(host.root)[index])
             host.onCreateInputConnection(EditorInfo()).commitText(value, 1)
         }
-        tap(host, find(host.root, text("\u53d1\u5e03\u6d3b\u52a8"))!!)
+        tap(host, find(host.root, publish)!!)
         // Published, the page is left.
         waitFor { nav.currentRoute !is CreateActivityRoute }
         assertEquals(false, nav.currentRoute is CreateActivityRoute)
