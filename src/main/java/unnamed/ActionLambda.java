@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The forms' next buttons (ComposableLambda's footers). Kind 23: the founder's product section
- * creates the product (CreatorSelection.submit), its id going to the result callback; a refused login
- * runs the second callback. Kind 24: the need editor's 完成并发布 publishes the need
+ * creates the product (CreatorSelection.submit), the result callback told whether it was approved at
+ * once; a refused login runs the second callback. Kind 24: the need editor's 完成并发布 publishes the need
  * (NeedComposerViewModel.submit), then runs the first callback; a refused login runs the second.
  */
 public final class ActionLambda implements ValueProvider {
@@ -34,8 +34,8 @@ public final class ActionLambda implements ValueProvider {
         if (kind != 23) {
             throw new IllegalStateException("ActionLambda " + kind + " is not written");
         }
-        ((CreatorSelection) viewModel).submit(id -> {
-            ((ResultCallback) onResult).invoke(id);
+        ((CreatorSelection) viewModel).submit(approved -> {
+            ((ResultCallback) onResult).invoke(approved);
             return kotlin.Unit.INSTANCE;
         }, () -> {
             onUnauthorized.invoke();

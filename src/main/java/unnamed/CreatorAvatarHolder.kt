@@ -39,6 +39,19 @@ class CreatorAvatarHolder : BaseViewModel(), kh1 {
     fun setBrandName(value: String) = edit { it.copy(brandName = value) }
 
     /**
+     * The section's first load (ProfileCollectEffect 25): what the user told before (the onboarding
+     * prefill) fills the blank fields; a failed load leaves the form.
+     */
+    suspend fun prefill() {
+        val p = runCatching { repository.fetchOnboardPrefill() }.getOrNull() ?: return
+        edit {
+            it.copy(nickname = it.nickname.ifEmpty { p.nickname }, intro = it.intro.ifEmpty { p.bio.orEmpty() },
+                canOffer = it.canOffer.ifEmpty { p.canOffer.orEmpty() }, location = it.location.ifEmpty { p.location.orEmpty() },
+                link = it.link.ifEmpty { p.websiteUrl.orEmpty() }, brandName = it.brandName.ifEmpty { p.orgName.orEmpty() })
+        }
+    }
+
+    /**
      * The section's save: marks the form saving and saves it (SaveProfileCoroutine) in the view
      * model's scope, the company too when [includeCompany], its slug falling back on [fallbackSlug].
      */

@@ -25,8 +25,9 @@ class CreatorSelection : ViewModelBase() {
     @JvmField
     val uiState = TokenFlow(stateFlow)
 
-    val creatorType: CreatorType?
-        get() = stateFlow.value.creatorType
+    /** The type the fields' hints follow (CreatorFieldContent): the chosen one, OTHER's until one is chosen. */
+    val creatorType: CreatorType
+        get() = stateFlow.value.creatorType ?: CreatorType.OTHER
 
     // Each setter replaces one field; the mask keeps every other one (FounderProductUiState.copy).
     // The slug follows the name until it has been edited on its own (slugEdited).
@@ -44,22 +45,36 @@ class CreatorSelection : ViewModelBase() {
     fun setLink(link: String) = stateFlow.update { FounderProductUiState.copy(it, null, null, null, null, false, null, null, null, null, link, null, null, false, false, false, null, ALL and 1024.inv()) }
 
     /**
-     * The product section's next step: creates the product from the form (trimmed name, tagline,
-     * detail, link as its website, tags, category) and hands its id to [onCreated]; a product this
-     * form created already is not created again. A refused login runs [onUnauthorized]; another
-     * failure shows its message.
+     * The product section's first load (ProfileCollectEffect 24): what the user told before (the
+     * onboarding prefill) fills the type and the product's blank fields; a failed load leaves the form.
      */
-    fun submit(onCreated: (String) -> Unit, onUnauthorized: () -> Unit) {
+    suspend fun prefill() {
+        val p = runCatching { AppContainer.api.fetchOnboardPrefill() }.getOrNull() ?: return
+        val s = stateFlow.value
+        if (s.creatorType == null) p.creatorType?.let { SwitchedLambda(22, this, it).invoke() }
+        if (s.name.isEmpty()) p.productName?.let { setName(it) }
+        if (s.tagline.isEmpty()) p.productTagline?.let { setTagline(it) }
+        if (s.link.isEmpty()) p.websiteUrl?.let { setLink(it) }
+    }
+
+    /**
+     * The product section's next step: creates the product from the form (trimmed name, tagline,
+     * detail, link as its website, tags, category) and tells [onCreated] whether it was approved at
+     * once (the creator onboarding's DispatchingLambda 12 keeps it as confirmed); a product this
+     * form created already is not created again (false). A refused login runs [onUnauthorized];
+     * another failure shows its message.
+     */
+    fun submit(onCreated: (Boolean) -> Unit, onUnauthorized: () -> Unit) {
         val s = stateFlow.value
         if (!s.isValid() || s.submitting || s.uploadingLogo) return
-        s.createdProductId?.let { onCreated(it); return }
+        s.createdProductId?.let { onCreated(false); return }
         stateFlow.update { FounderProductUiState.copy(it, null, null, null, null, false, null, null, null, null, null, null, null, false, false, true, null, ALL and (32768 or 65536).inv()) }
         viewModelScope.launch {
             try {
                 val r = AppContainer.api.createProduct(s.category, s.trimmedName, s.tagline.trim(), s.detail.trim().ifBlank { null },
                     s.link.trim().ifBlank { null }, null, null, null, null, s.tags.map { it.toString() })
                 stateFlow.update { FounderProductUiState.copy(it, null, null, null, null, false, null, null, null, null, null, null, r.id, false, false, false, null, ALL and (4096 or 32768).inv()) }
-                onCreated(r.id)
+                onCreated(r.ok)
             } catch (e: ApiException) {
                 val unauthorized = e.type == ErrorType.UNAUTHORIZED
                 stateFlow.update { FounderProductUiState.copy(it, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false,

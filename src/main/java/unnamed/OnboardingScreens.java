@@ -4,32 +4,36 @@ import kotlin.Unit;
 
 /**
  * The session gate's onboarding (SignupLambda case 1, while the session's phase is Onboarding): the
- * agent onboarding screen. When the agent can't be reached it hands over (onDone), and the onboarding
- * is put off the way the onboarding form's "later" does (OnboardingViewModel): the session goes on to
- * the app and the deferral is saved for the user (the Me tab's banner takes it up again).
+ * agent onboarding screen. When the agent can't be reached it switches to the form (onDone, which
+ * FormAutoSwitchEffect runs): the creator onboarding through OnboardingViewModel (CreatorOnboarding),
+ * from then on while the onboarding shows.
  */
 public final class OnboardingScreens {
     private OnboardingScreens() {
     }
 
     public static void j(int changed, Object composer) {
-        ValueProvider onDone = new ValueProvider() {
-            @Override
-            public Object invoke() {
-                AuthViewModel session = AppContainer.session;
-                String userId = session.currentUserId();
-                if (userId != null) {
-                    AtomicStateRef sessionState = session.uiState;
-                    Object value;
-                    do {
-                        value = sessionState.getValue();
-                    } while (!sessionState.compareAndSet(value, SessionState.copy$default((SessionState) value, LoadStatus.Ready, null, null, true,
-                            false, false, null, false, null, null, 1014)));
-                    Coroutines.launch(session.scope, null, new RetrySaveTask(session, userId, null, 0), 3);
+        zs0 c = Composer.of(composer);
+        Object slot = c.rememberedValue();
+        if (slot == rs0.a) {
+            slot = StateFactory.mutableState(Boolean.FALSE);
+            c.updateRememberedValue(slot);
+        }
+        MutableBoolState form = (MutableBoolState) slot;
+        if ((Boolean) form.getValue()) {
+            c.startReplaceGroup(0xC0B0A0);
+            CreatorOnboarding.show(c);
+        } else {
+            c.startReplaceGroup(0xC0B09F);
+            ValueProvider onDone = new ValueProvider() {
+                @Override
+                public Object invoke() {
+                    form.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
                 }
-                return Unit.INSTANCE;
-            }
-        };
-        OnboardingScreenKt.OnboardingScreen(onDone, Composer.of(composer), 0);
+            };
+            OnboardingScreenKt.OnboardingScreen(onDone, c, 0);
+        }
+        c.endReplaceGroup();
     }
 }

@@ -15,7 +15,7 @@ internal class UpdateStateFunction(
     signature: String,
     flags: Int,
     private val caseIndex: Int,
-) : FunctionReferenceBase(arity, flags, owner, receiver, name, signature), (Any?) -> Any? {
+) : FunctionReferenceBase(arity, flags, owner, receiver, name, signature), ResultCallback {
 
     /**
      * Always returns Unit. p1 must be a String, except in cases 5 to 11 (Boolean) and 28 (List).
