@@ -53,10 +53,17 @@ object HomeTabScreen {
         return type.cast(jk2.S(re4.a(type), owner, key, initializer, extras, c))
     }
 
-    /** The need feed: loaded when the tab first shows; one card a need. */
-    private fun needFeed(padding: dq3, navigator: ItemScope, c: Composer) {
+    /**
+     * The need feed, loaded when the tab first shows: the first commit's feed body (ProjectProfileLambda 2: while the
+     * feed has no needs "还没有发布需求" with its 发布需求 button, else one card a need, ProjectSectionLambda) under the floating 发布需求 button
+     * (DemandDialogLauncher 1's icon). Both set the publish flag (ValueAccessor 21), which shows the need editor
+     * (ComposableLambda 6 over NeedComposerViewModel) in the feed's place; its back or a publish clears the flag and
+     * reloads the feed.
+     */
+    private fun needFeed(padding: dq3, navigator: ItemScope, c: zs0) {
         val feed = viewModel(c, NeedFeedViewModel::class.java, null) { NeedFeedViewModel(null) } ?: return
         val state = gk5.C(feed.loadPage, c)
+        val publishing = remembered(c) { hj2.H(false) as o83<Any?> }
         // My needs (the feed's other filters) and the first page of the chosen filter, the feed's own.
         val load: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
             val shown = state.value as NeedFilterState
@@ -66,15 +73,34 @@ object HomeTabScreen {
             }
         }
         Effects.launchedEffect(c, load, feed)
-        val cards = (state.value as NeedFilterState).cards
-        val content: (Any?) -> Any? = { scope ->
-            val card: (Any?, Any?, Any?, Any?) -> Any? = { _, index, rowComposer, _ ->
-                val need = cards[(index as Number).toInt()] as NeedCard
-                ProfileScreenComponents.renderNeedCard(need, ActionRunnable(need, navigator, state, 2), Composer.of(rowComposer), 0)
+        if (publishing.value == true) {
+            c.startReplaceGroup(0x40E002)
+            val editor = viewModel(c, NeedComposerViewModel::class.java, "need-editor") { NeedComposerViewModel() }
+            val close = remembered(c) {
+                object : ValueProvider {
+                    override fun provide(): Any? {
+                        publishing.value = false
+                        feed.refresh()
+                        feed.updateFilter((state.value as NeedFilterState).filter)
+                        return Unit
+                    }
+                }
             }
-            (scope as cp2).U(cards.size, null, null, lq0(-1, card, true))
+            if (editor != null) ComposableLambda(editor, UserIntent.Undecided, close, close, 6).invoke(c, 0)
+            c.endReplaceGroup()
+            return
         }
-        list(padding, content, c)
+        c.startReplaceGroup(0x40E003)
+        val bottom = padding.calculateBottomPadding()
+        ModifierExtKt.box(c, androidx.compose.foundation.layout.d.c, AlignmentCompanion.topStart) {
+            ProjectProfileLambda(state, navigator, null, publishing, null, null, 2).invoke(PaddingValue(0f, 0f, 0f, bottom), c, 0)
+            // The button sits 16 above the bottom padding, as the post feed's does.
+            val place = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.b.a.a(w43.b, e42.j), 0f, 0f, 16f, bottom + 16f, 3)
+            val open = remembered(c) { ValueAccessor(publishing, 21) }
+            Surfaces.surface(open, place, false, Shapes.circle, an0.a(), ColorPalette.colorWhite, 6f, 6f, null,
+                lq0(0x40E004, DemandDialogLauncher(1), false), c, 0, 4)
+        }
+        c.endReplaceGroup()
     }
 
     /** A domain's service feed: its first page loaded when the tab first shows; one card a service. */

@@ -70,9 +70,7 @@ interface ItemPageSource {
 /** PageLoadCoroutine kind 3's name of the need feed's filter. */
 typealias NeedFilter = ProjectFilter
 
-/** PageLoadCoroutine2's names of the need feed's state: items are the cards, details their tracking, hasMore is !endReached. */
-val NeedFilterState.items: List<NeedCard> get() = cards
-
+/** PageLoadCoroutine2's names of the need feed's state: items are the cards (ProjectListState's), details their tracking, hasMore is !endReached. */
 val NeedFilterState.details: Map<String, TrackingInfo> get() = trackingByCardId
 
 val NeedFilterState.hasMore: Boolean get() = !endReached

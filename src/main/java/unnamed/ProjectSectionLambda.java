@@ -7,8 +7,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * My needs list's content (ProjectProfileLambda 2): one card per need of the list state; a tap opens
- * the need.
+ * The need feed's list content (ProjectProfileLambda 2, shown once the feed has needs): one card per need of
+ * the feed (NeedFilterState's cards, ProfileScreenComponents' need card), a tap tracked and opened by
+ * ActionRunnable 2.
  */
 public final class ProjectSectionLambda implements xw1 {
     public final StateValue listState;
@@ -32,14 +33,10 @@ public final class ProjectSectionLambda implements xw1 {
 
     @Override
     public Object b(Object scope) {
-        List<?> items = ((ProjectListState) listState.getValue()).items;
+        List<NeedCard> items = ((ProjectListState) listState.getValue()).items;
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, index, composer, changed) -> {
-            NeedCard need = (NeedCard) items.get((Integer) index);
-            kotlin.jvm.functions.Function0<Unit> open = () -> {
-                navigator.openNeed(need.getId());
-                return Unit.INSTANCE;
-            };
-            ResultCards.NeedCardItem(need, open, composer, 0);
+            NeedCard need = items.get((Integer) index);
+            ProfileScreenComponents.renderNeedCard(need, new ActionRunnable(need, navigator, listState, 2), Composer.of(composer), 0);
             return Unit.INSTANCE;
         };
         ((LazyListDsl) scope).addItems(items.size(), null, null, row);
