@@ -377,7 +377,13 @@ private fun BackendServer.positioning(u: Rec): JsonObject {
             "state" to if (auto[t[0]] == true || t[0] in done) "done" else "todo", "verify" to if (t[0] in auto) "auto" else "manual",
             "note" to (u["taskAnswers"] as Map<*, *>?)?.get(t[0]), "guide" to emptyList<Any>())
     }
-    return obj("version" to 1, "defaultSection" to "tasks",
+    val doneCount = taskViews.count { it["state"].toString() == "\"done\"" }
+    return obj("version" to 1, "defaultSection" to "tasks", "persona" to obj("totalScore" to doneCount * 100 / taskViews.size),
+        // A radar point per track: the share of its tasks done.
+        "radar" to TASKS.map { it[1] }.distinct().map { track ->
+            val ts = taskViews.filter { (it["trackKey"] as kotlinx.serialization.json.JsonPrimitive).content == track }
+            obj("key" to track, "label" to track, "score" to ts.count { it["state"].toString() == "\"done\"" } * 100 / ts.size)
+        },
         "level" to obj("key" to key, "index" to index, "title" to LEVELS[index][1], "tagline" to LEVELS[index][3],
             "source" to if (u["level"] != null) "declared" else "observed", "observedKey" to observed,
             "signals" to auto.filterValues { it }.keys.toList()),

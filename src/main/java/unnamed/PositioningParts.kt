@@ -83,7 +83,6 @@ fun PositioningControls(vm: PositioningViewModel, bottomPadding: Float, onShare:
             PositioningComponents.ScoreRing(payload.persona.totalScore, Modifier, 88f, 8f, OpcAccent, 0L, colors.primary, Composer.of(currentComposer), 0)
             if (delta != null && delta != 0) Text("${if (delta > 0) "+" else ""}$delta", color = colors.secondary, style = TextStyles.body)
         }
-        if (payload.radar.isNotEmpty()) PositioningComponents.RadarChart(payload.radar, Modifier, 180f, OpcAccent, Composer.of(currentComposer), 0)
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp, AlignmentCompanion.start)) {
             LinkText("换一级", onChangeLevel)
             LinkText("分享", onShare)
@@ -110,6 +109,7 @@ fun PositioningControls(vm: PositioningViewModel, bottomPadding: Float, onShare:
                     Modifier.fillMaxWidth().clickable { onOpenTrack(track.key) }.padding(4.dp), colors.primary, style = TextStyles.body)
             }
         }
+        if (payload.radar.isNotEmpty()) PositioningComponents.RadarChart(payload.radar, Modifier, 140f, OpcAccent, Composer.of(currentComposer), 0)
     }
 }
 

@@ -21,7 +21,7 @@ import server.BackendServer
 /**
  * The positioning screen (PositioningScreenKt, the nav graph's padded destination 7, signed in): its level and tracks
  * come from the backend stand-in, a track opens with its tasks and back closes it, and a tap on the
- * 产业链定位 tab switches the segment and keeps it as the positioning section choice. The score shows in its ring, and
+ * 产业链定位 tab switches the segment and keeps it as the positioning section choice. The score shows in its ring, the tracks on the radar, and
  * "换一级" opens the "我在哪一级" sheet, where a level's tap declares it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +63,7 @@ class PositioningScreenTest {
         activity.runOnUiThread { nav!!.controller.navigate(FourteenthDestination) }
         waitFor { find(host.root, "第 1 级 · 产品期") != null && find(host.root, "\u5206") != null }
         assertEquals(true, find(host.root, "\u5206") != null) // the score ring's 分
+        assertEquals(true, find(host.root, "growth") != null) // a radar point's label
         assertEquals(listOf("basics · 0/2", "build · 0/2", "growth · 0/2"), texts(host.root).filter { it.contains(" · 0/") })
         // A track opens over the screen with its tasks; back closes it.
         tap(host, find(host.root, "build · 0/2")!!)
