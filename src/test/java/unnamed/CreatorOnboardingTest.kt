@@ -19,7 +19,8 @@ import server.BackendServer
 
 /**
  * A new user whose onboarding agent can't be reached is switched to the creator onboarding's form at
- * its fork; the founder's card goes on to the product step, and back returns to the fork.
+ * its fork; the founder's card goes on to the product step, and back returns to the fork; anyone else's
+ * card skips the product for the profile.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -54,6 +55,7 @@ class CreatorOnboardingTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = host(activity.window.decorView)!!
         waitFor { find(screen.root, "\u6211\u5728\u505a\u4ea7\u54c1") != null }
+        assertNotNull(find(screen.root, "\u6211\u5728\u505a\u4ea7\u54c1"))
         assertNotNull(find(screen.root, "\u6b22\u8fce\u4f7f\u7528\u72ec\u884c\u5f55"))
 
         tap(screen, "\u6211\u5728\u505a\u4ea7\u54c1")
@@ -63,7 +65,14 @@ class CreatorOnboardingTest {
 
         activity.onBackPressed()
         waitFor { find(screen.root, "\u6211\u5728\u505a\u4ea7\u54c1") != null }
+        assertNotNull(find(screen.root, "\u6211\u5728\u505a\u4ea7\u54c1"))
         assertNull(find(screen.root, "\u4ecb\u7ecd\u4f60\u7684\u4ea7\u54c1"))
         assertEquals(LoadStatus.Onboarding, AppContainer.session.state.value.phase)
+
+        tap(screen, "\u968f\u4fbf\u901b\u901b")
+        waitFor { find(screen.root, "\u8ba9\u5927\u5bb6\u8ba4\u8bc6\u4f60") != null }
+        assertNotNull(find(screen.root, "\u8ba9\u5927\u5bb6\u8ba4\u8bc6\u4f60"))
+        assertNull(find(screen.root, "\u4ecb\u7ecd\u4f60\u7684\u4ea7\u54c1"))
+        assertNull(find(screen.root, "\u516c\u53f8 / \u54c1\u724c\u540d\u79f0"))
     }
 }
