@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.quavabex.app.data.model.GoalActivityRow;
 import com.quavabex.app.data.model.GoalDetail;
 import com.quavabex.app.data.model.GoalMember;
 import com.quavabex.app.data.model.GoalRecruitNeed;
@@ -18,8 +19,8 @@ import kotlin.jvm.functions.Function4;
  * holders are the invite's and the recruit need's sheet flags), then its members, one card a member (ComposeContentRenderer 5,
  * keyed by the user id as ComposeLambdaDispatcher 14 keys them), a tap opening the member's page;
  * then its recruit needs (the state's first list), one card a need with its claimers
- * (GoalRecruitLambda 1: "请他加入" invites a claimer through the view model), then its tasks (the state's
- * second list) with their status actions.
+ * (GoalRecruitLambda 1: "请他加入" invites a claimer through the view model), then its activities (the
+ * state's third list), then its tasks (the state's second list) with their status actions.
  * The page's other holders are kept for the sections that open them.
  */
 public final class GoalDetailContent implements ResultCallback {
@@ -29,6 +30,8 @@ public final class GoalDetailContent implements ResultCallback {
     private final ItemScope navigator;
     private final MutableValueState invite;
     private final MutableValueState post;
+    private final MutableValueState pick;
+    private final Object takeDown;
 
     public GoalDetailContent(Object goal, Object searchQuery, Object remark, Object goalState, Object viewModel, Object navigator,
             Object userId, Object submitting, Object toggle, Object selection, Object download) {
@@ -38,6 +41,8 @@ public final class GoalDetailContent implements ResultCallback {
         this.navigator = (ItemScope) navigator;
         this.invite = (MutableValueState) searchQuery;
         this.post = (MutableValueState) remark;
+        this.pick = (MutableValueState) submitting;
+        this.takeDown = toggle;
     }
 
     @Override
@@ -76,11 +81,26 @@ public final class GoalDetailContent implements ResultCallback {
             return Unit.INSTANCE;
         };
         list.U(needs.size(), needKey, null, new lq0(-1, need, true));
+        activities(list, goal, (List<GoalActivityRow>) (List<?>) ((FormState) goalState.getValue()).third);
         List<ProTask> tasks = (List<ProTask>) (List<?>) ((FormState) goalState.getValue()).second;
         if (!tasks.isEmpty()) {
             tasks(list, tasks);
         }
         return Unit.INSTANCE;
+    }
+
+    // The goal's activities: "发起活动" (LaunchAction 1 opens CreateActivityRoute for this goal) and
+    // "挂一场已有的" (it sets the page's third holder), then one row an activity (LazyItemBuilder 4 keyed
+    // by ComposeLambdaDispatcher 13: GoalActivityComposable 1, a tap opens the activity, "摘下" hands
+    // the row to the page's fourth holder), or ComposeContentLambda2 19 while the goal has none.
+    private void activities(cp2 list, GoalDetail goal, List<GoalActivityRow> rows) {
+        cp2.T(list, "activity-actions", new lq0(-1, new ScreenContentLambda3(navigator, pick, goal.getId(), 9), true), 2);
+        if (rows.isEmpty()) {
+            cp2.T(list, "activities-empty", new lq0(-1, new ComposeContentLambda2(19), true), 2);
+        } else {
+            list.U(rows.size(), new MatchCallbackLambda(12, new ComposeLambdaDispatcher(13), rows), null,
+                    new lq0(-1, new LazyItemBuilder(rows, navigator, takeDown, 4), true));
+        }
     }
 
     // The goal's tasks (the state's second list): "任务", then one row a task (TaskRowContent 0, keyed

@@ -5,7 +5,8 @@ package unnamed
  * titled screen "合作目标" with its back arrow over OrganizerActivityScreen kind 2, the goal's
  * detail (loading, "打不开这个目标", or GoalDetailContent's list) on a FormViewModel of the goal's id,
  * which loads the goal when the page opens. The six holders after the user id are the page's
- * dialogs' flags: the second opens the recruit need's sheet (ActionDialogContent 0); nothing opens the others yet.
+ * dialogs' flags: the second opens the recruit need's sheet (ActionDialogContent 0); "挂一场已有的" sets the third and an
+ * activity's "摘下" puts its row in the fourth, but no first-commit sheet reads them; nothing opens the others yet.
  */
 object GoalScreen {
     @JvmStatic

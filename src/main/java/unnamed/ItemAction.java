@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.quavabex.app.data.model.GoalActivityRow;
 import com.quavabex.app.data.model.HomeTabItem;
 import com.quavabex.app.data.model.NeedType;
 
@@ -8,7 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * A chip or row tap in a list, by kind: 6 selects a home tab (its key), 8 selects an option, 12
  * hands a need card to the click handler, 13 picks the need type in the need filter, 22 picks a
- * sub-category of the service feed. Kind 17 (a goal's activity row) is not written yet.
+ * sub-category of the service feed, 17 opens a goal's activity row on its organizer's page (destination 32:
+ * the goal's collaborators all manage it).
  */
 public final class ItemAction implements ActionCallback2 {
     public final int kind;
@@ -48,6 +50,9 @@ public final class ItemAction implements ActionCallback2 {
                         current.getSearch(), current.getLocation())));
                 break;
             }
+            case 17:
+                ((ItemScope) first).controller.navigate(new ThirtySecondDestination(((GoalActivityRow) second).getId()));
+                break;
             case 22:
                 ((ProductFeedRepository) first).selectSub((String) second);
                 break;

@@ -59,14 +59,16 @@ class SuspendTask3(
     }
 
     // The loading flag is set and the error cleared while the goal, its recruit needs (the state's
-    // first list, GoalDetailContent's need cards) and its tasks (the second) are fetched; a failure
-    // keeps the detail shown so far and gives its message.
+    // first list, GoalDetailContent's need cards), its tasks (the second) and its activities (the third)
+    // are fetched; a failure keeps the detail shown so far and gives its message.
     private suspend fun loadGoal(goalScreen: FormViewModel) {
         val viewModel: LeadViewModel = goalScreen
         val api = ApiProvider.api
+        val id = viewModel.id
         viewModel.state.update { it.copy(loading = true, error = null) }
-        runCatching { Triple(api.fetchGoal(viewModel.id), api.fetchGoalNeeds(viewModel.id), api.fetchGoalTasks(viewModel.id)) }
-            .onSuccess { (goal, needs, tasks) -> viewModel.state.update { it.copy(loading = false, detail = goal, first = needs, second = tasks) } }
+        runCatching { Triple(api.fetchGoal(id), api.fetchGoalNeeds(id), api.fetchGoalTasks(id)) to api.fetchGoalActivities(id, false) }
+            .onSuccess { (loaded, activities) -> val (goal, needs, tasks) = loaded
+                viewModel.state.update { it.copy(loading = false, detail = goal, first = needs, second = tasks, third = activities) } }
             .onFailure { e -> viewModel.state.update { it.copy(loading = false, error = e.message ?: e.toString()) } }
     }
 }
