@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The share sheet's send (ComposeStateUtils.renderShareSheet, the confirm dialog's callback with
- * the note typed): shares the user's card into the chosen conversation, then the note as a text
+ * the note typed): shares the card (its type and id, as the sheet is handed them) into the chosen
+ * conversation, then the note as a text
  * message when there is one (a failed note does not undo the share), then closes the keyboard and
  * the dialog, hands the conversation's title to the callback and closes the sheet: the first
  * commit's SubmitMessageTask is the launch block. A failed share shows its message in the dialog
@@ -18,8 +19,8 @@ class OnboardingLambda(
     private val sending: MutableValue,
     private val error: MutableValue,
     private val conversation: Conversation,
-    private val userId: String,
-    @Suppress("unused") private val displayName: String,
+    private val cardType: String,
+    private val cardId: String,
     private val keyboard: SelectionHandler,
     private val callback: ResultCallback,
     private val title: String,
@@ -34,7 +35,7 @@ class OnboardingLambda(
         error.setValue(null)
         scope.launch {
             SubmitMessageTask(
-                conversation, "user", userId, note, Dismissible(keyboard::dismiss), Notifier { callback.invoke(it) }, title,
+                conversation, cardType, cardId, note, Dismissible(keyboard::dismiss), Notifier { callback.invoke(it) }, title,
                 Refreshable { dismissSheet.invoke() }, selected as MutableState<String?>, sending as MutableState<Boolean>,
                 error as MutableState<String?>,
             ).submit()

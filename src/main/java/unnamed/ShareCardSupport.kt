@@ -117,33 +117,3 @@ fun shareLink(context: Context, link: String) {
     val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
     context.startActivity(Intent.createChooser(intent, "分享").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
-
-/** The link of an owner's or a need's card (its manifest's link) over the cover, to share or close. */
-@Composable
-fun ShareLinkDialog(type: String, id: String, cover: ImageSource?, onShare: (String) -> Unit, onDismiss: () -> Unit) {
-    val colors = OpcThemeColors.current
-    val link = remember(type, id) { mutableStateOf<String?>(null) }
-    val failed = remember(type, id) { mutableStateOf(false) }
-    LaunchedEffect(type, id) {
-        val kind = if (type == "need") ShareCardKind.Need(id) else ShareCardKind.Owner(id)
-        runCatching { api.fetchShareCardManifest(kind.path).link }.onSuccess { link.value = it }.onFailure { failed.value = true }
-    }
-    val body: @Composable () -> Unit = {
-        Column(
-            modifier = Modifier.padding(24.dp).fillMaxWidth().clip(CardShape).background(colors.surface).padding(20.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            if (cover != null) Image(cover, null, Modifier.size(120.dp, 160.dp).clip(CardShape), ContentScale.Crop)
-            val text = link.value ?: if (failed.value) "链接生成失败，稍后再试" else "正在生成链接…"
-            Text(text, Modifier.fillMaxWidth(), colors.primary, textAlign = TextAlign.Center, style = AppTypography.labelMedium)
-            Row(horizontalArrangement = Arrangement.spacedBy(24.dp, Alignment.CenterHorizontally)) {
-                Text("取消", Modifier.clickable(onClick = onDismiss).padding(8.dp), colors.secondary, style = AppTypography.labelMedium)
-                val ready = link.value
-                Text("分享链接", Modifier.clickable(enabled = ready != null) { if (ready != null) onShare(ready); onDismiss() }.padding(8.dp),
-                    if (ready != null) OpcAccent else colors.disabled, style = AppTypography.labelMedium)
-            }
-        }
-    }
-    DialogWindow.show(currentComposer, onDismiss, KotlinContent(body), false, true, true)
-}

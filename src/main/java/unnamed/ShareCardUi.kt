@@ -328,15 +328,15 @@ fun ShareCardDialog(kind: ShareCardKind, onDismiss: () -> Any?, onShared: () -> 
         val ready = loadState.getValue() as? LoadedState;
         /** 封面取第 0 页 */
         val cover = ready?.items?.map { it as SharePage }?.firstOrNull { it.index == 0 }?.image;
-        ShareLinkDialog(
+        // The card goes into a chat the user picks (the share sheet); its confirm toasts "已发给 …"
+        // (DispatchingLambda 26) and counts as shared.
+        ComposeStateUtils.renderShareSheet(
             type,
             id,
             cover,
-            { link: String ->
-                shareLink(context, link);
-                onShared();
-            },
-            { showLinkDialog.value = false },
+            DispatchingLambda(object : ValueProvider { override fun provide(): Any? = onShared() }, context),
+            object : ValueProvider { override fun provide(): Any? { showLinkDialog.value = false; return Unit } },
+            Composer.of(currentComposer), 0,
         );
     };
 };
