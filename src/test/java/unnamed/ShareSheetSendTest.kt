@@ -72,7 +72,7 @@ class ShareSheetSendTest {
         }
         val (host, nav) = openAt(NeedDetailRoute(need))
         // The top bar's share icon, left of "more".
-        waitFor { find(host.root, "Need a bookkeeper") != null }
+        waitFor { find(host.root, "\u9700\u6c42\u8be6\u60c5") != null && find(host.root, "Need a bookkeeper") != null }
         val title = find(host.root, "\u9700\u6c42\u8be6\u60c5")!!
         val density = host.resources.displayMetrics.density
         tapAt(host, host.width - 64 * density, title.outer().positionInRoot()[1] + title.height / 2f)
@@ -89,7 +89,7 @@ class ShareSheetSendTest {
         val card = runBlocking { api.fetchMessages(conversation.id, null) }.items.single()
         assertEquals(listOf("need", need, "Need a bookkeeper"), com.quavabex.app.data.model.ChatKt.shareCardMeta(card)!!.let { listOf(it.type, it.id, it.title) })
         nav.navigate(ConversationRoute(conversation.id, "Ann"))
-        waitFor { find(host.root, "Need a bookkeeper") != null }
-        assertTrue(find(host.root, "Need a bookkeeper") != null)
+        waitFor { find(host.root, "\u9700\u6c42\u8be6\u60c5") == null && find(host.root, "Need a bookkeeper") != null }
+        assertTrue(find(host.root, "\u9700\u6c42\u8be6\u60c5") == null && find(host.root, "Need a bookkeeper") != null)
     }
 }
