@@ -56,9 +56,14 @@ public final class NavigationContentLambda implements Function2<Object, Object, 
         if (id == 2) {
             bottomBar(c);
         } else {
-            // Defaults: modifier, top bar, container colour; the bottom bar too when none shows.
-            Object bar = isTopLevel ? with(2) : null;
-            Spacers.Scaffold(null, null, bar, null, null, 0, 0L, 0L, null, with(3), c, 0, 1 | 2 | 64 | (bar == null ? 4 : 0));
+            // The scaffold is the content of the realtime overlay host (the incoming-message banner
+            // over it), which reads the navigator provided around this lambda.
+            ConversationComponentsKt.RealtimeOverlayHost(new ComposableLambdaRef(0x4E4A08, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                // Defaults: modifier, top bar, container colour; the bottom bar too when none shows.
+                Object bar = isTopLevel ? with(2) : null;
+                Spacers.Scaffold(null, null, bar, null, null, 0, 0L, 0L, null, with(3), Composer.of(inner), 0, 1 | 2 | 64 | (bar == null ? 4 : 0));
+                return Unit.INSTANCE;
+            }, true), (UiComposer) c, 0);
         }
         return Unit.INSTANCE;
     }
