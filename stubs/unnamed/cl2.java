@@ -107,28 +107,28 @@ public final class cl2 extends AppUiUtils {
         return coerceInFloat(value, min, max);
     }
 
-    /** A product detail section ScreenContentLambda4 7 draws; nothing builds that kind and the first commit has no body for it. */
+    /** The product page's cover (ScreenContentLambda4 7): ProductDetailSections.cover. */
     public static void d(com.quavabex.app.data.model.ProductDetail detail, Object composer, int changed) {
-        throw new IllegalStateException("cl2.d is not written (ScreenContentLambda4 7)");
+        ProductDetailSections.cover(detail, composer);
     }
 
-    /** A product detail section ScreenContentLambda4 7 draws; nothing builds that kind and the first commit has no body for it. */
+    /** The product page's name row (ScreenContentLambda4 7): ProductDetailSections.title. */
     public static void c(com.quavabex.app.data.model.ProductDetail detail, Object composer, int changed) {
-        throw new IllegalStateException("cl2.c is not written (ScreenContentLambda4 7)");
+        ProductDetailSections.title(detail, composer);
     }
 
-    /** A product detail section ScreenContentLambda4 7 draws; nothing builds that kind and the first commit has no body for it. */
+    /** The product page's counts (ScreenContentLambda4 7): ProductDetailSections.counts. */
     public static void p(com.quavabex.app.data.model.ProductDetail detail, Object composer, int changed) {
-        throw new IllegalStateException("cl2.p is not written (ScreenContentLambda4 7)");
+        ProductDetailSections.counts(detail, composer);
     }
 
-    /** A product detail section ScreenContentLambda4 7 draws; nothing builds that kind and the first commit has no body for it. */
+    /** The product page's maker (ScreenContentLambda4 7): ProductDetailSections.maker. */
     public static void j(com.quavabex.app.data.model.ProductDetail detail, xw1 onNavigate, kk uriHandler, Object composer, int changed) {
-        throw new IllegalStateException("cl2.j is not written (ScreenContentLambda4 7)");
+        ProductDetailSections.maker(detail, onNavigate, uriHandler, composer);
     }
 
-    /** A product detail section ScreenContentLambda4 7 draws; nothing builds that kind and the first commit has no body for it. */
+    /** A related product's card (ScreenContentLambda4 7): ProductDetailSections.relatedCard. */
     public static void l(com.quavabex.app.data.model.ProductCard card, vw1 onClick, Object composer, int changed) {
-        throw new IllegalStateException("cl2.l is not written (ScreenContentLambda4 7)");
+        ProductDetailSections.relatedCard(card, onClick, composer);
     }
 }

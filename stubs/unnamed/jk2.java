@@ -29,8 +29,8 @@ public final class jk2 extends UiHelpers {
         return VectorPlaceholders.icon("Filled.KeyboardArrowUp");
     }
 
-    /** A product detail section ScreenContentLambda4 7 draws; nothing builds that kind and the first commit has no body for it. */
+    /** The product page's related posts (ScreenContentLambda4 7): the posts section, as PostsSection. */
     public static void e(String title, xw1 loadPosts, Object composer, int changed) {
-        throw new IllegalStateException("jk2.e is not written (ScreenContentLambda4 7)");
+        PostsSection(title, loadPosts, composer, changed);
     }
 }

@@ -38,8 +38,9 @@ public final class nl2 extends TextUnits {
         return VectorPlaceholders.icon("Filled.PlayArrow");
     }
 
-    /** A product detail section ScreenContentLambda4 7 draws; nothing builds that kind and the first commit has no body for it. */
-    public static void m(boolean enabled, String id, String name, boolean mine, boolean flag, Object extra, Object composer, int changed) {
-        throw new IllegalStateException("nl2.m is not written (ScreenContentLambda4 7)");
+    /** The product page's ratings (ScreenContentLambda4 7): AppUiUtils2's RatingsSection; no count callback is its default (gl3 26). */
+    public static void m(boolean isReview, String targetId, String targetName, boolean isSelf, boolean isLocked, Object onCountChanged,
+            Object composer, int changed) {
+        AppUiUtils2.RatingsSection(isReview, targetId, targetName, isSelf, isLocked, onCountChanged == null ? new gl3(26) : (xw1) onCountChanged, (zs0) Composer.of(composer), changed);
     }
 }

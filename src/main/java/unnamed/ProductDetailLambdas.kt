@@ -5,10 +5,11 @@ import com.quavabex.app.data.model.LinkItem
 import com.quavabex.app.data.model.ProductCard
 import com.quavabex.app.data.model.ProductDetail
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /*
- * The lambdas ScreenContentLambda4's product detail (kind 7) builds. Nothing builds that kind yet;
- * ze3 2 (a related product opens its detail) is plain, the others' bodies are not in the first
- * commit.
+ * The lambdas ScreenContentLambda4's product detail (kind 7, ProductDetailScreen) builds; their
+ * bodies are not in the first commit.
  */
 
 /** A tap by kind: 2 opens a related product's detail by its slug. */
@@ -20,22 +21,37 @@ class ze3(private val navigator: vd3, private val card: ProductCard, private val
     }
 }
 
-/** The product's public links as chips (kind 5); not written. */
+/** The product's public links (kind 5, the links row's content): InviteScreenLambda's link rows, each tap as UiActionLambda 8 makes it. */
 class gh1(
-    @Suppress("unused") private val links: List<LinkItem>, @Suppress("unused") private val detail: ProductDetail,
-    @Suppress("unused") private val clipboard: zk0, @Suppress("unused") private val context: Context,
-    @Suppress("unused") private val uriHandler: kk, private val kind: Int,
+    private val links: List<LinkItem>, private val detail: ProductDetail, private val clipboard: zk0, private val context: Context,
+    private val uriHandler: kk, private val kind: Int,
 ) : ComposeFunction3 {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = throw IllegalStateException("gh1 $kind is not written")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        check(kind == 5) { "gh1 $kind is not written" }
+        // The rows' lambda reads its scope as a column's; it only checks it is there.
+        return InviteScreenLambda(links, detail, clipboard, context, uriHandler, 5).c(ColumnScopeRef.instance, composer, changed)
+    }
 }
 
-/** The product's related posts loader (kind 3); not written. */
-class ee0(@Suppress("unused") private val detail: ProductDetail, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
-    ResultCallback {
-    override fun invoke(value: Any?): Any? = throw IllegalStateException("ee0 $kind is not written")
+/** The product's related posts (kind 3): a suspend function of no arguments answering the first page of posts attached to it. */
+class ee0(private val detail: ProductDetail, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : xw1 {
+    override fun b(value: Any?): Any? {
+        check(kind == 3) { "ee0 $kind is not written" }
+        val fetch: suspend () -> Any? = { AppContainer.api.fetchProductPosts(detail.id) }
+        @Suppress("UNCHECKED_CAST")
+        return fetch.startCoroutineUninterceptedOrReturn(value as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    override fun invoke(value: Any?): Any? = b(value)
 }
 
-/** The product detail's navigate callback (kind 5); not written. */
-class gi0(@Suppress("unused") private val navigator: vd3, private val kind: Int) : ResultCallback {
-    override fun invoke(value: Any?): Any? = throw IllegalStateException("gi0 $kind is not written")
+/** The product detail's user tap (kind 5): the user with the id it is handed opens. */
+class gi0(private val navigator: vd3, private val kind: Int) : xw1 {
+    override fun b(value: Any?): Any? {
+        check(kind == 5) { "gi0 $kind is not written" }
+        (navigator as ItemScope).openUser(value as String)
+        return Unit
+    }
+
+    override fun invoke(value: Any?): Any? = b(value)
 }

@@ -44,6 +44,15 @@ class ProductDetailViewModel(val repository: ApiRepository = AppContainer.api) :
         }
     }
 
+    /** Follows the shown product, or unfollows it: shown at once, then InteractionCoroutine 4 asks the server (and reverts on failure). */
+    fun toggleFollow() {
+        val current = stateFlow.value
+        val product = current.product ?: return
+        val follow = !current.following
+        stateFlow.update { it.copy(following = follow) }
+        viewModelScope.launch { InteractionCoroutine(4, follow, this@ProductDetailViewModel, product).invoke(this) }
+    }
+
     fun load(slug: String) {
         viewModelScope.launch {
             stateFlow.update { it.copy(loading = true, error = null) }

@@ -94,7 +94,7 @@ class q4(private val index: Int, private val kind: Int, private val tabs: Any?) 
 }
 
 /**
- * Saves by kind: 6 the home tabs in their order, the hidden ones marked (ChatActionRunner.saveHomeTabs),
+ * Taps by kind: 8 a product link (opens or copies it); 6 saves the home tabs in their order, the hidden ones marked (ChatActionRunner.saveHomeTabs),
  * once at a time; done, the tabs load again.
  */
 class c5(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?, private val kind: Int) : vw1 {
@@ -112,6 +112,8 @@ class c5(private val a: Any?, private val b: Any?, private val c: Any?, private 
                     }
                 }
             }
+            // A product link's tap (the link rows of the product detail): UiActionLambda 8.
+            8 -> UiActionLambda(a, b, c, d, e, 8).provide()
             else -> throw IllegalArgumentException("no save of kind $kind")
         }
         return Unit

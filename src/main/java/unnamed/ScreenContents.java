@@ -103,6 +103,9 @@ public final class ScreenContents implements Function4<Object, Object, Object, O
             case 20:
                 GroupMembersScreen.show(((GroupMembersRoute) route).conversationId, 0, c);
                 break;
+            case 21:
+                ProductDetailScreen.show(((ProductDetailSlug) route).slug, c, 0);
+                break;
             case 22:
                 // My invite: its message drafts, link and QR code.
                 InviteComposables.InviteSection(0, c);

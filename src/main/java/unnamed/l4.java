@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's merged card-content lambdas (column scope, composer, changed), the kind picking which:
- * 10 a collaboration goal's card (AppComposables.GoalCard): its title, its intent and its counts.
+ * 10 a collaboration goal's card (AppComposables.GoalCard): its title, its intent and its counts;
+ * 11 a product's tags (the product page's tag row).
  */
 public final class l4 implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -40,6 +41,9 @@ public final class l4 implements Function3<Object, Object, Object, Object> {
                         });
                 return Unit.INSTANCE;
             }
+            case 11:
+                ProductDetailSections.tags((java.util.List<?>) value, composer);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l4 " + kind + " is not written");
         }

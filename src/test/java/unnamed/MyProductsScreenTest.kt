@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
 
-/** "My products" (ScreenSectionLambda 2 in the scaffold): none yet shows the add button; a created product's card shows, and a tap opens it. */
+/** "My products" (ScreenSectionLambda 2 in the scaffold): none yet shows the add button; a created product's card shows, and a tap opens its page (name and description). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class MyProductsScreenTest {
@@ -39,7 +39,7 @@ class MyProductsScreenTest {
         assertEquals(true, find(host.root, "\u8fd8\u6ca1\u6709\u4ea7\u54c1") != null)
 
         val slug = runBlocking {
-            api.createProduct(ProductCategory.values().first(), "Shop Ledger", "Books for shops", null, null, null, null, null, null, null)
+            api.createProduct(ProductCategory.values().first(), "Shop Ledger", "Books for shops", "Sales and stock in one book", null, null, null, null, null, null)
             api.fetchMyProducts().single().slug
         }
         nav.popBackStack()
@@ -51,5 +51,7 @@ class MyProductsScreenTest {
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + card.width / 2f, p[1] + card.height / 2f, 0))
         waitFor { nav.currentRoute is ProductDetailSlug }
         assertEquals(ProductDetailSlug(slug), nav.currentRoute)
+        waitFor { find(host.root, "Sales and stock in one book") != null }
+        assertEquals(true, find(host.root, "Shop Ledger") != null)
     }
 }
