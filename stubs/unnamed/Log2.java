@@ -3,9 +3,9 @@ package unnamed;
 
 /** Another name of {@link InvokeUtil}. */
 public class Log2 extends InvokeUtil {
-    /** The product row of the product lists (see ResultCards). */
+    /** The product card of the product lists: BundleErrors.ProductCardItem under another name. */
     public static void productCard(com.quavabex.app.data.model.ProductCard product, Object onClick, Object composer, int changed) {
-        ResultCards.ProductCardItem(product, onClick, composer, changed);
+        UiHelpers2.ProductCardItem(product, onClick, composer, changed);
     }
 
     Log2() {

@@ -5,12 +5,11 @@ import com.quavabex.app.data.model.BrokerLead;
 import com.quavabex.app.data.model.GroupMemberCard;
 import com.quavabex.app.data.model.NeedCard;
 import com.quavabex.app.data.model.PersonHit;
-import com.quavabex.app.data.model.ProductCard;
 import com.quavabex.app.data.model.SearchHit;
 
 /**
- * The list rows the lazy lists render for search hits, people, needs, products, broker leads and
- * group members (the first commit calls them under several class names: InvokeUtil, UiHelpers2,
+ * The list rows the lazy lists render for search hits, people, needs, broker leads and
+ * group members (the first commit calls them under several class names: InvokeUtil,
  * Log2, SystemBarsBase, AppsIcons, AttentionVisitorUi). Each is a full-width card that calls onClick when tapped: a
  * round image, a title with an optional tag, and up to two lines of text under it.
  */
@@ -32,17 +31,6 @@ public final class ResultCards {
     public static void NeedCardItem(NeedCard need, Object onClick, Object composer, int changed) {
         card(composer, onClick, need.getAuthor().getAvatarUrl(), need.getAuthor().getDisplayName(), need.getTitle(),
                 need.getType().getLabel(), need.getDetail(), need.getAuthor().getDisplayName());
-    }
-
-    public static void ProductCardItem(ProductCard product, Object onClick, Object composer, int changed) {
-        card(composer, onClick, product.getLogoUrl(), product.getName(), product.getName(),
-                product.getCategory() != null ? product.getCategory().getLabel() : null, product.getTagline(), null);
-    }
-
-    /** The product row with its review status as the tag. */
-    public static void ProductStatusCard(ProductCard product, Object onClick, Object composer, int changed) {
-        card(composer, onClick, product.getLogoUrl(), product.getName(), product.getName(),
-                product.getStatus() != null ? product.getStatus().getLabel() : null, product.getTagline(), null);
     }
 
     public static void BrokerLeadCard(BrokerLead lead, Object onClick, Object composer, int changed) {

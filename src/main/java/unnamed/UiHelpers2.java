@@ -3,20 +3,22 @@ package unnamed;
 import com.quavabex.app.data.model.ProductCard;
 
 /**
- * App composables under the name UiHelpers2: the product rows of the product lists (see
- * ResultCards) and the verified badge's icon (its art is not in the first commit: a placeholder,
+ * App composables under the name UiHelpers2: the product rows of the product lists (BundleErrors'
+ * under this name) and the verified badge's icon (its art is not in the first commit: a placeholder,
  * see VectorPlaceholders).
  */
 public final class UiHelpers2 {
     private UiHelpers2() {
     }
 
+    /** The product card of the product lists: BundleErrors.ProductCardItem, its other name. */
     public static void ProductCardItem(ProductCard product, Object onClick, Object composer, int changed) {
-        ResultCards.ProductCardItem(product, onClick, composer, changed);
+        BundleErrors.INSTANCE.ProductCardItem(product, (Lambda0) onClick, Composer.of(composer), changed);
     }
 
+    /** The product card with its review status (My products): BundleErrors.ProductStatusCard, its other name. */
     public static void ProductStatusCard(ProductCard product, Object onClick, Object composer, int changed) {
-        ResultCards.ProductStatusCard(product, onClick, composer, changed);
+        BundleErrors.INSTANCE.ProductStatusCard(product, (Lambda0) onClick, Composer.of(composer), changed);
     }
 
     /** The pull-to-refresh box (BundleErrors.PullRefreshBox) as the funding screen calls it. */
