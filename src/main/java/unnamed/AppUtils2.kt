@@ -1776,6 +1776,11 @@ fun initNotificationDelegation(context: Context) {
      * Five tappable stars; star n is filled when n <= rating. Rating 0 shows all stars outlined,
      * and 3 fills the first three. Tapping star n passes n to onRate.
      */
+    /** The rating bar under the name the rating editor calls it by (its score setter is also a ClickHandler). */
+    @JvmStatic
+    fun starRating(rating: Int, onRate: xw1, modifier: Modifier, starSize: Float, composer: Composer, changed: Int) =
+        ratingBar(rating, onRate as ClickHandler, modifier, starSize, composer, changed)
+
     fun ratingBar(rating: Int, onRate: ClickHandler, modifier: Modifier, starSize: Float, composer: Composer, changed: Int) {
         composer.startRestartGroup(-111338780)
         val dirty = changed or (if (composer.changedInt(rating)) 4 else 2) or (if (composer.changed(modifier)) { 256 } else { 128 }) or 0xc00

@@ -19,7 +19,7 @@ public final class ComposableSectionLambda implements nx1 {
     public final vw1 onSubmit;
     public final boolean enabled;
     public final String summary;
-    public final o83 rating;
+    public final Object rating;
     public final o83 textState;
     public final o83 primaryText;
     public final o83 secondaryText;
@@ -89,7 +89,7 @@ public final class ComposableSectionLambda implements nx1 {
         // j0 only when they match; any other value read back is used as it is.
         final e60 empty = rs0.a;
         final w43 modifier = w43.b;
-        final o83 ratingState = this.rating;
+        final Object ratingState = this.rating;
         final Object payload = this.payload;
         final ThemeColors colors = this.colors;
         final boolean isEditing = this.isEditing;

@@ -17,4 +17,6 @@ public abstract class Spacing {
     public static final ShapeSpec rounded = small;
 
     public static final ShapeSpec fieldShape = medium;
+    /** The text fields' shape under the name the rating editor reads it by. */
+    public static final ShapeSpec textFieldShape = fieldShape;
 }

@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowDialog
@@ -21,6 +22,7 @@ import java.time.Duration
 
 /** A user's endorsements section: the endorsement editor's relation, text and submit endorse the user; the saved endorsement becomes mine. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
 class EndorsementEditorTest {
     private val server = BackendServer().start()
 
@@ -67,7 +69,7 @@ class EndorsementEditorTest {
         tap(dialog, text("\u5408\u4f5c\u8fc7"))
         tap(dialog) { it is TextFieldNode }
         dialog.onCreateInputConnection(EditorInfo()).commitText("Built our shop site", 1)
-        tap(dialog, text("\u63d0\u4ea4"))
+        tap(dialog, text("\u53d1\u5e03\u63a8\u8350"))
         waitFor { closed }
         assertEquals(true, closed)
         assertEquals("Built our shop site", vm.state.value.mine?.body)

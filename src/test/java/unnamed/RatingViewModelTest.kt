@@ -1,9 +1,8 @@
 package unnamed
 
-import android.app.Activity
 import android.os.Looper
 import android.view.MotionEvent
-import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import com.quavabex.app.data.model.ProductCategory
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -11,15 +10,16 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 
-/** A product's reviews: my own review stands apart from the others, and the summary counts both; the review editor rates the product. */
+/** A product's reviews: my own review stands apart from the others, and the summary counts both; on the product page one is written and deleted. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
 class RatingViewModelTest {
     private val server = BackendServer().start()
     private val tokens by lazy { TokenStore(RuntimeEnvironment.getApplication(), 2) }
@@ -51,65 +51,71 @@ class RatingViewModelTest {
         assertEquals(true, s.loaded)
     }
 
-    private fun tap(view: ComposeHostView, label: String) {
-        val hit: (Any) -> Boolean = { it is TextLayoutNode && it.element?.text == label }
+    private fun tap(view: ComposeHostView, hit: (Any) -> Boolean) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         waitFor { find(view.root, hit) != null }
-        val node = find(view.root, hit)!!
+        tapAt(view, find(view.root, hit)!!)
+    }
+
+    private fun tapAt(view: ComposeHostView, node: LayoutNode) {
         val p = node.outer().positionInRoot()
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
     }
 
-    /** Opens the review editor (cl2.r, as the reviews section opens it) on [own]; returns its dialog's view and whether it closed. */
-    private fun openEditor(id: String, vm: RatingViewModel, own: com.quavabex.app.data.model.Rating?): Pair<ComposeHostView, () -> Boolean> {
-        var closed = false
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = ComposeHostView(activity)
-        activity.setContentView(view)
-        view.setContent { composer: Any?, _: Any? ->
-            if (!closed) cl2.r(id, "Tea Log", own, object : vw1 { override fun a(): Any? { closed = true; return Unit }; override fun invoke(): Any? = a() },
-                rb4(vm, 2), Composer.of(composer) as zs0, 0)
+    private fun all(n: LayoutNode, hit: (Any) -> Boolean): List<LayoutNode> =
+        (if (n.modifierNodes().any(hit)) listOf(n) else emptyList()) + n.getChildren().flatMap { all(it, hit) }
+
+    /** The shown sheet (the review form, the delete's confirmation) that holds [hit]. */
+    private fun sheetWith(hit: (Any) -> Boolean): ComposeHostView {
+        var sheet: ComposeHostView? = null
+        waitFor {
+            sheet = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { hostOf(it.window!!.decorView) }
+                .firstOrNull { find(it.root, hit) != null }
+            sheet != null
         }
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = generateSequence(listOf(ShadowDialog.getLatestDialog().window!!.decorView)) { vs ->
-            vs.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList() }.ifEmpty { null }
-        }.flatten().filterIsInstance<ComposeHostView>().first()
-        return dialog to { closed }
+        return sheet!!
     }
 
-    private fun productBy(owner: String, viewer: String): String {
+    /**
+     * On a product's page (the reviews section there): four stars and a text, published, show as my
+     * review; from its editor my review is deleted, and the section asks for one again.
+     */
+    @Test fun aReviewWrittenOnTheProductPageShowsAndMineIsDeleted() {
         System.setProperty("opc.api.baseUrl", server.baseUrl)
-        AppContainer.api = api
-        return runBlocking {
-            signIn(owner)
-            val id = api.createProduct(ProductCategory.values().first(), "Tea Log", "Notes for tea shops", null, null, null, null, null, null, null).id
-            signIn(viewer)
-            id
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val app = AppContainer.api
+        var id = ""
+        val slug = runBlocking {
+            for (phone in listOf("13800000074", "13800000075")) {
+                app.requestSms(phone)
+                val login = app.login(phone, server.smsCode(phone), "N$phone", null, null)
+                AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+                AppContainer.session.onLoginSuccess(login)
+                if (phone == "13800000074") {
+                    id = app.createProduct(ProductCategory.values().first(), "Tea Log", "Notes for tea shops", null, null, null, null, null, null, null).id
+                }
+            }
+            app.fetchProduct(id).slug
         }
-    }
+        val (host, _) = openAt(ProductDetailSlug(slug))
+        tap(host, text("\u5199\u8bc4\u4ef7"))
+        val star = NodeUtils.outlinedStarIcon()
+        val form = sheetWith { it is IconElement.IconNode && it.element.vector === star }
+        waitFor { all(form.root) { it is IconElement.IconNode && it.element.vector === star }.size == 5 }
+        tapAt(form, all(form.root) { it is IconElement.IconNode && it.element.vector === star }[3])
+        tap(form) { it is TextFieldNode }
+        form.onCreateInputConnection(EditorInfo()).commitText("Good for tea", 1)
+        tap(form, text("\u53d1\u5e03\u8bc4\u4ef7"))
+        waitFor { find(host.root, "Good for tea") != null }
+        assertEquals(4, runBlocking { app.fetchProductRatings(id, "recent") }.items.single().score)
 
-    /** Four stars and submit rate the product; the review becomes mine. */
-    @Test fun theReviewEditorRatesTheProduct() {
-        val id = productBy("13800000074", "13800000075")
-        val vm = RatingViewModel(api, true, id)
-        val (dialog, closed) = openEditor(id, vm, null)
-        tap(dialog, "4 \u2605")
-        tap(dialog, "\u63d0\u4ea4")
-        waitFor { closed() }
-        assertEquals(4, vm.state.value.mine?.score)
-        assertEquals(4, runBlocking { api.fetchProductRatings(id, "recent") }.items.single().score)
-    }
-
-    /** On my own review the editor deletes it (ClearSessionJob): gone from the product and no longer mine. */
-    @Test fun theReviewEditorDeletesMyReview() {
-        val id = productBy("13800000076", "13800000077")
-        val vm = RatingViewModel(api, true, id)
-        runBlocking { vm.onSaved(api.rateProduct(id, 2, "meh")) }
-        val (dialog, closed) = openEditor(id, vm, vm.state.value.mine)
-        tap(dialog, "\u5220\u9664\u6211\u7684\u8bc4\u4ef7")
-        waitFor { closed() }
-        assertEquals(null, vm.state.value.mine)
-        assertEquals(0, runBlocking { api.fetchProductRatings(id, "recent") }.items.size)
+        tap(host, text("\u7f16\u8f91\u8bc4\u4ef7"))
+        val mine = text("\u5220\u9664\u6211\u7684\u8bc4\u4ef7")
+        tap(sheetWith(mine), mine)
+        tap(sheetWith(text("\u5220\u9664")), text("\u5220\u9664"))
+        waitFor { find(host.root, "Good for tea") == null }
+        assertEquals(true, find(host.root, "\u5199\u8bc4\u4ef7") != null)
+        assertEquals(0, runBlocking { app.fetchProductRatings(id, "recent") }.items.size)
     }
 }
