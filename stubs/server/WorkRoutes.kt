@@ -266,9 +266,10 @@ internal fun BackendServer.workRoutes() {
     // ---- positioning ----
     on("GET", "positioning/me") { r -> positioning(store.user(r.me)) }
     on("PUT", "positioning/level") { r ->
-        val level = r.need("level")
-        if (LEVELS.none { it[0] == level }) throw ApiFail(400, "validation_error")
-        store.user(r.me)["level"] = level
+        val level = r.s("level")?.trim() ?: throw ApiFail(400, "validation_error")
+        // An empty level drops the declared one: the observed level applies again.
+        if (level.isNotEmpty() && LEVELS.none { it[0] == level }) throw ApiFail(400, "validation_error")
+        if (level.isEmpty()) store.user(r.me).remove("level") else store.user(r.me)["level"] = level
         positioning(store.user(r.me))
     }
     on("POST", "positioning/tasks") { r ->

@@ -22,7 +22,7 @@ import server.BackendServer
  * The positioning screen (PositioningScreenKt, the nav graph's padded destination 7, signed in): its level and tracks
  * come from the backend stand-in, a track opens with its tasks and back closes it, and a tap on the
  * 产业链定位 tab switches the segment and keeps it as the positioning section choice. The score shows in its ring, the tracks on the radar, and
- * "换一级" opens the "我在哪一级" sheet, where a level's tap declares it.
+ * "换一级" opens the "我在哪一级" sheet, where a level's tap declares it and "让系统重新判断" drops it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -80,6 +80,11 @@ class PositioningScreenTest {
         tap(sheet, find(sheet.root, "用户期")!!)
         waitFor { find(host.root, "第 2 级 · 用户期") != null }
         assertEquals(true, find(host.root, "第 2 级 · 用户期") != null)
+        // "让系统重新判断" drops the declared level: the observed one (no product yet: 想法期) shows.
+        tap(host, find(host.root, "换一级")!!)
+        waitFor { open() != null && find(open()!!.root, "让系统重新判断") != null }
+        tap(open()!!, find(open()!!.root, "让系统重新判断")!!)
+        waitFor { find(host.root, "第 0 级 · 想法期") != null }
         tap(host, find(host.root, "产业链定位")!!)
         waitFor { runBlocking { AppContainer.prefs.getPositioningSectionChoice() } == "chain" }
         assertEquals("chain", runBlocking { AppContainer.prefs.getPositioningSectionChoice() })
