@@ -759,7 +759,7 @@ public abstract class AppComposables {
         // the second argument false.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe hands onClick's slot 1 to ik2.n as slot 0.
-            ik2.n(onClick, null, ks.K(578462907, new l4(10, goal), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+            ik2.n(onClick, null, ks.K(578462907, new ContentLambda2(10, goal), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.U();
         }

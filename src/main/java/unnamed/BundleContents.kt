@@ -180,25 +180,3 @@ class NetworkContent(
         }
     }
 }
-
-/** The activity's details sheet (kind 6): what the sign-up page shows, and a close button. */
-class DetailSheetContent(
-    @JvmField val kind: Int,
-    @JvmField val showDetail: MutableStateValue,
-    @JvmField val detail: OrganizerActivityDetail,
-    @JvmField val viewModel: ActivityManageViewModel,
-) : ScopedContent() {
-    @Composable
-    override fun Content() {
-        val activity = detail.activity
-        val colors = OpcThemeColors.current
-        Column(Modifier.fillMaxWidth().padding(16f), verticalArrangement = Arrangement.spacedBy(8f, Alignment.CenterVertically)) {
-            Text(activity.title, color = colors.primary, style = TextStyles.title)
-            Text("时间：" + activity.startAt + (activity.endAt?.let { " - $it" } ?: ""), color = colors.secondary, style = TextStyles.body)
-            activity.location?.let { Text("地点：$it", color = colors.secondary, style = TextStyles.body) }
-            activity.capacity?.let { Text("名额：$it", color = colors.secondary, style = TextStyles.body) }
-            if (activity.description.isNotEmpty()) Text(activity.description, color = colors.primary, style = TextStyles.body)
-            Text("关闭", Modifier.clickable { showDetail.value = false }.padding(8f), OpcAccent, style = TextStyles.body)
-        }
-    }
-}

@@ -1663,7 +1663,7 @@ object BundleErrors {
                 composer.updateRememberedValue(backValue)
             }
             val onBack = backValue as Lambda0
-            // The page's body (OrganizerActivityScreen 1): "编辑" opens the detail sheet, "分享" the share
+            // The page's body (OrganizerActivityScreen 1): "编辑" opens the editor sheet (ScreenContentLambda3 6), "分享" the share
             // sheet, Match Time's groups and round go to their sheets, "下架这场活动" to its confirmation.
             val content = OrganizerActivityScreen(
                 state, composer.consume(NavigatorLocal.localNavigator) as ItemScope, colors, showDetail, showShare, sharing, expandedGroups,
@@ -1689,7 +1689,7 @@ object BundleErrors {
                     BottomSheets.ModalBottomSheet(
                         dismiss as Lambda0, null, sheetState, 0.0f, false, null,
                         (composer.consume(paletteLocal) as ThemeColors).surface, 0L, 0L, null, null, null,
-                        ComposableLambdas.remember(-1747113417, DetailSheetContent(6, showDetail, detail, viewModel), composer),
+                        ComposableLambdas.remember(-1747113417, ScreenContentLambda3(detail, showDetail, viewModel, 6), composer),
                         composer, 6, 3072, 8122
                     )
                     composer.end(false)

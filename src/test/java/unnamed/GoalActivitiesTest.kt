@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.MotionEvent
+import android.view.View.MeasureSpec
 import com.quavabex.app.data.model.ActivityCreateInput
 import com.quavabex.app.data.model.SignupConfigInput
 import kotlinx.coroutines.runBlocking
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 
 /** A goal's page lists the goal's activities, says so when it has none, and its 发起活动 opens the create-activity page for the goal. */
@@ -22,6 +24,12 @@ class GoalActivitiesTest {
     @After fun stop() {
         server.stop()
         System.clearProperty("opc.api.baseUrl")
+    }
+
+    private fun tap(host: ComposeHostView, node: LayoutNode) {
+        val p = node.outer().positionInRoot()
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
     }
 
     /** Signed in with a goal; [activity] made and attached to it when given. Returns the goal's id. */
@@ -51,14 +59,26 @@ class GoalActivitiesTest {
         val (host, nav) = openAt(ThirtySeventhDestination(goalId))
         waitFor { find(host.root, "Founders' dinner") != null }
         assertEquals(null, find(host.root, "\u8fd9\u4e2a\u76ee\u6807\u4e0b\u8fd8\u6ca1\u6709\u6d3b\u52a8"))
-        val launch = find(host.root, "\u53d1\u8d77\u6d3b\u52a8")!! // 发起活动
-        val p = launch.outer().positionInRoot()
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + launch.width / 2f, p[1] + launch.height / 2f, 0))
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + launch.width / 2f, p[1] + launch.height / 2f, 0))
+        tap(host, find(host.root, "\u53d1\u8d77\u6d3b\u52a8")!!) // 发起活动
         // The organizer's gate (its details and 保存并继续) or, once they are given, the form (发布活动).
         val page = { find(host.root, text("\u4fdd\u5b58\u5e76\u7ee7\u7eed")) ?: find(host.root, text("\u53d1\u5e03\u6d3b\u52a8")) }
         waitFor { page() != null }
         assertEquals(CreateActivityRoute(goalId), nav.currentRoute)
         assertEquals(true, page() != null)
+    }
+
+    @Test fun anActivityRowOpensItsPageWhoseEditOpensTheEditor() {
+        val (host, nav) = openAt(ThirtySeventhDestination(goal("13800000473", "Founders' dinner")))
+        waitFor { find(host.root, "Founders' dinner") != null }
+        tap(host, find(host.root, "Founders' dinner")!!)
+        waitFor { nav.currentRoute is ThirtySecondDestination && find(host.root, "\u7f16\u8f91") != null } // 编辑
+        tap(host, find(host.root, "\u7f16\u8f91")!!)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = hostOf(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        sheet.measure(MeasureSpec.makeMeasureSpec(360, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(2400, MeasureSpec.EXACTLY))
+        sheet.layout(0, 0, 360, 2400)
+        // The first commit's editor sheet: its title and the form over the activity.
+        waitFor { find(sheet.root, "\u7f16\u8f91\u6d3b\u52a8") != null } // 编辑活动
+        assertEquals(true, find(sheet.root, "\u7f16\u8f91\u6d3b\u52a8") != null)
     }
 }
