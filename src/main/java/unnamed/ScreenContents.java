@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * The nav graph's destinations that need nothing from the graph (SuspendTask2 kind 18): each
  * reads its route from the back-stack entry and shows that route's screen. Field n is the n-th
  * destination's content. Where the first commit holds no screen for a route, its content says so
- * when shown (ProductDetailSlug, destinations 39, 41 and 43 to 46).
+ * when shown (destinations 39, 41 and 43 to 46).
  */
 public final class ScreenContents implements Function4<Object, Object, Object, Object, Object> {
     public static final ComposableBlock fifthDestination = content(5);
