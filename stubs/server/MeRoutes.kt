@@ -199,7 +199,7 @@ internal fun BackendServer.meRoutes() {
     on("GET", "me/tasks") { r ->
         val byMe = r.q("box") in setOf("assigned", "created", "sent", "byme", "by_me", "outbox")
         val list = store.tasks.values.filter { t ->
-            (if (byMe) t["creatorId"] == r.me && t["assigneeId"] != r.me else t["assigneeId"] == r.me) &&
+            (if (byMe) t["creatorId"] == r.me else t["assigneeId"] == r.me) &&
                 ((t["status"] == "DONE") == (r.q("done") == "1"))
         }
         obj("items" to list.map { taskView(it, r.me) })

@@ -69,7 +69,7 @@ internal fun BackendServer.workRoutes() {
         val assignee = r.s("assigneeId") ?: r.me
         if (assignee !in g.set("members")) throw ApiFail(400, "validation_error")
         val t = rec("id" to store.newId("t"), "goalId" to g["id"], "creatorId" to r.me, "assigneeId" to assignee, "title" to r.need("title"),
-            "detail" to r.s("detail", "note"), "dueAt" to r.s("dueAt"), "status" to "TODO", "createdAt" to now())
+            "detail" to r.s("detail", "note"), "dueAt" to r.s("dueAt")?.let(::dueInstant), "status" to "TODO", "createdAt" to now())
         store.tasks[t.id()] = t
         obj("data" to taskView(t, r.me))
     }
@@ -410,3 +410,7 @@ private fun card(seed: String): ByteArray {
     g.dispose()
     return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
 }
+
+/** A due date the task form gives (2026-12-31) is that day's end in the app's zone, as the app reads an instant. */
+private fun dueInstant(due: String) =
+    runCatching { java.time.LocalDate.parse(due).atTime(23, 59).atZone(java.time.ZoneId.of("Asia/Shanghai")).toInstant().toString() }.getOrDefault(due)

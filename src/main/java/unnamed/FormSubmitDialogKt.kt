@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 
 /**
- * The goal page's two-field form in its bottom sheet (ActionDialogContent 0, "发一条招人需求"): the
+ * The goal page's two-field form in its bottom sheet (ActionDialogContent 0, "发一条招人需求"; the task form, "派一件事"): the
  * title, a line under it, the first field's label and placeholder, the second field's label (a box of
  * [minLines] lines), then "取消" ([onDismiss]) and the confirm button, which hands both texts to
  * [onSubmit] (AuthActionLambda) once the first is filled in.

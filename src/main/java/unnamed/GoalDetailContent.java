@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function4;
  * keyed by the user id as ComposeLambdaDispatcher 14 keys them), a tap opening the member's page;
  * then its recruit needs (the state's first list), one card a need with its claimers
  * (GoalRecruitLambda 1: "请他加入" invites a claimer through the view model), then its activities (the
- * state's third list), then its tasks (the state's second list) with their status actions.
- * The page's other holders are kept for the sections that open them.
+ * state's third list), then its tasks (the state's second list) with their status actions and
+ * "派一件事" (the page's fifth holder). The page's other holder is kept for the section that opens it.
  */
 public final class GoalDetailContent implements ResultCallback {
     private final GoalDetail goal;
@@ -32,6 +32,7 @@ public final class GoalDetailContent implements ResultCallback {
     private final MutableValueState post;
     private final MutableValueState pick;
     private final Object takeDown;
+    private final Object dispatch;
 
     public GoalDetailContent(Object goal, Object searchQuery, Object remark, Object goalState, Object viewModel, Object navigator,
             Object userId, Object submitting, Object toggle, Object selection, Object download) {
@@ -43,6 +44,7 @@ public final class GoalDetailContent implements ResultCallback {
         this.post = (MutableValueState) remark;
         this.pick = (MutableValueState) submitting;
         this.takeDown = toggle;
+        this.dispatch = selection;
     }
 
     @Override
@@ -82,10 +84,7 @@ public final class GoalDetailContent implements ResultCallback {
         };
         list.U(needs.size(), needKey, null, new lq0(-1, need, true));
         activities(list, goal, (List<GoalActivityRow>) (List<?>) ((FormState) goalState.getValue()).third);
-        List<ProTask> tasks = (List<ProTask>) (List<?>) ((FormState) goalState.getValue()).second;
-        if (!tasks.isEmpty()) {
-            tasks(list, tasks);
-        }
+        tasks(list, (List<ProTask>) (List<?>) ((FormState) goalState.getValue()).second);
         return Unit.INSTANCE;
     }
 
@@ -103,7 +102,8 @@ public final class GoalDetailContent implements ResultCallback {
         }
     }
 
-    // The goal's tasks (the state's second list): "任务", then one row a task (TaskRowContent 0, keyed
+    // The goal's tasks (the state's second list): "任务", "派一件事" (ComposeSectionLambda 4 sets the
+    // page's fifth holder, which opens the task form), then one row a task (TaskRowContent 0, keyed
     // by ComposeLambdaDispatcher 12 through MatchCallbackLambda); a row's status change is
     // MatchCallbackLambda 4, and the row is busy while its task is the state's extra.
     @SuppressWarnings("unchecked")
@@ -114,6 +114,7 @@ public final class GoalDetailContent implements ResultCallback {
             return Unit.INSTANCE;
         };
         cp2.T(list, "tasks", new lq0(-1, tasksTitle, true), 2);
+        cp2.T(list, "task-dispatch", new lq0(-1, new ComposeSectionLambda((MutableState) dispatch, 4), true), 2);
         FormViewModel viewModel = this.viewModel;
         MutableObservedValue goalState = this.goalState;
         Function4<Object, Object, Object, Object, Object> task = (itemScope, index, composer, changed) -> {
