@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's merged lazy-list contents, the kind picking which: 9 the collaboration goals list, one
- * GoalCard a goal (LazyItemRenderer 6, keyed by the goal's id), or, once loaded with none, the
+ * The app's merged lazy-list contents, the kind picking which: 9 the collaboration goals list, my
+ * goal invitations first (GoalInvites), then one GoalCard a goal (LazyItemRenderer 6, keyed by the goal's id), or, once loaded with none, the
  * first commit's empty state (ComposeSectionLambda 6) whose button opens the goal form; 2 the feed composer's publish (MiscUtils'
  * feed: handed on to MiscUtilsRestarts.feedPublished).
  */
@@ -40,6 +40,7 @@ public final class dl implements xw1 {
         cp2 scope = (cp2) value;
         GoalsUiState state = (GoalsUiState) ((b35) first).getValue();
         List<Goal> goals = state.b;
+        GoalInvites.item(scope, third);
         if (goals.isEmpty()) {
             if (!state.a) {
                 // The first commit's "还没有目标", whose "建第一个目标" opens the goal form (the form flag).
