@@ -5,9 +5,9 @@ package unnamed
  * titled screen "合作目标" with its back arrow over OrganizerActivityScreen kind 2, the goal's
  * detail (loading, "打不开这个目标", or GoalDetailContent's list) on a FormViewModel of the goal's id,
  * which loads the goal when the page opens. The six holders after the user id are the page's
- * dialogs' flags: the second opens the recruit need's sheet (ActionDialogContent 0); "挂一场已有的" sets the third and an
- * activity's "摘下" puts its row in the fourth, but no first-commit sheet reads them; "派一件事" sets the fifth, which
- * opens the task form; nothing opens the others yet.
+ * dialogs' flags: the second opens the recruit need's sheet (ActionDialogContent 0); "挂一场已有的" sets the third, which
+ * opens the attach sheet (AttachActivitySheet); an activity's "摘下" puts its row in the fourth, which nothing reads (no
+ * call detaches an activity); "派一件事" sets the fifth, which opens the task form; nothing opens the others yet.
  */
 object GoalScreen {
     @JvmStatic
@@ -48,6 +48,7 @@ object GoalScreen {
                 "\u8981\u505a\u4ec0\u4e48", "\u4f8b\uff1a\u5468\u516d\u524d\u8ba2\u597d\u573a\u5730", "\u622a\u6b62\u65e5\u671f\uff08\u9009\u586b\uff0c\u5982 2026-12-31\uff09",
                 "\u6d3e\u51fa\u53bb", 1, StateUpdateAction(flags[4], 29), AuthActionLambda(viewModel, flags[4], 0), form, 0)
         }, c)
+        sheet(flags[2], 0x60A1E6, AttachActivitySheet(viewModel, flags[2]), c)
         c.endReplaceGroup()
     }
 
