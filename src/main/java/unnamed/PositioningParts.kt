@@ -79,9 +79,14 @@ fun PositioningControls(vm: PositioningViewModel, bottomPadding: Float, onShare:
         SectionTitle("第 ${level.index} 级 · ${level.title}")
         if (level.tagline.isNotEmpty()) Text(level.tagline, color = colors.secondary, style = TextStyles.body)
         val delta = ui.scoreDelta
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp, AlignmentCompanion.start)) {
-            PositioningComponents.ScoreRing(payload.persona.totalScore, Modifier, 88f, 8f, OpcAccent, 0L, colors.primary, Composer.of(currentComposer), 0)
-            if (delta != null && delta != 0) Text("${if (delta > 0) "+" else ""}$delta", color = colors.secondary, style = TextStyles.body)
+        // The ring's track and the radar's grid and labels are white: both stand on the positioning pieces' dark colour.
+        Column(Modifier.fillMaxWidth().clip(CardShape).background(PositioningComponents.colorDark).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp, AlignmentCompanion.top), horizontalAlignment = Alignment.CenterHorizontally) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp, AlignmentCompanion.start)) {
+                PositioningComponents.ScoreRing(payload.persona.totalScore, Modifier, 88f, 8f, OpcAccent, 0L, PositioningComponents.colorLight, Composer.of(currentComposer), 0)
+                if (delta != null && delta != 0) Text("${if (delta > 0) "+" else ""}$delta", color = PositioningComponents.colorLight, style = TextStyles.body)
+            }
+            if (payload.radar.isNotEmpty()) PositioningComponents.RadarChart(payload.radar, Modifier, 140f, OpcAccent, Composer.of(currentComposer), 0)
         }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp, AlignmentCompanion.start)) {
             LinkText("换一级", onChangeLevel)
@@ -109,7 +114,6 @@ fun PositioningControls(vm: PositioningViewModel, bottomPadding: Float, onShare:
                     Modifier.fillMaxWidth().clickable { onOpenTrack(track.key) }.padding(4.dp), colors.primary, style = TextStyles.body)
             }
         }
-        if (payload.radar.isNotEmpty()) PositioningComponents.RadarChart(payload.radar, Modifier, 140f, OpcAccent, Composer.of(currentComposer), 0)
     }
 }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -15,17 +17,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 
 /**
  * The positioning screen (PositioningScreenKt, the nav graph's padded destination 7, signed in): its level and tracks
  * come from the backend stand-in, a track opens with its tasks and back closes it, and a tap on the
- * 产业链定位 tab switches the segment and keeps it as the positioning section choice. The score shows in its ring, the tracks on the radar, and
+ * 产业链定位 tab switches the segment and keeps it as the positioning section choice. The score shows in its ring, the tracks on the radar (both on the dark panel), and
  * "换一级" opens the "我在哪一级" sheet, where a level's tap declares it and "让系统重新判断" drops it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PositioningScreenTest {
     companion object {
         private lateinit var server: BackendServer
@@ -64,6 +68,12 @@ class PositioningScreenTest {
         waitFor { find(host.root, "第 1 级 · 产品期") != null && find(host.root, "\u5206") != null }
         assertEquals(true, find(host.root, "\u5206") != null) // the score ring's 分
         assertEquals(true, find(host.root, "growth") != null) // a radar point's label
+        // Both stand on the dark colour that their white labels, grid and track are made for: drawn, it shows behind them.
+        val shot = Bitmap.createBitmap(host.width, host.height, Bitmap.Config.ARGB_8888).also { host.draw(Canvas(it)) }
+        for (label in listOf("growth", "\u5206")) {
+            val p = find(host.root, label)!!.outer().positionInRoot()
+            assertEquals(label, (PositioningComponents.colorDark ushr 32).toInt(), shot.getPixel(p[0].toInt() + 1, p[1].toInt() + 1))
+        }
         assertEquals(listOf("basics · 0/2", "build · 0/2", "growth · 0/2"), texts(host.root).filter { it.contains(" · 0/") })
         // A track opens over the screen with its tasks; back closes it.
         tap(host, find(host.root, "build · 0/2")!!)
