@@ -12,14 +12,7 @@ object ActivitiesScreen {
         val c = Composer.of(composer)
         c.startReplaceGroup(0x7A5C10)
         val navigator = c.consume(NavLocals.localNavigator) as ItemScope
-        val owner = ut2.a(c)
-        if (owner == null) {
-            u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            return
-        }
-        val extras = if (owner is y32) owner.c() else bz0.b
-        val initializer: (Any?) -> Any? = { NeedListViewModel() }
-        val viewModel = jk2.S(re4.a(NeedListViewModel::class.java), owner, null, initializer, extras, c) as NeedListViewModel
+        val viewModel = viewModel(c, NeedListViewModel::class.java, null) { NeedListViewModel() } ?: return
         Effects.launchedEffect(c, StateLoadContinuation(viewModel, null, 1), viewModel)
         val state = gk5.C(viewModel.stateFlow, c)
         val contentPadding = PaddingValue(16f, padding.calculateTopPadding() + 8f, 16f, padding.calculateBottomPadding() + 24f)

@@ -20,14 +20,7 @@ object BrokerScreen {
         val c = Composer.of(composer)
         c.startReplaceGroup(0x60B1E0)
         val navigator = c.consume(NavLocals.localNavigator) as ItemScope
-        val owner = ut2.a(c)
-        if (owner == null) {
-            u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            return
-        }
-        val extras = if (owner is y32) owner.c() else bz0.b
-        val initializer: (Any?) -> Any? = { BrokerOverviewViewModel() }
-        val viewModel = jk2.S(re4.a(BrokerOverviewViewModel::class.java), owner, null, initializer, extras, c) as BrokerOverviewViewModel
+        val viewModel = viewModel(c, BrokerOverviewViewModel::class.java, null) { BrokerOverviewViewModel() } ?: return
         val state = gk5.C(viewModel.uiState, c)
         val load: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { viewModel.loadOverview() }
         Effects.launchedEffect(c, load, viewModel)

@@ -18,19 +18,13 @@ object CreatorOnboarding {
     fun show(composer: Any?) {
         val c = Composer.of(composer)
         c.startReplaceGroup(0xC0B0A1)
-        val owner = ut2.a(c)
-        if (owner == null) {
-            u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            c.endReplaceGroup()
-            return
-        }
-        val extras = if (owner is y32) owner.c() else bz0.b
         val session = AppContainer.session
         val key = "creator_onboarding_" + session.currentUserId
-        val vm = jk2.S(re4.a(OnboardingViewModel::class.java), owner, key, null, extras, c) as OnboardingViewModel
-        val product = jk2.S(re4.a(CreatorSelection::class.java), owner, key + "_product", null, extras, c) as CreatorSelection
-        val profile = jk2.S(re4.a(CreatorAvatarHolder::class.java), owner, key + "_profile", null, extras, c) as CreatorAvatarHolder
-        val need = jk2.S(re4.a(NeedComposerViewModel::class.java), owner, key + "_need", null, extras, c) as NeedComposerViewModel
+        val vm = viewModel(c, OnboardingViewModel::class.java, key) ?: run { c.endReplaceGroup(); return }
+        // One owner for all four: the first found it, so the others do too.
+        val product = viewModel(c, CreatorSelection::class.java, key + "_product")!!
+        val profile = viewModel(c, CreatorAvatarHolder::class.java, key + "_profile")!!
+        val need = viewModel(c, NeedComposerViewModel::class.java, key + "_need")!!
         remembered(c) { vm.onStateLoaded(session.state.value.onboarding) }
         val state = gk5.C(vm.stateHolder, c).value as CreatorFilterUiState
         val back = remembered(c) { Action { vm.advance() } }

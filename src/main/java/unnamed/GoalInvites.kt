@@ -18,14 +18,7 @@ object GoalInvites {
 
     private fun show(itemScope: Any?, navigator: Any?, composer: Any?) {
         val c = Composer.of(composer)
-        val owner = ut2.a(c)
-        if (owner == null) {
-            u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            return
-        }
-        val extras = if (owner is y32) owner.c() else bz0.b
-        val initializer: (Any?) -> Any? = { InviteInbox() }
-        val inbox = jk2.S(re4.a(InviteInbox::class.java), owner, null, initializer, extras, c) as InviteInbox
+        val inbox = viewModel(c, InviteInbox::class.java, null) { InviteInbox() } ?: return
         val load: suspend CoroutineScope.() -> Unit = { inbox.refresh() }
         Effects.launchedEffect(c, load, inbox)
         val state = gk5.C(inbox.state, c)

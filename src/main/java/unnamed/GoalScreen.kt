@@ -15,14 +15,7 @@ object GoalScreen {
         val c = Composer.of(composer)
         c.startReplaceGroup(0x60A1E0)
         val navigator = c.consume(NavLocals.localNavigator) as ItemScope
-        val owner = ut2.a(c)
-        if (owner == null) {
-            u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            return
-        }
-        val extras = if (owner is y32) owner.c() else bz0.b
-        val initializer: (Any?) -> Any? = { FormViewModel(goalId) }
-        val viewModel = jk2.S(re4.a(FormViewModel::class.java), owner, "goal-$goalId", initializer, extras, c) as FormViewModel
+        val viewModel = viewModel(c, FormViewModel::class.java, "goal-$goalId") { FormViewModel(goalId) } ?: return
         val state = gk5.C(viewModel.uiState, c)
         val load: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { viewModel.refresh() }
         Effects.launchedEffect(c, load, viewModel)

@@ -14,14 +14,7 @@ object GroupMembersScreen {
         c.startReplaceGroup(0x420200)
         val navigator = c.consume(NavLocals.localNavigator) as ItemScope
         val colors = c.j(ColorPalette.j) as bm3
-        val owner = ut2.a(c)
-        if (owner == null) {
-            u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            return
-        }
-        val extras = if (owner is y32) owner.c() else bz0.b
-        val create: (Any?) -> Any = { GroupMembersViewModel(conversationId) }
-        val viewModel = jk2.S(re4.a(GroupMembersViewModel::class.java), owner, null, create, extras, c) as GroupMembersViewModel
+        val viewModel = viewModel(c, GroupMembersViewModel::class.java, null) { GroupMembersViewModel(conversationId) } ?: return
         val load: suspend (CoroutineScope) -> Unit = { viewModel.load() }
         Effects.launchedEffect(c, load, viewModel)
         val state = gk5.C(viewModel.state, c) as o83<*>

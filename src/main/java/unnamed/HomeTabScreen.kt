@@ -42,17 +42,6 @@ object HomeTabScreen {
         c.endReplaceGroup()
     }
 
-    private fun <T : Any> viewModel(c: Composer, type: Class<T>, key: String?, create: () -> T): T? {
-        val owner = ut2.a(c)
-        if (owner == null) {
-            u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            return null
-        }
-        val extras = if (owner is y32) owner.c() else bz0.b
-        val initializer: (Any?) -> Any? = { create() }
-        return type.cast(jk2.S(re4.a(type), owner, key, initializer, extras, c))
-    }
-
     /**
      * The need feed, loaded when the tab first shows: the first commit's feed body (ProjectProfileLambda 2: while the
      * feed has no needs "还没有发布需求" with its 发布需求 button, else one card a need, ProjectSectionLambda) under the floating 发布需求 button

@@ -57,13 +57,7 @@ object NeedFilterScreen {
         val c = Composer.of(composer)
         c.startReplaceGroup(0x4EED20)
         val navigator = c.consume(NavLocals.localNavigator)
-        val owner = ut2.a(c)
-        if (owner == null) {
-            u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            return
-        }
-        val extras = if (owner is y32) owner.c() else bz0.b
-        val editor = jk2.S(re4.a(NeedComposerViewModel::class.java), owner, null, null, extras, c) as NeedComposerViewModel
+        val editor = viewModel(c, NeedComposerViewModel::class.java, null) ?: return
         var back = c.rememberedValue()
         if (back === rs0.a) {
             back = BackAction(navigator, 26)

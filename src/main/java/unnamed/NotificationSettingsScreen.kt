@@ -20,13 +20,7 @@ object NotificationSettingsScreen {
         val navigator = c.consume(NavLocals.localNavigator)
         val colors = c.j(ColorPalette.j) as bm3
         val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
-        val owner = ut2.a(c)
-        if (owner == null) {
-            u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            return
-        }
-        val extras = if (owner is y32) owner.c() else bz0.b
-        val viewModel = jk2.S(re4.a(NotificationSettingsViewModel::class.java), owner, null, null, extras, c) as NotificationSettingsViewModel
+        val viewModel = viewModel(c, NotificationSettingsViewModel::class.java, null) ?: return
         val prefs = gk5.C(viewModel.prefs, c) as o83<*>
         val enabled = remembered(c) { hj2.H(notificationsOn(context)) }
         val denied = remembered(c) { hj2.H(false) }
@@ -60,4 +54,19 @@ internal fun <T> remembered(c: zs0, create: () -> T): T {
         c.j0(slot)
     }
     return slot as T
+}
+
+/**
+ * androidx's viewModel(): the [type] view model of this composition's ViewModelStoreOwner under [key], made by [create]
+ * (the owner's default factory without it); null once a missing owner is reported.
+ */
+internal fun <T : Any> viewModel(c: Composer, type: Class<T>, key: String?, create: (() -> T)? = null): T? {
+    val owner = ut2.a(c)
+    if (owner == null) {
+        u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        return null
+    }
+    val extras = if (owner is y32) owner.c() else bz0.b
+    val initializer: ((Any?) -> Any?)? = create?.let { f -> { f() } }
+    return type.cast(jk2.S(re4.a(type), owner, key, initializer, extras, c))
 }

@@ -22,13 +22,7 @@ object ProductDetailScreen {
         val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
         val uriHandler = c.consume(CompositionLocals.uriHandler) as kk
         val clipboard = c.consume(CompositionLocals.clipboard) as zk0
-        val owner = ut2.a(c)
-        if (owner == null) {
-            u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            return
-        }
-        val extras = if (owner is y32) owner.c() else bz0.b
-        val viewModel = jk2.S(re4.a(ProductDetailViewModel::class.java), owner, slug, null, extras, c) as ProductDetailViewModel
+        val viewModel = viewModel(c, ProductDetailViewModel::class.java, slug) ?: return
         val load: suspend (CoroutineScope) -> Unit = { viewModel.load(slug) }
         Effects.launchedEffect(c, load, slug)
         val state = gk5.C(viewModel.stateFlow, c) as o83<*>

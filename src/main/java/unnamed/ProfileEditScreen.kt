@@ -19,13 +19,7 @@ object ProfileEditScreen {
         val navigator = c.consume(NavLocals.localNavigator)
         val colors = c.j(ColorPalette.j) as bm3
         val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
-        val owner = ut2.a(c)
-        if (owner == null) {
-            u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            return
-        }
-        val extras = if (owner is y32) owner.c() else bz0.b
-        val editor = jk2.S(re4.a(ProfileEditor::class.java), owner, null, null, extras, c) as ProfileEditor
+        val editor = viewModel(c, ProfileEditor::class.java, null) ?: return
         val load: suspend (CoroutineScope) -> Unit = { editor.load() }
         Effects.launchedEffect(c, load, editor)
         val form = gk5.C(editor.state, c) as o83<*>

@@ -22,13 +22,7 @@ object SearchScreen {
         val c = Composer.of(composer)
         c.startReplaceGroup(0x5EA2C0)
         val navigator = c.consume(NavLocals.localNavigator) as ItemScope
-        val owner = ut2.a(c)
-        if (owner == null) {
-            u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            return
-        }
-        val extras = if (owner is y32) owner.c() else bz0.b
-        val viewModel = jk2.S(re4.a(SearchViewModel::class.java), owner, null, null, extras, c) as SearchViewModel
+        val viewModel = viewModel(c, SearchViewModel::class.java, null) ?: return
         val state = gk5.C(viewModel.uiState, c) as o83<*>
         val back = remembered(c) { BackAction(navigator, 26) }
         val body = Block { padding, inner ->

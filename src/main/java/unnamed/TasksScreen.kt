@@ -20,14 +20,7 @@ object TasksScreen {
         val c = Composer.of(composer)
         c.startReplaceGroup(0x7A5C00)
         val navigator = c.consume(NavLocals.localNavigator) as ItemScope
-        val owner = ut2.a(c)
-        if (owner == null) {
-            u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            return
-        }
-        val extras = if (owner is y32) owner.c() else bz0.b
-        val initializer: (Any?) -> Any? = { WorkloadViewModel() }
-        val viewModel = jk2.S(re4.a(WorkloadViewModel::class.java), owner, null, initializer, extras, c) as WorkloadViewModel
+        val viewModel = viewModel(c, WorkloadViewModel::class.java, null) { WorkloadViewModel() } ?: return
         val state = gk5.C(viewModel.stateFlow, c)
         val box = remembered(c) { hj2.H("inbox") as MutableBoolState }
         val done = remembered(c) { hj2.H(false) as MutableBoolState }
