@@ -1,13 +1,10 @@
 package unnamed
 
-import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.compose.runtime.tooling.CompositionData
 import com.quavabex.app.MainActivity
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import server.BackendServer
 
@@ -34,17 +30,6 @@ class ChatOpenerScreenTest {
     @After fun stop() {
         server.stop()
         System.clearProperty("opc.api.baseUrl")
-    }
-
-    private fun tap(view: ComposeHostView, hit: (Any) -> Boolean) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        waitFor { find(view.root, hit) != null }
-        val node = find(view.root, hit)!!
-        val p = node.outer().positionInRoot()
-        val x = p[0] + node.width / 2f
-        val y = p[1] + node.height / 2f
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     @Test fun theOpenerIsEditedFromTheSettingsPage() {

@@ -36,17 +36,6 @@ class ChatScreenTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun tap(view: ComposeHostView, hit: (Any) -> Boolean) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        waitFor { find(view.root, hit) != null }
-        val node = find(view.root, hit)!!
-        val p = node.outer().positionInRoot()
-        val x = p[0] + node.width / 2f
-        val y = p[1] + node.height / 2f
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
-    }
-
     /** Signs [phone] in (onboarding deferred), starts MainActivity and opens the Messages tab. */
     private fun openMessages(phone: String): Pair<ComposeHostView, NavController> {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()

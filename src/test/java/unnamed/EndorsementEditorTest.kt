@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -15,10 +13,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
-import java.time.Duration
 
 /** A user's endorsements section: the endorsement editor's relation, text and submit endorse the user; the saved endorsement becomes mine. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,17 +31,6 @@ class EndorsementEditorTest {
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { host(g.getChildAt(it)) } }
 
     private fun text(s: String): (Any) -> Boolean = { it is TextLayoutNode && it.element?.text == s }
-
-    private fun tap(view: ComposeHostView, hit: (Any) -> Boolean) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        waitFor { find(view.root, hit) != null }
-        val node = find(view.root, hit)!!
-        val p = node.outer().positionInRoot()
-        val x = p[0] + node.width / 2f
-        val y = p[1] + node.height / 2f
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
-    }
 
     @Test fun theEditorEndorsesTheUser() {
         System.setProperty("opc.api.baseUrl", server.baseUrl)

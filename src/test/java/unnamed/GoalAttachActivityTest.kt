@@ -1,10 +1,7 @@
 package unnamed
 
-import android.os.Looper
-import android.view.MotionEvent
 import com.quavabex.app.data.model.ActivityCreateInput
 import com.quavabex.app.data.model.SignupConfigInput
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
@@ -26,15 +22,6 @@ class GoalAttachActivityTest {
     @After fun stop() {
         server.stop()
         System.clearProperty("opc.api.baseUrl")
-    }
-
-    private fun tap(view: ComposeHostView, hit: (Any) -> Boolean) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        waitFor { find(view.root, hit) != null }
-        val node = find(view.root, hit)!!
-        val p = node.outer().positionInRoot()
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
     }
 
     /** Signed in as [phone], with my activity [activity] when given (made as the app makes one, so under a goal of its own, not this one), on a new goal's page with its attach sheet open. */

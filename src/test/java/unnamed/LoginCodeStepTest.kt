@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
 import com.quavabex.app.MainActivity
 import org.junit.After
@@ -12,10 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import server.BackendServer
-import java.time.Duration
 
 /** The login form's code step: its "返回修改手机号" (ComposeScreenSwitch 5) goes back to the phone step. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,15 +22,6 @@ class LoginCodeStepTest {
     @After fun stop() {
         server.stop()
         System.clearProperty("opc.api.baseUrl")
-    }
-
-    private fun tap(host: ComposeHostView, hit: (Any) -> Boolean) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        waitFor { find(host.root, hit) != null }
-        val node = find(host.root, hit)!!
-        val p = node.outer().positionInRoot()
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
     }
 
     @Test fun theCodeStepGoesBackToThePhone() {

@@ -1,10 +1,8 @@
 package unnamed
 
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
 import com.quavabex.app.data.model.ProductCategory
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 
@@ -49,12 +46,6 @@ class RatingViewModelTest {
         assertEquals("fine", s.mine?.body)
         assertEquals(listOf("great"), s.items.map { it.body })
         assertEquals(true, s.loaded)
-    }
-
-    private fun tap(view: ComposeHostView, hit: (Any) -> Boolean) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        waitFor { find(view.root, hit) != null }
-        tapAt(view, find(view.root, hit)!!)
     }
 
     private fun tapAt(view: ComposeHostView, node: LayoutNode) {

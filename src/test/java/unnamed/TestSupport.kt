@@ -1,11 +1,13 @@
 package unnamed
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
 import com.quavabex.app.MainActivity
 import com.quavabex.app.data.model.LoginResponse
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows
 import server.BackendServer
@@ -53,3 +55,15 @@ fun openAt(route: Any): Pair<ComposeHostView, NavController> {
 }
 
 fun text(s: String): (Any) -> Boolean = { it is TextLayoutNode && it.element?.text?.toString() == s }
+
+/** Taps the middle of the first node that [hit] finds, once it shows. */
+fun tap(view: ComposeHostView, hit: (Any) -> Boolean) {
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    waitFor { find(view.root, hit) != null }
+    val node = find(view.root, hit)!!
+    val p = node.outer().positionInRoot()
+    val x = p[0] + node.width / 2f
+    val y = p[1] + node.height / 2f
+    view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+    view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+}
