@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.MotionEvent
-import android.view.View.MeasureSpec
 import com.quavabex.app.data.model.ActivityCreateInput
 import com.quavabex.app.data.model.SignupConfigInput
 import kotlinx.coroutines.runBlocking
@@ -73,12 +72,11 @@ class GoalActivitiesTest {
         tap(host, find(host.root, "Founders' dinner")!!)
         waitFor { nav.currentRoute is ThirtySecondDestination && find(host.root, "\u7f16\u8f91") != null } // 编辑
         tap(host, find(host.root, "\u7f16\u8f91")!!)
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val sheet = hostOf(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        sheet.measure(MeasureSpec.makeMeasureSpec(360, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(2400, MeasureSpec.EXACTLY))
-        sheet.layout(0, 0, 360, 2400)
-        // The first commit's editor sheet: its title and the form over the activity.
-        waitFor { find(sheet.root, "\u7f16\u8f91\u6d3b\u52a8") != null } // 编辑活动
-        assertEquals(true, find(sheet.root, "\u7f16\u8f91\u6d3b\u52a8") != null)
+        // The first commit's editor sheet: its title and the form over the activity; found by its title among the
+        // shown dialogs, as another may show too (PushPriming's sheet, its request left by an earlier chat in this JVM).
+        val sheet = { ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { hostOf(it.window!!.decorView) }
+            .firstOrNull { find(it.root, "\u7f16\u8f91\u6d3b\u52a8") != null } } // 编辑活动
+        waitFor { sheet() != null }
+        assertEquals(true, sheet() != null)
     }
 }
