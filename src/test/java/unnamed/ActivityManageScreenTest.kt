@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
@@ -35,12 +34,6 @@ class ActivityManageScreenTest {
     @After fun stop() {
         server.stop()
         System.clearProperty("opc.api.baseUrl")
-    }
-
-    private fun tap(host: ComposeHostView, node: LayoutNode) {
-        val p = node.outer().positionInRoot()
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
     }
 
     /** Signed in as an organizer with one activity, its page open: the page's host, its navigator and the activity's id. */

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,12 +23,6 @@ class CreateActivityScreenTest {
     @After fun stop() {
         server.stop()
         System.clearProperty("opc.api.baseUrl")
-    }
-
-    private fun tap(host: ComposeHostView, node: LayoutNode) {
-        val p = node.outer().positionInRoot()
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
     }
 
     private fun fields(n: LayoutNode): List<LayoutNode> =

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.view.MotionEvent
 import com.quavabex.app.data.model.ActivityCreateInput
 import com.quavabex.app.data.model.SignupConfigInput
 import kotlinx.coroutines.runBlocking
@@ -23,12 +22,6 @@ class GoalActivitiesTest {
     @After fun stop() {
         server.stop()
         System.clearProperty("opc.api.baseUrl")
-    }
-
-    private fun tap(host: ComposeHostView, node: LayoutNode) {
-        val p = node.outer().positionInRoot()
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
     }
 
     /** Signed in with a goal; [activity] made and attached to it when given. Returns the goal's id. */

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.view.MotionEvent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,12 +22,6 @@ class GoalInviteInboxTest {
     @After fun stop() {
         server.stop()
         System.clearProperty("opc.api.baseUrl")
-    }
-
-    private fun tap(host: ComposeHostView, node: LayoutNode) {
-        val p = node.outer().positionInRoot()
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
     }
 
     /** Lin invites Mei to Lin's goal (as a recruit need's 请他加入 does); Mei is signed in on the app. Returns the goal's id. */

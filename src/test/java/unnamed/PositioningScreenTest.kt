@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
@@ -39,14 +38,6 @@ class PositioningScreenTest {
 
     private fun texts(n: LayoutNode): List<String> =
         n.modifierNodes().mapNotNull { (it as? TextLayoutNode)?.element?.text } + n.getChildren().flatMap { texts(it) }
-
-    private fun tap(host: ComposeHostView, node: LayoutNode) {
-        val p = node.outer().positionInRoot()
-        val x = p[0] + node.width / 2f
-        val y = p[1] + node.height / 2f
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
-    }
 
     @Test fun showsTheLevelAndKeepsTheChosenSegment() {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()

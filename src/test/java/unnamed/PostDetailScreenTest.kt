@@ -33,14 +33,6 @@ class PostDetailScreenTest {
     private fun texts(n: LayoutNode): List<String> =
         n.modifierNodes().mapNotNull { (it as? TextLayoutNode)?.element?.text } + n.getChildren().flatMap { texts(it) }
 
-    private fun tap(view: ComposeHostView, node: LayoutNode) {
-        val p = node.outer().positionInRoot()
-        val x = p[0] + node.width / 2f
-        val y = p[1] + node.height / 2f
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
-    }
-
     /** Signs [phone] in with onboarding put off, as the app's login does. */
     private suspend fun signIn(phone: String) {
         val api = AppContainer.api

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.view.MotionEvent
 import com.quavabex.app.data.model.ActivityCreateInput
 import com.quavabex.app.data.model.SignupConfigInput
 import kotlinx.coroutines.runBlocking
@@ -34,12 +33,6 @@ class SignupConfirmTest {
     /** The shown dialog's host that holds [hit]. */
     private fun shown(hit: (Any) -> Boolean) = ShadowDialog.getShownDialogs().filter { it.isShowing }
         .mapNotNull { hostOf(it.window!!.decorView) }.lastOrNull { find(it.root, hit) != null }
-
-    private fun tap(host: ComposeHostView, node: LayoutNode) {
-        val p = node.outer().positionInRoot()
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, p[0] + node.width / 2f, p[1] + node.height / 2f, 0))
-    }
 
     /** Signed in as a participant of an organizer's hosted activity [title], its sign-up form open with [kept] answers: the page, the form and the activity's id. */
     private fun openForm(title: String, phone: String, kept: Map<String, String>): Triple<ComposeHostView, ComposeHostView, String> {

@@ -60,7 +60,11 @@ fun text(s: String): (Any) -> Boolean = { it is TextLayoutNode && it.element?.te
 fun tap(view: ComposeHostView, hit: (Any) -> Boolean) {
     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     waitFor { find(view.root, hit) != null }
-    val node = find(view.root, hit)!!
+    tap(view, find(view.root, hit)!!)
+}
+
+/** Touches [node] down and up at its middle. */
+fun tap(view: ComposeHostView, node: LayoutNode) {
     val p = node.outer().positionInRoot()
     val x = p[0] + node.width / 2f
     val y = p[1] + node.height / 2f
