@@ -312,7 +312,11 @@ private fun BackendServer.goal(r: Req): Rec =
 
 private fun BackendServer.goalView(g: Rec, me: String?) = obj("id" to g["id"], "title" to g["title"], "intent" to g["intent"], "status" to g["status"],
     "dueAt" to g["dueAt"], "owner" to store.proPerson(g.str("ownerId")), "memberCount" to g.set("members").size,
-    "myRole" to (if (me == g["ownerId"]) "OWNER" else "MEMBER"))
+    "myRole" to (if (me == g["ownerId"]) "OWNER" else "MEMBER"), "openTaskCount" to openTasks(g).size,
+    "myOpenTaskCount" to openTasks(g).count { it["assigneeId"] == me })
+
+/** The goal's tasks still open: TODO or DOING. */
+private fun BackendServer.openTasks(g: Rec) = store.tasks.values.filter { it["goalId"] == g["id"] && it["status"] in setOf("TODO", "DOING") }
 
 private fun BackendServer.inviteView(i: Rec): JsonObject {
     val g = store.goals[i.str("goalId")]
