@@ -33,8 +33,10 @@ internal fun BackendServer.workRoutes() {
     on("GET", "goals/{id}") { r ->
         val g = goal(r)
         val roles = g["roles"] as Map<*, *>?
-        obj("data" to JsonObject(goalView(g, r.me) + ("members" to j(g.set("members").mapNotNull { store.users[it] }.map {
-            obj("userId" to it["id"], "role" to (if (it["id"] == g["ownerId"]) "OWNER" else roles?.get(it["id"]) ?: "MEMBER"),
+        // My access and each member's: OWNER for the goal's owner, else COLLABORATOR; a member's contribution is the role they were invited with.
+        val access = { id: Any? -> if (id == g["ownerId"]) "OWNER" else "COLLABORATOR" }
+        obj("data" to JsonObject(goalView(g, r.me) + ("myAccess" to j(access(r.me))) + ("members" to j(g.set("members").mapNotNull { store.users[it] }.map {
+            obj("userId" to it["id"], "role" to access(it["id"]), "contribution" to roles?.get(it["id"]),
                 "nickname" to (it["nickname"] ?: ""), "avatarUrl" to it["avatarUrl"], "bio" to it["bio"], "isMe" to (it["id"] == r.me))
         }))))
     }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 
 /**
  * The goal page's two-field form in its bottom sheet (ActionDialogContent 0, "发一条招人需求"; the task form, "派一件事"): the
- * title, a line under it, the first field's label and placeholder, the second field's label (a box of
- * [minLines] lines), then "取消" ([onDismiss]) and the confirm button, which hands both texts to
+ * title, a line under it, the first field's label and placeholder (a text, or the first commit's text slot), the second
+ * field's label (a box of [minLines] lines), then "取消" ([onDismiss]) and the confirm button, which hands both texts to
  * [onSubmit] (AuthActionLambda) once the first is filled in.
  */
 object FormSubmitDialogKt {
@@ -14,7 +14,7 @@ object FormSubmitDialogKt {
         title: String,
         subtitle: String,
         label: String,
-        placeholder: String,
+        placeholder: Any,
         detailLabel: String,
         confirm: String,
         minLines: Int,

@@ -5,9 +5,10 @@ package unnamed
  * titled screen "合作目标" with its back arrow over OrganizerActivityScreen kind 2, the goal's
  * detail (loading, "打不开这个目标", or GoalDetailContent's list) on a FormViewModel of the goal's id,
  * which loads the goal when the page opens. The six holders after the user id are the page's
- * dialogs' flags: the second opens the recruit need's sheet (ActionDialogContent 0); "挂一场已有的" sets the third, which
- * opens the attach sheet (AttachActivitySheet); an activity's "摘下" puts its row in the fourth, which nothing reads (no
- * call detaches an activity); "派一件事" sets the fifth, which opens the task form; nothing opens the others yet.
+ * dialogs' flags: "请人一起做" sets the first, which opens the find-a-person sheet (FindPersonSheet); the second opens the
+ * recruit need's sheet (ActionDialogContent 0); "挂一场已有的" sets the third, which opens the attach sheet
+ * (AttachActivitySheet); an activity's "摘下" puts its row in the fourth, which nothing reads (no call detaches an
+ * activity); "派一件事" sets the fifth, which opens the task form; nothing opens the sixth yet.
  */
 object GoalScreen {
     @JvmStatic
@@ -38,10 +39,11 @@ object GoalScreen {
         sheet(flags[1], 0x60A1E2, ActionDialogContent(viewModel, flags[1], 0), c)
         sheet(flags[4], 0x60A1E4, { _: Any?, form: Any?, _: Any? ->
             FormSubmitDialogKt.formDialog("\u6d3e\u4e00\u4ef6\u4e8b", "\u4f1a\u51fa\u73b0\u5728\u8fd9\u4e2a\u76ee\u6807\u7684\u4efb\u52a1\u91cc\u548c\u4f60\u7684\u201c\u6211\u6d3e\u51fa\u7684\u201d\u3002",
-                "\u8981\u505a\u4ec0\u4e48", "\u4f8b\uff1a\u5468\u516d\u524d\u8ba2\u597d\u573a\u5730", "\u622a\u6b62\u65e5\u671f\uff08\u9009\u586b\uff0c\u5982 2026-12-31\uff09",
+                "\u8981\u505a\u4ec0\u4e48", DemandDialogLauncher(24), "\u622a\u6b62\u65e5\u671f\uff08\u9009\u586b\uff0c\u5982 2026-12-31\uff09",
                 "\u6d3e\u51fa\u53bb", 1, StateUpdateAction(flags[4], 29), AuthActionLambda(viewModel, flags[4], 0), form, 0)
         }, c)
         sheet(flags[2], 0x60A1E6, AttachActivitySheet(viewModel, flags[2]), c)
+        sheet(flags[0], 0x60A1E8, FindPersonSheet(viewModel, flags[0]), c)
         c.endReplaceGroup()
     }
 

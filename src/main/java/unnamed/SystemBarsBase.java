@@ -39,22 +39,22 @@ public abstract class SystemBarsBase {
      * keyboard of keyboardType (Compose's KeyboardType, left at its default by bit 6 of defaults).
      * Arguments as the editor passes them, with the mask of those left at their default (3 the
      * modifier, 4 an option the editors never set, 5 size: a given size is the minimum height of a
-     * field of several lines).
+     * field of several lines). The placeholder is a text or a composable slot (a DemandDialogLauncher text).
      */
-    public static void inputField(String placeholder, String value, Object onValueChange, z43 modifier, boolean option,
+    public static void inputField(Object placeholder, String value, Object onValueChange, z43 modifier, boolean option,
             float size, int keyboardType, Object composer, int changed, int defaults) {
         z43 m = (defaults & 8) != 0 || modifier == null ? androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F) : modifier;
         KeyboardOptionsSpec options = new KeyboardOptionsSpec(keyboardType, 0, (defaults & 64) != 0 ? 4 : 0);
         long hint = ModifierExtKt.theme(composer).textHint;
         kotlin.jvm.functions.Function2<Object, Object, Object> placeholderText = (c, ch) -> {
-            ModifierExtKt.text(Composer.of(c), ModifierCompanion.INSTANCE, placeholder, hint, TextStyleSpec.Default, 0, 1);
+            ModifierExtKt.text(Composer.of(c), ModifierCompanion.INSTANCE, (String) placeholder, hint, TextStyleSpec.Default, 0, 1);
             return kotlin.Unit.INSTANCE;
         };
         boolean multiLine = (defaults & 32) == 0 && size > 0F;
         if (multiLine) {
             m = androidx.compose.foundation.layout.d.h(m, size, 0F, 2);
         }
-        TextFields.textField(value, onValueChange, m, true, null, placeholderText, !multiLine, true, null, options, composer);
+        TextFields.textField(value, onValueChange, m, true, null, placeholder instanceof String ? placeholderText : placeholder, !multiLine, true, null, options, composer);
     }
 
     /** The onboarding screen's backdrop: the whole screen washed with a light tint of color. */
