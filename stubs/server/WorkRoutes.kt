@@ -262,7 +262,9 @@ internal fun BackendServer.workRoutes() {
             val (type, id) = key.split(':', limit = 2)
             JsonObject(anchor(type, id, false) + mapOf("oneLiner" to j(store.chainPositions[key]), "claimed" to j(true)))
         }
-        page(members, r.q("cursor"), r.q("limit")?.toIntOrNull())
+        // ChainMembersPage reads hasMore and nextCursor under pageInfo.
+        val p = page(members, r.q("cursor"), r.q("limit")?.toIntOrNull())
+        obj("items" to p["items"], "pageInfo" to obj("hasMore" to p["hasMore"], "nextCursor" to p["nextCursor"], "total" to members.size))
     }
 
     // ---- positioning ----

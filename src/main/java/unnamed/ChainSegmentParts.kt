@@ -79,12 +79,12 @@ class ChainItemAction(
                     val theme = ModifierExtKt.theme(c)
                     val problem = error.getValue() as String?
                     when {
-                        loading.getValue() == true -> ModifierExtKt.label(c, "\\u52a0\\u8f7d\\u4e2d\\u2026", theme.textSecondary, TextStyles.body, 13, 1)
+                        loading.getValue() == true -> ModifierExtKt.label(c, "\u52a0\u8f7d\u4e2d\u2026", theme.textSecondary, TextStyles.body, 13, 1)
                         else -> {
                             if (problem != null) ModifierExtKt.label(c, problem, theme.errorColor, TextStyles.body, 13, 2)
                             val more = ChainActionTask(scope, groupId, rootType, rootId, direction, segment, loading, cursor, error, items, total,
                                 warming, supply, hasMore, loaded, 3)
-                            ModifierExtKt.selectableChip(0, 8, c, more, null, null, "\\u7ee7\\u7eed\\u67e5\\u627e", false, false)
+                            ModifierExtKt.selectableChip(0, 8, c, more, null, null, "\u7ee7\u7eed\u67e5\u627e", false, false)
                         }
                     }
                     return Unit

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** A chain segment's sheet loads the group's members (ChainUiUtils.loadSegmentMembers), the viewer left out. */
+/** A chain segment's sheet loads the group's members (ChainUiUtils.loadSegmentMembers), the viewer left out, a page (20) at a time. */
 @RunWith(RobolectricTestRunner::class)
 class ChainSegmentMembersTest {
     private val server = BackendServer().start()
@@ -27,12 +27,13 @@ class ChainSegmentMembersTest {
         val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
-        val (roaster, cafe) = runBlocking {
+        val (others, cafe) = runBlocking {
             val roaster = api.signIn(server, tokens, "13800000031", "Roaster").user!!.id
             api.updateChainPosition("user", roaster, "coffee bean roasting")
+            val peers = (10..29).map { api.signIn(server, tokens, "138000006$it").user!!.id.also { id -> api.updateChainPosition("user", id, "coffee cups") } }
             val cafe = api.signIn(server, tokens, "13800000032", "Cafe").user!!.id
             api.updateChainPosition("user", cafe, "a coffee shop")
-            roaster to cafe
+            listOf(roaster) + peers to cafe
         }
         val state = { v: Any? -> StateFactory.mutableStateOf(v) as MutableValue }
         val members = state(emptyList<ChainMember>())
@@ -40,14 +41,21 @@ class ChainSegmentMembersTest {
         val loaded = state(false)
         val hasMore = state(true)
         val error = state(null)
+        val cursor = state(null)
         val segment = ChainSegment(groupId = "beans", link = ChainLinkRef("beans"))
-        val more = runBlocking {
-            ChainUiUtils.loadSegmentMembers("beans", "user", cafe, ChainDirection.Upstream, segment, loading, state(null), error,
-                members, state(null), state(false), state(null), hasMore, loaded, true)
+        val load = { reset: Boolean ->
+            runBlocking {
+                ChainUiUtils.loadSegmentMembers("beans", "user", cafe, ChainDirection.Upstream, segment, loading, cursor, error,
+                    members, state(null), state(false), state(null), hasMore, loaded, reset)
+            }
         }
+        val more = load(true)
+        assertEquals(listOf(null, 20, true, true), listOf(error.value, (members.value as List<*>).size, hasMore.value, more))
+        // The next page loads at the cursor the first gave.
+        assertEquals(false, load(false))
         assertEquals(null, error.value)
-        assertEquals(listOf(roaster), (members.value as List<*>).map { (it as ChainMember).id })
-        assertEquals(listOf(false, true, false, false), listOf(loading.value, loaded.value, hasMore.value, more))
+        assertEquals(others, (members.value as List<*>).map { (it as ChainMember).id })
+        assertEquals(listOf(false, true, false), listOf(loading.value, loaded.value, hasMore.value))
     }
 
     /** "More" (ChainSegmentTask's default branch) appends a page; a member already shown is not listed twice. */
