@@ -256,6 +256,7 @@ internal fun BackendServer.contentRoutes() {
         if (n["authorId"] == r.me) throw ApiFail(400, "validation_error")
         if (n["status"] != "OPEN" && n["claimerId"] != r.me) throw ApiFail(409, "need_taken")
         val c = store.directConversation(r.me, n.str("authorId")!!)
+        n.set("contacts").add(r.me)
         if (n["claimerId"] == null) {
             n["claimerId"] = r.me; n["status"] = "IN_PROGRESS"; n["conversationId"] = c.id(); n["matchedAt"] = now()
             store.addMessage(c.id(), null, "${store.users[r.me]?.get("nickname") ?: "有人"} 想帮你解决：${n["title"]}", "SYSTEM",

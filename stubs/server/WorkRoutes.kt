@@ -223,7 +223,8 @@ internal fun BackendServer.workRoutes() {
             "INVESTOR" in (it["personas"] as List<*>? ?: listOf(it["persona"])) && (type == null || investor?.get("type") == type) &&
                 (round == null || (investor?.get("rounds") as List<*>?)?.contains(round) == true)
         }
-        page(list.map { obj("user" to fundingUser(it), "investor" to it["investor"]) }, r.q("cursor"), r.q("limit")?.toIntOrNull())
+        page(list.map { obj("user" to fundingUser(it), "investor" to it["investor"], "company" to fundingCompany(it)) }, r.q("cursor"),
+            r.q("limit")?.toIntOrNull())
     }
     on("GET", "funding/projects", auth = false) { r ->
         val round = r.q("round")?.takeIf { it != "all" }
@@ -234,9 +235,10 @@ internal fun BackendServer.workRoutes() {
         page(list.map { u ->
             val f = u["fundraising"] as JsonObject
             obj("user" to fundingUser(u), "fundraising" to JsonObject(f + ("hasBp" to j(f["bpUrl"] != null))),
-                "company" to store.companies[u.id()]?.let { obj("slug" to it["slug"], "name" to it["name"], "tagline" to it["tagline"], "logoUrl" to it["logoUrl"]) },
-                "needs" to store.needs.values.filter { it["authorId"] == u["id"] && it["type"] == "FINANCING" && it["status"] == "OPEN" }
-                    .map { obj("id" to it["id"], "title" to it["title"], "detail" to it["detail"]) })
+                "company" to fundingCompany(u),
+                "product" to store.products.values.firstOrNull { it["ownerId"] == u["id"] }?.let { store.productCard(it) },
+                "financingNeed" to store.needs.values.lastOrNull { it["authorId"] == u["id"] && it["type"] == "FINANCING" && it["status"] == "OPEN" }
+                    ?.let { obj("id" to it["id"], "title" to it["title"], "detail" to it["detail"]) })
         }, r.q("cursor"), r.q("limit")?.toIntOrNull())
     }
 
@@ -346,6 +348,9 @@ private fun BackendServer.fundingUser(u: Rec) = obj("id" to u["id"], "nickname" 
     "isVerified" to false, "canOffer" to u["canOffer"], "bio" to u["bio"], "location" to u["location"],
     "personaTags" to (u["personas"] as List<*>? ?: listOfNotNull(u["persona"])))
 
+private fun BackendServer.fundingCompany(u: Rec) =
+    store.companies[u.id()]?.let { obj("slug" to it["slug"], "name" to it["name"], "tagline" to it["tagline"], "logoUrl" to it["logoUrl"]) }
+
 private fun BackendServer.anchor(type: String, id: String, placed: Boolean?): JsonObject {
     val name: Any?
     val image: Any?
@@ -384,7 +389,8 @@ private fun BackendServer.positioning(u: Rec): JsonObject {
     val taskViews = TASKS.map { t ->
         obj("key" to t[0], "trackKey" to t[1], "levelKey" to t[2], "title" to t[3], "summary" to t[3],
             "state" to if (auto[t[0]] == true || t[0] in done) "done" else "todo", "verify" to if (t[0] in auto) "auto" else "manual",
-            "note" to (u["taskAnswers"] as Map<*, *>?)?.get(t[0]), "guide" to emptyList<Any>())
+            "note" to (u["taskAnswers"] as Map<*, *>?)?.get(t[0]), "guide" to emptyList<Any>(),
+            "progress" to if (t[0] == "ratings") obj("current" to ratings, "target" to 3, "unit" to "条") else null)
     }
     val doneCount = taskViews.count { it["state"].toString() == "\"done\"" }
     return obj("version" to 1, "defaultSection" to "tasks", "persona" to obj("totalScore" to doneCount * 100 / taskViews.size),
