@@ -25,6 +25,7 @@ internal fun BackendServer.signupRoutes() {
         val a = rec("id" to store.newId("a"), "ownerId" to r.me, "slug" to slug(title, "a"), "title" to title, "status" to "PUBLISHED",
             "createdAt" to now(), "aiContext" to r.s("aiContextText", "aiContext"))
         for (k in ACTIVITY_FIELDS) a[k] = input.text(k)
+        a["capacity"] = input.text("capacity")?.toIntOrNull()
         a["posterUrls"] = input["posterUrls"]
         a["kind"] = config?.text("kind") ?: "EVENT"
         a["hostedEnabled"] = config?.text("hostedEnabled")?.toBooleanStrictOrNull() ?: true
@@ -41,6 +42,7 @@ internal fun BackendServer.signupRoutes() {
         val activity = r.body["activity"] as? JsonObject ?: r.body
         val signup = r.body["signup"] as? JsonObject ?: r.body
         for (k in ACTIVITY_FIELDS + "status") if (k in activity) a[k] = activity.text(k)
+        if ("capacity" in activity) a["capacity"] = activity.text("capacity")?.toIntOrNull()
         for (k in listOf("signupUrl", "contactQrUrl", "contactNote", "kind")) if (k in signup) a[k] = signup.text(k)
         signup.text("hostedEnabled")?.toBooleanStrictOrNull()?.let { a["hostedEnabled"] = it }
         if ("posterUrls" in activity) a["posterUrls"] = activity["posterUrls"]?.takeIf { it !is JsonNull }
@@ -112,21 +114,22 @@ internal fun BackendServer.signupRoutes() {
     on("GET", "activities/by-slug/{slug}") { r ->
         val a = activity(r.p("slug"))
         val at = (a["checkinAt"] as Map<*, *>?)?.get(r.me)
-        obj("data" to JsonObject(signupDetail(a, r.me) + mapOf("status" to j(a["status"]), "myCheckin" to j(at?.let { obj("at" to it) }))))
+        obj("data" to JsonObject(signupDetail(a, r.me) + mapOf("status" to j(a["status"]), "endAt" to j(a["endAt"]), "meetUrl" to j(a["meetUrl"]),
+            "myCheckin" to j(at?.let { obj("at" to it) }))))
     }
     on("GET", "signup/activities/{id}/state") { r ->
         val a = activity(r.p("id"))
+        val u = store.user(r.me)
         obj("mode" to if (a["hostedEnabled"] == true) "hosted" else "external", "requiresLogin" to true, "signupUrl" to a["signupUrl"],
-            "fields" to FORM.map { obj("key" to it[0], "label" to it[1], "type" to it[2], "required" to it[3], "options" to emptyList<String>()) },
+            "fields" to FORM.map { obj("key" to it[0], "label" to it[1], "type" to it[2], "required" to it[3], "options" to emptyList<String>(),
+                "value" to known(it[1] as String, u)?.takeIf { v -> v.isNotEmpty() }) },
             "submission" to store.submissions.values.lastOrNull { it["activityId"] == a["id"] && it["userId"] == r.me }?.let { submissionInfo(it) })
     }
     on("POST", "signup/activities/{id}/fill-plan") { r ->
         activity(r.p("id"))
         val u = store.user(r.me)
-        val saved = u.list("signupProfile").map { it.toString() }
         val plan = (r.strs("fields") ?: throw ApiFail(400, "validation_error")).mapIndexedNotNull { i, field ->
-            val value = fill(field, u) ?: saved.firstOrNull { it.substringBefore('=').trim() == field }?.substringAfter('=')?.trim()
-            value?.takeIf { it.isNotEmpty() }?.let { obj("i" to i, "key" to field, "value" to it, "kind" to "text") }
+            known(field, u)?.takeIf { it.isNotEmpty() }?.let { obj("i" to i, "key" to field, "value" to it, "kind" to "text") }
         }
         obj("plan" to plan)
     }
@@ -176,7 +179,7 @@ internal fun BackendServer.signupRoutes() {
         val a = activity(r.p("id"))
         val round = (a["round"] as Rec?)?.takeIf { it["status"] == "PUBLISHED" }
         val index = (round?.get("groups") as List<*>?)?.indexOfFirst { r.me in (it as List<*>) } ?: -1
-        obj("activityId" to a["id"], "round" to round?.let { roundView(it) }, "group" to round?.takeIf { index >= 0 }?.let { groupView(it, index) })
+        obj("activityId" to a["id"], "round" to round?.let { roundView(it, a) }, "group" to round?.takeIf { index >= 0 }?.let { groupView(it, index, a) })
     }
 }
 
@@ -198,6 +201,10 @@ private fun BackendServer.fill(field: String, u: Rec): String? {
         else -> null
     }
 }
+
+/** What the stand-in knows of a field: from the user's profile, else the saved signup profile's "label=value" of that name. */
+private fun BackendServer.known(field: String, u: Rec): String? = fill(field, u)
+    ?: u.list("signupProfile").map { it.toString() }.firstOrNull { it.substringBefore('=').trim() == field }?.substringAfter('=')?.trim()
 
 private fun BackendServer.organizerActivity(a: Rec): JsonObject {
     val subs = store.submissions.values.filter { it["activityId"] == a["id"] }
@@ -248,26 +255,29 @@ private fun submissionInfo(s: Rec) = obj("id" to s["id"], "status" to s["status"
 
 private fun BackendServer.submissionRow(s: Rec, a: Rec): JsonObject {
     val answers = s.list("answers")
+    val rows = (s["pairs"] as List<*>?)?.map { it as List<*> } ?: FORM.mapIndexedNotNull { i, f -> answers.getOrNull(i)?.let { listOf(f[0], f[1], it) } }
     return obj("id" to s["id"], "createdAt" to s["createdAt"], "status" to s["status"], "channel" to s["channel"],
         "reviewStatus" to s["reviewStatus"], "reviewNote" to s["reviewNote"], "user" to store.userRef(s.str("userId")),
         "checkedIn" to (s["userId"] in a.set("checkins")),
-        "answers" to ((s["pairs"] as List<*>?)?.map { it as List<*> } ?: FORM.mapIndexedNotNull { i, f -> answers.getOrNull(i)?.let { listOf(f[0], f[1], it) } })
-            .map { obj("key" to it[0], "label" to it[1], "value" to it[2]) })
+        // The hosted form's 姓名 and 手机 answers (FORM's name and phone keys); a blank one is none.
+        "name" to rows.firstOrNull { it[0] == "name" }?.get(2)?.toString()?.takeIf { it.isNotBlank() },
+        "phone" to rows.firstOrNull { it[0] == "phone" }?.get(2)?.toString()?.takeIf { it.isNotBlank() },
+        "answers" to rows.map { obj("key" to it[0], "label" to it[1], "value" to it[2]) })
 }
 
-private fun BackendServer.matchTime(a: Rec) = obj("activityId" to a["id"], "round" to (a["round"] as Rec?)?.let { roundView(it) },
+private fun BackendServer.matchTime(a: Rec) = obj("activityId" to a["id"], "round" to (a["round"] as Rec?)?.let { roundView(it, a) },
     "attendees" to obj("total" to store.submissions.values.count { it["activityId"] == a["id"] }, "checkedIn" to a.set("checkins").size))
 
-private fun BackendServer.roundView(round: Rec) = obj("id" to round["id"], "status" to round["status"], "scope" to round["scope"],
+private fun BackendServer.roundView(round: Rec, a: Rec) = obj("id" to round["id"], "status" to round["status"], "scope" to round["scope"],
     "method" to round["method"], "groupCount" to round["groupCount"], "createdAt" to round["createdAt"], "publishedAt" to round["publishedAt"],
-    "groups" to (round["groups"] as List<*>).indices.map { groupView(round, it) })
+    "groups" to (round["groups"] as List<*>).indices.map { groupView(round, it, a) })
 
-private fun BackendServer.groupView(round: Rec, index: Int): JsonObject {
+private fun BackendServer.groupView(round: Rec, index: Int, a: Rec): JsonObject {
     val members = ((round["groups"] as List<*>)[index] as List<*>).mapNotNull { store.users[it] }
     return obj("key" to "g${index + 1}", "name" to "第${index + 1}组", "reason" to (round["reason"] ?: "按报名顺序轮流分组"),
         "topics" to members.mapNotNull { it.str("canOffer") }.take(3),
         "members" to members.map { obj("userId" to it["id"], "nickname" to (it["nickname"] ?: ""), "avatarUrl" to it["avatarUrl"],
-            "headline" to it["bio"]) })
+            "headline" to it["bio"], "checkedIn" to (it["id"] in a.set("checkins"))) })
 }
 
 /** The organizer's view of [a] (OrganizerActivityDetail): its activity, its sign-up set-up and the owner's access. */
@@ -275,6 +285,6 @@ private fun organizerDetail(a: Rec) =
     obj("myAccess" to "OWNER", "activity" to obj("id" to a["id"], "slug" to a["slug"], "title" to a["title"], "type" to (a["type"] ?: "EVENT"),
         "description" to (a["description"] ?: ""), "coverUrl" to a["coverUrl"], "posterUrls" to (a["posterUrls"] ?: emptyList<Any>()),
         "startAt" to (a["startAt"] ?: ""), "endAt" to a["endAt"], "registrationDeadline" to a["registrationDeadline"],
-        "location" to a["location"], "meetUrl" to a["meetUrl"], "status" to a["status"], "organizerId" to a["ownerId"]),
+        "capacity" to a["capacity"], "location" to a["location"], "meetUrl" to a["meetUrl"], "status" to a["status"], "organizerId" to a["ownerId"]),
         "signup" to obj("activityId" to a["id"], "kind" to a["kind"], "hostedEnabled" to a["hostedEnabled"], "signupUrl" to a["signupUrl"],
             "contactQrUrl" to a["contactQrUrl"], "contactNote" to a["contactNote"]))

@@ -24,7 +24,8 @@ import server.BackendServer
 
 /**
  * The organizer's activity page (ThirtySecondDestination): an activity the organizer created loads past "加载中…" and shows
- * its title; its take-down ("下架这场活动", then the sheet's "下架") cancels the activity and leaves the page.
+ * its title and the 名额 it was created with; its take-down ("下架这场活动", then the sheet's "下架") cancels the activity and
+ * leaves the page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -46,7 +47,7 @@ class ActivityManageScreenTest {
             AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
             AppContainer.session.onLoginSuccess(login)
             api.createOrganizerActivity(ActivityCreateInput(title = "Founders' dinner", type = "ONLINE_GATHERING", description = "Meet",
-                startAt = "2026-12-20T12:00:00Z"), SignupConfigInput(kind = "EVENT", hostedEnabled = true), "").id
+                startAt = "2026-12-20T12:00:00Z", capacity = 30), SignupConfigInput(kind = "EVENT", hostedEnabled = true), "").id
         }
         val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
         val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
@@ -60,6 +61,7 @@ class ActivityManageScreenTest {
     @Test fun createdActivityShowsItsTitle() {
         val (host, _, _) = openActivityPage()
         assertEquals(true, find(host.root, "Founders' dinner") != null)
+        assertEquals(true, find(host.root, "\u540d\u989d\uff1a30") != null) // 名额：30
         assertEquals(null, find(host.root, "\u52a0\u8f7d\u4e2d\u2026"))
     }
 

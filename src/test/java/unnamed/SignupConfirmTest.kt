@@ -61,7 +61,8 @@ class SignupConfirmTest {
     }
 
     @Test fun aConfirmedSignupIsSubmitted() {
-        val (host, sheet, id) = openForm("Demo night", "13900000432", mapOf("name" to "Joe", "phone" to "13900000432"))
+        // The phone isn't kept: the form starts it from the account's phone, which the sign-up state sends.
+        val (host, sheet, id) = openForm("Demo night", "13900000432", mapOf("name" to "Joe"))
         tap(sheet, find(sheet.root, text("\u786e\u8ba4\u63d0\u4ea4"))!!)
         waitFor { find(host.root, text("\u5df2\u62a5\u540d")) != null }
         assertTrue(find(host.root, text("\u5df2\u62a5\u540d")) != null)
@@ -70,7 +71,7 @@ class SignupConfirmTest {
     }
 
     @Test fun anEmptyRequiredFieldHoldsTheFormBack() {
-        val (_, sheet, id) = openForm("Tea talk", "13900000433", mapOf("name" to "Joe"))
+        val (_, sheet, id) = openForm("Tea talk", "13900000433", mapOf("name" to "Joe", "phone" to ""))
         assertTrue(find(sheet.root, text("\u8fd8\u6709 1 \u9879\u5fc5\u586b\u8981\u4f60\u8865\u4e0a\uff1b\u5176\u4f59\u5df2\u6309\u4f60\u7684\u8d44\u6599\u586b\u597d\uff0c\u786e\u8ba4\u65e0\u8bef\u540e\u63d0\u4ea4\u3002")) != null)
         tap(sheet, find(sheet.root, text("\u786e\u8ba4\u63d0\u4ea4"))!!)
         waitFor { find(sheet.root, text("\u8fd8\u6709 1 \u9879\u5fc5\u586b\u6ca1\u586b")) != null }
