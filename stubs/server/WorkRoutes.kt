@@ -194,10 +194,10 @@ internal fun BackendServer.workRoutes() {
     }
     on("POST", "broker/matches/{id}/introduce") { r ->
         val m = store.owned(store.matches, r.p("id"), r.me, "brokerId")
-        val buyer = store.leads[m.str("leadId")]?.str("userId") ?: throw ApiFail(400, "validation_error")
-        val seller = store.products[m.str("productId")]?.str("ownerId") ?: throw ApiFail(404, "not_found")
+        val (buyer, seller) = sides(m).map { it ?: throw ApiFail(400, "validation_error") }
         if (m["conversationId"] == null) {
-            val c = rec("id" to store.newId("c"), "type" to "GROUP", "title" to "引荐：${store.products[m.str("productId")]?.get("name")}",
+            val title = store.products[m.str("productId")]?.get("name") ?: listOf(buyer, seller).joinToString("、") { store.user(it).str("nickname") ?: "新朋友" }
+            val c = rec("id" to store.newId("c"), "type" to "GROUP", "title" to "引荐：$title",
                 "members" to linkedSetOf(r.me, buyer, seller), "readAt" to HashMap<String, String>(), "createdAt" to now(),
                 "productId" to m["productId"])
             store.conversations[c.id()] = c
@@ -337,12 +337,18 @@ private fun BackendServer.leadView(l: Rec): JsonObject {
     val u = store.users[l.str("userId")]
     return obj("id" to l["id"], "source" to l["source"], "userId" to l["userId"], "name" to l["name"], "avatarUrl" to u?.get("avatarUrl"),
         "phone" to l["phone"], "company" to l["company"], "title" to l["title"], "city" to l["city"], "canOffer" to l["canOffer"],
-        "wants" to l["wants"], "note" to l["note"], "tags" to emptyList<String>())
+        "wants" to l["wants"], "note" to l["note"], "tags" to emptyList<String>(),
+        "matchCount" to store.matches.values.count { it["leadId"] == l["id"] || it["otherLeadId"] == l["id"] })
 }
 
 private fun BackendServer.matchView(m: Rec) = obj("id" to m["id"], "status" to m["status"], "reason" to m["reason"], "outcome" to m["outcome"],
     "conversationId" to m["conversationId"], "a" to leadView(store.find(store.leads, m.str("leadId")!!)),
-    "b" to store.leads[m.str("otherLeadId")]?.let { leadView(it) }, "product" to store.products[m.str("productId")]?.let { store.productCard(it) })
+    "b" to store.leads[m.str("otherLeadId")]?.let { leadView(it) }, "product" to store.products[m.str("productId")]?.let { store.productCard(it) },
+    "bothPlatform" to sides(m).all { it != null })
+
+/** A match's two people's accounts: the lead's, and the product's owner or the other lead's (null where there is none). */
+private fun BackendServer.sides(m: Rec) = listOf(store.leads[m.str("leadId")]?.str("userId"),
+    store.products[m.str("productId")]?.str("ownerId") ?: store.leads[m.str("otherLeadId")]?.str("userId"))
 
 private fun BackendServer.fundingUser(u: Rec) = obj("id" to u["id"], "nickname" to u["nickname"], "avatarUrl" to u["avatarUrl"],
     "isVerified" to false, "canOffer" to u["canOffer"], "bio" to u["bio"], "location" to u["location"],

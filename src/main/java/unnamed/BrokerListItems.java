@@ -160,7 +160,7 @@ final class AttributionLambda implements Function4<Object, Object, Object, Objec
 }
 
 /**
- * The matches tab's row: BrokerMatchCard, enabled unless its match is the busy one; 拉群牵线 asks
+ * The matches tab's row: BrokerMatchCard, its 拉群牵线 loading while its match is the busy one; 拉群牵线 asks
  * for the introduction (as ActionRunnable 3 does: ActionCoroutine2 1, its outcome in the list's message), 拿话术 hands the
  * match to the script state, the status buttons go through MatchCallbackLambda 0.
  */
@@ -184,7 +184,7 @@ final class MatchListLambda implements Function4<Object, Object, Object, Object,
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         BrokerMatch match = matches.get(((Number) index).intValue());
-        boolean enabled = !Equality.areEqual(((ProBrokerUiState) uiState.getValue()).busy, match.getId());
+        boolean busy = Equality.areEqual(((ProBrokerUiState) uiState.getValue()).busy, match.getId());
         BrokerOverviewViewModel viewModel = this.viewModel;
         MutableBoolState message = this.message;
         MutableBoolState script = this.script;
@@ -203,7 +203,7 @@ final class MatchListLambda implements Function4<Object, Object, Object, Object,
                 return setStatus.invoke(status);
             }
         };
-        BrokerMatchCard card = new BrokerMatchCard(match, onIntroduce, enabled, onScript, onStatus);
+        BrokerMatchCard card = new BrokerMatchCard(match, onIntroduce, busy, onScript, onStatus);
         ComposeUiUtils.optionalContainer(null, null, new lq0(-1, card, true), composer, 384, 2);
         return Unit.INSTANCE;
     }

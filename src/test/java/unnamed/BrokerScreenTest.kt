@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 
 /**
- * The broker tab shows my counts and lists my leads; its 撮合 tab my matches, whose 已对上 sets the match MET on the server.
+ * The broker tab shows my counts and lists my leads; its 撮合 tab my matches, whose 已对上 sets the match MET on the server
+ * and, for a match of two account holders, whose 拉群牵线 makes their group chat.
  * An empty pool shows its section; its 导入线索库 opens the import sheet, and a pasted line becomes a lead in the list.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +76,33 @@ class BrokerScreenTest {
         tap(host, "\u5df2\u5bf9\u4e0a") // 已对上
         waitFor { runBlocking { api.fetchBrokerMatches() }.items.single().status == "MET" }
         assertEquals("MET", runBlocking { api.fetchBrokerMatches() }.items.single().status)
+    }
+
+    /** A match of two account holders offers 拉群牵线 (no 拿话术): it makes the group chat of the broker and both, which the Messages tab opens. */
+    @Test fun aMatchOfTwoAccountHoldersIsIntroducedInAGroupChat() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val api = AppContainer.api
+        runBlocking {
+            val ann = api.signIn(server, AppContainer.tokenStore, "13800000662").user!!.id.also { api.updateProfile("Ann", null, null, null, null, null, null) }
+            api.signIn(server, AppContainer.tokenStore, "13800000663").also { api.updateProfile("Bob", null, null, null, null, null, null) }
+            val login = api.signIn(server, AppContainer.tokenStore, "13800000664").also { api.updateProfile("Lin", null, null, null, null, null, null) }
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+            api.createBrokerMatch(api.collectLead("13800000663").id, null, ann, "both build shops") // Bob's lead, by his phone, and Ann
+        }
+        val (host, nav) = openAt(ProBrokerScreen)
+        tap(host, "\u64ae\u5408") // 撮合
+        waitFor { find(host.root, "\u62c9\u7fa4\u7275\u7ebf") != null }
+        assertEquals(null, find(host.root, "\u62ff\u8bdd\u672f")) // 拿话术
+        tap(host, "\u62c9\u7fa4\u7275\u7ebf") // 拉群牵线
+        waitFor { find(host.root, "\u5df2\u62c9\u7fa4\u7275\u7ebf") != null } // 已拉群牵线, the list's message line
+        assertEquals("INTRODUCED", runBlocking { api.fetchBrokerMatches() }.items.single().status)
+        nav.navigate(MessagesScreen)
+        tap(host, "\u5f15\u8350\uff1aBob\u3001Ann") // 引荐：Bob、Ann
+        // The chat: its title with the three members, and the introduction.
+        waitFor { find(host.root, "\u5f15\u8350\uff1aBob\u3001Ann \u00b7 3\u4eba") != null }
+        assertEquals(true, nav.currentRoute is ConversationRoute)
+        assertEquals(true, find(host.root, "Lin \u4e3a\u4f60\u4eec\u505a\u4e86\u5f15\u8350") != null) // Lin 为你们做了引荐
     }
 
     @Test fun anEmptyPoolImportsALead() {
