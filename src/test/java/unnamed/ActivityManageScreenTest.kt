@@ -24,7 +24,8 @@ import server.BackendServer
 
 /**
  * The organizer's activity page (ThirtySecondDestination): an activity the organizer created loads past "加载中…" and shows
- * its title and the 名额 it was created with; its take-down ("下架这场活动", then the sheet's "下架") cancels the activity and
+ * its title and the 名额 it was created with; a tap on a Match Time group shows its members (the checked-in one with
+ * "· 已签到"), a second tap hides them; its take-down ("下架这场活动", then the sheet's "下架") cancels the activity and
  * leaves the page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +38,8 @@ class ActivityManageScreenTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    /** Signed in as an organizer with one activity, its page open: the page's host, its navigator and the activity's id. */
-    private fun openActivityPage(): Triple<ComposeHostView, NavController, String> {
+    /** Signed in as an organizer with one activity ([prepare] run on it first), its page open: the page's host, its navigator and the activity's id. */
+    private fun openActivityPage(prepare: suspend (String) -> Unit = {}): Triple<ComposeHostView, NavController, String> {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
         val api = AppContainer.api
         val id = runBlocking {
@@ -47,7 +48,7 @@ class ActivityManageScreenTest {
             AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
             AppContainer.session.onLoginSuccess(login)
             api.createOrganizerActivity(ActivityCreateInput(title = "Founders' dinner", type = "ONLINE_GATHERING", description = "Meet",
-                startAt = "2026-12-20T12:00:00Z", capacity = 30), SignupConfigInput(kind = "EVENT", hostedEnabled = true), "").id
+                startAt = "2026-12-20T12:00:00Z", capacity = 30), SignupConfigInput(kind = "EVENT", hostedEnabled = true), "").id.also { prepare(it) }
         }
         val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
         val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
@@ -63,6 +64,28 @@ class ActivityManageScreenTest {
         assertEquals(true, find(host.root, "Founders' dinner") != null)
         assertEquals(true, find(host.root, "\u540d\u989d\uff1a30") != null) // 名额：30
         assertEquals(null, find(host.root, "\u52a0\u8f7d\u4e2d\u2026"))
+    }
+
+    @Test fun tappingAMatchTimeGroupShowsThenHidesItsMembers() {
+        val (host, _, _) = openActivityPage { id ->
+            val api = AppContainer.api
+            for ((phone, name) in listOf("13800000133" to "Amy", "13800000134" to "Bo")) {
+                api.signIn(server, AppContainer.tokenStore, phone)
+                api.updateProfile(name, null, null, null, null, null, null)
+                api.submitSignup(id, arrayListOf("$name Li", phone)) // the 报名单 row shows "Amy Li", her group line "Amy"
+            }
+            api.checkin(id) // Bo checks in
+            api.signIn(server, AppContainer.tokenStore, "13800000131")
+            api.requestMatchTime(id, 1, "all")
+        }
+        tap(host, text("\u7b2c1\u7ec4")) // 第1组
+        waitFor { find(host.root, "Bo \u00b7 \u5df2\u7b7e\u5230") != null } // Bo · 已签到
+        assertEquals(true, find(host.root, "Amy") != null)
+        assertEquals(true, find(host.root, "Bo \u00b7 \u5df2\u7b7e\u5230") != null)
+        tap(host, text("\u7b2c1\u7ec4"))
+        waitFor { find(host.root, "Amy") == null }
+        assertEquals(null, find(host.root, "Amy"))
+        assertEquals(null, find(host.root, "Bo \u00b7 \u5df2\u7b7e\u5230"))
     }
 
     @Test fun takingTheActivityDownCancelsItAndLeavesThePage() {
