@@ -127,7 +127,7 @@ class Store {
         val author = users[n.str("authorId")]
         return obj("id" to n["id"], "authorId" to n["authorId"], "type" to n["type"], "title" to n["title"], "detail" to n["detail"],
             "images" to n["images"], "tags" to n["tags"], "contextType" to n["contextType"], "contextId" to n["contextId"],
-            "status" to n["status"], "displaying" to (n["status"] == "OPEN"), "claimerId" to n["claimerId"], "filledSlots" to n.set("contacts").size,
+            "status" to n["status"], "displaying" to (n["status"] in setOf("OPEN", "IN_PROGRESS")), "claimerId" to n["claimerId"], "filledSlots" to n.set("contacts").size,
             "conversationId" to n["conversationId"], "matchedAt" to n["matchedAt"], "completedAt" to n["completedAt"],
             "createdAt" to n["createdAt"], "isMine" to (viewer != null && n["authorId"] == viewer),
             "author" to obj("id" to n["authorId"], "nickname" to author?.get("nickname"), "avatarUrl" to author?.get("avatarUrl"),

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 /**
  * The need card menu's display toggle (ScreenContentLambda4 3): closes the menu, then kind 0 takes
  * the owner's displayed need down, kind 1 shows it again; the server's need replaces the card.
- * A displayed need is an open one, so these are the unpublish and reopen calls.
+ * A displayed need is an active one (open or in progress); these are the unpublish and reopen calls.
  */
 class xe3(private val viewModel: NeedCardViewModel, private val menuExpanded: MutableBoolState, private val kind: Int) : vw1 {
     override fun a(): Any {
