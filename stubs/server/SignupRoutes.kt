@@ -87,7 +87,7 @@ internal fun BackendServer.signupRoutes() {
         round["publishedAt"] = now(); null
     }
     on("GET", "signup/activities/{id}/submissions") { r ->
-        val a = store.owned(store.activities, r.p("id"), r.me)
+        val a = store.owned(store.activities, activity(r.p("id")).id(), r.me)
         val list = store.submissions.values.filter { it["activityId"] == a["id"] && (r.q("reviewStatus") == null || it["reviewStatus"] == r.q("reviewStatus")) }
         val page = page(list.reversed().map { submissionRow(it, a) }, r.q("cursor"), r.q("limit")?.toIntOrNull())
         JsonObject(page + ("total" to j(list.size)))
