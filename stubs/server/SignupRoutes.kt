@@ -93,8 +93,8 @@ internal fun BackendServer.signupRoutes() {
         JsonObject(page + ("total" to j(list.size)))
     }
     on("PATCH", "signup/activities/{id}/submissions/{sid}") { r ->
-        store.owned(store.activities, r.p("id"), r.me)
-        val s = store.find(store.submissions, r.p("sid")).also { if (it["activityId"] != r.p("id")) throw ApiFail(404, "not_found") }
+        val a = store.owned(store.activities, activity(r.p("id")).id(), r.me)
+        val s = store.find(store.submissions, r.p("sid")).also { if (it["activityId"] != a["id"]) throw ApiFail(404, "not_found") }
         val status = r.s("reviewStatus") ?: "PENDING"
         // The review statuses the app offers and filters by (SubmissionsKt.statusKeys).
         if (status !in setOf("PENDING", "REVIEWING", "SHORTLISTED", "WAITLIST", "REJECTED", "WITHDRAWN")) throw ApiFail(400, "validation_error")

@@ -19,7 +19,10 @@ import com.quavabex.app.data.model.OrganizerKt
 // rows (each row's content is the first commit's TaskRowContent, kind 1), its empty and error rows.
 // They come in with SubmissionsKt.
 
-/** The list's rows (SuspendTask2 27): a tap opens or closes a row; a status chosen reviews it. */
+/**
+ * The list's rows (SuspendTask2 27): a tap opens or closes a row, whose details (the phone, the answers, the review) then
+ * show; a status chosen reviews it, its buttons held while that row's review runs.
+ */
 class EntryRow(
     @JvmField val entries: List<*>,
     @JvmField val callbacks: ListCallbacks,
@@ -41,7 +44,8 @@ class EntryRow(
                 return Unit
             }
         }
-        SubmissionsKt.SubmissionRow(row, true, open, toggle, review, Composer.of(composer), 0)
+        val reviewing = ((state as StateValue).value as q55).pendingJob == row.id
+        SubmissionsKt.SubmissionRow(row, open, reviewing, toggle, review, Composer.of(composer), 0)
         return Unit
     }
 }

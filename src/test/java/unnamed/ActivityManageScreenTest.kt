@@ -25,7 +25,8 @@ import server.BackendServer
 /**
  * The organizer's activity page (ThirtySecondDestination): an activity the organizer created loads past "加载中…" and shows
  * its title and the 名额 it was created with; a tap on a Match Time group shows its members (the checked-in one with
- * "· 已签到"), a second tap hides them; its take-down ("下架这场活动", then the sheet's "下架") cancels the activity and
+ * "· 已签到"), a second tap hides them; a sign-up card opens the list of sign-ups, where a row shows its masked phone, opens
+ * to the 手机 dial line and is reviewed by 通过; its take-down ("下架这场活动", then the sheet's "下架") cancels the activity and
  * leaves the page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +87,23 @@ class ActivityManageScreenTest {
         waitFor { find(host.root, "Amy") == null }
         assertEquals(null, find(host.root, "Amy"))
         assertEquals(null, find(host.root, "Bo \u00b7 \u5df2\u7b7e\u5230"))
+    }
+
+    @Test fun aSignUpOpensInTheListAndIsReviewedThere() {
+        val (host, _, id) = openActivityPage { id ->
+            AppContainer.api.signIn(server, AppContainer.tokenStore, "13800000136")
+            AppContainer.api.submitSignup(id, arrayListOf("Amy Li", "13812345678"))
+            AppContainer.api.signIn(server, AppContainer.tokenStore, "13800000131")
+        }
+        val dial = "\u624b\u673a\uff1a13812345678\uff08\u70b9\u51fb\u62e8\u53f7\uff09" // 手机：13812345678（点击拨号）
+        tap(host, text("Amy Li")) // the page's card opens the list by the activity's slug
+        waitFor { find(host.root) { it is TextLayoutNode && it.element?.text?.toString()?.startsWith("138****5678") == true } != null }
+        assertEquals(null, find(host.root, dial))
+        tap(host, text("Amy Li"))
+        waitFor { find(host.root, dial) != null }
+        tap(host, text("\u901a\u8fc7")) // 通过
+        waitFor { runBlocking { AppContainer.api.fetchSignupSubmissionsStats(id) }.items.single().reviewStatus == "SHORTLISTED" }
+        assertEquals("SHORTLISTED", runBlocking { AppContainer.api.fetchSignupSubmissionsStats(id) }.items.single().reviewStatus)
     }
 
     @Test fun takingTheActivityDownCancelsItAndLeavesThePage() {
