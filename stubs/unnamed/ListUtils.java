@@ -44,11 +44,6 @@ public final class ListUtils {
         return CollectionsKt.drop(items, 1);
     }
 
-    /** The elements without the first one equal to element. */
-    public static List filterOut(Collection items, Object element) {
-        return CollectionsKt.minus(items, element);
-    }
-
     public static List plus(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }

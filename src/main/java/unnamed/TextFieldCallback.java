@@ -196,13 +196,12 @@ public final class TextFieldCallback implements ResultCallback, ClickHandler, Un
                     return Unit.INSTANCE;
                 case 28:
                     String submissionId = (String) obj;
-                    // Removes the entries matching this id from the current collection and stores
-                    // the result.
-                    state.setValue(ListUtils.filterOut((Collection) state.getValue(), new TaskSelection(submissionId)));
+                    // Puts the tapped task on top (first) of the stack of opened selections.
+                    state.setValue(kotlin.collections.CollectionsKt.plus((Collection) List.of(new TaskSelection(submissionId)), (Iterable) state.getValue()));
                     return Unit.INSTANCE;
                 default:
                     String activityId = (String) obj;
-                    state.setValue(ListUtils.filterOut((Collection) state.getValue(), new TaskSelection(activityId)));
+                    state.setValue(kotlin.collections.CollectionsKt.plus((Collection) List.of(new TaskSelection(activityId)), (Iterable) state.getValue()));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
