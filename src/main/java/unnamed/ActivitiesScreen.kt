@@ -4,7 +4,7 @@ package unnamed
  * The activities tab (ProActivitiesScreen, InsetScreen 6; its screen is not in the first commit): the organizer's own
  * activities on the first commit's NeedListViewModel, loaded when the tab opens (StateLoadContinuation 1), in a lazy list
  * as DispatchingLambda 19 fills it: the empty placeholder (EmptyStateItem 0), one card an activity (LazyItemRenderer 5,
- * a tap opening its sign-up page) and the last load's error under them.
+ * a tap opening its 活动管理 page, ThirtySecondDestination) and the last load's error under them.
  */
 object ActivitiesScreen {
     @JvmStatic

@@ -9,8 +9,9 @@ import com.quavabex.app.data.model.OrganizerActivity;
 
 /**
  * A list row's tap, by kind: 0 a profile visitor opens the visitor's profile (an anonymous one
- * opens nothing), 5 a group member opens the member's profile, 11 one of my sign-ups and 15 an
- * organizer's activity open the activity's sign-up page, 16 a broker lead becomes the selected one,
+ * opens nothing), 5 a group member opens the member's profile, 11 one of my sign-ups opens the
+ * activity's sign-up page, 15 an organizer's activity opens its management page (活动管理), 16 a
+ * broker lead becomes the selected one,
  * 4 the anchor sheet's "查看主页" hides the keyboard, closes the sheet and opens the anchor's page.
  * 19 a collaboration goal's card opens the goal's page.
  */
@@ -54,7 +55,7 @@ public final class ClickAction implements ValueProvider {
                 ((ItemScope) first).getController().navigate(new SignupWebRoute(((MySignupItem) second).getActivity().getSlug()));
                 break;
             case 15:
-                ((ItemScope) first).getController().navigate(new SignupWebRoute(((OrganizerActivity) second).getSlug()));
+                ((ItemScope) first).getController().navigate(new ThirtySecondDestination(((OrganizerActivity) second).getId()));
                 break;
             case 4:
                 ((SelectionHandler) first).hide();

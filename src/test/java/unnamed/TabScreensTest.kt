@@ -2,7 +2,9 @@ package unnamed
 
 import android.view.MotionEvent
 import com.quavabex.app.MainActivity
+import com.quavabex.app.data.model.ActivityCreateInput
 import com.quavabex.app.data.model.NeedType
+import com.quavabex.app.data.model.SignupConfigInput
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -18,7 +20,7 @@ import server.BackendServer
 
 /**
  * Signed in, each tab the bar opens shows its first content: Home its tabs and the need feed (its funding tab the funding page), the tasks tab my board,
- * the activities tab my activities (none yet: its placeholder), the goals tab with none its first commit's empty state.
+ * the activities tab my activities (none yet: its placeholder; an activity's card opens its 活动管理 page), the goals tab with none its first commit's empty state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -76,6 +78,17 @@ class TabScreensTest {
         val (host, _) = openAt(ProActivitiesScreen)
         waitFor { shows(host, "\u8fd8\u6ca1\u6709\u6d3b\u52a8") }
         assertTrue(shows(host, "\u8fd8\u6ca1\u6709\u6d3b\u52a8"))
+    }
+
+    @Test fun anActivitysCardOnTheActivitiesTabOpensItsManagePage() {
+        signIn("13800000306")
+        runBlocking { AppContainer.api.createOrganizerActivity(ActivityCreateInput(title = "Demo night", type = "ONLINE_GATHERING",
+            description = "Meet", startAt = "2026-12-20T12:00:00Z", capacity = 30), SignupConfigInput(kind = "EVENT", hostedEnabled = true), "") }
+        val (host, _) = openAt(ProActivitiesScreen)
+        tap(host, text("Demo night"))
+        val managed = { shows(host, "\u6d3b\u52a8\u7ba1\u7406") && shows(host, "\u540d\u989d\uff1a30") } // 活动管理, 名额：30
+        waitFor(managed)
+        assertTrue(managed() && shows(host, "Demo night"))
     }
 
     @Test fun theGoalsTabWithNoGoalsOpensTheFormFromItsEmptyState() {
