@@ -14,11 +14,12 @@ private val LEVELS = listOf(
     listOf("idea", "想法期", "想法", "把想法说清楚"), listOf("mvp", "产品期", "产品", "做出第一个能用的版本"),
     listOf("users", "用户期", "用户", "让真实用户用起来"), listOf("revenue", "收入期", "收入", "有人愿意付费"),
     listOf("scale", "增长期", "增长", "可复制地增长"))
-/** Positioning tasks: key, track, level, title. */
+/** Positioning tasks: key, track ("main" is the ladder's, by level; others are side tracks), level, title, dimension (a radar point). */
 private val TASKS = listOf(
-    listOf("profile", "basics", "idea", "完善个人资料"), listOf("need", "basics", "idea", "发布一个需求"),
-    listOf("product", "build", "mvp", "发布你的产品"), listOf("pitch", "build", "mvp", "完成一次路演练习"),
-    listOf("ratings", "growth", "users", "收到 3 条产品评价"), listOf("fundraising", "growth", "revenue", "填写融资信息"))
+    listOf("profile", "main", "idea", "完善个人资料", "basics"), listOf("need", "main", "idea", "发布一个需求", "basics"),
+    listOf("talk", "main", "idea", "和 3 位潜在用户聊过", "growth"), listOf("product", "main", "mvp", "发布你的产品", "build"),
+    listOf("pitch", "pitch", "mvp", "完成一次路演练习", "build"), listOf("ratings", "main", "users", "收到 3 条产品评价", "growth"),
+    listOf("fundraising", "main", "revenue", "填写融资信息", "growth"))
 private const val IMPORT_CAP = 200
 
 internal fun BackendServer.workRoutes() {
@@ -392,18 +393,19 @@ private fun BackendServer.positioning(u: Rec): JsonObject {
     val key = u.str("level") ?: observed
     val index = LEVELS.indexOfFirst { it[0] == key }
     val done = u.set("tasksDone")
+    // A task with no signal here (talk: it happens off the platform) is "manual": done as POST positioning/tasks saved it.
     val taskViews = TASKS.map { t ->
-        obj("key" to t[0], "trackKey" to t[1], "levelKey" to t[2], "title" to t[3], "summary" to t[3],
+        obj("key" to t[0], "trackKey" to t[1], "levelKey" to t[2], "title" to t[3], "summary" to t[3], "dimension" to t[4],
             "state" to if (auto[t[0]] == true || t[0] in done) "done" else "todo", "verify" to if (t[0] in auto) "auto" else "manual",
             "note" to (u["taskAnswers"] as Map<*, *>?)?.get(t[0]), "guide" to emptyList<Any>(),
             "progress" to if (t[0] == "ratings") obj("current" to ratings, "target" to 3, "unit" to "条") else null)
     }
     val doneCount = taskViews.count { it["state"].toString() == "\"done\"" }
     return obj("version" to 1, "defaultSection" to "tasks", "persona" to obj("totalScore" to doneCount * 100 / taskViews.size),
-        // A radar point per track: the share of its tasks done.
-        "radar" to TASKS.map { it[1] }.distinct().map { track ->
-            val ts = taskViews.filter { (it["trackKey"] as kotlinx.serialization.json.JsonPrimitive).content == track }
-            obj("key" to track, "label" to track, "score" to ts.count { it["state"].toString() == "\"done\"" } * 100 / ts.size)
+        // A radar point per dimension: the share of its tasks done.
+        "radar" to TASKS.map { it[4] }.distinct().map { dim ->
+            val ts = taskViews.filter { (it["dimension"] as kotlinx.serialization.json.JsonPrimitive).content == dim }
+            obj("key" to dim, "label" to dim, "score" to ts.count { it["state"].toString() == "\"done\"" } * 100 / ts.size)
         },
         "level" to obj("key" to key, "index" to index, "title" to LEVELS[index][1], "tagline" to LEVELS[index][3],
             "source" to if (u["level"] != null) "declared" else "observed", "observedKey" to observed,

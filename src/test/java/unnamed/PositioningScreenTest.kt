@@ -23,7 +23,7 @@ import server.BackendServer
 /**
  * The positioning screen (PositioningScreenKt, the nav graph's padded destination 7, signed in): its level and tracks
  * come from the backend stand-in, a track opens with its tasks and back closes it, and a tap on the
- * 产业链定位 tab switches the segment and keeps it as the positioning section choice. The score shows in its ring, the tracks on the radar (both on the dark panel), and
+ * 产业链定位 tab switches the segment and keeps it as the positioning section choice. The score shows in its ring, the task dimensions on the radar (both on the dark panel), and
  * "换一级" opens the "我在哪一级" sheet, where a level's tap declares it and "让系统重新判断" drops it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,9 +65,9 @@ class PositioningScreenTest {
             val p = find(host.root, label)!!.outer().positionInRoot()
             assertEquals(label, (PositioningComponents.colorDark ushr 32).toInt(), shot.getPixel(p[0].toInt() + 1, p[1].toInt() + 1))
         }
-        assertEquals(listOf("basics · 0/2", "build · 0/2", "growth · 0/2"), texts(host.root).filter { it.contains(" · 0/") })
+        assertEquals(listOf("pitch · 0/1"), texts(host.root).filter { it.contains(" · 0/") })
         // A track opens over the screen with its tasks; back closes it.
-        tap(host, find(host.root, "build · 0/2")!!)
+        tap(host, find(host.root, "pitch · 0/1")!!)
         waitFor { find(host.root, "完成一次路演练习") != null }
         assertEquals(null, find(host.root, "产业链定位"))
         activity.onBackPressed()

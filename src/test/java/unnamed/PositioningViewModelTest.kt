@@ -38,6 +38,6 @@ class PositioningViewModelTest {
         val state = vm.uiState.value
         assertFalse(state.loading)
         assertEquals("mvp", state.payload!!.level.key)
-        assertEquals(listOf("basics", "build", "growth"), state.payload!!.tracks.map { it.key }.distinct())
+        assertEquals(listOf("main", "pitch"), state.payload!!.tracks.map { it.key })
     }
 }
