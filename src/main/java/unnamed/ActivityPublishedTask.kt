@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The end of publishing or creating an organizer activity (SignupMediaCoroutine kinds 7 and 8):
- * the [message] is shown and the editor is left. The app has no route to a goal's or an
- * activity's detail, so [goalId] and [activityId] are kept for the caller's record only.
+ * the [message] is shown and the activity's management page (ThirtySecondDestination) takes the
+ * editor's place, so back returns to where the editor was opened. [goalId] is kept for the
+ * caller's record only.
  */
 class ActivityPublishedTask(
     @JvmField val goalId: String?,
@@ -21,5 +22,6 @@ class ActivityPublishedTask(
     override suspend fun invoke(scope: CoroutineScope) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         navigator.goBack()
+        navigator.controller.navigate(ThirtySecondDestination(activityId))
     }
 }

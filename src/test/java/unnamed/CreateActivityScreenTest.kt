@@ -13,7 +13,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import server.BackendServer
 
-/** The create-activity page ("发起活动"): a new organizer gives the four organizer details, then fills the form and publishes the activity. */
+/** The create-activity page ("发起活动"): a new organizer gives the four organizer details, then fills the form and publishes the activity, whose management page opens in the form's place. */
 @RunWith(RobolectricTestRunner::class)
 // Tall enough for the whole form, which scrolls on a phone.
 @Config(qualifiers = "w360dp-h2400dp-xhdpi")
@@ -56,9 +56,9 @@ class CreateActivityScreenTest {
             host.onCreateInputConnection(EditorInfo()).commitText(value, 1)
         }
         tap(host, find(host.root, publish)!!)
-        // Published, the page is left.
-        waitFor { nav.currentRoute !is CreateActivityRoute }
-        assertEquals(false, nav.currentRoute is CreateActivityRoute)
-        assertEquals(listOf("Demo night"), runBlocking { api.fetchOrganizerActivities() }.map { it.title })
+        // Published, the activity's management page (活动管理) takes the form's place.
+        waitFor { nav.currentRoute is ThirtySecondDestination && find(host.root, "\u6d3b\u52a8\u7ba1\u7406") != null }
+        assertEquals(ThirtySecondDestination(runBlocking { api.fetchOrganizerActivities() }.single { it.title == "Demo night" }.id), nav.currentRoute)
+        assertEquals(true, find(host.root, "\u6d3b\u52a8\u7ba1\u7406") != null && nav.currentBackStack.value.none { it.route is CreateActivityRoute })
     }
 }

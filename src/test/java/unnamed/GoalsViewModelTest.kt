@@ -63,9 +63,10 @@ class GoalsViewModelTest {
                 SignupConfigInput(kind = "EVENT", hostedEnabled = true), "")
         }
         var left = false
+        var opened: Any? = null
         val navigator = object : vd3, AppNavigator {
             override fun b(conversationId: String, title: String) = Unit
-            override fun getController(): NavController = throw AssertionError("no navigation")
+            override fun getController(): NavController = object : NavController() { override fun navigate(route: Any) { opened = route } }
             override fun goBack() { left = true }
         }
         // The create-activity screen opened for the goal: the imported activity's outcome (h34 kind 1).
@@ -74,6 +75,7 @@ class GoalsViewModelTest {
             h34(scope, goal.id, app, navigator, 1).invoke(activity.id)
         }
         assertEquals(true, left)
+        assertEquals(ThirtySecondDestination(activity.id), opened)
         assertEquals(listOf("Tea tasting"), runBlocking { api.fetchGoalActivities(goal.id, false) }.map { it.title })
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.inputmethod.EditorInfo
 import com.quavabex.app.data.model.ActivityCreateInput
 import com.quavabex.app.data.model.SignupConfigInput
 import kotlinx.coroutines.CoroutineScope
@@ -12,12 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import server.BackendServer
 
-/** The intake card hands an activity's link to the backend, and its poll waits until the link is read, then opens the imported activity. */
+/** The intake card hands an activity's link to the backend, and its poll waits until the link is read, then opens the imported activity; a link to my own activity's 进它的管理页 opens its management page. */
 @RunWith(RobolectricTestRunner::class)
 class OrganizerIntakeTest {
-    private val server = BackendServer().start()
+    private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
 
     @After fun stop() {
         server.stop()
@@ -25,7 +27,6 @@ class OrganizerIntakeTest {
     }
 
     @Test fun aHandedInLinkIsPolledUntilItsActivityOpens() {
-        System.setProperty("opc.api.baseUrl", server.baseUrl)
         val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
         val api = ApiRepository(ApiClient(tokens))
         AppContainer.api = api
@@ -57,36 +58,25 @@ class OrganizerIntakeTest {
         assertEquals("events.example.org/demo-day", runBlocking { api.fetchOrganizerActivities() }.single { it.id == activityId }.title)
     }
 
-    @Test fun aLinkToMyOwnActivityShowsItAndOpensIt() {
-        System.setProperty("opc.api.baseUrl", server.baseUrl)
-        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
-        val api = ApiRepository(ApiClient(tokens))
-        AppContainer.api = api
-        val (me, created) = runBlocking {
-            val id = api.signIn(server, tokens, "13800000072", "Oli").user!!.id
-            id to api.createOrganizerActivity(
-                ActivityCreateInput(title = "Demo night", type = "ONLINE_GATHERING", description = "Show what you built", startAt = "2026-12-20T12:00:00Z"),
-                SignupConfigInput(kind = "EVENT", hostedEnabled = true), "")
+    @Test @Config(qualifiers = "w360dp-h2400dp-xhdpi") fun aLinkToMyOwnActivityOpensItsManagementPage() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val api = AppContainer.api
+        val created = runBlocking {
+            val login = api.signIn(server, AppContainer.tokenStore, "13800000072", "Oli")
+            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+            AppContainer.session.onLoginSuccess(login)
+            api.saveOrganizerProfile("Book Club", "Oli", "13800000072", "Talks", null)
+            api.createOrganizerActivity(ActivityCreateInput(title = "Demo night", type = "ONLINE_GATHERING", description = "Show what you built",
+                startAt = "2026-12-20T12:00:00Z"), SignupConfigInput(kind = "EVENT", hostedEnabled = true), "")
         }
-        val title = StateFactory.mutableState(null)
-        val id = StateFactory.mutableState(null)
-        val poll = StateFactory.mutableState(null)
-        val status = StateFactory.mutableState("idle")
-        val error = StateFactory.mutableState(null)
-        val opened = mutableListOf<Any?>()
-        val open = object : ResultCallback { override fun b(value: Any?): Any? = opened.add(value) }
-        runBlocking {
-            StartIntakeAction("https://app.example.org/a/${created.slug}", false, this, StateFactory.mutableState(false), error, title, id,
-                StateFactory.mutableState(""), poll, Counter(), open, me, status).invoke()
-        }
-        runBlocking {
-            @Suppress("UNCHECKED_CAST")
-            launch(block = Effects.suspendBlock(IntakePollEffect(poll, open, me, status, title, id, error, null)) as suspend CoroutineScope.() -> Unit).join()
-        }
-        assertEquals("DUPLICATE", status.value)
-        assertEquals("Demo night", title.value)
-        assertEquals(emptyList<Any?>(), opened)
-        OpenManagedActivity(open, id, 1).invoke()
-        assertEquals(listOf<Any?>(created.id), opened)
+        val (host, nav) = openAt(CreateActivityRoute(""))
+        tap(host, text("\u8d34\u94fe\u63a5\u81ea\u52a8\u5efa")) // 贴链接自动建
+        tap(host, { it: Any -> it is TextFieldNode })
+        host.onCreateInputConnection(EditorInfo()).commitText("https://app.example.org/a/${created.slug}", 1)
+        tap(host, text("\u5f00\u59cb\u8bfb\u53d6")) // 开始读取
+        tap(host, text("\u8fdb\u5b83\u7684\u7ba1\u7406\u9875")) // 进它的管理页
+        waitFor { find(host.root, "Demo night") != null && find(host.root, "\u6d3b\u52a8\u7ba1\u7406") != null } // 活动管理
+        assertEquals(ThirtySecondDestination(created.id), nav.currentRoute)
+        assertEquals(true, find(host.root, "Demo night") != null && find(host.root, "\u6d3b\u52a8\u7ba1\u7406") != null)
     }
 }
