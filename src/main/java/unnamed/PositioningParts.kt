@@ -64,7 +64,8 @@ fun PositioningControls(vm: PositioningViewModel, bottomPadding: Float, onShare:
     LaunchedEffect(vm) { vm.refresh(false) }
     val payload = ui.payload
     LaunchedEffect(payload?.defaultSection) { payload?.defaultSection?.let(onSection) }
-    Column(Modifier.fillMaxWidth().pad(16f, 0f, 16f, bottomPadding),
+    val scroll = ScrollSupport.rememberScrollState(Composer.of(currentComposer))
+    Column((ScrollSupport.verticalScroll(Modifier.fillMaxWidth() as Modifier2, scroll, true) as Modifier).pad(16f, 0f, 16f, bottomPadding),
         verticalArrangement = Arrangement.spacedBy(8.dp, AlignmentCompanion.top)) {
         if (payload == null) {
             if (ui.loading) {

@@ -4,8 +4,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import androidx.compose.runtime.tooling.CompositionData
 import com.quavabex.app.MainActivity
+import com.quavabex.app.data.model.PositioningPayload
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -39,15 +41,34 @@ class PositioningScreenTest {
     private fun texts(n: LayoutNode): List<String> =
         n.modifierNodes().mapNotNull { (it as? TextLayoutNode)?.element?.text } + n.getChildren().flatMap { texts(it) }
 
-    @Test fun showsTheLevelAndKeepsTheChosenSegment() {
+    private fun signIn(phone: String) = runBlocking {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
-        runBlocking {
-            AppContainer.api.requestSms("13800000095")
-            val login = AppContainer.api.login("13800000095", server.smsCode("13800000095"), "Ren", null, null)
-            AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
-            AppContainer.session.onLoginSuccess(login)
-            AppContainer.api.updatePositioningLevel("mvp")
-        }
+        val login = AppContainer.api.signIn(server, AppContainer.tokenStore, phone, "Ren")
+        AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
+        AppContainer.session.onLoginSuccess(login)
+    }
+
+    /**
+     * A level's task opens from the stepper's level page (TextFieldCallback 29); the off-platform task (verify "manual")
+     * shows PositioningTaskItem, whose note and 我办完了 save it through POST positioning/tasks (ScreenContentLambda 22).
+     */
+    @Test fun marksAnOffPlatformTaskDoneFromALevelsPage() {
+        signIn("13800000096")
+        val (host, _) = openAt(FourteenthDestination)
+        tap(host, text("想法"))
+        tap(host, text("和 3 位潜在用户聊过"))
+        tap(host) { it is TextFieldNode }
+        host.onCreateInputConnection(EditorInfo()).commitText("聊了三位", 1)
+        tap(host, text("我办完了"))
+        waitFor { find(host.root, "标记为还没办完") != null }
+        assertEquals(true, find(host.root, "已完成") != null)
+        val talk = runBlocking { AppContainer.api.client.requestData("GET", "positioning/me", auth = true, serializer = PositioningPayload.serializer()) }.task("talk")!!
+        assertEquals(true to "聊了三位", talk.isDone to talk.note)
+    }
+
+    @Test fun showsTheLevelAndKeepsTheChosenSegment() {
+        signIn("13800000095")
+        runBlocking { AppContainer.api.updatePositioningLevel("mvp") }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val app = hostOf(activity.window.decorView)!!
         val slots = app.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(app.composition) as CompositionData
