@@ -317,10 +317,10 @@ internal fun BackendServer.workRoutes() {
 private fun BackendServer.goal(r: Req): Rec =
     store.find(store.goals, r.p("id")).also { if (r.me !in it.set("members")) throw ApiFail(403, "forbidden") }
 
-private fun BackendServer.goalView(g: Rec, me: String?) = obj("id" to g["id"], "title" to g["title"], "intent" to g["intent"], "status" to g["status"],
+private fun BackendServer.goalView(g: Rec, me: String?) = openTasks(g).let { open -> obj("id" to g["id"], "title" to g["title"], "intent" to g["intent"], "status" to g["status"],
     "dueAt" to g["dueAt"], "owner" to store.proPerson(g.str("ownerId")), "memberCount" to g.set("members").size,
-    "myRole" to (if (me == g["ownerId"]) "OWNER" else "MEMBER"), "openTaskCount" to openTasks(g).size,
-    "myOpenTaskCount" to openTasks(g).count { it["assigneeId"] == me })
+    "myRole" to (if (me == g["ownerId"]) "OWNER" else "MEMBER"), "openTaskCount" to open.size,
+    "myOpenTaskCount" to open.count { it["assigneeId"] == me }) }
 
 /** The goal's tasks still open: TODO or DOING. */
 private fun BackendServer.openTasks(g: Rec) = store.tasks.values.filter { it["goalId"] == g["id"] && it["status"] in setOf("TODO", "DOING") }
