@@ -100,8 +100,9 @@ class BrokerScreenTest {
         nav.navigate(MessagesScreen)
         tap(host, "\u5f15\u8350\uff1aBob\u3001Ann") // 引荐：Bob、Ann
         // The chat: its title with the three members, and the introduction.
-        waitFor { find(host.root, "\u5f15\u8350\uff1aBob\u3001Ann \u00b7 3\u4eba") != null }
+        waitFor { find(host.root, "\u5f15\u8350\uff1aBob\u3001Ann \u00b7 3\u4eba") != null && find(host.root, "Lin \u4e3a\u4f60\u4eec\u505a\u4e86\u5f15\u8350") != null }
         assertEquals(true, nav.currentRoute is ConversationRoute)
+        assertEquals(true, find(host.root, "\u5f15\u8350\uff1aBob\u3001Ann \u00b7 3\u4eba") != null)
         assertEquals(true, find(host.root, "Lin \u4e3a\u4f60\u4eec\u505a\u4e86\u5f15\u8350") != null) // Lin 为你们做了引荐
     }
 
