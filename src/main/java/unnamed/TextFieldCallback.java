@@ -196,12 +196,12 @@ public final class TextFieldCallback implements ResultCallback, ClickHandler, Un
                     return Unit.INSTANCE;
                 case 28:
                     String submissionId = (String) obj;
-                    // Puts the tapped task on top (first) of the stack of opened selections.
-                    state.setValue(kotlin.collections.CollectionsKt.plus((Collection) List.of(new TaskSelection(submissionId)), (Iterable) state.getValue()));
+                    // Puts the tapped task on top (first) of the stack of opened selections, as the main view's tap does.
+                    new StateClickLambda(state, 2).accept(submissionId);
                     return Unit.INSTANCE;
                 default:
                     String activityId = (String) obj;
-                    state.setValue(kotlin.collections.CollectionsKt.plus((Collection) List.of(new TaskSelection(activityId)), (Iterable) state.getValue()));
+                    new StateClickLambda(state, 2).accept(activityId);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
