@@ -71,14 +71,15 @@ internal fun BackendServer.agentRoutes() {
         obj("enabled" to true, "session" to sessionView(s))
     }
     on("POST", "signup/agent/messages") { r -> turn(r) }
+    // A finished pitch stays the one shown, with its result, until its retry abandons it.
     on("GET", "positioning/pitch/session") { r ->
         val u = store.user(r.me)
-        val s = openSession(r.me, "pitch") ?: newSession(u, "pitch")
+        val s = lastPitch(r.me) ?: newSession(u, "pitch")
         obj("enabled" to true, "session" to sessionView(s), "history" to u.list("pitches"))
     }
     on("POST", "positioning/pitch/messages") { r -> turn(r) }
     on("POST", "positioning/pitch/abandon") { r ->
-        openSession(r.me, "pitch")?.let { store.agentSessions.remove(it.id()) }; null
+        lastPitch(r.me)?.let { store.agentSessions.remove(it.id()) }; null
     }
 }
 
@@ -101,6 +102,8 @@ private fun missing(s: Rec) = fields(s).filter { draftGet(s, it.path) == null }
 
 private fun BackendServer.openSession(me: String, kind: String) =
     store.agentSessions.values.lastOrNull { it["userId"] == me && it["kind"] == kind && it["done"] != true }
+
+private fun BackendServer.lastPitch(me: String) = store.agentSessions.values.lastOrNull { it["userId"] == me && it["kind"] == "pitch" }
 
 private fun BackendServer.session(r: Req, id: String): Rec = store.owned(store.agentSessions, id, r.me, "userId")
 

@@ -5,8 +5,9 @@ import kotlin.Unit;
 /**
  * The pitch screen's body (kind 11) inside the titled screen's padding, by the state's status: the
  * spinner while the session loads; the transcript, input bar and progress (ComposeUiUtils.pitchContent)
- * once it is ready, and the result footer once the session is done (its retry drops the session and
- * starts a new one); a message when pitching is not open or the load failed (retry loads again).
+ * once it is ready, the transcript ending in the result footer once the session is done (its retry
+ * drops the session and starts a new one); a message when pitching is not open or the load failed
+ * (retry loads again).
  */
 public final class PitchBodyLambda implements ComposeFunction3 {
     private final int kind;
@@ -42,14 +43,7 @@ public final class PitchBodyLambda implements ComposeFunction3 {
             case Ready:
                 composer.startReplaceGroup(-1706049012);
                 box(padded, composer);
-                if (ui.finished) {
-                    ComposeUiUtils.pitchResultFooter(ui, (Action0) () -> {
-                        viewModel.abandon();
-                        return Unit.INSTANCE;
-                    }, composer, 0);
-                } else {
-                    ComposeUiUtils.pitchContent(viewModel, ui, composer, 0);
-                }
+                ComposeUiUtils.pitchContent(viewModel, ui, composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
                 break;

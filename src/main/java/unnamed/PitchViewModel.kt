@@ -6,6 +6,7 @@ import com.quavabex.app.ui.feature.onboarding.agent.AgentSession
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.util.UUID
 
 /** The pitch screen's load status (cv3). */
 enum class cv3 { Loading, Ready, Disabled, Error }
@@ -82,7 +83,7 @@ class PitchViewModel(@JvmField val a: ApiRepository) : ViewModelBase() {
 
     suspend fun sendTurn(sessionId: String, text: String) {
         try {
-            val reply = a.sendPitchMessage(sessionId, text, e, AgentUserContent("text", text))
+            val reply = a.sendPitchMessage(sessionId, "c_" + UUID.randomUUID(), e, AgentUserContent("text", text))
             e = reply.turn
             b.update {
                 it.copy(messages = it.messages + reply.messages, finished = reply.done, progress = reply.completeness.score,
