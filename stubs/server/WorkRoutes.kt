@@ -398,7 +398,8 @@ private fun BackendServer.positioning(u: Rec): JsonObject {
         obj("key" to t[0], "trackKey" to t[1], "levelKey" to t[2], "title" to t[3], "summary" to t[3], "dimension" to t[4],
             "state" to if (auto[t[0]] == true || t[0] in done) "done" else "todo", "verify" to if (t[0] in auto) "auto" else "manual",
             "note" to (u["taskAnswers"] as Map<*, *>?)?.get(t[0]), "guide" to emptyList<Any>(),
-            "progress" to if (t[0] == "ratings") obj("current" to ratings, "target" to 3, "unit" to "条") else null)
+            "progress" to if (t[0] == "ratings") obj("current" to ratings, "target" to 3, "unit" to "条") else null,
+            "cta" to if (t[0] == "pitch") obj("label" to "去练习", "action" to obj("type" to "pitch")) else null)
     }
     val doneCount = taskViews.count { it["state"].toString() == "\"done\"" }
     return obj("version" to 1, "defaultSection" to "tasks", "persona" to obj("totalScore" to doneCount * 100 / taskViews.size),

@@ -5,8 +5,9 @@ import com.quavabex.app.data.model.PositioningActionDTO;
 /**
  * The positioning screen's host callbacks as its task rows reach them (m33): a task CTA's action
  * with a link opens it (onColorSchemeClick, the UriHandler); "share" opens the positioning share
- * card (items), "chain" switches to the chain segment (actions). The navigator and the signed-in
- * user's id are kept for the actions that leave the screen.
+ * card (items), "chain" switches to the chain segment (actions), "pitch" opens the pitch practice
+ * (TwentyEighthDestination) through the navigator. The signed-in user's id is kept for the actions
+ * that leave the screen.
  */
 public final class ListParams implements m33 {
     public ItemScope navigator;
@@ -25,6 +26,8 @@ public final class ListParams implements m33 {
             items.provide();
         } else if ("chain".equals(action.getType())) {
             actions.provide();
+        } else if ("pitch".equals(action.getType())) {
+            navigator.controller.navigate(TwentyEighthDestination.INSTANCE);
         }
     }
 }
