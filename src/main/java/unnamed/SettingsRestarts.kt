@@ -34,7 +34,8 @@ class cy1(private val flag: Boolean, private val callback: xw1, private val chan
 
 /**
  * The Me tab's first two settings groups by kind (the third is ScreenContentLambda 16): 0 my network
- * (opens it on the friends segment), 1 messages and notifications (opens the notification settings).
+ * (opens it on the friends segment), my products, my sign-ups, my card and the positioning page, 1 messages and
+ * notifications (opens the notification settings).
  */
 class zy2(private val navigator: Any?, private val kind: Int) : lx1 {
     override fun invoke(first: Any?, second: Any?): Any? {
@@ -44,6 +45,16 @@ class zy2(private val navigator: Any?, private val kind: Int) : lx1 {
             val tint = ModifierExtKt.theme(composer).textSecondary
             if (kind == 0) {
                 SettingsRow("\u6211\u7684\u4eba\u8109", getSearchIcon(), tint, NavRow(controller, MyNetworkRoute(0)), composer, 6)
+                // my products, my sign-ups, my card (the share card) and the positioning page
+                for ((title, icon, route) in listOf(
+                    Triple("\u6211\u7684\u4ea7\u54c1", ComposeStateUtils.getBusinessCenterIcon(), ThirtyFirstDestination),
+                    Triple("\u6211\u7684\u62a5\u540d", ComposeStateUtils.getEditIcon(), TwentySeventhDestination),
+                    Triple("\u6211\u7684\u540d\u7247", AppUtils2.getPersonIcon(), TwentyNinthDestination),
+                    Triple("\u5b9a\u4f4d", getStarIcon(), FourteenthDestination),
+                )) {
+                    ListDivider(0, composer)
+                    SettingsRow(title, icon as v92, tint, NavRow(controller, route), composer, 6)
+                }
             } else {
                 SettingsRow("\u6d88\u606f\u901a\u77e5", getNotificationsIcon(), tint, NavRow(controller, ThirtyFifthDestination), composer, 6)
             }

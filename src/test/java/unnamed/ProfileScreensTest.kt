@@ -23,9 +23,9 @@ import server.BackendServer
 
 /**
  * Another user's page opened in the app: their name and a shown need appear; the more menu's block item blocks them, and
- * again unblocks. The Me tab shows me, and its rows open my network and the agent connect screen (my devices); its
- * 消息通知 row opens my notification prefs, where a switch saves them. My own page's 编辑资料 opens the editor, whose 保存
- * saves my profile.
+ * again unblocks. The Me tab shows me, and its rows open my network, my products, my sign-ups, my share card, the
+ * positioning page and the agent connect screen (my devices); its 消息通知 row opens my notification prefs, where a switch
+ * saves them. My own page's 编辑资料 opens the editor, whose 保存 saves my profile.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -51,6 +51,16 @@ class ProfileScreensTest {
         val y = p[1] + node.height / 2f
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    /** Waits for the Me tab's [row]; one below the tab bar is brought up first by a drag, as a user would. */
+    private fun reach(host: ComposeHostView, row: String) {
+        waitFor { find(host.root, row) != null }
+        val y = find(host.root, row)!!.outer().positionInRoot()[1]
+        if (y < host.height * 0.8f) return
+        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to 1000f, MotionEvent.ACTION_MOVE to 700f, MotionEvent.ACTION_MOVE to 400f,
+                MotionEvent.ACTION_UP to 400f)) host.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 360f, at, 0))
+        waitFor { find(host.root, row)!!.outer().positionInRoot()[1] < y - 400f }
     }
 
     private fun texts(n: LayoutNode): List<String> =
@@ -114,14 +124,19 @@ class ProfileScreensTest {
         nav!!.navigate(MeScreen)
         waitFor { "Max" in texts(host.root) }
         assertEquals(true, "I brew tea" in texts(host.root))
-        // Each row opens its screen, whose title shows; back returns to the Me tab.
-        for ((row, title) in listOf("\u6211\u7684\u4eba\u8109" to "\u6211\u7684\u5173\u7cfb\u7f51",
-                "\u7528 Agent \u8fde\u63a5\u72ec\u884c\u5f55" to "\u63a5\u5165 Agent")) {
-            waitFor { find(host.root, row) != null }
+        // Each row opens its screen, which shows its title or content in the Me tab's place; back returns to the Me tab.
+        for ((row, shows) in listOf("\u6211\u7684\u4eba\u8109" to listOf("\u6211\u7684\u5173\u7cfb\u7f51"),
+                "\u6211\u7684\u4ea7\u54c1" to listOf("\u6211\u7684\u4ea7\u54c1", "\u8fd8\u6ca1\u6709\u4ea7\u54c1"),
+                "\u6211\u7684\u62a5\u540d" to listOf("\u6211\u7684\u62a5\u540d"), "\u6211\u7684\u540d\u7247" to listOf("\u5206\u4eab\u540d\u7247"),
+                "\u5b9a\u4f4d" to listOf("\u5b9a\u4f4d", "\u7b2c 0 \u7ea7 \u00b7 \u60f3\u6cd5\u671f", "\u5206"),
+                "\u7528 Agent \u8fde\u63a5\u72ec\u884c\u5f55" to listOf("\u63a5\u5165 Agent"))) {
+            reach(host, row)
             tap(host, row)
-            waitFor { title in texts(host.root) }
-            assertEquals(true, title in texts(host.root))
+            waitFor { "Max" !in texts(host.root) && shows.all { it in texts(host.root) } }
+            assertEquals(row, true, "Max" !in texts(host.root) && shows.all { it in texts(host.root) })
             nav!!.popBackStack()
+            waitFor { "Max" in texts(host.root) }
+            assertEquals(true, "Max" in texts(host.root))
         }
     }
 
@@ -141,7 +156,7 @@ class ProfileScreensTest {
         var nav: NavController? = null
         waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
         nav!!.navigate(MeScreen)
-        waitFor { find(host.root, "\u6d88\u606f\u901a\u77e5") != null }
+        reach(host, "\u6d88\u606f\u901a\u77e5")
         tap(host, "\u6d88\u606f\u901a\u77e5")
         // The page shows my saved prefs; the direct messages switch (the row's end) turns them back on, and they are saved.
         waitFor { find(host.root, "\u79c1\u4fe1\u6d88\u606f") != null }
