@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.quavabex.app.data.model.PostComment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,10 +73,11 @@ class PostDetailViewModelTest {
         waitFor { vm.uiState.value.post != null }
 
         vm.toggleLike()
-        waitFor { runBlocking { api.fetchPost(postId) }.likeCount == 1 }
+        // The like's answer is applied once the view model's scope runs no job; one landing after the unlike's would leave it liked.
+        waitFor { vm.viewModelScope.coroutineContext.job.children.none { it.isActive } }
+        assertEquals(1, runBlocking { api.fetchPost(postId) }.likeCount)
         assertEquals(true, vm.uiState.value.post.viewerHasLiked)
         vm.toggleLike()
-        // The first like's answer may land after the unlike's optimistic update: wait for the unlike's too.
         waitFor { runBlocking { api.fetchPost(postId) }.likeCount == 0 && vm.uiState.value.post.viewerHasLiked == false }
         assertEquals(0, runBlocking { api.fetchPost(postId) }.likeCount)
         assertEquals(false, vm.uiState.value.post.viewerHasLiked)
