@@ -66,7 +66,7 @@ class PositioningScreenTest {
         assertEquals(true to "聊了三位", talk.isDone to talk.note)
     }
 
-    /** The 支线 pitch's task shows its CTA (去练习); its tap (ListParams, "pitch") opens 模拟路演, where an answer gets the next question. */
+    /** The 支线 pitch's task shows its CTA (去练习); its tap (ListParams, "pitch") opens 模拟路演 with the agent's first question (PitchScreenTest takes the answers). */
     // Tall enough for the 支线 below the first level's three tasks, which scrolls on a phone.
     @Config(qualifiers = "w360dp-h1000dp-xhdpi")
     @Test fun thePitchTasksButtonOpensThePitchPractice() {
@@ -77,13 +77,6 @@ class PositioningScreenTest {
         tap(host, text("去练习"))
         waitFor { find(host.root, "开始路演：你的产品给谁用？") != null }
         assertEquals(true, find(host.root, "模拟路演") != null && find(host.root, "开始路演：你的产品给谁用？") != null)
-        tap(host) { it is TextFieldNode }
-        host.onCreateInputConnection(EditorInfo()).commitText("独立开发者", 1)
-        // The send button (testTag pitch-send), tapped once the draft has reached it (tap's idle).
-        val send = androidx.compose.ui.platform.a.find(host.root, "pitch-send")!!.modifierNodes()
-        tap(host) { it in send }
-        waitFor { find(host.root, "它替他们解决什么问题？") != null }
-        assertEquals(true, find(host.root, "独立开发者") != null && find(host.root, "它替他们解决什么问题？") != null)
     }
 
     @Test fun showsTheLevelAndKeepsTheChosenSegment() {
