@@ -29,9 +29,6 @@ class ActivityDateFieldTest {
     private fun hostOf(v: View): ComposeHostView? = v as? ComposeHostView
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hostOf(g.getChildAt(it)) } }
 
-    private fun texts(n: LayoutNode): List<String> =
-        n.modifierNodes().mapNotNull { (it as? TextLayoutNode)?.element?.text } + n.getChildren().flatMap { texts(it) }
-
     private fun find(n: LayoutNode, match: (String) -> Boolean): LayoutNode? =
         if (n.modifierNodes().any { it is TextLayoutNode && it.element?.text?.let(match) == true }) n
         else n.getChildren().firstNotNullOfOrNull { find(it, match) }

@@ -38,9 +38,6 @@ class NavigationBarTest {
         }
     }
 
-    private fun texts(n: LayoutNode): List<String> =
-        n.modifierNodes().mapNotNull { (it as? TextLayoutNode)?.element?.text } + n.getChildren().flatMap { texts(it) }
-
     @Test fun aTapOnTheBarOpensThatTab() {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
         runBlocking {

@@ -25,9 +25,6 @@ class PitchScreenTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun texts(n: LayoutNode): List<String> =
-        n.modifierNodes().mapNotNull { (it as? TextLayoutNode)?.element?.text?.toString() } + n.getChildren().flatMap { texts(it) }
-
     @Test fun eachAnswerGetsTheNextQuestionAndTheLastTheResult() {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
         runBlocking {

@@ -38,9 +38,6 @@ class PositioningScreenTest {
         @AfterClass @JvmStatic fun stopServer() { server.stop(); System.clearProperty("opc.api.baseUrl") }
     }
 
-    private fun texts(n: LayoutNode): List<String> =
-        n.modifierNodes().mapNotNull { (it as? TextLayoutNode)?.element?.text } + n.getChildren().flatMap { texts(it) }
-
     private fun signIn(phone: String) = runBlocking {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
         val login = AppContainer.api.signIn(server, AppContainer.tokenStore, phone, "Ren")

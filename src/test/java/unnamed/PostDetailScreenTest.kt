@@ -30,9 +30,6 @@ class PostDetailScreenTest {
         System.clearProperty("opc.api.baseUrl")
     }
 
-    private fun texts(n: LayoutNode): List<String> =
-        n.modifierNodes().mapNotNull { (it as? TextLayoutNode)?.element?.text } + n.getChildren().flatMap { texts(it) }
-
     /** Signs [phone] in with onboarding put off, as the app's login does. */
     private suspend fun signIn(phone: String) {
         val api = AppContainer.api

@@ -63,9 +63,6 @@ class ProfileScreensTest {
         waitFor { find(host.root, row)!!.outer().positionInRoot()[1] < y - 400f }
     }
 
-    private fun texts(n: LayoutNode): List<String> =
-        n.modifierNodes().mapNotNull { (it as? TextLayoutNode)?.element?.text } + n.getChildren().flatMap { texts(it) }
-
     @Test fun anotherUsersPageShowsAndBlocksThem() {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
         val api = AppContainer.api

@@ -40,6 +40,10 @@ fun find(n: LayoutNode, text: String): LayoutNode? =
 fun find(n: LayoutNode, hit: (Any) -> Boolean): LayoutNode? =
     if (n.modifierNodes().any(hit)) n else n.getChildren().firstNotNullOfOrNull { find(it, hit) }
 
+/** The texts that [n] and the nodes under it show, in tree order. */
+fun texts(n: LayoutNode): List<String> =
+    n.modifierNodes().mapNotNull { (it as? TextLayoutNode)?.element?.text } + n.getChildren().flatMap { texts(it) }
+
 fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firstNotNullOfOrNull { group ->
     group.data.firstOrNull { it is ItemScope } as ItemScope? ?: navigatorIn(group)
 }
