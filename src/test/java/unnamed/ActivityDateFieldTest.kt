@@ -10,9 +10,9 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class ActivityDateFieldTest {
+    @get:Rule val activities = ClosesActivities()
     private fun hostOf(v: View): ComposeHostView? = v as? ComposeHostView
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hostOf(g.getChildAt(it)) } }
 
@@ -55,7 +56,7 @@ class ActivityDateFieldTest {
         // The editor's start-time state and its callback, as ActivityEditorKt hands them to the field.
         val startState = StateFactory.mutableState(start) as MutableBoolState
         val onChange = TextFieldCallback(startState, 0)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = launch(Activity::class.java)
         val view = ComposeHostView(activity)
         activity.setContentView(view)
         view.setContent(ComposableLambda2(7, { c: Any?, _: Any? ->

@@ -11,9 +11,9 @@ import com.quavabex.app.data.model.SignupConfigInput
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -32,6 +32,7 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class ActivityManageScreenTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
 
     @After fun stop() {
@@ -51,7 +52,7 @@ class ActivityManageScreenTest {
             api.createOrganizerActivity(ActivityCreateInput(title = "Founders' dinner", type = "ONLINE_GATHERING", description = "Meet",
                 startAt = "2026-12-20T12:00:00Z", capacity = 30), SignupConfigInput(kind = "EVENT", hostedEnabled = true), "").id.also { prepare(it) }
         }
-        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val host = hostOf(launch(MainActivity::class.java).window.decorView)!!
         val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
         var nav: NavController? = null
         waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }

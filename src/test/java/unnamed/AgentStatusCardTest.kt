@@ -5,17 +5,18 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import java.time.Duration
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
 /** The onboarding's status card: a rise of the completeness shows as "+N" beside it for 1.6 s (ScoreDeltaUpdater). */
 @RunWith(RobolectricTestRunner::class)
 class AgentStatusCardTest {
+    @get:Rule val activities = ClosesActivities()
     @Test fun aRiseOfTheCompletenessShowsForAMoment() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = launch(Activity::class.java)
         val view = ComposeHostView(activity)
         activity.setContentView(view)
         val score = mutableStateOf(40)

@@ -10,6 +10,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,7 @@ import server.BackendServer
  */
 @RunWith(RobolectricTestRunner::class)
 class AgentViewModelTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start()
 
     @After fun stop() {

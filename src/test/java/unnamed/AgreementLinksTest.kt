@@ -5,18 +5,19 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View.MeasureSpec
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
 /** The sign-in form's agreement line: tapped along, its links open the user agreement, then the privacy policy. */
 @RunWith(RobolectricTestRunner::class)
 class AgreementLinksTest {
+    @get:Rule val activities = ClosesActivities()
     @Test fun linksOpenTermsThenPrivacy() {
         val opened = ArrayList<String>()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = launch(Activity::class.java)
         val view = ComposeHostView(activity)
         activity.setContentView(view)
         val toggle = object : ActionCallback2 { override fun provide(): Any? = Unit }

@@ -24,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +41,7 @@ import server.BackendServer
  */
 @RunWith(RobolectricTestRunner::class)
 class BackendCallsTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start()
     private val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
     private val api: ApiRepository
@@ -283,7 +285,7 @@ class BackendCallsTest {
             api.createOrganizerActivity(ActivityCreateInput(title = "Poster day", type = "ONLINE_GATHERING", description = "Posters",
                 coverUrl = url, startAt = "2026-12-20T12:00:00Z"), SignupConfigInput(kind = "EVENT", hostedEnabled = true), "")
         }
-        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val host = launch(android.app.Activity::class.java)
         val sharing = StateFactory.mutableState(false) as StateHolder
         // The activity page's share sheet, its poster entry (ShareLambda 0).
         ShareLambda(CoroutineScope(Dispatchers.IO), sharing, host, ShareTarget(activity.id, activity.slug, "Poster day"), 0).invoke()

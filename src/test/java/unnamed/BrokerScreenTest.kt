@@ -9,9 +9,9 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -27,6 +27,7 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class BrokerScreenTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
 
     @After fun stop() {
@@ -63,7 +64,7 @@ class BrokerScreenTest {
             val lead = api.createLead("Gao", "wants a shop site")
             api.createBrokerMatch(lead.id, null, joiner, "both build shops")
         }
-        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val host = hostOf(launch(MainActivity::class.java).window.decorView)!!
         val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
         var nav: NavController? = null
         waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }

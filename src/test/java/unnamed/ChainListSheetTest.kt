@@ -6,9 +6,9 @@ import com.quavabex.app.data.model.ChainLinkRef
 import com.quavabex.app.data.model.ChainSegment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -17,8 +17,9 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class ChainListSheetTest {
+    @get:Rule val activities = ClosesActivities()
     @Test fun aSegmentRowIsShownAndPicked() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = launch(Activity::class.java)
         val beans = ChainSegment(groupId = "beans", link = ChainLinkRef("beans"), title = "Coffee beans", why = "Roasted weekly", origin = "net")
         val cups = ChainSegment(groupId = "cups", link = ChainLinkRef("cups"), title = "Paper cups")
         val picked = mutableListOf<Any?>()

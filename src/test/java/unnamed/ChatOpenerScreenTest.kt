@@ -9,9 +9,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -25,6 +25,7 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class ChatOpenerScreenTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
 
     @After fun stop() {
@@ -43,7 +44,7 @@ class ChatOpenerScreenTest {
             AppContainer.session.onLoginSuccess(login)
             login.user!!.id to peer
         }
-        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val host = hostOf(launch(MainActivity::class.java).window.decorView)!!
         val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
         var nav: NavController? = null
         waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
@@ -80,7 +81,7 @@ class ChatOpenerScreenTest {
             AppContainer.session.onLoginSuccess(login)
             api.createConversation(peer, "你好").id
         }
-        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val host = hostOf(launch(MainActivity::class.java).window.decorView)!!
         val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
         var nav: NavController? = null
         waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }

@@ -10,9 +10,9 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -24,6 +24,7 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class ChatQuotaSheetTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start()
 
     @After fun stop() {
@@ -47,7 +48,7 @@ class ChatQuotaSheetTest {
         val nothing = object : ValueProvider {
             override fun provide(): Any = Unit
         }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = launch(Activity::class.java)
         val view = ComposeHostView(activity)
         activity.setContentView(view)
         view.setContent(ComposableLambda2(7, { c: Any?, _: Any? -> ChatQuotaSheet.SettingsSheet(nothing, onRedeemed, nothing, c, 0) }, true))

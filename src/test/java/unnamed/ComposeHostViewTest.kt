@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.mutableStateOf
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
@@ -61,6 +61,7 @@ private val green = 0xFF00FF00L shl 32
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ComposeHostViewTest {
+    @get:Rule val activities = ClosesActivities()
     private fun render(view: ComposeHostView): Bitmap {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         view.measure(MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY))
@@ -72,7 +73,7 @@ class ComposeHostViewTest {
 
     /** An activity showing a host view with [content], laid out right to left when [rtl]. */
     private fun hostWith(content: ComposableLambda2, rtl: Boolean = false): ComposeHostView {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = launch(Activity::class.java)
         if (rtl) activity.applicationInfo.flags = activity.applicationInfo.flags or android.content.pm.ApplicationInfo.FLAG_SUPPORTS_RTL
         val view = ComposeHostView(activity)
         if (rtl) view.layoutDirection = android.view.View.LAYOUT_DIRECTION_RTL

@@ -5,6 +5,7 @@ import android.view.inputmethod.EditorInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,7 @@ import server.BackendServer
 // Tall enough for the whole form, which scrolls on a phone.
 @Config(qualifiers = "w360dp-h2400dp-xhdpi")
 class CreateActivityScreenTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
 
     @After fun stop() {

@@ -9,9 +9,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -25,6 +25,7 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class CreatorOnboardingTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
 
     @After fun stop() {
@@ -52,7 +53,7 @@ class CreatorOnboardingTest {
         assertEquals(LoadStatus.Onboarding, AppContainer.session.state.value.phase)
         // The agent can't be reached: the onboarding switches to the form.
         server.stop()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch(MainActivity::class.java)
         val screen = host(activity.window.decorView)!!
         waitFor { find(screen.root, "\u6211\u5728\u505a\u4ea7\u54c1") != null }
         assertNotNull(find(screen.root, "\u6211\u5728\u505a\u4ea7\u54c1"))

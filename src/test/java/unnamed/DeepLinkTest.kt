@@ -15,9 +15,9 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -28,6 +28,7 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class DeepLinkTest {
+    @get:Rule val activities = ClosesActivities()
     companion object {
         private lateinit var server: BackendServer
 
@@ -60,7 +61,7 @@ class DeepLinkTest {
     private fun open(link: String): Pair<ComposeHostView, CompositionData> {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(app, MainActivity::class.java.name)
-        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().window.decorView)!!
+        val host = hostOf(launch(MainActivity::class.java, intent).window.decorView)!!
         return host to host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
     }
 

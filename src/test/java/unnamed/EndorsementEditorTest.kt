@@ -7,9 +7,9 @@ import android.view.inputmethod.EditorInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
@@ -20,6 +20,7 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class EndorsementEditorTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start()
 
     @After fun stop() {
@@ -41,7 +42,7 @@ class EndorsementEditorTest {
         runBlocking { api.signIn(server, tokens, "13800000107") }
         val vm = RatingViewModel(api, false, other)
         var closed = false
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = launch(Activity::class.java)
         val view = ComposeHostView(activity)
         activity.setContentView(view)
         // As the endorsements section opens the editor: closing writes its flag, a save goes to the view model.

@@ -13,9 +13,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -31,6 +31,7 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-mdpi")
 class FeedComposerTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start()
 
     @After fun stop() {
@@ -54,7 +55,7 @@ class FeedComposerTest {
             AppContainer.session.onLoginSuccess(me)
             api.createPost("Looking for a shared kitchen", null, arrayListOf(), null, null, null)
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch(MainActivity::class.java)
         val host = hostOf(activity.window.decorView)!!
         val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
         var nav: NavController? = null

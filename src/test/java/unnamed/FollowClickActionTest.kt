@@ -9,9 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -20,6 +20,7 @@ import server.BackendServer
 /** A tap on the follow button follows a user, a second tap unfollows; onFollowClick hears each new state. */
 @RunWith(RobolectricTestRunner::class)
 class FollowClickActionTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start()
 
     @After fun stop() {
@@ -43,7 +44,7 @@ class FollowClickActionTest {
         AppContainer.api = api
         AppContainer.session = session
         val heard = ArrayList<Any?>()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = launch(Activity::class.java)
         val view = ComposeHostView(activity)
         activity.setContentView(view)
         view.setContent { composer: Any?, _: Any? ->

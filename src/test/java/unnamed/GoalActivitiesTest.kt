@@ -5,6 +5,7 @@ import com.quavabex.app.data.model.SignupConfigInput
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,7 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp-xhdpi")
 class GoalActivitiesTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
 
     @After fun stop() {

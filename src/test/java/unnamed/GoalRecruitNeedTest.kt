@@ -6,9 +6,9 @@ import com.quavabex.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -22,6 +22,7 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class GoalRecruitNeedTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
 
     @After fun stop() {
@@ -39,7 +40,7 @@ class GoalRecruitNeedTest {
             AppContainer.session.onLoginSuccess(login)
             api.createGoal("Open a tea shop", null)
         }
-        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val host = hostOf(launch(MainActivity::class.java).window.decorView)!!
         val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
         var nav: NavController? = null
         waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }
@@ -74,7 +75,7 @@ class GoalRecruitNeedTest {
         runBlocking { api.contactNeed(need.id) }
         signIn("13800000142")
         runBlocking { AppContainer.prefs.setBooleanPreference("onboarding_deferred_${owner.user!!.id}", true) }
-        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val host = hostOf(launch(MainActivity::class.java).window.decorView)!!
         val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
         var nav: NavController? = null
         waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }

@@ -6,9 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowDialog
@@ -16,11 +16,12 @@ import org.robolectric.shadows.ShadowDialog
 /** The chat's image viewer: its properties (no platform width) make a full-screen window; after composition the first commit's DelegatingAction hands it the dismiss request and the caller's direction. */
 @RunWith(RobolectricTestRunner::class)
 class ImageViewerDialogTest {
+    @get:Rule val activities = ClosesActivities()
     private fun host(v: View): ComposeHostView? = v as? ComposeHostView
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { host(g.getChildAt(it)) } }
 
     @Test fun backDismissesTheViewerRightToLeft() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = launch(Activity::class.java)
         activity.applicationInfo.flags = activity.applicationInfo.flags or ApplicationInfo.FLAG_SUPPORTS_RTL
         val view = ComposeHostView(activity)
         view.layoutDirection = View.LAYOUT_DIRECTION_RTL

@@ -5,9 +5,9 @@ import com.quavabex.app.MainActivity
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -17,6 +17,7 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class LoginCodeStepTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
 
     @After fun stop() {
@@ -26,7 +27,7 @@ class LoginCodeStepTest {
 
     @Test fun theCodeStepGoesBackToThePhone() {
         RuntimeEnvironment.getApplication().getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
-        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val host = hostOf(launch(MainActivity::class.java).window.decorView)!!
         tap(host) { it is TextFieldNode }
         host.onCreateInputConnection(EditorInfo()).commitText("13800000143", 1)
         tap(host, text("\u5df2\u9605\u8bfb\u5e76\u540c\u610f "))

@@ -9,9 +9,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -26,6 +26,7 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class NeedComposerTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
 
     @After fun stop() {
@@ -52,7 +53,7 @@ class NeedComposerTest {
 
     @Test fun homesNeedFeedOpensTheEditorFromItsPublishButton() {
         signIn("13800000144")
-        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val host = hostOf(launch(MainActivity::class.java).window.decorView)!!
         // No needs of mine yet: the feed's empty state (ProjectProfileLambda 2) with its 发布需求.
         waitFor { find(host.root, text("\u8fd8\u6ca1\u6709\u53d1\u5e03\u9700\u6c42")) != null }
         tap(host, text("\u53d1\u5e03\u9700\u6c42"))

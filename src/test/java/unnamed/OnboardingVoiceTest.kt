@@ -12,9 +12,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -32,6 +32,7 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi", shadows = [MicShadow::class])
 class OnboardingVoiceTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
 
     @After fun stop() {
@@ -54,7 +55,7 @@ class OnboardingVoiceTest {
         Shadows.shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true)
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         runBlocking { AppContainer.session.onLoginSuccess(AppContainer.api.signIn(server, AppContainer.tokenStore, "13800000193")) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch(MainActivity::class.java)
         val host = hostOf(activity.window.decorView)!!
         val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
         var agent: AgentChatViewModel? = null
@@ -90,7 +91,7 @@ class OnboardingVoiceTest {
         app.getSharedPreferences("opc_consent", 0).edit().putBoolean("privacy_agreed", true).commit()
         Shadows.shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true)
         runBlocking { AppContainer.session.onLoginSuccess(AppContainer.api.signIn(server, AppContainer.tokenStore, "13800000194")) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch(MainActivity::class.java)
         val host = hostOf(activity.window.decorView)!!
         waitFor { find(host.root, text("按住说话")) != null }
         val button = find(host.root, text("按住说话"))!!

@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +20,7 @@ import server.BackendServer
 /** The intake card hands an activity's link to the backend, and its poll waits until the link is read, then opens the imported activity; a link to my own activity's 进它的管理页 opens its management page. */
 @RunWith(RobolectricTestRunner::class)
 class OrganizerIntakeTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
 
     @After fun stop() {

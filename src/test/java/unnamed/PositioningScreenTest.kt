@@ -12,9 +12,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -32,6 +32,7 @@ import server.BackendServer
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PositioningScreenTest {
+    @get:Rule val activities = ClosesActivities()
     companion object {
         private lateinit var server: BackendServer
         @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start(); System.setProperty("opc.api.baseUrl", server.baseUrl) }
@@ -79,7 +80,7 @@ class PositioningScreenTest {
     @Test fun showsTheLevelAndKeepsTheChosenSegment() {
         signIn("13800000095")
         runBlocking { AppContainer.api.updatePositioningLevel("mvp") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch(MainActivity::class.java)
         val app = hostOf(activity.window.decorView)!!
         val slots = app.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(app.composition) as CompositionData
         var nav: ItemScope? = null

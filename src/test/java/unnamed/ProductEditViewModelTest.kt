@@ -9,9 +9,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -21,6 +21,7 @@ import server.BackendServer
 /** The product form: AI tags, a link, save; editing loads the saved product back and saves a new category onto it. */
 @RunWith(RobolectricTestRunner::class)
 class ProductEditViewModelTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start()
 
     @After fun stop() {
@@ -73,7 +74,7 @@ class ProductEditViewModelTest {
     /** The form's category row opens the category menu; a category's item (CategoryLabelContent's label) sets it. */
     @Test fun theCategoryMenuSetsTheCategory() {
         val vm = ProductEditViewModel(null, ApiRepository(ApiClient(TokenStore(RuntimeEnvironment.getApplication(), 2))))
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = launch(Activity::class.java)
         val view = ComposeHostView(activity)
         activity.setContentView(view)
         view.setContent { composer: Any?, _: Any? ->

@@ -12,9 +12,9 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -30,6 +30,7 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class ProfileScreensTest {
+    @get:Rule val activities = ClosesActivities()
     companion object {
         private lateinit var server: BackendServer
 
@@ -78,7 +79,7 @@ class ProfileScreensTest {
             AppContainer.session.onLoginSuccess(login)
             them.user!!.id
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch(MainActivity::class.java)
         val host = hostOf(activity.window.decorView)!!
         val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
         var nav: NavController? = null
@@ -113,7 +114,7 @@ class ProfileScreensTest {
             AppContainer.session.onLoginSuccess(login)
             api.updateProfile("Max", "I brew tea", null, null, null, null, null)
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch(MainActivity::class.java)
         val host = hostOf(activity.window.decorView)!!
         val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
         var nav: NavController? = null
@@ -147,7 +148,7 @@ class ProfileScreensTest {
             AppContainer.session.onLoginSuccess(login)
             api.updateNotificationPrefs(NotificationPrefs(dms = false))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch(MainActivity::class.java)
         val host = hostOf(activity.window.decorView)!!
         val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
         var nav: NavController? = null
@@ -180,7 +181,7 @@ class ProfileScreensTest {
             api.updateProfile("Noa", "I roast coffee", null, null, null, null, null)
             login.user!!.id
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch(MainActivity::class.java)
         val host = hostOf(activity.window.decorView)!!
         val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
         var nav: NavController? = null

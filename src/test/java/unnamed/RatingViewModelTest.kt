@@ -6,6 +6,7 @@ import com.quavabex.app.data.model.ProductCategory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,7 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class RatingViewModelTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start()
     private val tokens by lazy { TokenStore(RuntimeEnvironment.getApplication(), 2) }
     private val api by lazy { ApiRepository(ApiClient(tokens)) }

@@ -10,9 +10,9 @@ import com.google.zxing.qrcode.QRCodeWriter
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
@@ -25,6 +25,7 @@ import server.BackendServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class ScanResultSheetTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
 
     @After fun stop() {
@@ -36,7 +37,7 @@ class ScanResultSheetTest {
         .mapNotNull { hostOf(it.window!!.decorView) }.lastOrNull { find(it.root, hit) != null }
 
     @Test fun aLongPressReadsTheQrCodeAndOffersItsLink() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = launch(Activity::class.java)
         val matrix = QRCodeWriter().encode("https://example.org/demo-night", BarcodeFormat.QR_CODE, 300, 300)
         val bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
         for (x in 0 until 300) for (y in 0 until 300) bitmap.setPixel(x, y, if (matrix.get(x, y)) Color.BLACK else Color.WHITE)

@@ -7,9 +7,9 @@ import android.view.View.MeasureSpec
 import androidx.compose.runtime.mutableStateOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
@@ -19,6 +19,7 @@ import org.robolectric.Shadows
  */
 @RunWith(RobolectricTestRunner::class)
 class SwitchThumbTest {
+    @get:Rule val activities = ClosesActivities()
     private fun layout(view: ComposeHostView) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         measureNow(view)
@@ -36,7 +37,7 @@ class SwitchThumbTest {
 
     @Test
     fun pressAndTapMoveTheThumb() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = launch(Activity::class.java)
         val view = ComposeHostView(activity)
         activity.setContentView(view)
         val raising = mutableStateOf(false)

@@ -9,9 +9,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -25,6 +25,7 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class TabScreensTest {
+    @get:Rule val activities = ClosesActivities()
     companion object {
         private lateinit var server: BackendServer
         @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start(); System.setProperty("opc.api.baseUrl", server.baseUrl) }
@@ -44,7 +45,7 @@ class TabScreensTest {
     @Test fun homeShowsItsTabsAndTheNeedFeed() {
         signIn("13800000301")
         runBlocking { AppContainer.api.createNeed(NeedType.values().first(), "\u627e\u4e00\u4f4d\u8bbe\u8ba1\u5e08", "\u8fdc\u7a0b", null) }
-        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val host = hostOf(launch(MainActivity::class.java).window.decorView)!!
         waitFor { shows(host, "\u627e\u4e00\u4f4d\u8bbe\u8ba1\u5e08") }
         assertTrue(shows(host, "\u5408\u4f5c"))
         assertTrue(shows(host, "\u627e\u4e00\u4f4d\u8bbe\u8ba1\u5e08"))
@@ -52,7 +53,7 @@ class TabScreensTest {
 
     @Test fun homesFundingTabShowsTheFundingPage() {
         signIn("13800000305")
-        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val host = hostOf(launch(MainActivity::class.java).window.decorView)!!
         val funding = text("\u878d\u8d44")
         waitFor { find(host.root, funding) != null }
         val p = find(host.root, funding)!!.outer().positionInRoot()

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -8,19 +10,40 @@ import androidx.compose.runtime.tooling.CompositionData
 import com.quavabex.app.MainActivity
 import com.quavabex.app.data.model.LoginResponse
 import java.time.Duration
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows
+import org.robolectric.android.controller.ActivityController
 import server.BackendServer
 
 /**
  * The tests' shared setup: the backend stand-in's SMS sign-in, running the main looper until a condition holds, and
- * finding the app's compose host, its navigator and a node in it (by its text, or by a test on its modifier nodes).
+ * finding the app's compose host, its navigator and a node in it (by its text, or by a test on its modifier nodes), and
+ * building activities that are closed when the test ends.
  */
 fun BackendServer.smsCode(phone: String) = log.last { it.startsWith("SMS code for $phone") }.substringAfterLast(": ")
 
 suspend fun ApiRepository.signIn(server: BackendServer, tokens: TokenStore, phone: String, name: String? = null): LoginResponse {
     requestSms(phone)
     return login(phone, server.smsCode(phone), name, null, null).also { tokens.token = it.token }
+}
+
+/** The activities that the running test built through [launch]. */
+private val launched = mutableListOf<ActivityController<out Activity>>()
+
+/** Builds an activity of [type] (from [intent]) through create, start and resume; [ClosesActivities] closes it. */
+fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
+    Robolectric.buildActivity(type, intent).also { launched += it }.setup().get()
+
+/**
+ * The rule of every test class that builds activities: when a test ends, the activities that it built are closed (paused,
+ * stopped and destroyed, their windows removed), the newest first, so none of them lays out or draws in a later test.
+ */
+class ClosesActivities : ExternalResource() {
+    override fun after() {
+        launched.asReversed().forEach { it.close() }
+        launched.clear()
+    }
 }
 
 fun waitFor(done: () -> Boolean) {
@@ -50,7 +73,7 @@ fun navigatorIn(data: CompositionData): ItemScope? = data.compositionGroups.firs
 
 /** Starts the app (MainActivity), waits for its navigator and goes to [route]; returns the host and the navigator. */
 fun openAt(route: Any): Pair<ComposeHostView, NavController> {
-    val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+    val host = hostOf(launch(MainActivity::class.java).window.decorView)!!
     val slots = host.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(host.composition) as CompositionData
     var nav: NavController? = null
     waitFor { nav = navigatorIn(slots)?.controller; nav?.currentRoute != null }

@@ -8,9 +8,9 @@ import android.view.MotionEvent
 import android.view.View.MeasureSpec
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
@@ -24,8 +24,9 @@ private const val TEXT_DEFAULTS = (1 shl 5) or (1 shl 7) or (1 shl 10) or (1 shl
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TextComposableTest {
+    @get:Rule val activities = ClosesActivities()
     private fun host(content: TextComposable): ComposeHostView {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = launch(Activity::class.java)
         val view = ComposeHostView(activity)
         activity.setContentView(view)
         view.setContent(ComposableLambda2(7, content, true))

@@ -7,9 +7,9 @@ import android.view.MotionEvent
 import android.view.View.MeasureSpec
 import androidx.compose.runtime.mutableStateOf
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
@@ -21,6 +21,7 @@ import org.robolectric.Shadows
  */
 @RunWith(RobolectricTestRunner::class)
 class TooltipGestureTest {
+    @get:Rule val activities = ClosesActivities()
     private fun event(action: Int, time: Long, y: Float, tool: Int, source: Int): MotionEvent {
         val pointer = MotionEvent.PointerProperties().apply { id = 0; toolType = tool }
         val at = MotionEvent.PointerCoords().apply { x = 10f; this.y = y }
@@ -34,7 +35,7 @@ class TooltipGestureTest {
         event(action, time, 10f, MotionEvent.TOOL_TYPE_FINGER, InputDevice.SOURCE_TOUCHSCREEN)
 
     private fun tooltipBox(state: TooltipController): ComposeHostView {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = launch(Activity::class.java)
         val view = ComposeHostView(activity)
         activity.setContentView(view)
         val tooltip = ComposableBlock(1, { _: Any?, _: Any? -> Unit }, true)

@@ -14,9 +14,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
@@ -26,6 +26,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VectorIconTest {
+    @Rule public final ClosesActivities activities = new ClosesActivities();
     private static final long RED = 0xFFFF0000L << 32;
     private static final long BLUE = 0xFF0000FFL << 32;
 
@@ -53,7 +54,7 @@ public class VectorIconTest {
     /** An icon of 24dp fills its path in the tint, and in the path's own SolidColor when the tint is unspecified. */
     @Test
     public void iconDrawsItsPathTintedOrInItsFill() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = TestSupportKt.launch(Activity.class, null);
         ComposeHostView view = new ComposeHostView(activity);
         activity.setContentView(view);
         v92 icon = squareIcon();

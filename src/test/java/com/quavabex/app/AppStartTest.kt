@@ -12,9 +12,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -23,6 +23,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 import unnamed.AppContainer
+import unnamed.ClosesActivities
+import unnamed.launch
 import unnamed.smsCode
 import java.io.File
 
@@ -36,6 +38,7 @@ import java.io.File
 @Config(application = OpcApp::class, qualifiers = "w360dp-h780dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
+    @get:Rule val activities = ClosesActivities()
     companion object {
         private lateinit var server: BackendServer
 
@@ -72,7 +75,7 @@ class AppStartTest {
         System.getProperty("opc.start.extras")?.split(',')?.filter { it.contains('=') }?.forEach {
             intent.putExtra(it.substringBefore('='), it.substringAfter('='))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = launch(MainActivity::class.java, intent)
         idle()
         val root: View = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

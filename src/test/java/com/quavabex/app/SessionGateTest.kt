@@ -14,9 +14,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 import unnamed.AgentChatViewModel
 import unnamed.AppContainer
+import unnamed.ClosesActivities
 import unnamed.ComposeHostView
 import unnamed.HomeScreen
 import unnamed.ItemScope
@@ -33,6 +34,7 @@ import unnamed.LoadStatus
 import unnamed.NavController
 import unnamed.TextFieldNode
 import unnamed.TextLayoutNode
+import unnamed.launch
 import unnamed.smsCode
 import unnamed.waitFor
 
@@ -45,6 +47,7 @@ import unnamed.waitFor
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OpcApp::class, qualifiers = "w360dp-h780dp-xhdpi")
 class SessionGateTest {
+    @get:Rule val activities = ClosesActivities()
     private val server = BackendServer().start().also { System.setProperty("opc.api.baseUrl", it.baseUrl) }
 
     @After fun stop() {
@@ -78,7 +81,7 @@ class SessionGateTest {
     }
 
     @Test fun consentThenTheLoginScreenSendsTheCode() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch(MainActivity::class.java)
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val consent = host(ShadowDialog.getLatestDialog().window!!.decorView)!!
         tap(consent, text("\u540c\u610f\u5e76\u7ee7\u7eed"))
@@ -114,7 +117,7 @@ class SessionGateTest {
     }
 
     @Test fun disagreeingToTheConsentLeavesTheApp() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch(MainActivity::class.java)
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val consent = host(ShadowDialog.getLatestDialog().window!!.decorView)!!
         waitFor { find(consent.root, text("\u300a\u9690\u79c1\u653f\u7b56\u300b")) != null }
@@ -132,7 +135,7 @@ class SessionGateTest {
             AppContainer.api.requestSms("13800000092")
             AppContainer.session.onLoginSuccess(AppContainer.api.login("13800000092", server.smsCode("13800000092"), null, null, null))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch(MainActivity::class.java)
         val screen = host(activity.window.decorView)!!
         val slots = screen.composition.javaClass.getMethod("getSlotTable\$runtime").invoke(screen.composition) as CompositionData
         var agent: AgentChatViewModel? = null
@@ -173,7 +176,7 @@ class SessionGateTest {
             AppContainer.prefs.setBooleanPreference("onboarding_deferred_${login.user!!.id}", true)
             AppContainer.session.onLoginSuccess(login)
         }
-        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        launch(MainActivity::class.java)
         runBlocking { AppContainer.session.setPendingPhone("\u767b\u5f55\u72b6\u6001\u5df2\u8fc7\u671f") }
         val reason = text("\u767b\u5f55\u72b6\u6001\u5df2\u8fc7\u671f")
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && host(ShadowDialog.getLatestDialog().window!!.decorView)?.let { find(it.root, reason) } != null }
