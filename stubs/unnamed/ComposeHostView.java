@@ -208,11 +208,13 @@ public class ComposeHostView extends OwnerView {
         return mode == MeasureSpec.UNSPECIFIED ? Constraints.INFINITY : MeasureSpec.getSize(spec);
     }
 
+    /** As Compose's view does by default, a view out of its window lets its composition go; attached again, it composes anew. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stateObserver.stop();
         stateObserver.clear();
+        disposeComposition();
     }
 
     /** Runs a layout pass, observing the states it reads. */
