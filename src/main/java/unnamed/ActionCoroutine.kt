@@ -93,32 +93,37 @@ class ActionCoroutine() : suspend (CoroutineScope) -> Unit {
             val transcoded = withContext(Dispatchers.Main) {
                 transcodeVideo(context, info.width, info.height, uri)
             }
-            // The transcoded file is read when there is one; otherwise the original is read fully
-            // into memory. If neither can be opened, it throws and the tile is removed.
-            val bytes = withContext(Dispatchers.IO) {
-                transcoded?.readBytes()
-                    ?: context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
-            } ?: throw IllegalStateException("read failed")
-            // Transcoded output is always sent as video/mp4. An untouched original uses its
-            // resolver type, but only if that type starts with "video/".
-            var mime = "video/mp4"
-            if (transcoded == null) {
-                context.contentResolver.getType(uri)
-                    ?.takeIf { it.startsWith("video/") }
-                    ?.let { mime = it }
-            }
-            val videoUrl = api.uploadPostVideo(bytes, mime)
-            transcoded?.delete()
-            state.update { current ->
-                current.copy(media = current.media.map {
-                    if (it.id == id) {
-                        it.copy(
-                            upload = PostMediaInput("video", videoUrl, posterUrl, info.width, info.height, info.durationMs)
-                        )
-                    } else {
-                        it
-                    }
-                })
+            try {
+                // The transcoded file is read when there is one; otherwise the original is read fully
+                // into memory. If neither can be opened, it throws and the tile is removed.
+                val bytes = withContext(Dispatchers.IO) {
+                    transcoded?.readBytes()
+                        ?: context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                } ?: throw IllegalStateException("read failed")
+                // Transcoded output is always sent as video/mp4. An untouched original uses its
+                // resolver type, but only if that type starts with "video/".
+                var mime = "video/mp4"
+                if (transcoded == null) {
+                    context.contentResolver.getType(uri)
+                        ?.takeIf { it.startsWith("video/") }
+                        ?.let { mime = it }
+                }
+                val videoUrl = api.uploadPostVideo(bytes, mime)
+                transcoded?.delete()
+                state.update { current ->
+                    current.copy(media = current.media.map {
+                        if (it.id == id) {
+                            it.copy(
+                                upload = PostMediaInput("video", videoUrl, posterUrl, info.width, info.height, info.durationMs)
+                            )
+                        } else {
+                            it
+                        }
+                    })
+                }
+            } catch (e: Exception) {
+                transcoded?.delete()
+                throw e
             }
         } catch (e: Exception) {
             vm.removeMedia(id)
