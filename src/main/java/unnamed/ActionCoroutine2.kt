@@ -2,6 +2,7 @@ package unnamed
 
 import com.quavabex.app.data.model.BrokerMatch
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -33,7 +34,9 @@ class ActionCoroutine2(
         when (kind) {
             8 -> {
                 val model = vm as GoalsViewModel
-                val created = runCatching { model.api.createGoal(results as String, text as String) }.isSuccess
+                val outcome = runCatching { model.api.createGoal(results as String, text as String) }
+                outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+                val created = outcome.isSuccess
                 model.load()
                 if (created) (onDone as () -> Unit).invoke()
             }
