@@ -18,6 +18,9 @@ internal suspend fun AgentChatViewModel.sendAction(sid: String, actionId: String
             return
         }
         val error = result.exceptionOrNull() as? ApiException
-        if (error == null || error.code != 409 || attempt == 1) return
+        if (error == null || error.code != 409 || attempt == 1) {
+            result.exceptionOrNull()?.let { throw it }
+            return
+        }
     }
 }
