@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class AgentSessionCheckJob(
     private val owner: AgentChatViewModel,
 ) {
@@ -24,6 +26,11 @@ class AgentSessionCheckJob(
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            updateState { state ->
+                state.copy(isScanOnboardingMatchingAgent = false)
+            }
+            throw e
         } catch (e: Exception) {
             // Any failure is handled like a missing session: stored kind cleared, agent name
             // dropped.
