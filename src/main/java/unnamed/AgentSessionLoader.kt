@@ -3,6 +3,7 @@ package unnamed
 import com.quavabex.app.ui.feature.onboarding.agent.AgentSessionResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 
 class AgentSessionLoader(
     private val variant: Int,
@@ -20,6 +21,7 @@ class AgentSessionLoader(
             // a missing session.
             host.api.postAgentSession(host.agentId, host.historyTexts)
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             null
         }
     }
@@ -28,6 +30,8 @@ class AgentSessionLoader(
         val response = try {
             host.api.postAgentSession(host.agentId, host.historyTexts)
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
+            host.stateFlow.update { it.copy(unavailable = true) }
             null
         }
         if (response != null) {
