@@ -24,10 +24,11 @@ class ApiClient(private val tokenStore: TokenStore) {
     // Tolerant decoder: unknown keys ignored.
     val json = Json { ignoreUnknownKeys = true; coerceInputValues = true; explicitNulls = false }
 
-    @JvmField val httpClient: HttpClient = HttpClient(OkHttpClient.Builder()
+    @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder()
         .callTimeout(30, java.util.concurrent.TimeUnit.SECONDS)
         .readTimeout(20, java.util.concurrent.TimeUnit.SECONDS)
-        .connectTimeout(20, java.util.concurrent.TimeUnit.SECONDS))
+        .connectTimeout(20, java.util.concurrent.TimeUnit.SECONDS)
+        .build()
 
     private val jsonMediaType = "application/json".toMediaType()
 

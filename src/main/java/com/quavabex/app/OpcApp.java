@@ -35,7 +35,7 @@ import unnamed.CryptoInfoHolder;
 import unnamed.DefaultKeys;
 import unnamed.DispatchWrapper;
 import unnamed.DownloadHolder;
-import unnamed.HttpClient;
+import okhttp3.OkHttpClient;
 import unnamed.HttpMethod;
 import unnamed.ImageFetcher;
 import unnamed.ImageLoader;
@@ -260,7 +260,7 @@ public final class OpcApp extends Application implements ImageLoaderFactory {
             throw null;
         }
 
-        HttpClient bridge = api.httpClient;
+        OkHttpClient bridge = api.httpClient;
         // The token bridge reuses the HTTP client owned by apiClient, not a new one.
         AppContainer.tokenBridge = new TokenBridge(stkn, bridge);
 
