@@ -336,8 +336,8 @@ public final class AppEffectCoroutine extends SuspendBlock implements ClickHandl
                 LocationIcons.throwOnFailure(obj);
                 Context context2 = (Context) obj4;
                 Uri uri = (Uri) obj3;
+                MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                     mediaMetadataRetriever.setDataSource(context2, uri);
                     // Keys 9, 18 and 19 are MediaMetadataRetriever's duration, video width and
                     // video height. A missing or non-numeric value becomes null instead of
@@ -360,6 +360,10 @@ public final class AppEffectCoroutine extends SuspendBlock implements ClickHandl
                     mediaMetadataRetriever.release();
                     obj2 = new VideoMeta(intOrNull, intOrNull2, intOrNull3, bitmap);
                 } catch (Exception unused2) {
+                    try {
+                        mediaMetadataRetriever.release();
+                    } catch (Exception ignored) {
+                    }
                 }
                 // Any Exception thrown earlier in this block gives a null result rather than a
                 // partial VideoMeta.
