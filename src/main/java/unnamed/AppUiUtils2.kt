@@ -1921,7 +1921,7 @@ fun RatingsSection(
             defaultCallback = gl3(26)
             composer.j0(defaultCallback)
         }
-        countCallback = defaultCallback as xw1
+        countCallback = onCountChanged
         val colors = composer.j(an0.j) as bm3
         val session = AppContainer.session
         val factory = vb4(isReview, targetId)
