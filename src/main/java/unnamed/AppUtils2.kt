@@ -1825,8 +1825,8 @@ fun initNotificationDelegation(context: Context) {
                 val color = if (filled) ColorPalette.accent else colors.border
                 val starModifier = UiKit.clip(androidx.compose.foundation.layout.d.m(ModifierRoot.EMPTY, 34.0f), Shapes.circle)
                 // Each star's click handler is remembered in its own slot and rebuilt if its star
-                // number changes.
-                val starChanged = composer.changedInt(star)
+                // number or onRate changes.
+                val starChanged = composer.changedInt(star) or composer.changedInstance(onRate)
                 var click = composer.rememberedValue()
                 if (starChanged || click === ComposerConstants.EMPTY) {
                     click = StarClick(star, 1, onRate)
