@@ -77,7 +77,11 @@ object BrokerScreen {
                             open.value = false
                             viewModel.refresh()
                         } catch (e: ApiException) {
-                            message.value = e.userMessage()
+                            message.value = e.userMessage
+                        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            message.value = e.message
                         }
                     }
                 }
