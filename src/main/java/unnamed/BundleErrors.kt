@@ -1346,7 +1346,7 @@ object BundleErrors {
                 val knownIds = LinkedHashSet<Any?>(capacity)
                 knownIdsValue = knownIds
                 knownIds.addAll(friendIds)
-                MutableCollections.addAll(list, knownIds)
+                knownIds.addAll(list)
                 composer.updateRememberedValue(knownIdsValue)
             }
             val knownIds = knownIdsValue as Set<*>
