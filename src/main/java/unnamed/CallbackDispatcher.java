@@ -386,7 +386,7 @@ public final class CallbackDispatcher implements ResultCallback {
                 // Compare-and-set retry loop. The copy is rebuilt from the latest value on every
                 // attempt, so an update made between read and write is not lost.
                 while (!chainState.compareAndSet(value = chainState.getValue(),
-                        ChainAnchorState.copy$default((ChainAnchorState) value, false, null, slot, 7))) {
+                        ChainAnchorState.copy$default((ChainAnchorState) value, false, null, slot, 3))) {
                 }
             }
             case 9 -> {
