@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -72,7 +71,7 @@ public final class AcceptBodySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = AcceptBodySerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         boolean accept = acceptBody.accept;
-        ((AbstractEncoder) compositeEncoderBeginStructure).encodeBooleanElement(serialDescriptor, 0, accept);
+        compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, accept);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 }

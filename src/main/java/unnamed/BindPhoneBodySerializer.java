@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -89,7 +88,7 @@ public final class BindPhoneBodySerializer implements GeneratedSerializer {
         String inviterUid = bindPhoneBody.inviterUid;
         String inviteChannel = bindPhoneBody.inviteChannel;
         String inviteCode = bindPhoneBody.inviteCode;
-        AbstractEncoder abstractEncoder = (AbstractEncoder) beginStructure;
+        CompositeEncoder abstractEncoder = beginStructure;
         abstractEncoder.encodeStringElement(descriptor, 0, phone);
         abstractEncoder.encodeStringElement(descriptor, 1, bindPhoneBody.code);
         // Optional elements are written when defaults must be encoded or the value is set.

@@ -74,7 +74,7 @@ public final class CardRefSerializer implements qz1 {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String type = cardRef.type;
-        kotlinx.serialization.encoding.AbstractEncoder elementEncoder = (kotlinx.serialization.encoding.AbstractEncoder) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         elementEncoder.encodeStringElement(serialDescriptor, 0, type);
         elementEncoder.encodeStringElement(serialDescriptor, 1, cardRef.id);
         compositeEncoder.endStructure(serialDescriptor);

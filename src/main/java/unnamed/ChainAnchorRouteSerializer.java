@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -74,7 +73,7 @@ public final class ChainAnchorRouteSerializer implements PluginSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       String type = route.type;
-      AbstractEncoder elements = (AbstractEncoder) composite;
+      CompositeEncoder elements = composite;
       // Both fields are always written, in descriptor order.
       elements.encodeStringElement(desc, 0, type);
       elements.encodeStringElement(desc, 1, route.id);

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -85,7 +84,7 @@ public final class ChainPositionBodySerializer implements GeneratedSerializer {
         CompositeEncoder encoder1 = encoder.beginStructure(desc);
 
         String subjectType = body.subjectType;
-        AbstractEncoder abstractEncoder = (AbstractEncoder) encoder1;
+        CompositeEncoder abstractEncoder = encoder1;
         abstractEncoder.encodeStringElement(desc, 0, subjectType);
         abstractEncoder.encodeStringElement(desc, 1, body.subjectId);
         abstractEncoder.encodeStringElement(desc, 2, body.describe);

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -67,7 +66,7 @@ public final class CollectBodySerializer implements GeneratedSerializer {
         body.getClass();
         final SerialDescriptor descriptor = CollectBodySerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        ((AbstractEncoder) composite).encodeStringElement(descriptor, 0, body.userId);
+        composite.encodeStringElement(descriptor, 0, body.userId);
         composite.endStructure(descriptor);
     }
 }

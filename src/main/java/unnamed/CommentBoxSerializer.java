@@ -4,7 +4,6 @@ import com.quavabex.app.data.model.PostComment;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -54,7 +53,7 @@ public final class CommentBoxSerializer implements PluginSerializer {
       CommentBox commentBox = (CommentBox)obj;
       SerialDescriptor desc = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-      ((AbstractEncoder)compositeEncoder).encodeSerializableElement(desc, 0, PostComment.Companion.serializer(), commentBox.comment);
+      compositeEncoder.encodeSerializableElement(desc, 0, PostComment.Companion.serializer(), commentBox.comment);
       compositeEncoder.endStructure(desc);
    }
    static {

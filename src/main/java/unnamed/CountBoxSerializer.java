@@ -65,7 +65,7 @@ public final class CountBoxSerializer implements StructSerializer {
         // count is written only when it is non-zero or shouldEncodeElementDefault returns true. Otherwise a default 0 is
         // left out.
         if (structure.shouldEncodeElementDefault(descriptor, 0) || count != 0) {
-            ((kotlinx.serialization.encoding.AbstractEncoder) structure).encodeIntElement(descriptor, 0, count);
+            structure.encodeIntElement(descriptor, 0, count);
         }
         structure.endStructure(descriptor);
     }

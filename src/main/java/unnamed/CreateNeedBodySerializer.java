@@ -116,7 +116,7 @@ public final class CreateNeedBodySerializer implements StructSerializer {
         SerialDescriptor serialDescVar = descriptor;
         CompositeEncoder varComposite = encoder.beginStructure(serialDescVar);
         Lazy[] lazyVarArray = CreateNeedBody.lazySerializers;
-        kotlinx.serialization.encoding.AbstractEncoder calculatedVar = (kotlinx.serialization.encoding.AbstractEncoder) varComposite;
+        CompositeEncoder calculatedVar = varComposite;
         // type and title are written unconditionally.
         calculatedVar.encodeStringElement(serialDescVar, 0, createNeedBody.type);
         String orderedVar = createNeedBody.title;

@@ -6,7 +6,6 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -66,7 +65,7 @@ public final class DevicesBoxSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = DevicesBox.serializers;
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposeHelpers.equalsNullable(list, EmptyList.INSTANCE)) {
             KSerializer value = (KSerializer) lazyArr[0].getValue();
-            ((AbstractEncoder) composite).encodeSerializableElement(serialDescriptor, 0, value, list);
+            composite.encodeSerializableElement(serialDescriptor, 0, value, list);
         }
         composite.endStructure(serialDescriptor);
     }

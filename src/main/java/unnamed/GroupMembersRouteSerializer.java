@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -74,8 +73,7 @@ public final class GroupMembersRouteSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder encoderCompositional = encoder.beginStructure(descriptor);
         object = value.conversationId;
-        // Assumes beginStructure returned an AbstractEncoder, or this cast throws.
-        final AbstractEncoder abstractEncoder = (AbstractEncoder) encoderCompositional;
+        final CompositeEncoder abstractEncoder = encoderCompositional;
         abstractEncoder.encodeStringElement(descriptor, 0, (String) object);
         encoderCompositional.endStructure(descriptor);
     }

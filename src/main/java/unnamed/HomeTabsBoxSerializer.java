@@ -6,7 +6,6 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -74,7 +73,7 @@ public final class HomeTabsBoxSerializer implements SerializerWithChildren {
         if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) && ComposeHelpers.equalsNullable(list, EmptyItems.INSTANCE)) {
             beginStructure.endStructure(serialDescriptor);
         } else {
-            ((AbstractEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
             beginStructure.endStructure(serialDescriptor);
         }
     }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -72,7 +71,7 @@ public final class ItemsBoxSerializer implements qz1 {
         // The list is written only when defaults are encoded or it is not empty.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !ComposeHelpers.equalsNullable(items, mi1.a)) {
             zr listSerializer = new zr(this.typeSerializer, 0);
-            ((AbstractEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, listSerializer, items);
+            compositeEncoder.encodeSerializableElement(descriptor, 0, listSerializer, items);
         }
         compositeEncoder.endStructure(descriptor);
     }

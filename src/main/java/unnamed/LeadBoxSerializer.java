@@ -74,7 +74,7 @@ public final class LeadBoxSerializer implements qz1 {
         SerialDescriptor desc = LeadBoxSerializer.descriptor;
         // Only the single lead element at index 0 is written, then the structure is closed.
         CompositeEncoder enc2 = enc.beginStructure(desc);
-        ((kotlinx.serialization.encoding.AbstractEncoder)enc2).encodeSerializableElement(desc, 0, BrokerLead.Companion.serializer(), o.a);
+        enc2.encodeSerializableElement(desc, 0, BrokerLead.Companion.serializer(), o.a);
         enc2.endStructure(desc);
     }
 

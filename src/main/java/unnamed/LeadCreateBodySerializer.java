@@ -118,7 +118,7 @@ public final class LeadCreateBodySerializer implements GeneratedSerializer {
         String canOffer = body.canOffer;
         String wants = body.wants;
         String note = body.note;
-        kotlinx.serialization.encoding.AbstractEncoder writer = (kotlinx.serialization.encoding.AbstractEncoder) output;
+        CompositeEncoder writer = output;
         // name is always written because it is required.
         writer.encodeStringElement(descriptor, 0, name);
         // Each optional field is written when it is non-null or when output.b0(descriptor) returns

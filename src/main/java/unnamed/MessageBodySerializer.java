@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -88,7 +87,7 @@ public final class MessageBodySerializer implements StructSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String content = messageBody.content;
         MessageMetadata messageMetadata = messageBody.metadata;
-        AbstractEncoder abstractEncoder = (AbstractEncoder) beginStructure;
+        CompositeEncoder abstractEncoder = beginStructure;
         abstractEncoder.encodeStringElement(serialDescriptor, 0, content);
         abstractEncoder.encodeStringElement(serialDescriptor, 1, messageBody.kind);
         // Metadata is written when it is non-null, or when b0 returns true for this descriptor.

@@ -8,7 +8,6 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -97,7 +96,7 @@ public final class MintTokenResultSerializer implements StructSerializer {
         Lazy[] serializers = MintTokenResult.childSerializers;
         String token = mintTokenResult.token;
         List list = mintTokenResult.devices;
-        AbstractEncoder abstractEncoder = (AbstractEncoder) beginStructure;
+        CompositeEncoder abstractEncoder = beginStructure;
         abstractEncoder.encodeStringElement(serialDescriptor, 0, token);
         abstractEncoder.encodeSerializableElement(serialDescriptor, 1, AgentDevice.Companion.serializer(), mintTokenResult.device);
         // devices is omitted when it equals EmptyItems.INSTANCE, unless b0 returns true for this

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -70,7 +69,7 @@ public final class MuteConversationBodySerializer implements GeneratedSerializer
         body.getClass();
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-        ((AbstractEncoder) compositeEncoder).encodeBooleanElement(desc, 0, body.muted);
+        compositeEncoder.encodeBooleanElement(desc, 0, body.muted);
         compositeEncoder.endStructure(desc);
     }
 }

@@ -68,7 +68,7 @@ public final class MyNetworkRouteSerializer implements GeneratedSerializer {
       // seg is written when it is non-zero or when the check on the encoder returns true.
       // Otherwise a zero seg is left out.
       if (composite.shouldEncodeElementDefault(descriptor, 0) || seg != 0) {
-         ((kotlinx.serialization.encoding.AbstractEncoder) composite).encodeIntElement(descriptor, 0, seg);
+         composite.encodeIntElement(descriptor, 0, seg);
       }
 
       composite.endStructure(descriptor);

@@ -143,7 +143,7 @@ public final class NeedAnalyticsContextSerializer implements qz1 {
         String impressionTrigger = context.impressionTrigger;
         String experimentBucket = context.experimentBucket;
         String variant = context.variant;
-        kotlinx.serialization.encoding.AbstractEncoder elementEncoder = (kotlinx.serialization.encoding.AbstractEncoder) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         // Required fields 0 to 5 are always written, in index order.
         elementEncoder.encodeStringElement(serialDescriptor, 0, surface);
         elementEncoder.encodeStringElement(serialDescriptor, 1, context.requestId);

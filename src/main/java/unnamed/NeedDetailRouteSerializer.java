@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -61,7 +60,7 @@ public final class NeedDetailRouteSerializer implements PluginSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       String id = route.id;
-      ((AbstractEncoder) composite).encodeStringElement(desc, 0, id);
+      composite.encodeStringElement(desc, 0, id);
       composite.endStructure(desc);
    }
 }

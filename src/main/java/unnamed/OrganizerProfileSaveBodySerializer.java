@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -88,7 +87,7 @@ public final class OrganizerProfileSaveBodySerializer implements PluginSerialize
       OrganizerProfileSaveBody body = (OrganizerProfileSaveBody)obj;
       SerialDescriptor desc = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-      AbstractEncoder abstractEncoder = (AbstractEncoder)compositeEncoder;
+      CompositeEncoder abstractEncoder = compositeEncoder;
       // The required strings are always written, in index order.
       abstractEncoder.encodeStringElement(desc, 0, body.orgName);
       abstractEncoder.encodeStringElement(desc, 1, body.contactName);

@@ -93,7 +93,7 @@ public final class PersonaBodySerializer implements qz1 {
         String creatorType = self.creatorType;
         String personaOther = self.personaOther;
         List personas = self.personas;
-        ((kotlinx.serialization.encoding.AbstractEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 0, persona);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, persona);
         // Optional fields are written only when non-null, or when shouldEncodeElementDefault returns true for the
         // descriptor.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || personas != null) {

@@ -4,7 +4,6 @@ import com.quavabex.app.ui.feature.onboarding.agent.AgentUserContent$$serializer
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -90,7 +89,7 @@ public final class PitchMessageBodySerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = PitchMessageBodySerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       String sessionId = body.sessionId;
-      AbstractEncoder abstractEncoder = (AbstractEncoder)composite;
+      CompositeEncoder abstractEncoder = composite;
       abstractEncoder.encodeStringElement(descriptor, 0, sessionId);
       abstractEncoder.encodeStringElement(descriptor, 1, body.msgId);
       abstractEncoder.encodeIntElement(descriptor, 2, body.turn);

@@ -74,7 +74,7 @@ public final class ProSubmissionsRouteSerializer implements qz1 {
         final CompositeEncoder c = encoder.beginStructure(descriptor);
         final String slug = proSubmissionsRoute.slug;
         final String title = proSubmissionsRoute.title;
-        final kotlinx.serialization.encoding.AbstractEncoder writer = (kotlinx.serialization.encoding.AbstractEncoder) c;
+        final CompositeEncoder writer = c;
         // slug is written on every call because it is required.
         writer.encodeStringElement(descriptor, 0, slug);
         // the title is written only when it differs from its default

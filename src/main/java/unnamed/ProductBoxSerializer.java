@@ -69,7 +69,7 @@ public final class ProductBoxSerializer implements qz1 {
         final KSerializer<ProductDetail> serializer = ProductDetail.Companion.serializer();
         // product is written on every call because it is the only element and it is required.
         final ProductDetail product = box.product;
-        ((kotlinx.serialization.encoding.AbstractEncoder) c).encodeSerializableElement(descriptor, 0, serializer, product);
+        c.encodeSerializableElement(descriptor, 0, serializer, product);
         c.endStructure(descriptor);
     }
 }

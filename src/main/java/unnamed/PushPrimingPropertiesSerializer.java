@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -83,7 +82,7 @@ public final class PushPrimingPropertiesSerializer implements GeneratedSerialize
         String context = pushPrimingProperties.context;
         Boolean granted = pushPrimingProperties.granted;
         Integer askCount = pushPrimingProperties.askCount;
-        ((AbstractEncoder) compositeEncoder).encodeStringElement(desc, 0, context);
+        compositeEncoder.encodeStringElement(desc, 0, context);
         // A null optional value is written only when shouldEncodeElementDefault is true for it;
         // otherwise it is left out.
         if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || askCount != null) {

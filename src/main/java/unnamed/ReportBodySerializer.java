@@ -92,7 +92,7 @@ public final class ReportBodySerializer implements GeneratedSerializer {
         body.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        kotlinx.serialization.encoding.AbstractEncoder output = (kotlinx.serialization.encoding.AbstractEncoder) compositeEncoder;
+        CompositeEncoder output = compositeEncoder;
         output.encodeStringElement(serialDescriptor, 0, body.targetType);
         output.encodeStringElement(serialDescriptor, 1, body.targetId);
         output.encodeStringElement(serialDescriptor, 2, body.reason);

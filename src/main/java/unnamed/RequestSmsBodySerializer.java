@@ -69,7 +69,7 @@ public final class RequestSmsBodySerializer implements GeneratedSerializer {
         RequestSmsBody body = (RequestSmsBody) object;
         SerialDescriptor descriptor = RequestSmsBodySerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        kotlinx.serialization.encoding.AbstractEncoder structureEncoder = (kotlinx.serialization.encoding.AbstractEncoder) composite;
+        CompositeEncoder structureEncoder = composite;
         // Writes phone, then purpose, using the same indices as the descriptor.
         structureEncoder.encodeStringElement(descriptor, 0, body.phone);
         structureEncoder.encodeStringElement(descriptor, 1, body.purpose);

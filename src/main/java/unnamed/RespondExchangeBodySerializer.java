@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -72,7 +71,7 @@ public final class RespondExchangeBodySerializer implements qz1 {
         SerialDescriptor descriptor = RespondExchangeBodySerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         String exchangeId = body.exchangeId;
-        AbstractEncoder abstractEncoder = (AbstractEncoder) compositeEncoder;
+        CompositeEncoder abstractEncoder = compositeEncoder;
         // Both fields are always written, in index order.
         abstractEncoder.encodeStringElement(descriptor, 0, exchangeId);
         abstractEncoder.encodeBooleanElement(descriptor, 1, body.accept);

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -68,7 +67,7 @@ public final class RevokeDeviceBodySerializer implements PluginSerializer {
         RevokeDeviceBody self = (RevokeDeviceBody) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        ((AbstractEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 0, self.id);
+        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, self.id);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 }

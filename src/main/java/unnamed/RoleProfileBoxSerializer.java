@@ -4,7 +4,6 @@ import com.quavabex.app.data.model.RoleProfile;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -77,7 +76,7 @@ public final class RoleProfileBoxSerializer implements PluginSerializer {
         // The profile is written only when it differs from the default one, unless the encoder asks for defaults.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposeHelpers.equalsNullable(profile, new RoleProfile(null))) {
             KSerializer<RoleProfile> serializer = RoleProfile.Companion.serializer();
-            ((AbstractEncoder) output).encodeSerializableElement(serialDescriptor, 0, serializer, profile);
+            output.encodeSerializableElement(serialDescriptor, 0, serializer, profile);
         }
         output.endStructure(serialDescriptor);
     }

@@ -95,7 +95,7 @@ public final class SignupAgentLiveFieldSerializer implements qz1 {
     List options = field.options;
     String type = field.type;
     String ask = field.ask;
-    kotlinx.serialization.encoding.AbstractEncoder elementEncoder = (kotlinx.serialization.encoding.AbstractEncoder)composite;
+    CompositeEncoder elementEncoder = composite;
     // key and label are always written; ask, type and options are written only when they differ
     // from their default or the check on composite holds.
     elementEncoder.encodeStringElement(descriptor, 0, key);

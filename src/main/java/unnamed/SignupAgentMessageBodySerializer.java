@@ -4,7 +4,6 @@ import com.quavabex.app.ui.feature.onboarding.agent.AgentUserContent$$serializer
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -82,7 +81,7 @@ public final class SignupAgentMessageBodySerializer implements GeneratedSerializ
         SignupAgentMessageBody body = (SignupAgentMessageBody) value;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        AbstractEncoder abstractEncoder = (AbstractEncoder) composite;
+        CompositeEncoder abstractEncoder = composite;
         // Elements are written in descriptor order, 0 to 3.
         abstractEncoder.encodeStringElement(serialDescriptor, 0, body.sessionId);
         abstractEncoder.encodeStringElement(serialDescriptor, 1, body.msgId);

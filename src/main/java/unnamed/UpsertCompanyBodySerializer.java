@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -129,7 +128,7 @@ public final class UpsertCompanyBodySerializer implements GeneratedSerializer {
         String str5 = upsertCompanyBody.logoUrl;
         String str6 = upsertCompanyBody.description;
         String str7 = upsertCompanyBody.tagline;
-        AbstractEncoder abstractEncoder = (AbstractEncoder) compositeEncoder;
+        CompositeEncoder abstractEncoder = compositeEncoder;
         // slug and name are written unconditionally because the descriptor marks them required.
         abstractEncoder.encodeStringElement(serialDescriptor, 0, str);
         abstractEncoder.encodeStringElement(serialDescriptor, 1, upsertCompanyBody.name);
