@@ -177,8 +177,8 @@ companion object {
                     }
                 state.copy(messages = messages, sending = false)
             }
-        } catch (error: ApiException) {
-            // On an API error the placeholder is removed and the typed text and reply target are
+        } catch (error: Exception) {
+            // On a failure the placeholder is removed and the typed text and reply target are
             // restored, so the user can resend.
             chat.uiState.update { state ->
                 state.copy(
@@ -188,7 +188,7 @@ companion object {
                     replyTo = replyTo ?: state.replyTo,
                 )
             }
-            chat.showError(error.userMessage)
+            chat.showError((error as? ApiException)?.userMessage ?: "发送失败，请重试")
         }
     }
 
@@ -466,8 +466,10 @@ companion object {
             }
             state.update { it.copy(submitting = false) }
             onDone()
-        } catch (error: ApiException) {
-            state.update { it.copy(submitting = false, errorMessage = error.userMessage) }
+        } catch (error: Exception) {
+            state.update {
+                it.copy(submitting = false, errorMessage = (error as? ApiException)?.userMessage ?: "登录失败，请重试")
+            }
         }
     }
 
