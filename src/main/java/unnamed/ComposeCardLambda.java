@@ -32,7 +32,7 @@ public final class ComposeCardLambda implements ChainDetailContent2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int kind = this.kind;
-        ProfileStateHolder state = this.state;
+        MutableBoolState state = this.state;
         Object target = this.target;
         Object secondary = this.secondary;
         Object primary = this.primary;
