@@ -2641,7 +2641,7 @@ public abstract class ComposeStateUtils {
     }
 
     /**
-     * This joins the start of start's range with the end of end's range. If either rect covers no
+     * This joins both ranges, from the smaller start to the larger end. If either rect covers no
      * text (a collapsed range), the result is TextRange.ZERO.
      */
     public static final long getRangeBetween(
@@ -2655,9 +2655,9 @@ public abstract class ComposeStateUtils {
 
         // Packed ranges hold the start in the high 32 bits and the end in the low 32 bits.
         int startIndex = (int) (startOffset >> 32);
-        int minIndex = Math.min(startIndex, startIndex);
+        int minIndex = Math.min(startIndex, (int) (endOffset >> 32));
         int endIndex = (int) (endOffset & 4294967295L);
-        int maxIndex = Math.max(endIndex, endIndex);
+        int maxIndex = Math.max(endIndex, (int) (startOffset & 4294967295L));
 
         return PackedRange.pack(minIndex, maxIndex);
     }
