@@ -2642,10 +2642,10 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
                     segmentColor = ColorValue.transparent;
                 }
                 UiModifier segmentBackground = androidx.compose.foundation.a.b(segmentBase, segmentColor, rectangle);
-                boolean valueChanged = composer.changedInstance(value);
+                boolean valueChanged = composer.changedInstance(onSelect) | composer.changedInstance(value);
                 Object onClick = composer.rememberedValue();
-                // The click lambda is keyed on this option's value, so each segment always calls
-                // onSelect with its own value even when options change order.
+                // The click lambda is keyed on onSelect and this option's value, so each segment
+                // always calls the current onSelect with its own value even when options change order.
                 if (valueChanged || onClick == SlotMarkers.empty) {
                     onClick = new SelectLambda(7, onSelect, value);
                     composer.updateRememberedValue(onClick);
