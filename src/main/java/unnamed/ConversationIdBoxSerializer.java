@@ -72,7 +72,7 @@ public final class ConversationIdBoxSerializer implements GeneratedSerializer {
         // equals the empty string.
         boolean shouldEncode = enc.shouldEncodeElementDefault(desc, 0) || !ComposeHelpers.equalsNullable(val, "");
         if (shouldEncode) {
-            ((kotlinx.serialization.encoding.AbstractEncoder) enc).encodeStringElement(desc, 0, val);
+            enc.encodeStringElement(desc, 0, val);
         }
         enc.endStructure(desc);
     }
