@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -69,7 +68,7 @@ public final class CreateProductResSerializer implements GeneratedSerializer {
         CreateProductRes createProductRes = (CreateProductRes)object;
         SerialDescriptor serialDescriptor = CreateProductResSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ((AbstractEncoder)compositeEncoder).encodeStringElement(serialDescriptor, 0, createProductRes.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, createProductRes.id);
         // Unless b0 returns true, a null autoApproved is left out of the output, and decoding it
         // back gives null again.
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || createProductRes.autoApproved != null) {
