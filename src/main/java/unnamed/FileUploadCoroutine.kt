@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun fileUploadCoroutine(
@@ -26,6 +27,7 @@ suspend fun fileUploadCoroutine(
             contextLabel = null,
         )
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         // UploadException (the ApiException ApiClient throws) supplies its own message; any other Exception gets the fixed fallback text.
         val msg = (error as? UploadException)?.displayMessage ?: "文件上传失败"
         viewModel.uiState.update {
