@@ -31,6 +31,6 @@ public final class JobIntentServiceEngine extends JobServiceEngine
     public final boolean onStopJob(JobParameters parameters)
     {
         service.getClass();
-        throw null;
+        return service.onStopCurrentWork();
     }
 }

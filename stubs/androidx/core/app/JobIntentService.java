@@ -10,4 +10,9 @@ public abstract class JobIntentService extends Service {
     public IBinder onBind(Intent intent) {
         return null;
     }
+
+    /** Whether the work stopped by the job scheduler is to be run again; by default it is. */
+    public boolean onStopCurrentWork() {
+        return true;
+    }
 }
