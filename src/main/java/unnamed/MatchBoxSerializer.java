@@ -72,7 +72,7 @@ public final class MatchBoxSerializer implements GeneratedSerializer {
         // ConversationIdBox.
         SerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
-        ((kotlinx.serialization.encoding.AbstractEncoder) enc).encodeSerializableElement(desc, 0, BrokerMatch.Companion.serializer(), target.match);
+        enc.encodeSerializableElement(desc, 0, BrokerMatch.Companion.serializer(), target.match);
         enc.endStructure(desc);
     }
 }
