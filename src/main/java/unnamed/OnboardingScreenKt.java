@@ -260,7 +260,7 @@ public abstract class OnboardingScreenKt {
             String stageLabel;
             // "need", and any other stage not listed, takes the default label. "persona" and
             // "story" share a label.
-            switch (stage2) {
+            switch (stage2 != null ? stage2 : "") {
                 case "persona":
                     stageLabel = "聊聊你自己";
                     break;
