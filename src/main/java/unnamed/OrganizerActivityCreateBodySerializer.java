@@ -5,7 +5,6 @@ import com.quavabex.app.data.model.SignupConfigInput;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -94,10 +93,8 @@ public final class OrganizerActivityCreateBodySerializer implements GeneratedSer
         KSerializer<ActivityCreateInput> activitySerializer = ActivityCreateInput.Companion.serializer();
         ActivityCreateInput activity = value.activity;
         String goalId = value.goalId;
-        // The encoder must be an AbstractEncoder, or this cast throws.
-        AbstractEncoder abstractEncoder = (AbstractEncoder) compositeEncoder;
-        abstractEncoder.encodeSerializableElement(serialDescriptor, 0, activitySerializer, activity);
-        abstractEncoder.encodeSerializableElement(serialDescriptor, 1, SignupConfigInput.Companion.serializer(), value.signup);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, activitySerializer, activity);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, SignupConfigInput.Companion.serializer(), value.signup);
         // goalId is optional and only written when set or when defaults are encoded.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || goalId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, goalId);
