@@ -7,6 +7,7 @@ import com.quavabex.app.data.model.OrganizerActivityDetail
 import com.quavabex.app.data.model.SignupConfigInput
 import com.quavabex.app.data.model.SignupPoster
 import java.time.Instant
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The activity editor's publish or save in another form (the editor itself sends through LoginFormParts' send). Its
@@ -105,8 +106,10 @@ class OrganizerActivitySubmitter(
                     onSaved.invoke(updated)
                 }
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
-            // Any failure is shown to the user, not rethrown, with wording that depends on whether
+            // Any other failure is shown to the user, not rethrown, with wording that depends on whether
             // this was an edit or a new publish.
             errorState.value = errorMessage(
                 if (isEditing) "保存失败，请稍后再试" else "发布失败，请稍后再试",
