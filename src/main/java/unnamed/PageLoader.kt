@@ -150,7 +150,7 @@ class PageLoader(
     private suspend fun refreshPost(vz: UserPostsModel, refresh: Boolean) {
         val state2 = vz.state
         try {
-            val page = vz.api.fetchUserPage(vz.ownerId, vz.nextCursor) as Page
+            val page = vz.api.fetchUserPage(vz.ownerId, if (refresh) null else vz.nextCursor) as Page
             vz.nextCursor = page.nextCursor
             while (true) {
                 val current = state2.value as UserPostsState
