@@ -874,11 +874,11 @@ public abstract class PositioningComponents {
          zk setModifier = ns0.d;
          jk2.O(composer, setModifier, materialized);
          z43 canvasModifier = androidx.compose.foundation.layout.d.m(base, size);
-         boolean scoreChanged = composer.f(animatedScore);
+         boolean scoreChanged = composer.c(strokeWidth) | composer.e(trackColor) | composer.e(progressColor) | composer.f(animatedScore);
          Object draw = composer.O();
          if (scoreChanged || draw == rs0.a) {
             // The draw object captures strokeWidth, trackColor and progressColor when it is built.
-            // Only the animatedScore check decides whether it is rebuilt.
+            // A change in any of them or in animatedScore rebuilds it.
             ly3 drawRing = new ly3(strokeWidth, trackColor, progressColor, animatedScore);
             composer.j0(drawRing);
             draw = drawRing;
