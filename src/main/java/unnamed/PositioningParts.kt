@@ -15,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.quavabex.app.data.model.PositioningLevelStep
 import com.quavabex.app.data.model.PositioningTask
@@ -175,8 +176,8 @@ fun PositioningMessageDialog(onDismiss: () -> Any?) {
 fun PositioningErrorBanner(message: String, onDismiss: () -> Any?, onRetry: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(16.dp).background(OpcError).padding(12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp, AlignmentCompanion.start), verticalAlignment = Alignment.CenterVertically) {
-        Text(message, Modifier.weight(1f), 0xFFFFFFFFL, style = TextStyles.body)
-        Text("重试", Modifier.clickable { onRetry() }, 0xFFFFFFFFL, style = TextStyles.body)
-        Text("关闭", Modifier.clickable { onDismiss() }, 0xFFFFFFFFL, style = TextStyles.body)
+        Text(message, Modifier.weight(1f), Color.White, style = TextStyles.body)
+        Text("重试", Modifier.clickable { onRetry() }, Color.White, style = TextStyles.body)
+        Text("关闭", Modifier.clickable { onDismiss() }, Color.White, style = TextStyles.body)
     }
 }
