@@ -57,8 +57,8 @@ public abstract class PositioningScreenKt {
             TaskScope scope = (TaskScope) scopeValue;
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             WeakHashMap viewMap = mv5.v;
-            // Inset of the navigation bars, resolved to a dp value for padding the content column.
-            float bottomBarHeight = ek2.C(i75.c($composer).navigationBars, $composer).calculateBottomPadding();
+            // Inset of the status bars, resolved to a dp value for padding the content column.
+            float statusBarHeight = ek2.C(i75.c($composer).f, $composer).calculateTopPadding();
             // This offset from screenArgs is passed on to every content section and to the chain
             // bar.
             float aiChatOverlayBottomOffset = screenArgs.getBottomPadding();
@@ -227,7 +227,7 @@ public abstract class PositioningScreenKt {
             PositioningSelection spacingDp2 = (PositioningSelection) ListUtils.firstOrNull((List) cards.getValue());
             if (spacingDp2 == null) {
                 $composer.startReplaceGroup(-512347195);
-                Modifier2 columnModifier = a.o(d.c, 0.0F, bottomBarHeight, 0.0F, 0.0F, 13);
+                Modifier2 columnModifier = a.o(d.c, 0.0F, statusBarHeight, 0.0F, 0.0F, 13);
                 ColumnPolicy measurePolicy = RowColumnMeasureKt.rememberRowColumnPolicy(arrangementTop, start, $composer, 0);
                 int hashCode = Long.hashCode($composer.compoundKeyHash);
                 LocalMap compositionContext = $composer.currentLocalMap();
@@ -467,7 +467,7 @@ public abstract class PositioningScreenKt {
                         text = "这一级";
                     }
                 }
-                Modifier2 columnModifier = a.o(d.c, 0.0F, bottomBarHeight, 0.0F, 0.0F, 13);
+                Modifier2 columnModifier = a.o(d.c, 0.0F, statusBarHeight, 0.0F, 0.0F, 13);
                 ColumnPolicy measurePolicy2 = RowColumnMeasureKt.rememberRowColumnPolicy(arrangementTop, start, $composer, 0);
                 int hashCode = Long.hashCode($composer.compoundKeyHash);
                 LocalMap compositionContext4 = $composer.currentLocalMap();
