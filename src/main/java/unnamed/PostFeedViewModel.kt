@@ -53,6 +53,8 @@ class PostFeedViewModel : BaseViewModel() {
             }
             try {
                 val page = api.fetchFeed(current.query, cursor)
+                // A page for a query that is no longer current is dropped.
+                if (mutableStateState.value.query != current.query) return@launch
                 // The cursor advances even if every item on the page was already seen.
                 cursor = page.nextCursor
                 val posts = page.items.filterUnseen()
@@ -102,8 +104,15 @@ class PostFeedViewModel : BaseViewModel() {
             })
         }
         viewModelScope.launch {
-            // A failed request is ignored, and the local change is not rolled back.
+            // A failed request restores the post's like state and count from before the toggle.
             runCatching { if (removing) api.unlikePost(p.id) else api.likePost(p.id) }
+                .onFailure {
+                    mutableStateState.update { c ->
+                        c.copy(items = c.items.map {
+                            if (it.id == p.id) it.copy(likeCount = p.likeCount, viewerHasLiked = removing) else it
+                        })
+                    }
+                }
         }
     }
 

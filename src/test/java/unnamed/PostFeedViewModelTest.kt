@@ -76,4 +76,27 @@ class PostFeedViewModelTest {
         assertEquals(false, vm.feedState.value.hasMore)
         assertEquals(false, vm.feedState.value.isLoadingMore)
     }
+
+    /** A like the server never takes (offline) is rolled back: the post shows its former like state and count. */
+    @Test fun failedLikeRollsBack() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val app = RuntimeEnvironment.getApplication()
+        val tokens = TokenStore(app, 2)
+        val api = ApiRepository(ApiClient(tokens))
+        AppContainer.api = api
+        val session = AuthViewModel(api, tokens, OnboardingPrefs(app), CoroutineScope(Dispatchers.Unconfined))
+        AppContainer.session = session
+        runBlocking { session.onLoginSuccess(login(api, "13800000034")) }
+        runBlocking { api.createPost("Offline post", null, arrayListOf(), null, null, null) }
+
+        val vm = PostFeedViewModel()
+        vm.loadFeed(false)
+        waitFor { vm.state.value.items.isNotEmpty() }
+        server.stop()
+        vm.toggleLike(vm.state.value.items.single())
+        assertEquals(true, vm.state.value.items.single().viewerHasLiked)
+        waitFor { !vm.state.value.items.single().viewerHasLiked }
+        assertEquals(false, vm.state.value.items.single().viewerHasLiked)
+        assertEquals(0, vm.state.value.items.single().likeCount)
+    }
 }
