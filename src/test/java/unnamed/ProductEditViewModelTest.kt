@@ -71,6 +71,25 @@ class ProductEditViewModelTest {
         assertEquals(1, runBlocking { api.fetchMyProducts() }.size)
     }
 
+    /** Saved before its product has loaded, the edit form saves onto that product; no second product is made. */
+    @Test fun anEditSavedBeforeItsLoadUpdatesTheProduct() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(RuntimeEnvironment.getApplication(), 2)
+        val api = ApiRepository(ApiClient(tokens))
+        val id = runBlocking {
+            api.signIn(server, tokens, "13800000044", "Zoe")
+            api.createProduct(null, "Ledger AI", "A bookkeeping agent", null, null, null, null, null, null, null)
+            api.fetchMyProducts().single().id
+        }
+        val edit = ProductEditViewModel(id, api)
+        edit.setName("Ledger Quest")
+        edit.setSummary("A bookkeeping game")
+        var saved = false
+        edit.save { saved = true }
+        waitFor { saved || edit.uiState.value.error != null }
+        assertEquals(listOf("Ledger Quest"), runBlocking { api.fetchMyProducts() }.map { it.name })
+    }
+
     /** The form's category row opens the category menu; a category's item (CategoryLabelContent's label) sets it. */
     @Test fun theCategoryMenuSetsTheCategory() {
         val vm = ProductEditViewModel(null, ApiRepository(ApiClient(TokenStore(RuntimeEnvironment.getApplication(), 2))))
