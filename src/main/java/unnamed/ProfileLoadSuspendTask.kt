@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.FunctionBase
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,6 +51,10 @@ internal class ProfileLoadSuspendTask(
             vm.load()
         } catch (error: ApiException) {
             vm.state.update { AgentUiState.copy(it, null, false, null, null, error.userMessage, 15) }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            vm.state.update { AgentUiState.copy(it, null, false, null, null, error.message ?: error.toString(), 15) }
         }
     }
 
