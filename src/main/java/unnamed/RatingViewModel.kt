@@ -36,6 +36,9 @@ class RatingViewModel(
 ) : ViewModelBase() {
     @JvmField val state = AtomicStateRef(RatingState())
 
+    /** The sort the shown ratings were loaded in. */
+    private var loadedSort = state.value.sort
+
     /** Replaces the shown rating with [id] by what [change] makes of it; others stay as they are. */
     fun update(id: String, change: (Any?) -> Any?) {
         while (true) {
@@ -63,8 +66,9 @@ class RatingViewModel(
                     mine = page.myEndorsement ?: page.items.firstOrNull { r -> r.isMine }, nextCursor = page.nextCursor,
                     loading = false, loaded = true) }
             }
+            loadedSort = sort
         } catch (e: Exception) {
-            edit { it.copy(loading = false) }
+            edit { it.copy(loading = false, sort = loadedSort) }
         }
     }
 
