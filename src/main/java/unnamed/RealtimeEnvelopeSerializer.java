@@ -4,7 +4,6 @@ import com.quavabex.app.data.model.Message;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -62,7 +61,7 @@ public final class RealtimeEnvelopeSerializer implements GeneratedSerializer {
                     empty = compositeDecoder.decodeStringElement(realtimeEnvelopeSerializer, 0);
                     messageInt |= 1;
                 } else if (index == 1) {
-                    message = compositeDecoder.decodeSerializableElement(
+                    message = compositeDecoder.decodeNullableSerializableElement(
                             realtimeEnvelopeSerializer, 1, Message.Companion.serializer(), message);
                     messageInt |= 2;
                 } else {
