@@ -455,23 +455,24 @@ abstract class ReflectionHelpers {
                 IoTimeout(),
             )
 
-        // Converts the root-space bounds to window space by mapping the top-left and bottom-right
-        // corners separately.
+        // Converts the root-space bounds to window space by shifting the top-left and bottom-right
+        // corners by the offset between root and window coordinates.
         @JvmStatic
         fun layoutRectF2(coordinates: LayoutCoords): RectF2 {
             val bounds = SharedChecks.boundsInRoot(coordinates)
-            val topLeft = coordinates.localToWindow(bounds.topLeft())
+            val rootOrigin = coordinates.localToRoot(0L)
+            val windowOrigin = coordinates.localToWindow(0L)
+            val dx = Float.fromBits((windowOrigin shr 32).toInt()) - Float.fromBits((rootOrigin shr 32).toInt())
+            val dy =
+                Float.fromBits((windowOrigin and 0xFFFFFFFFL).toInt()) - Float.fromBits((rootOrigin and 0xFFFFFFFFL).toInt())
+            val topLeft = bounds.topLeft()
             val right = bounds.right
             val bottom = bounds.bottom
-            val bottomRight =
-                coordinates.localToWindow(
-                    (right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL),
-                )
             return RectF2(
-                Float.fromBits((topLeft shr 32).toInt()),
-                Float.fromBits((topLeft and 0xFFFFFFFFL).toInt()),
-                Float.fromBits((bottomRight shr 32).toInt()),
-                Float.fromBits((bottomRight and 0xFFFFFFFFL).toInt()),
+                Float.fromBits((topLeft shr 32).toInt()) + dx,
+                Float.fromBits((topLeft and 0xFFFFFFFFL).toInt()) + dy,
+                right + dx,
+                bottom + dy,
             )
         }
 
