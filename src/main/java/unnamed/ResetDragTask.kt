@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.math.abs
 
 /**
  * A launched task on [state] picked by [kind]; kind 10 (ZoomPanSettleCoroutine) eases a drag that
@@ -14,7 +15,7 @@ class ResetDragTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Each 16 ms frame takes a third of what is left, until less than a pixel remains.
-        while (state.floatValue > 1f) {
+        while (abs(state.floatValue) > 1f) {
             delay(16L)
             state.floatValue = state.floatValue * 2f / 3f
         }
