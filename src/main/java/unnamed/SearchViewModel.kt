@@ -143,9 +143,9 @@ class SearchViewModel : ViewModelBase() {
         if (q.isNotEmpty()) {
             stateFlow.update { current ->
                 val rest = current.history
-                    .filterNot { it.startsWith(q, ignoreCase = true) }
-                // Example: with history [ab, x], searching "a" drops every entry starting with "a"
-                // regardless of case, giving [a, x]. The list is capped at 10.
+                    .filterNot { it.equals(q, ignoreCase = true) }
+                // Example: with history [A, ab, x], searching "a" drops only the entry equal to "a"
+                // regardless of case, giving [a, ab, x]. The list is capped at 10.
                 current.copy(history = (listOf(q) + rest).take(10))
             }
             viewModelScope.launch {

@@ -47,6 +47,9 @@ class SearchViewModelTest {
         assertEquals(listOf("Taxman Pro"), s.products.map { it.name })
         vm.search()
         assertEquals(listOf("taxman"), vm.uiState.value.history)
+        // A shorter term goes first; the longer one it begins stays in the history.
+        vm.search("tax")
+        assertEquals(listOf("tax", "taxman"), vm.uiState.value.history)
         // Clearing the input drops the results, also those of a search still in flight.
         vm.setQuery("  ")
         Shadows.shadowOf(Looper.getMainLooper()).idle()
