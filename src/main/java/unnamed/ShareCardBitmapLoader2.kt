@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.BitmapFactory
 import com.quavabex.app.data.model.ShareCardKind
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -38,6 +39,9 @@ class ShareCardBitmapLoader2(
             owner.state.update {
                 it.copy(loading = false, bitmap = image, failed = image == null, scale = scale)
             }
+        } catch (e: CancellationException) {
+            owner.state.update { it.copy(loading = false) }
+            throw e
         } catch (e: Exception) {
             // On an exception, bitmap and scale keep their previous values.
             owner.state.update { it.copy(loading = false, failed = true) }
