@@ -48,7 +48,12 @@ suspend fun fetchShareCardBytes(context: Context, cardKind: ShareCardKind, pageI
     // A failed write must not keep the image from being shown.
     kotlin.runCatching {
         file.parentFile?.mkdirs()
-        FileOutputStream(file).use { it.write(data) }
+        try {
+            FileOutputStream(file).use { it.write(data) }
+        } catch (e: Exception) {
+            file.delete()
+            throw e
+        }
         // Trimming runs after the write, so it sees the new file.
         file.parentFile?.let { trimShareCache(it) }
     }
