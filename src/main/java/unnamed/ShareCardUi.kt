@@ -61,6 +61,7 @@ import com.quavabex.app.data.model.ShareCardKind
 import com.quavabex.app.data.model.ShareCardManifest
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -366,6 +367,8 @@ suspend fun loadManifest(context: Context, kind: ShareCardKind,): ShareCardState
         if (pages.any { it.index == 0 }) ShareCardState.Ready(manifest, pages) else ShareCardState.Failed("网络不太好，稍后再试");
     } catch (e: ApiException) {
         ShareCardState.Failed(e.userMessage);
+    } catch (e: CancellationException) {
+        throw e;
     } catch (e: Exception) {
         ShareCardState.Failed("生成失败，稍后再试");
     };
