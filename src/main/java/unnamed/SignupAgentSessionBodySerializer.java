@@ -83,7 +83,7 @@ public final class SignupAgentSessionBodySerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         Lazy[] serializers = SignupAgentSessionBody.childSerializers;
         String activityId = body.activityId;
-        kotlinx.serialization.encoding.AbstractEncoder baseEncoder = (kotlinx.serialization.encoding.AbstractEncoder)compositeEncoder;
+        CompositeEncoder baseEncoder = compositeEncoder;
         baseEncoder.encodeStringElement(desc, 0, activityId);
         baseEncoder.encodeSerializableElement(desc, 1, (KSerializer)((Object)serializers[1].getValue()), body.liveFields);
         compositeEncoder.endStructure(desc);
