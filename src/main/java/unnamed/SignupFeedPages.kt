@@ -26,7 +26,11 @@ internal suspend fun loadNextPage(vm: SignupViewModel2, list: ListState, request
         // A stale failure leaves state alone so it cannot clear a newer request's loading flag.
         if (requestId != vm.requestCount) return
         vm.state.update {
-            it.copy(isLoadingMore = false)
+            it.copy(
+                isLoadingMore = false,
+                hasMore = false,
+                errorText = (e as? UploadException)?.displayMessage() ?: "加载失败"
+            )
         }
     }
 }
