@@ -437,8 +437,8 @@ class SignupMediaCoroutine private constructor(
             }
             9 -> {
                 val candidate = fourth as MatchCandidate
-                // A failed request is ignored; refresh and dismiss run either way.
-                runCatching {
+                // A failed request leaves the sheet open; refresh and dismiss run only on success.
+                val result = runCatching {
                     ApiProvider.api.createBrokerMatch(
                         third as String,
                         candidate.leadId,
@@ -446,14 +446,17 @@ class SignupMediaCoroutine private constructor(
                         fifth as String?,
                     )
                 }
-                (first as BrokerViewModel).refresh()
-                (second as MatchSheetState).dismiss()
+                if (result.isSuccess) {
+                    (first as BrokerViewModel).refresh()
+                    (second as MatchSheetState).dismiss()
+                }
                 return Unit
             }
             10 -> {
                 val viewModel = first as LeadViewModel
-                // A failed update is ignored; the dialog is still closed and the lead reloaded.
-                runCatching {
+                // The invite's running mark is cleared either way; the lead is reloaded and the
+                // callback runs only on success.
+                val result = runCatching {
                     ApiProvider.api.inviteToGoal(
                         viewModel.id,
                         third as String,
@@ -462,8 +465,10 @@ class SignupMediaCoroutine private constructor(
                     )
                 }
                 viewModel.state.update { it.copy(activeDialog = null) }
-                viewModel.reload()
-                (second as () -> Unit)()
+                if (result.isSuccess) {
+                    viewModel.reload()
+                    (second as () -> Unit)()
+                }
                 return Unit
             }
             11 -> return observeWhileInState()

@@ -48,6 +48,13 @@ class GoalsViewModelTest {
         val invite = runBlocking { api.fetchGoalInvites() }.single()
         assertEquals(goal.id, invite.goalId)
         assertEquals("Join us", invite.message)
+        // Offline the invite fails: its mark clears, and the dialog's close (the callback) doesn't run.
+        server.stop()
+        done = false
+        page.submitForm(member, "", "Join us", object : ValueProvider { override fun invoke(): Any? { done = true; return Unit } })
+        waitFor { (page as LeadViewModel).state.value.activeDialog == null }
+        assertEquals(null, (page as LeadViewModel).state.value.activeDialog)
+        assertEquals(false, done)
     }
 
     @Test fun anActivityMadeForTheGoalJoinsIt() {
