@@ -73,6 +73,9 @@ public final class Slugs {
         }
         // A final separator leaves a trailing hyphen at this point, so "hello." gives "hello-"
         // before this loop.
+        if (sb.length() > 40) {
+            sb.setLength(40);
+        }
         while (sb.length() > 0 && s45.s0(sb) == '-') {
             sb.deleteCharAt(sb.length() - 1);
         }

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.BackendServer
 
-/** Saving the founder-profile section keeps my profile, its contact links and my studio on the server; following a user and unfollowing again. */
+/** Saving the founder-profile section keeps my profile, its contact links and my studio on the server (a long brand name still gives a valid slug); following a user and unfollowing again. */
 @RunWith(RobolectricTestRunner::class)
 class SaveProfileCoroutineTest {
     private val server = BackendServer().start()
@@ -52,6 +52,12 @@ class SaveProfileCoroutineTest {
         assertEquals("上海", profile.location)
         assertEquals(listOf("website" to "https://dee.example", "wechat" to "dee_w"), profile.links!!.map { it.type to it.url })
         assertEquals("Dee Studio", company!!.name)
+    }
+
+    @Test fun aBrandNameCutAtASeparatorGivesAValidSlug() {
+        val slug = slugify("a".repeat(39) + " studio")
+        assertEquals("a".repeat(39), slug)
+        assertEquals(true, isValidSlug(slug))
     }
 
     @Test fun followingAndUnfollowing() {
