@@ -78,9 +78,9 @@ class SubmissionsViewModel(@JvmField val activityId: String) : ViewModelBase(), 
         viewModelScope.launch {
             try {
                 val page = AppContainer.api.fetchSignupSubmissionsStats(activityId, status)
-                state.update { it.copy(loading = false, rows = page.items, total = page.total, error = null, cursor = page.nextCursor) }
+                state.update { if (it.e != status) it else it.copy(loading = false, rows = page.items, total = page.total, error = null, cursor = page.nextCursor) }
             } catch (e: ApiException) {
-                state.update { it.copy(loading = false, error = e.userMessage()) }
+                state.update { if (it.e != status) it else it.copy(loading = false, error = e.userMessage()) }
             }
         }
     }
@@ -98,9 +98,9 @@ class SubmissionsViewModel(@JvmField val activityId: String) : ViewModelBase(), 
         viewModelScope.launch {
             try {
                 val page = AppContainer.api.fetchSignupSubmissionsStats(activityId, s.e, cursor)
-                state.update { it.copy(loading = false, rows = it.b + page.items, total = page.total, cursor = page.nextCursor) }
+                state.update { if (it.e != s.e) it else it.copy(loading = false, rows = it.b + page.items, total = page.total, cursor = page.nextCursor) }
             } catch (e: ApiException) {
-                state.update { it.copy(loading = false, error = e.userMessage()) }
+                state.update { if (it.e != s.e) it else it.copy(loading = false, error = e.userMessage()) }
             }
         }
     }
