@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -19,6 +20,7 @@ class SubmitTask(
         try {
             viewModel.applyPayload(viewModel.api.updatePositioningLevel(input))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             notifier.onError((e as? UploadException)?.userMessage ?: "没保存上，稍后再试")
         } finally {
             viewModel.uiState.update { it.copy(isLoading = false) }
