@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class SuspendResultBuilder(
     private val source: RequestClient,
     private val index: Int,
@@ -9,6 +11,8 @@ class SuspendResultBuilder(
         // thrown.
         val outcome = try {
             source.fetchOutcome(flag)
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Throwable) {
             // When the flag is set, the failure carries a freshly read index instead of the captured one
             val failedIndex = if (flag) source.indexSource().fetchIndex() else index
