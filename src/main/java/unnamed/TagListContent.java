@@ -26,7 +26,7 @@ public final class TagListContent implements ComposeFunction3 {
             c.startMovableGroup(0x7A6C15, tag);
             ValueProvider remove = new ValueProvider() {
                 @Override
-                public Object a() {
+                public Object provide() {
                     viewModel.removeTag(tag);
                     return Unit.INSTANCE;
                 }
