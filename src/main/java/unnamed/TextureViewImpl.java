@@ -24,7 +24,7 @@ public final class TextureViewImpl extends ViewImplementation {
     public TextureView textureView;
     public SurfaceTexture pendingTexture;
     public boolean pendingSwap;
-    public AtomicReference snapshotRequest;
+    public AtomicReference snapshotRequest = new AtomicReference();
 
     @Override
     public final View getTextureView() {
