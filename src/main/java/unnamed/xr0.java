@@ -32,7 +32,13 @@ public final class xr0 {
 
     /** An attachment's tile: PostComposables.drawMediaCard (its preview, upload state and the cross that removes it). */
     public static void d(MediaDraft attachment, vw1 onRemove, Object composer, int changed) {
-        PostComposables.drawMediaCard(attachment, (ValueProvider) onRemove, Composer.of(composer), changed);
+        ValueProvider remove = new ValueProvider() {
+            @Override
+            public Object provide() {
+                return onRemove.invoke();
+            }
+        };
+        PostComposables.drawMediaCard(attachment, remove, Composer.of(composer), changed);
     }
 
     /** A media button (PostComposables.drawLabel): the icon and its word, tappable while enabled. */
