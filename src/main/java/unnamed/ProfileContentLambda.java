@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable lambda shared by several screens; {@link #variant} selects which body runs.
  */
@@ -48,7 +50,7 @@ public final class ProfileContentLambda implements nx1 {
     public final Object upstream;
 
     /**
-     * Holds the ChainAnchorDetail in 0, pj0 in 1, bm3 in 2, the o83 ui state in 3 and the single
+     * Holds the ChainAnchorDetail in 0, CoroutineScope in 1, bm3 in 2, the o83 ui state in 3 and the single
      * selected value otherwise.
      */
     public final Object anchorDetail;
@@ -784,7 +786,7 @@ public final class ProfileContentLambda implements nx1 {
                 {
                     uw2 owner = (uw2) upstream;
                     o83 uiState = (o83) downstream;
-                    pj0 scope = (pj0) anchorDetail;
+                    CoroutineScope scope = (CoroutineScope) anchorDetail;
                     AuthViewModel hostState = (AuthViewModel) onDetailClick;
                     o83 secondState = (o83) onUpstreamClick;
                     o83 thirdState = (o83) onDownstreamClick;
