@@ -929,7 +929,7 @@ public abstract class CoroutineUtils {
                 scopeValue = Effects.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CompositionScope scope = (CompositionScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Density density = (Density) composer.consume(UiLocals.localDensity);
             Object trailValue = composer.rememberedValue();
             if (trailValue == empty) {
