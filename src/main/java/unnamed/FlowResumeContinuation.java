@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 // Continuation state for the suspending collect call.
 public final class FlowResumeContinuation extends ow0 {
-    public FlowEmitter flow;
-    public final FlowEmitter source;
+    public Flow<Object> flow;
+    public final Flow<Object> source;
     public CollectorState collector;
     public int label;
     public Object result;
     public boolean started;
 
-    public FlowResumeContinuation(FlowEmitter flow, ow0 completion) {
+    public FlowResumeContinuation(Flow<Object> flow, ow0 completion) {
         super(completion);
         // Only source is set here; flow, collector and started keep their defaults.
         this.source = flow;
