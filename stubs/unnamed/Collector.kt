@@ -4,8 +4,10 @@
 // composition).
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 interface Collector {
-    suspend fun collect(source: SensorSource)
+    suspend fun collect(source: MutatePriority)
 
     fun cancel()
 }

@@ -2,6 +2,7 @@
 // ScrollingLogic) under the names SuspendTask2 kind 6 (the animation's frame block) uses.
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -43,7 +44,7 @@ class ScrollLogic(@JvmField val scrollScope: ScrollHandler, @JvmField val vertic
     }
 
     /** scroll(priority, block): the block scrolls this logic's scope (no other scroll runs here). */
-    fun emit(priority: SensorSource, block: UserInputValue, completion: Continuation<Any?>): Any? {
+    fun emit(priority: MutatePriority, block: UserInputValue, completion: Continuation<Any?>): Any? {
         block.scrollIn(this)
         return Unit
     }

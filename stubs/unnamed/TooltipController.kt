@@ -5,6 +5,8 @@
 // (StateCollectLambda kind 0), and the LongPressHandler a long press shows it through (TimeoutCollector).
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 class TooltipController(initiallyVisible: Boolean = false, @JvmField val isPersistent: Boolean = false) : Collector, LongPressHandler {
     private val visible = StateFactory.mutableStateOf(initiallyVisible) as MutableValue
 
@@ -18,7 +20,7 @@ class TooltipController(initiallyVisible: Boolean = false, @JvmField val isPersi
         visible.value = false
     }
 
-    override suspend fun collect(source: SensorSource) = show()
+    override suspend fun collect(source: MutatePriority) = show()
 
     override fun cancel() = dismiss()
 

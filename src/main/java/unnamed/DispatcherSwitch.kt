@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,10 +20,10 @@ class DispatcherSwitch(
     }
 
     private suspend fun runDefault(scope: CoroutineScope) {
-        collector.collect(source = SensorSource.Default)
+        collector.collect(source = MutatePriority.Default)
     }
 
     private suspend fun runUserInput(scope: CoroutineScope) {
-        collector.collect(source = SensorSource.UserInput)
+        collector.collect(source = MutatePriority.UserInput)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import kotlin.math.abs
 
 /**
@@ -71,7 +72,7 @@ class DragState {
         this.confirmValueChange = confirmValueChange
     }
 
-    suspend fun settle(source: SensorSource, block: ByteUploadContinuation) {
+    suspend fun settle(source: MutatePriority, block: ByteUploadContinuation) {
         val offset = offsetState
         val confirm = confirmValueChange
         // The closest-anchor check sits in finally, so it also runs when the drag block throws or
@@ -91,7 +92,7 @@ class DragState {
         }
     }
 
-    suspend fun animateToValue(target: Any?, source: SensorSource, config: AnimationConfig) {
+    suspend fun animateToValue(target: Any?, source: MutatePriority, config: AnimationConfig) {
         val dragTarget = anchorsState
         // A target with no anchor position skips the animation. It goes straight to targetValue
         // and currentValue, but only if confirmValueChange accepts it.
@@ -112,7 +113,7 @@ class DragState {
         }
     }
 
-    suspend fun animateTo(target: Any?, source: SensorSource, anchorBlock: AnchorBlock) {
+    suspend fun animateTo(target: Any?, source: MutatePriority, anchorBlock: AnchorBlock) {
         val offset = offsetState
         val confirm = confirmValueChange
         // A target outside the anchor map becomes currentValue without consulting

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -85,7 +86,7 @@ class GestureContinuation(
                     ResultChecks.throwOnFailure(result)
                     label = 1
                     val touched = o.host.scroller
-                    val snap = touched.emit(SensorSource.UserInput, UserInputValue(o.delayMillis, null), o)
+                    val snap = touched.emit(MutatePriority.UserInput, UserInputValue(o.delayMillis, null), o)
                     if (snap == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

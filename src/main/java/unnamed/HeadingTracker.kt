@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.Continuation
 
 /**
@@ -64,7 +65,7 @@ class HeadingTracker(
                         hand.settledFlag.value = false
                         val mutex = hand.mutex
                         val block = ClockHandCoroutine(hand, angle, false, spec, null)
-                        val mutateResult = mutex.mutate(SensorSource.UserInput, block, this)
+                        val mutateResult = mutex.mutate(MutatePriority.UserInput, block, this)
                         if (mutateResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 internal suspend fun volumeUpdateRead(holder: ProfileHolder, delta: Float): Float {
     val scrollBy = holder.node.config.entries.getOrNull(cq4.e) as (suspend (PackedOffset) -> PackedOffset)?
         ?: error("Required value was null.")
@@ -22,13 +24,13 @@ internal suspend fun settleVolume(dragHolder: DragHolder, velocity: Float) {
     if (state.confirmValueChange.handle(target) as Boolean) {
         state.snapTo(
             target,
-            SensorSource.Default,
+            MutatePriority.Default,
             FloatFlowCollector(state, velocity, null)
         )
     } else {
         state.snapTo(
             currentValue,
-            SensorSource.Default,
+            MutatePriority.Default,
             FloatFlowCollector(state, velocity, null)
         )
     }
