@@ -207,8 +207,5 @@ class SuspendingPointerInputNode(private var handler: PointerInputEventHandler) 
     }
 }
 
-/** Compose's AwaitPointerEventScope under the name ZoomPanSettleCoroutine uses. */
-typealias PointerAwaitScope = androidx.compose.ui.input.pointer.AwaitPointerEventScope
-
 /** Compose's PointerEventPass (the files' RetryState) under another name. */
 typealias PointerPass = RetryState

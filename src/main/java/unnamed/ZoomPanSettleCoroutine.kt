@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
 import kotlin.math.max
@@ -19,7 +20,7 @@ class ZoomPanSettleCoroutine(
     /**
      * Ends once another handler consumed a change, or when no pointer is still pressed.
      */
-    suspend fun run(scope: PointerAwaitScope) {
+    suspend fun run(scope: AwaitPointerEventScope) {
         var zoom = 1f
         var momentum = 0f
         var panOffset = 0L
