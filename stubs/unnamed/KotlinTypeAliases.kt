@@ -5,13 +5,7 @@ typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 
 typealias Job = kotlinx.coroutines.Job
 
-typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
-
 typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
-
-typealias CoroutineContextHolder = kotlin.coroutines.CoroutineContext
-
-typealias FlowProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 
 typealias CoroutineContextRef = kotlin.coroutines.CoroutineContext
 

@@ -1,11 +1,13 @@
 package unnamed
 
-public class CountdownCoroutine(@JvmField public val mode: Int, completion: ContinuationRef?, @JvmField public val counter: RetryLimiter) :
+import kotlin.coroutines.Continuation
+
+public class CountdownCoroutine(@JvmField public val mode: Int, completion: Continuation<Any?>?, @JvmField public val counter: RetryLimiter) :
    SuspendLambdaBase(2, completion), TwoArgFunction {
    @JvmField
    public var step: Int = 0
 
-   public override fun create(value: Any?, completion: ContinuationRef): ContinuationRef {
+   public override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
       when (mode) {
          // Any nonzero mode is recreated as mode 1.
          0 -> return CountdownCoroutine(0, completion, counter)
@@ -16,7 +18,7 @@ public class CountdownCoroutine(@JvmField public val mode: Int, completion: Cont
    public override fun invoke(scope: Any?, completion: Any?): Any? {
       val done = UnitResult.VALUE
       val coroutineScope: CoroutineScope? = scope as CoroutineScope?
-      val continuation: ContinuationRef = completion as ContinuationRef
+      val continuation: Continuation<Any?> = completion as Continuation<Any?>
       when (mode) {
          // Each invoke builds a fresh instance, so step starts at 0.
          0 -> return (create(coroutineScope, continuation) as CountdownCoroutine).invokeSuspend(done)

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -14,7 +15,7 @@ class MultiStepCollector(
     /**
      * This constructor always builds the kind 1 collector, which drops repeated values.
      */
-    constructor(owner: CoroutineContextHolder, first: Holder, second: FlowCollector<Any?>) : this(kind = 1, first = first, second = second)
+    constructor(owner: CoroutineContext, first: Holder, second: FlowCollector<Any?>) : this(kind = 1, first = first, second = second)
 
     @Override
     override suspend fun emit(value: Any?) {

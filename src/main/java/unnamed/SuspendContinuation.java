@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the resumed result and re-enters SuspendCalls.awaitResult with this continuation.
  */
@@ -17,7 +19,7 @@ public final class SuspendContinuation extends ContinuationBase {
 		return SuspendCalls.awaitResult(null, this);
 	}
 
-	public SuspendContinuation(ContinuationRef continuation) {
+	public SuspendContinuation(Continuation<Object> continuation) {
 		super(continuation);
 	}
 }
