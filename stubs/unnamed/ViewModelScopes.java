@@ -43,8 +43,8 @@ public final class ViewModelScopes {
     }
 
     /** rememberCoroutineScope (see Effects). */
-    public static UiScope rememberCoroutineScope(Composer composer) {
-        return (UiScope) Effects.rememberCoroutineScope(composer);
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
     }
 
     /** LaunchedEffect(key, block) (see Effects). */

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
@@ -103,7 +104,7 @@ public abstract class ActivityEditorKt {
                 slot = ChainUiUtils2.createScope($composer);
                 $composer.updateRememberedValue(slot);
             }
-            UiScope scope = (UiScope) slot;
+            CoroutineScope scope = (CoroutineScope) slot;
             boolean isEdit = detail != null;
             OrganizerActivityBody activity = detail != null ? detail.getActivity() : null;
             OrganizerSignupBody signup = detail != null ? detail.getSignup() : null;

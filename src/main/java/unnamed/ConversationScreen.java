@@ -314,7 +314,7 @@ public final class ConversationScreen implements TriFunction {
                         changed = changed | composer.changedInstance(map) | composer.changedBoolean(showMembers) | composer.changedInstance(conversation) | composer.changedInstance(this.authViewModel) | composer.changed(this.profileState) | composer.changed(this.callback) | composer.changed(this.text) | composer.changed(this.listState) | composer.changedInstance(this.scope);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed || rememberedValue3 == emptySlot) {
-                            MessageListContent messageListContent = new MessageListContent(uiState, chatViewModel, colors, navigator, map, showMembers, conversation, this.authViewModel, this.callback, this.text, this.listState, (UiScope) this.scope, this.profileState, this.pendingState, this.selectionState, this.overlayState);
+                            MessageListContent messageListContent = new MessageListContent(uiState, chatViewModel, colors, navigator, map, showMembers, conversation, this.authViewModel, this.callback, this.text, this.listState, this.scope, this.profileState, this.pendingState, this.selectionState, this.overlayState);
                             composer.updateRememberedValue(messageListContent);
                             rememberedValue3 = messageListContent;
                         }

@@ -35,7 +35,7 @@ public final class MessageItemContent implements ChainDetailContent2 {
 
     public MessageItemContent(List items, Map timeLabels, boolean isGroup, Conversation conversation, AuthViewModel auth,
             ResultCallback senderNameOf, String peerName, ChatViewModel viewModel, MutableBoolState chatState, UserIdCallback navigator,
-            Router listState, UiScope scope, ThemeColors colors, StateValue sessionState, MutableBoolState selectedMessage,
+            Router listState, CoroutineScope scope, ThemeColors colors, StateValue sessionState, MutableBoolState selectedMessage,
             MutableBoolState profileIncompleteVisible, MutableBoolState noticeText) {
         this.items = items;
         this.timeLabels = timeLabels;

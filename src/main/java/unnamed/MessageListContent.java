@@ -4,6 +4,7 @@ import com.quavabex.app.data.model.Conversation;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the message list: at most one header entry, then one entry per message, then an empty hint
@@ -21,13 +22,13 @@ public final class MessageListContent implements ResultCallback {
     public final ResultCallback handler;
     public final String currentUserId;
     public final Router router;
-    public final UiScope scope;
+    public final CoroutineScope scope;
     public final UiContext uiContext;
     public final MutableBoolState windowState;
     public final MutableBoolState selected;
     public final MutableBoolState menuState;
 
-    public MessageListContent(MutableBoolState chatState, ChatViewModel viewModel, ThemeColors colors, UserIdCallback userIdCallback, Map userStates, boolean isGroup, Conversation conversation, AuthViewModel auth, ResultCallback handler, String currentUserId, Router router, UiScope scope, UiContext uiContext, MutableBoolState windowState, MutableBoolState selected, MutableBoolState menuState) {
+    public MessageListContent(MutableBoolState chatState, ChatViewModel viewModel, ThemeColors colors, UserIdCallback userIdCallback, Map userStates, boolean isGroup, Conversation conversation, AuthViewModel auth, ResultCallback handler, String currentUserId, Router router, CoroutineScope scope, UiContext uiContext, MutableBoolState windowState, MutableBoolState selected, MutableBoolState menuState) {
         this.chatState = chatState;
         this.viewModel = viewModel;
         this.colors = colors;

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.io.ByteArrayOutputStream;
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose UI for the post editor: product link chip, tag field, main page sheet, media thumbnail,
@@ -291,7 +292,7 @@ public abstract class PostComposables {
                 scopeSlot = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            UiScope scope = (UiScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             PickContract pickContract = new PickContract(9);
             // Each result handler is rebuilt when the view model or context instance changes, so
             // it never holds a stale one. Otherwise the remembered handler is reused and the

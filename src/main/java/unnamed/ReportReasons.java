@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ReportReasons {
     /**
@@ -47,7 +48,7 @@ public abstract class ReportReasons {
                 scopeValue = ChainUiUtils2.createBoundScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            final UiScope coroutineScope = (UiScope) scopeValue;
+            final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             final SheetModel sheetState = ModalSheetDefaults.rememberSheetState(6, 2, composer, true);
             Object reasonValue = composer.rememberedValue();
             if (reasonValue == empty) {

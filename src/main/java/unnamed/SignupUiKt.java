@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top-level helpers for the signup screens: composables for the detail screen and its parts,
@@ -1866,7 +1867,7 @@ public abstract class SignupUiKt {
             scopeValue = ViewModelScopes.rememberCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
-         UiScope scope = (UiScope) scopeValue;
+         CoroutineScope scope = (CoroutineScope) scopeValue;
          boolean hostChanged = composer.changed(view) | composer.changed(density);
          Object holderValue = composer.rememberedValue();
          LayoutDirection direction;
@@ -2215,7 +2216,7 @@ public abstract class SignupUiKt {
             scopeValue = ViewModelScopes.rememberCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
-         UiScope scope = (UiScope) scopeValue;
+         CoroutineScope scope = (CoroutineScope) scopeValue;
          int stateChangedAgain = stateBits == 32 ? 1 : 0;
          Object pageCountGetterValue = composer.rememberedValue();
          if (stateChangedAgain != 0 || pageCountGetterValue == empty) {
@@ -2494,7 +2495,7 @@ public abstract class SignupUiKt {
             scopeValue = ViewModelScopes.rememberCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
-         UiScope scope = (UiScope) scopeValue;
+         CoroutineScope scope = (CoroutineScope) scopeValue;
          SignupDetail currentDetail = ((SignupDetailState) uiState.getValue()).detail;
          Object signupStateValue = composer.rememberedValue();
          if (signupStateValue == empty) {
