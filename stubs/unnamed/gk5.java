@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 // Stand-in: Compose foundation's Arrangement object under its short name (see Arrangements), with an
 // icon getter, collectAsState and the direct executor merged in.
 public final class gk5 extends Arrangements {
@@ -38,7 +40,7 @@ public final class gk5 extends Arrangements {
     }
 
     /** The direct executor: runs each task at once on the calling thread. */
-    public static ob1 G() {
+    public static Executor G() {
         return Runnable::run;
     }
 

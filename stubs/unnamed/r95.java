@@ -2,8 +2,10 @@
 // the thread that completes the task.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public final class r95 {
-    public static final ob1 b = Runnable::run;
+    public static final Executor b = Runnable::run;
 
     private r95() {
     }

@@ -53,7 +53,7 @@ public abstract class AppUtils {
             return getResultOrThrow(task);
         }
         cz5 listener = new cz5();
-        ob1 executor = r95.b;
+        Executor executor = r95.b;
         task.c(executor, listener);
         task.b(executor, listener);
         j06 taskImpl = (j06) task;
@@ -82,7 +82,7 @@ public abstract class AppUtils {
             return getResultOrThrow(task);
         }
         cz5 listener = new cz5();
-        ob1 executor = r95.b;
+        Executor executor = r95.b;
         task.c(executor, listener);
         task.b(executor, listener);
         j06 taskImpl = (j06) task;

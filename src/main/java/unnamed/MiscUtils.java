@@ -374,7 +374,7 @@ public abstract class MiscUtils {
      * to future is registered on the completer's cancellation hook c only when cancelSource is
      * true. When c is null, that registration is skipped.
      */
-    public static void propagateCancellation(boolean cancelSource, ns2 future, h70 completer, ob1 executor) {
+    public static void propagateCancellation(boolean cancelSource, ns2 future, h70 completer, Executor executor) {
         future.getClass();
         completer.getClass();
         executor.getClass();
@@ -382,7 +382,7 @@ public abstract class MiscUtils {
         future.a(new cz1(0, future, callback), executor);
         if (cancelSource) {
             ef cancelTask = new ef(3, future);
-            ob1 directExecutor = gk5.G();
+            Executor directExecutor = gk5.G();
             d2 cancellation = completer.c;
             if (cancellation != null) {
                 cancellation.a(cancelTask, directExecutor);

@@ -1,5 +1,0 @@
-// Stand-in: java.util.concurrent.Executor as the merged helpers type it, under its short name.
-package unnamed;
-
-public interface ob1 extends java.util.concurrent.Executor {
-}
