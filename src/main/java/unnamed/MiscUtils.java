@@ -53,6 +53,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Static helpers that share no state except the fields below. stateLock guards the version fields
  * that updateAndGet and compareAndSetState use.
@@ -2077,7 +2079,7 @@ public abstract class MiscUtils {
         return updated;
     }
 
-    public static final Object awaitResponse(qc4 call, q75 continuation) {
+    public static final Object awaitResponse(qc4 call, Continuation<Object> continuation) {
         qb0 cancellable = new qb0(1, s31.S(continuation));
         cancellable.t();
         call.e(new l02(cancellable));
