@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class AppCoroutineScope implements CoroutineScope, AbstractCoroutineScope {
+public final class AppCoroutineScope implements CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     /** Like kotlinx's CoroutineScope(context): a context without a Job gets one, so the scope can be cancelled. */

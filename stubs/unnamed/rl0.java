@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class rl0 implements AbstractCoroutineScope, AutoCloseable {
+public final class rl0 implements kotlinx.coroutines.CoroutineScope, AutoCloseable {
     private final CoroutineContext coroutineContext;
 
     public rl0(CoroutineContext context) {
