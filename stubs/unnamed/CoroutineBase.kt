@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class CoroutineBase(val arity: Int, completion: Continuation<*>?) : Continuation<Any?>, mw0, java.io.Serializable {
+abstract class CoroutineBase(val arity: Int, completion: Continuation<*>?) : Continuation<Any?>, java.io.Serializable {
     @Suppress("UNCHECKED_CAST")
     val completion: Continuation<Any?>? = completion as Continuation<Any?>?
 

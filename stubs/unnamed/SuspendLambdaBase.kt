@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class SuspendLambdaBase(val arity: Int, completion: Continuation<Any?>?) : Continuation<Any?>, mw0, java.io.Serializable {
+abstract class SuspendLambdaBase(val arity: Int, completion: Continuation<Any?>?) : Continuation<Any?>, java.io.Serializable {
     val completion: Continuation<Any?>? = completion
 
     /** A fresh frame bound to [completion]. */

@@ -21,6 +21,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.coroutines.Continuation;
 
 public abstract class AppUtils {
     public static v92 _warningAmberIcon;
@@ -109,7 +110,7 @@ public abstract class AppUtils {
         return NavOptionsFactory.build(block);
     }
 
-    public static final Object invokeWithLambda(DataStore flow, lx1 action, mw0 continuation) {
+    public static final Object invokeWithLambda(DataStore flow, lx1 action, Continuation<Object> continuation) {
         return PreferencesKt.edit(flow, action, continuation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -682,7 +683,7 @@ public abstract class CoroutineUtils {
     }
 
     /** Walks the caller frames up to the nearest undispatched coroutine and hands it the context and state. */
-    public static final cm5 resumeSuspendedCaller(mw0 continuation, ux0 context, Object obj) {
+    public static final cm5 resumeSuspendedCaller(Continuation<Object> continuation, ux0 context, Object obj) {
         fy0 frame;
         cm5 coroutine = null;
         // Nothing is resumed unless the continuation is an fy0 and the context holds an sb0.c

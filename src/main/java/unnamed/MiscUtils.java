@@ -60,7 +60,7 @@ import kotlin.coroutines.Continuation;
  * that updateAndGet and compareAndSetState use.
  */
 public abstract class MiscUtils {
-    public static final mw0[] emptyArray = new mw0[0];
+    public static final Continuation[] emptyArray = new Continuation[0];
     public static final m60 mainHandler;
     public static final float[][] xyzToLms;
     public static final lq0 composableLambda17;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for the suspending awaitInvoke call.
 public final class SessionContinuation extends ow0 {
     public CallSession session;
@@ -7,7 +9,7 @@ public final class SessionContinuation extends ow0 {
     public int label;
     public Object result;
 
-    public SessionContinuation(mw0 completion) {
+    public SessionContinuation(Continuation<Object> completion) {
         super(completion);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps f. o resumes through hf2.p0 on s31.S(f), while r calls f.resumeWith directly.
  */
 public class km4 extends a0 implements fy0 {
 
-  public final mw0 f;
+  public final Continuation<Object> f;
 
-  public km4(mw0 f, ux0 context) {
+  public km4(Continuation<Object> f, ux0 context) {
     super(context, true);
     this.f = f;
   }
@@ -19,7 +21,7 @@ public class km4 extends a0 implements fy0 {
 
   @Override
   public final fy0 getCallerFrame() {
-    mw0 f = this.f;
+    Continuation<Object> f = this.f;
     // f is exposed as the caller frame only when it implements fy0. Otherwise this returns null.
     if (f instanceof fy0) {
       return (fy0) f;
