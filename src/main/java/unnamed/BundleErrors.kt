@@ -28,6 +28,7 @@ import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 import java.util.regex.Matcher
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.TlsVersion
 
 object BundleErrors {
     var sMethodChecked: Boolean = false
