@@ -20,7 +20,9 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
+import kotlin.time.DurationUnit
 import kotlinx.serialization.encoding.Encoder
+import okio.Timeout
 
 abstract class ReflectionHelpers {
     init {
@@ -369,12 +371,12 @@ abstract class ReflectionHelpers {
             l2: Long,
         ): Long {
             val subtractResult = l - l2
-            val unit = TimeScale.NANOSECONDS
+            val unit = DurationUnit.NANOSECONDS
             // Subtraction overflowed exactly when the result's sign differs from l's sign and
             // matches l2's sign. That can only happen when the operands have opposite signs. For
             // example, Long.MAX_VALUE - (-1) wraps to a negative number.
             if (((subtractResult xor l) and (subtractResult xor l2).inv()) < 0L) {
-                val millis = TimeScale.MILLISECONDS
+                val millis = DurationUnit.MILLISECONDS
                 // On overflow the difference is split into whole milliseconds plus a nanosecond
                 // remainder. Each part fits in a Long, and the two parts are summed as durations,
                 // so the result is not clamped.
@@ -446,13 +448,13 @@ abstract class ReflectionHelpers {
             return BlockFlow(2, producer)
         }
 
-        // Each source gets its own IoTimeout, so a timeout set on one source does not affect
+        // Each source gets its own Timeout, so a timeout set on one source does not affect
         // another.
         @JvmStatic
         fun createStreamSource(stream: InputStream): StreamSource =
             StreamSource(
                 stream,
-                IoTimeout(),
+                Timeout(),
             )
 
         // Converts the root-space bounds to window space by shifting the top-left and bottom-right
