@@ -20,7 +20,11 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
+import kotlin.coroutines.CoroutineContext
 import kotlin.time.DurationUnit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import okio.Timeout
 
@@ -946,7 +950,7 @@ abstract class ReflectionHelpers {
                     scopeSlot = Effects.rememberScope(composer)
                     composer.updateRememberedValue(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as CoroutineScopeRef
+                val coroutineScope = scopeSlot as CoroutineScope
                 val graphicsContext = composer.consume(PlatformLocals.localGraphicsContext) as GraphicsContextRef
                 // Sticky placement is disabled in inspection mode, where no standard placement is
                 // supplied.
@@ -1080,7 +1084,7 @@ abstract class ReflectionHelpers {
                     scopeSlot = Effects.rememberScope(composer)
                     composer.updateRememberedValue(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as CoroutineScopeRef
+                val coroutineScope = scopeSlot as CoroutineScope
                 var linkSlot = composer.rememberedValue()
                 if (linkSlot === empty) {
                     linkSlot = createMutableState("")
@@ -1545,7 +1549,7 @@ abstract class ReflectionHelpers {
                     scopeSlot = Effects.rememberScope(composer)
                     composer.updateRememberedValue(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as CoroutineScopeRef
+                val coroutineScope = scopeSlot as CoroutineScope
                 var orgNameSlot = composer.rememberedValue()
                 if (orgNameSlot === empty) {
                     // Fields are seeded from response only on first composition. A response
@@ -1892,7 +1896,7 @@ abstract class ReflectionHelpers {
                     scopeSlot = Effects.rememberScope(composer)
                     composer.updateRememberedValue(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as CoroutineScopeRef
+                val coroutineScope = scopeSlot as CoroutineScope
                 var counterSlot = composer.rememberedValue()
                 if (counterSlot === empty) {
                     counterSlot = PendingCounter(0)
@@ -2245,9 +2249,9 @@ abstract class ReflectionHelpers {
 
         @JvmStatic
         fun rememberObservedState(
-            flow: ValueFlow,
+            flow: Flow<Any?>,
             initial: Any?,
-            context: CoroutineContextRef?,
+            context: CoroutineContext?,
             composer: UiComposer,
             changed: Int,
             defaults: Int,
@@ -2285,7 +2289,7 @@ abstract class ReflectionHelpers {
         }
 
         @JvmStatic
-        fun rememberValueState(flow: ValueStateFlow, composer: UiComposer): StateHolder {
+        fun rememberValueState(flow: StateFlow<Any?>, composer: UiComposer): StateHolder {
             // Starting from the flow's current value means the first frame already shows it.
             return rememberObservedState(
                 flow,
@@ -2381,7 +2385,7 @@ abstract class ReflectionHelpers {
         @JvmStatic
         fun throwNoSuchField(
             serializer: PolymorphicSerializerBase,
-            decoder: SerialDecoder,
+            decoder: Decoder,
             name: String?,
         ): Nothing {
             val module = decoder.serializersModule
