@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import android.util.Log
+import kotlin.coroutines.Continuation
 
 /** Coroutine that routes an incoming deep link to the matching screen. */
 class DeepLinkHandler(
@@ -11,12 +12,12 @@ class DeepLinkHandler(
     @JvmField val deepLinkContainer: MutableBoolState,
     @JvmField val appContainer: NavigatorStateHolder,
     @JvmField val deepLink: MutableBoolState,
-    continuation: ResumeHandle?
+    continuation: Continuation<Any?>?
 ) : SuspendTask(2, continuation), PairCallback, lx1 {
     @JvmField var label = 0
     @JvmField var scopeHolder: Any? = null
 
-    override fun create(value: Any?, continuation: ResumeHandle?): ResumeHandle {
+    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         val handler = DeepLinkHandler(lifecycleOwner, scope, binding, deepLinkContainer, appContainer, deepLink, continuation)
         handler.scopeHolder = value
         return handler
@@ -25,7 +26,7 @@ class DeepLinkHandler(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance holding the scope, so label and scopeHolder are per
         // run.
-        return (create(p1 as CoroutineScope?, p2 as ResumeHandle?) as DeepLinkHandler).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as DeepLinkHandler).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
 /**
@@ -10,7 +11,7 @@ import kotlin.math.abs
  */
 class ResetDragTask(
     private val state: FloatValueState,
-    private val completion: ResumeHandle?,
+    private val completion: Continuation<Any?>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

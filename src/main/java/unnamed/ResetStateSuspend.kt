@@ -1,18 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /** Coroutine step that calls [VoiceInputController.finishRecording] with `false`. */
 class ResetStateSuspend(
     @JvmField val controller: VoiceInputController,
-    continuation: ResumeHandle?
+    continuation: Continuation<Any?>?
 ) : SuspendTask(1, continuation), ResultCallback {
     @JvmField var label = 0
 
     override fun invoke(p1: Any?): Any? {
         // Each call builds a fresh instance so that label state is never shared between runs.
-        return (create(p1 as ResumeHandle?) as ResetStateSuspend).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as Continuation<Any?>?) as ResetStateSuspend).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(continuation: ResumeHandle?): ResumeHandle {
+    override fun create(continuation: Continuation<Any?>?): Continuation<Any?> {
         return ResetStateSuspend(controller, continuation)
     }
 

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.first
  * function. Subclasses override [create] and [invokeSuspend]; the app's own small tasks are picked
  * by [kind] and run against [target].
  */
-open class SuspendTask(@JvmField val arity: Int, completion: ResumeHandle?) : Continuation<Any?>, Function2<Any?, Any?, Any?> {
+open class SuspendTask(@JvmField val arity: Int, completion: Continuation<Any?>?) : Continuation<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField
-    val completion: ResumeHandle? = completion
+    val completion: Continuation<Any?>? = completion
 
     @JvmField
     var target: Any? = null
@@ -25,19 +25,19 @@ open class SuspendTask(@JvmField val arity: Int, completion: ResumeHandle?) : Co
 
     private var step = 0
 
-    constructor(target: Any?, completion: ResumeHandle?, kind: Int) : this(2, completion) {
+    constructor(target: Any?, completion: Continuation<Any?>?, kind: Int) : this(2, completion) {
         this.target = target
         this.kind = kind
     }
 
     /** A fresh frame of this task bound to [continuation]. */
-    open fun create(continuation: ResumeHandle?): ResumeHandle = SuspendTask(target, continuation, kind)
+    open fun create(continuation: Continuation<Any?>?): Continuation<Any?> = SuspendTask(target, continuation, kind)
 
-    open fun create(value: Any?, continuation: ResumeHandle?): ResumeHandle = create(continuation)
+    open fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> = create(continuation)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (create(p1, p2 as ResumeHandle?) as SuspendTask).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>?) as SuspendTask).invokeSuspend(Unit)
     }
 
     open fun invokeSuspend(result: Any?): Any? {
