@@ -33,7 +33,7 @@ open class ProfileEditor : BaseViewModel(), kh1 {
     }
 
     /** Saves the form as it stands; the signal completes with whether the profile was saved. */
-    fun save(): ResultSignal<Boolean> {
+    fun save(): CompletableDeferred<Boolean> {
         val result = CompletableDeferred<Boolean>()
         state.update { it.copy(saving = true, error = null) }
         viewModelScope.launch(block = ProfileLinksSaver(state.value, this, result))

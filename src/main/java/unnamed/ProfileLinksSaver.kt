@@ -4,6 +4,7 @@ import com.quavabex.app.data.model.LinkItem
 import com.quavabex.app.data.model.LinkType
 import com.quavabex.app.data.model.LinkVisibility
 import com.quavabex.app.data.model.Workload
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.update
 fun ProfileLinksSaver(
     ui: EditProfileUi,
     editor: ProfileEditor,
-    result: ResultSignal<Boolean>,
+    result: CompletableDeferred<Boolean>,
 ): suspend CoroutineScope.() -> Unit = {
     val state = editor.state
     val links = buildList {
