@@ -1,6 +1,6 @@
 // Stand-in: Compose foundation's MutatorMutex under the short names SignupMediaCoroutine's mutate
 // block (kind 5) reads: b93 the mutex (a its current mutator, b its lock), z83 a mutator of default
-// priority (a its job), w83 MutatePriority and x83 the interruption. All are the foundation stand-in's.
+// priority (a its job) and w83 MutatePriority. All are the foundation stand-in's.
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
@@ -14,8 +14,6 @@ typealias b93 = MutatorMutex
 typealias z83 = MutatorMutex.Mutator
 
 typealias w83 = MutatePriority
-
-typealias x83 = kotlinx.coroutines.CancellationException
 
 /** A mutator of default priority for [job]. */
 fun z83(job: Job): MutatorMutex.Mutator = MutatorMutex.Mutator(MutatePriority.Default, job)

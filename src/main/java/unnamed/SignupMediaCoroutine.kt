@@ -327,7 +327,7 @@ class SignupMediaCoroutine private constructor(
                     // This retries until this mutator is installed, and only then cancels the job
                     // of the one it replaced.
                     if (currentMutator.compareAndSet(oldMutator, mutator)) {
-                        oldMutator?.a?.cancel(x83("Mutation interrupted"))
+                        oldMutator?.a?.cancel(CancellationException("Mutation interrupted"))
                         break
                     }
                 }
