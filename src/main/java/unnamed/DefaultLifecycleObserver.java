@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+
 /**
  * All callbacks default to no-ops, so implementers override only the ones they need.
  */

@@ -5,6 +5,8 @@ import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleObserver;
+
 import java.util.List;
 
 /**
