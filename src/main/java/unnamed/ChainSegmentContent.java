@@ -7,6 +7,8 @@ import com.quavabex.app.data.model.ChainSegment;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content for one chain segment. The header shows an icon, the title, an optional chip, a reason
  * line and an optional position. The body is exactly one of: load error, loading, empty state or
@@ -33,10 +35,10 @@ public final class ChainSegmentContent implements ComposableFunction3 {
     public final String upstreamLabel;
     public final ValueState pendingCheck;
     public final ChainSegment segment;
-    public final LoadScope scope;
+    public final CoroutineScope scope;
     public final String title;
 
-    public ChainSegmentContent(ChainSegment segment, LoadScope scope, String title, ValueState isLoading,
+    public ChainSegmentContent(ChainSegment segment, CoroutineScope scope, String title, ValueState isLoading,
             ValueState matchingFlag, ValueState contactError, String searchKey, String sourceId, ChainDirection direction,
             ValueState items, ValueState sourceFlag, ValueState warming, ValueState emptyReason, ValueState noMatch,
             ValueState checkingFlag, long tint, ResultCallback onRetry, ActionCallback2 onAction, Integer position,
@@ -253,7 +255,7 @@ public final class ChainSegmentContent implements ComposableFunction3 {
             // is non-null. Any non-empty list goes to the last branch, whatever the other flags
             // say.
             boolean empty = ((List) items.getValue()).isEmpty();
-            LoadScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             String title = this.title;
             ValueState isLoading = this.isLoading;
             ValueState matchingFlag = this.matchingFlag;

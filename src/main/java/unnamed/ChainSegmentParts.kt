@@ -2,6 +2,7 @@ package unnamed
 
 import com.quavabex.app.data.model.ChainMember
 import com.quavabex.app.data.model.ChainSegment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The pieces ChainSegmentContent (the chain segment sheet's content) names: its empty states, the
@@ -23,16 +24,16 @@ object SegmentLabels {
  */
 private fun ValueState.m(): MutableBoolState = this as MutableBoolState
 
-class ChainActionTask private constructor(private val scope: LoadScope, private val task: ChainSegmentTask) : ActionCallback2 {
+class ChainActionTask private constructor(private val scope: CoroutineScope, private val task: ChainSegmentTask) : ActionCallback2 {
     constructor(
-        scope: LoadScope, loaded: ValueState, groupId: String?, rootType: String, rootId: String, direction: ChainDirection,
+        scope: CoroutineScope, loaded: ValueState, groupId: String?, rootType: String, rootId: String, direction: ChainDirection,
         segment: ChainSegment, loading: ValueState, cursor: ValueState, error: ValueState, members: ValueState,
         total: ValueState, warming: ValueState, supply: ValueState, hasMore: ValueState, kind: Int,
     ) : this(scope, ChainSegmentTask(loaded.m(), groupId.orEmpty(), rootType, rootId, direction, segment, loading.m(), cursor.m(), error.m(),
         members.m(), total.m(), warming.m(), supply.m(), hasMore.m(), 0))
 
     constructor(
-        scope: LoadScope, groupId: String?, rootType: String, rootId: String, direction: ChainDirection, segment: ChainSegment,
+        scope: CoroutineScope, groupId: String?, rootType: String, rootId: String, direction: ChainDirection, segment: ChainSegment,
         loading: ValueState, cursor: ValueState, error: ValueState, members: ValueState, total: ValueState,
         warming: ValueState, supply: ValueState, hasMore: ValueState, loaded: ValueState, kind: Int,
     ) : this(scope, ChainSegmentTask(groupId.orEmpty(), rootType, rootId, direction, segment, loading.m(), cursor.m(), error.m(), members.m(),
@@ -51,7 +52,7 @@ class ChainActionTask private constructor(private val scope: LoadScope, private 
  */
 class ChainItemAction(
     private val items: ValueState, private val tint: Long, private val onSelect: ResultCallback, private val onDismiss: ActionCallback2,
-    private val loading: ValueState, private val error: ValueState, private val scope: LoadScope, private val groupId: String?,
+    private val loading: ValueState, private val error: ValueState, private val scope: CoroutineScope, private val groupId: String?,
     private val cursor: ValueState, private val rootType: String, private val rootId: String, private val direction: ChainDirection,
     private val total: ValueState, private val warming: ValueState, private val supply: ValueState, private val segment: ChainSegment,
     private val hasMore: ValueState, private val loaded: ValueState,
