@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Stand-in: static members merged under the short name tu0 (an icon cache the files fill, and
 // rememberCoroutineScope).
 public final class tu0 {
@@ -13,14 +15,14 @@ public final class tu0 {
      * rememberCoroutineScope: the scope is made once for this point of the composition, kept in its
      * slot and cancelled when the slot leaves the composition (see Effects.rememberCoroutineScope).
      */
-    public static v32 F(Object composer) {
+    public static CoroutineScope F(Object composer) {
         Composer c = Composer.of(composer);
         Object scope = c.rememberedValue();
         if (scope == EmptyMarker.EMPTY) {
             scope = Effects.rememberCoroutineScope(c);
             c.updateRememberedValue(scope);
         }
-        return (v32) scope;
+        return (CoroutineScope) scope;
     }
 
     /** Compose foundation's Modifier.imePadding() (the funding form keeps its fields above the keyboard; see ScreenSupport). */

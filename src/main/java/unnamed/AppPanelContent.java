@@ -17,6 +17,8 @@ import com.quavabex.app.push.PushPrimingContext;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content blocks for several screens; {@link #kind} selects which one is rendered.
  */
@@ -913,7 +915,7 @@ public final class AppPanelContent implements nx1 {
                 {
                     ThemeColors colors = (ThemeColors) secondValue;
                     PositioningPayload payload = (PositioningPayload) firstValue;
-                    v32 viewModel = (v32) thirdValue;
+                    CoroutineScope viewModel = (CoroutineScope) thirdValue;
                     xw1 onChange = (xw1) fourthValue;
                     rn0 columnScope = (rn0) scope;
                     zs0 composer = (zs0) composerArg;

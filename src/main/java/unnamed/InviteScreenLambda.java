@@ -14,6 +14,8 @@ import com.quavabex.app.data.model.ProductDetail;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class stands in for several composable lambdas, chosen by branch. The five fields are
  * reused, and their meaning and cast type depend on the branch. A case must read its fields in the
@@ -88,7 +90,7 @@ public final class InviteScreenLambda implements nx1 {
         e60 compositionSentinel = rs0.a;
         switch (branch) {
             case 0: {
-                v32 imageVector = (v32) primary;
+                CoroutineScope imageVector = (CoroutineScope) primary;
                 kh1 moreMenuAction = (kh1) host;
                 vd3 itemScope = (vd3) callback;
                 b35 profileStateHolder = (b35) state;
@@ -165,7 +167,7 @@ public final class InviteScreenLambda implements nx1 {
             // This mirrors case 0 but uses hy1 state, flag h and y4 variant 12. A change made to
             // one of them probably belongs in both.
             case 1: {
-                v32 imageVector = (v32) primary;
+                CoroutineScope imageVector = (CoroutineScope) primary;
                 iy1 moreMenuAction = (iy1) host;
                 vd3 itemScope = (vd3) callback;
                 b35 stateHolder = (o83) state;

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stateless building blocks for the positioning screens. Each function reads ThemeColors from
  * ColorPalette.LocalThemeColors, and in its last step may store an object built from its own
@@ -438,7 +440,7 @@ public abstract class PositioningComponents {
       // every check gave its lower flag.
       if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
          ThemeColors colors = (ThemeColors) composer.j(ColorPalette.LocalThemeColors);
-         v32 selectScope = tu0.F(composer);
+         CoroutineScope selectScope = tu0.F(composer);
          z43 fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
          e10 centerVertically = e42.k;
          hj4 rowPolicy = gj4.a(gk5.a_3, centerVertically, composer, 48);
@@ -1123,7 +1125,7 @@ public abstract class PositioningComponents {
       zs0 c = Composer.of(composer);
       c.startReplaceGroup(0x5A7D10);
       ThemeColors colors = (ThemeColors) c.consume(ColorPalette.LocalThemeColors);
-      v32 scope = tu0.F(c);
+      CoroutineScope scope = tu0.F(c);
       SheetModel sheetState = s43.f(6, 2, c, true);
       s43.a(onDismiss, null, sheetState, 0F, false, null, colors.b, 0L, 0L, null, null, null,
               ComposableLambdas.rememberLambda(0x5A7D11, new AppPanelContent(payload, colors, scope, onSubmit, 2), c), c, 6, 3072, 8122);

@@ -23,7 +23,7 @@ object ProfileEditScreen {
         val load: suspend (CoroutineScope) -> Unit = { editor.load() }
         Effects.launchedEffect(c, load, editor)
         val form = gk5.C(editor.state, c) as o83<*>
-        val scope = Effects.rememberCoroutineScope(c) as v32
+        val scope = Effects.rememberCoroutineScope(c)
         val picker = LauncherHandle.remember(PickerRequest(1), LambdaSwitch(16, editor, context), c)
         val pickAvatar = object : vw1 {
             override fun a(): Any? {

@@ -21,6 +21,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Merged composable lambda; kind selects which screen body c() renders.
 public final class ScreenContentLambda4 implements nx1 {
    public final int kind;
@@ -52,7 +54,7 @@ public final class ScreenContentLambda4 implements nx1 {
    private final Object renderProfileEditor(Object scope, Object composerArg, Object changedArg) {
       m52 rectShape = if2.y;
       bm3 colors = (bm3) this.bundle;
-      v32 form = (v32) this.callback;
+      CoroutineScope form = (CoroutineScope) this.callback;
       vw1 onSave = (vw1) this.dataHolder;
       b35 uiStateFlow = (b35) this.stateFlow;
       o83 photoError = (o83) this.state;
@@ -1488,7 +1490,7 @@ public final class ScreenContentLambda4 implements nx1 {
                // Post composer: title, body, media, topics and publish action.
                PostComposerViewModel postComposer = (PostComposerViewModel) dataHolder;
                bm3 colors = (bm3) bundle;
-               v32 form = (v32) callback;
+               CoroutineScope form = (CoroutineScope) callback;
                xw1 onPublished = (xw1) state;
                b35 composeState = (b35) stateFlow;
                uw2 photoPicker = (uw2) viewModel;
@@ -2197,10 +2199,10 @@ public final class ScreenContentLambda4 implements nx1 {
    }
 
    /**
-    * Kind 1 constructor. The vw1 lands in dataHolder and the v32 in callback, which is the reverse
+    * Kind 1 constructor. The vw1 lands in dataHolder and the scope in callback, which is the reverse
     * of what their names suggest. renderProfileEditor reads them back in that order.
     */
-   public ScreenContentLambda4(bm3 bundle, v32 callback, vw1 dataHolder, o83 stateFlow, o83 state, kh1 viewModel, o83 navigator) {
+   public ScreenContentLambda4(bm3 bundle, CoroutineScope callback, vw1 dataHolder, o83 stateFlow, o83 state, kh1 viewModel, o83 navigator) {
       kind = 1;
       this.bundle = bundle;
       this.callback = callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The app's merged no-argument lambdas of two captured values, the kind picking which: 8 makes a
  * screen's own saveable registry under the parent registry and owner (AppUtils.provideLocalContent),
@@ -29,7 +31,7 @@ public final class ck1 implements vw1 {
             case 14:
                 // "让系统重新判断" in the level sheet (AppPanelContent 2): in the sheet's scope an empty
                 // level goes to onChange, the declared level dropped for the observed one.
-                ChainUiUtils2.launch((v32) first, null, (scope, continuation) -> ((xw1) second).b(""), 3);
+                ChainUiUtils2.launch((CoroutineScope) first, null, (scope, continuation) -> ((xw1) second).b(""), 3);
                 return kotlin.Unit.INSTANCE;
             case 20:
                 ((AssistantViewModel) first).block((String) second);
