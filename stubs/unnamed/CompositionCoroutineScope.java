@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobKt;
 // Stand-in for the Compose runtime's composition-scoped coroutine scope (createCompositionCoroutineScope):
 // the composition's apply context with a Job of its own, cancelled when the caller's remembered slot
 // holding it leaves the composition.
-public final class CompositionCoroutineScope implements dy0, TaskScope, RememberObserver {
+public final class CompositionCoroutineScope implements TaskScope, RememberObserver {
     private final CoroutineContext context;
 
     private CompositionCoroutineScope(CoroutineContext context) {

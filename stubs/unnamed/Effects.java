@@ -150,7 +150,7 @@ public class Effects {
     }
 
     /** A composition's coroutine scope held in a slot: cancelled when the slot is forgotten or abandoned. */
-    static final class RememberedScope implements CoroutineScope, TaskScope, dy0, RememberObserver {
+    static final class RememberedScope implements CoroutineScope, TaskScope, RememberObserver {
         private final CompositionScopedCoroutineScopeCanceller canceller;
 
         RememberedScope(CoroutineScope scope) {

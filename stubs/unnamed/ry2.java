@@ -33,7 +33,7 @@ public class ry2 extends Effects {
     }
 
     /** createCompositionCoroutineScope: a scope the caller remembers, cancelled when it leaves the composition. */
-    public static dy0 C(Composer composer) {
+    public static CoroutineScope C(Composer composer) {
         return CompositionCoroutineScope.create(composer);
     }
 

@@ -739,7 +739,7 @@ fun ProfileScreen(padding: dq3, composer: zs0, changed: Int) {
             scopeSlot = ry2.C(composer)
             composer.j0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as dy0
+        val coroutineScope = scopeSlot as CoroutineScope
         val handler = composer.j(ut0.r) as kk
         val updateChecker = s31.P
         val updateState = gk5.C(updateChecker.b as jc4<*>, composer)

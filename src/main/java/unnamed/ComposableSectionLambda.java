@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Draws one of two forms, picked by stateIndex. Each field plays a different role in each form, so
  * check how a field is used in its own branch before reusing it in the other.
@@ -11,7 +13,7 @@ public final class ComposableSectionLambda implements nx1 {
     public final int stateIndex;
     public final boolean isEditing;
     public final ThemeColors colors;
-    public final dy0 dataSource;
+    public final CoroutineScope dataSource;
     public final ApiRepository callbacks;
     public final String content;
     public final Object payload;
@@ -32,7 +34,7 @@ public final class ComposableSectionLambda implements nx1 {
      * error, secondaryText the submitting flag and isSubmitEnabled the deleting flag. summary is
      * drawn under the title, and isDeleteEnabled goes only to the delete action.
      */
-    public ComposableSectionLambda(final boolean isEditing, final ThemeColors colors, final dy0 dataSource, final ApiRepository callbacks, final String content, final DraftForm payload, final xw1 onEdit, final vw1 onSubmit, final boolean enabled, final String summary, final m73 rating, final o83 textState, final o83 primaryText, final o83 secondaryText, final o83 isSubmitEnabled, final o83 isDeleteEnabled) {
+    public ComposableSectionLambda(final boolean isEditing, final ThemeColors colors, final CoroutineScope dataSource, final ApiRepository callbacks, final String content, final DraftForm payload, final xw1 onEdit, final vw1 onSubmit, final boolean enabled, final String summary, final m73 rating, final o83 textState, final o83 primaryText, final o83 secondaryText, final o83 isSubmitEnabled, final o83 isDeleteEnabled) {
         this.stateIndex = 1;
         this.isEditing = isEditing;
         this.colors = colors;
@@ -58,7 +60,7 @@ public final class ComposableSectionLambda implements nx1 {
      * error. isSubmitEnabled is the submitting flag and isDeleteEnabled the deleting flag. summary
      * goes only to the submit action, and rating only to the delete action.
      */
-    public ComposableSectionLambda(final boolean isEditing, final ThemeColors colors, final String content, final dy0 dataSource, final ApiRepository callbacks, final String summary, final xw1 onEdit, final vw1 onSubmit, final boolean enabled, final String payload, final o83 textState, final o83 primaryText, final o83 secondaryText, final o83 isSubmitEnabled, final o83 isDeleteEnabled, final o83 rating) {
+    public ComposableSectionLambda(final boolean isEditing, final ThemeColors colors, final String content, final CoroutineScope dataSource, final ApiRepository callbacks, final String summary, final xw1 onEdit, final vw1 onSubmit, final boolean enabled, final String payload, final o83 textState, final o83 primaryText, final o83 secondaryText, final o83 isSubmitEnabled, final o83 isDeleteEnabled, final o83 rating) {
         this.stateIndex = 0;
         this.isEditing = isEditing;
         this.colors = colors;
@@ -290,7 +292,7 @@ public final class ComposableSectionLambda implements nx1 {
                     else {
                         submitLabel = "\u53d1\u5e03\u8bc4\u4ef7";
                     }
-                    final dy0 scopeValue = this.dataSource;
+                    final CoroutineScope scopeValue = this.dataSource;
                     // These six checks decide whether the submit action is rebuilt. The state
                     // holders passed to it (rating, error, submitting, deleting, text) are not
                     // compared.
@@ -513,7 +515,7 @@ public final class ComposableSectionLambda implements nx1 {
                     final String contentValue = this.content;
                     // This form also checks summary, and no DraftForm is involved.
                     boolean inputsChanged = composer.f(contentValue);
-                    final dy0 scopeValue = this.dataSource;
+                    final CoroutineScope scopeValue = this.dataSource;
                     inputsChanged |= composer.h(scopeValue);
                     final ApiRepository api = this.callbacks;
                     inputsChanged |= composer.h(api);

@@ -1021,7 +1021,7 @@ public abstract class ComposeStateUtils {
             Object fileCallback = composer.rememberedValue();
 
             if (fileCallbackChanged || fileCallback == empty) {
-                fileCallback = new UriLaunchCallback((dy0) scope, context, onFile, 0);
+                fileCallback = new UriLaunchCallback(scope, context, onFile, 0);
                 composer.updateRememberedValue(fileCallback);
             }
 
@@ -1033,7 +1033,7 @@ public abstract class ComposeStateUtils {
             Object imageCallback = composer.rememberedValue();
 
             if (imageCallbackChanged || imageCallback == empty) {
-                imageCallback = new UriLaunchCallback((dy0) scope, context, onFile, 1);
+                imageCallback = new UriLaunchCallback(scope, context, onFile, 1);
                 composer.updateRememberedValue(imageCallback);
             }
 

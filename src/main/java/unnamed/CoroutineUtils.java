@@ -436,8 +436,8 @@ public abstract class CoroutineUtils {
         return ~end;
     }
 
-    public static final ux0 resolveBackground(dy0 scope, ux0 context) {
-        ux0 curr = scope.C();
+    public static final ux0 resolveBackground(CoroutineScope scope, ux0 context) {
+        ux0 curr = ux0.of(scope.getCoroutineContext());
         ux0 plus = combineRecords(curr, context, true);
         d71 dispatcher = bc1.a;
         // bc1.a is added only when the merged context neither is it nor already holds an si4.e

@@ -54,6 +54,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers that share no state except the fields below. stateLock guards the version fields
@@ -1063,7 +1064,7 @@ public abstract class MiscUtils {
                 scopeSlot = ry2.C(composer);
                 composer.j0(scopeSlot);
             }
-            dy0 coroutineScope = (dy0) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             float bottomPadding = contentPadding.a();
             Object composeSlot = composer.O();
             if (composeSlot == empty) {

@@ -26,7 +26,7 @@ object RatingEditor {
         val submitting = c.keep { hj2.H(false) }
         val deleting = c.keep { hj2.H(false) }
         val confirm = c.keep { hj2.H(false) }
-        val scope = Effects.rememberCoroutineScope(c) as dy0
+        val scope = Effects.rememberCoroutineScope(c)
         val api = AppContainer.api
         val form = if (review) {
             ComposableSectionLambda(own != null, colors, scope, api, targetId, DraftForms.rememberDraftForm(c), onSubmit, onDismiss,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.quavabex.app.data.model.EndorsementRelation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
@@ -60,7 +61,7 @@ class DeleteClickAction(private val submitting: o83<*>, private val deleting: o8
  * [onDismiss]. A refusal shows its message and the form stays.
  */
 class SubmitReviewAction(
-    private val scope: dy0, private val score: m73, private val error: o83<*>, private val submitting: o83<*>,
+    private val scope: CoroutineScope, private val score: m73, private val error: o83<*>, private val submitting: o83<*>,
     private val deleting: o83<*>, private val api: ApiRepository, private val productId: String, private val keyboard: DraftForm,
     private val onSaved: xw1, private val onDismiss: vw1, private val text: o83<*>,
 ) : vw1 {
@@ -94,7 +95,7 @@ class SubmitReviewAction(
  * built with (none when blank); the saved endorsement goes to [onSaved] and the form closes.
  */
 class SubmitRecommendationAction(
-    private val userId: String, private val scope: dy0, private val error: o83<*>, private val submitting: o83<*>,
+    private val userId: String, private val scope: CoroutineScope, private val error: o83<*>, private val submitting: o83<*>,
     private val deleting: o83<*>, private val api: ApiRepository, private val text: String, private val onSaved: xw1,
     private val onDismiss: vw1, private val relation: o83<*>,
 ) : vw1 {

@@ -1923,7 +1923,7 @@ abstract class ReflectionHelpers {
                     null,
                     ComposableLambdas.rememberLambda(
                         1_477_110_279,
-                        ScreenContentLambda4(uiState as o83<*>, viewModel, draftId, coroutineScope as dy0, context, navigator as vd3, modeCounter),
+                        ScreenContentLambda4(uiState as o83<*>, viewModel, draftId, coroutineScope, context, navigator as vd3, modeCounter),
                         composer,
                     ),
                     composer,

@@ -39,7 +39,7 @@ public final class ScreenContentLambda4 implements nx1 {
     * Context goes into state. renderFullScreenImage casts every field back in exactly this layout,
     * so the parameter order and the field assignments must change together.
     */
-   public ScreenContentLambda4(o83 stateFlow, CreateActivityViewModel dataHolder, String bundle, dy0 callback, Context state, vd3 viewModel, m73 navigator) {
+   public ScreenContentLambda4(o83 stateFlow, CreateActivityViewModel dataHolder, String bundle, CoroutineScope callback, Context state, vd3 viewModel, m73 navigator) {
       kind = 6;
       this.stateFlow = stateFlow;
       this.dataHolder = dataHolder;
@@ -574,7 +574,7 @@ public final class ScreenContentLambda4 implements nx1 {
    private final Object renderHomeTabs(Object scope, Object composerArg, Object changedArg) {
       bm3 colors = (bm3) this.bundle;
       long disabledTint = colors.g;
-      dy0 coroutineScope = (dy0) this.dataHolder;
+      CoroutineScope coroutineScope = (CoroutineScope) this.dataHolder;
       vw1 reloadHomeTabs = (vw1) this.callback;
       b35 loading = (o83) this.state;
       o83 homeTabs = (o83) this.stateFlow;
@@ -1308,7 +1308,7 @@ public final class ScreenContentLambda4 implements nx1 {
       b35 organizerState = (b35) this.stateFlow;
       CreateActivityViewModel organizerViewModel = (CreateActivityViewModel) this.dataHolder;
       String draftKey = (String) this.bundle;
-      dy0 coroutineScope = (dy0) this.callback;
+      CoroutineScope coroutineScope = (CoroutineScope) this.callback;
       Context context = (Context) this.state;
       vd3 navController = (vd3) this.viewModel;
       m73 modeState = (m73) this.navigator;
@@ -2187,7 +2187,7 @@ public final class ScreenContentLambda4 implements nx1 {
     * list, viewModel as the error and navigator as the saving flag. Swapping two o83 arguments
     * still compiles and silently mixes up these four states.
     */
-   public ScreenContentLambda4(bm3 bundle, dy0 dataHolder, vw1 callback, o83 state, o83 stateFlow, o83 viewModel, o83 navigator) {
+   public ScreenContentLambda4(bm3 bundle, CoroutineScope dataHolder, vw1 callback, o83 state, o83 stateFlow, o83 viewModel, o83 navigator) {
       kind = 2;
       this.bundle = bundle;
       this.dataHolder = dataHolder;

@@ -3,13 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class UriLaunchCallback implements ResultCallback {
     public final int mode;
     public final ComposeFunction3 callback;
-    public final dy0 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public UriLaunchCallback(dy0 coroutineScope, Context context, ComposeFunction3 function3, int mode) {
+    public UriLaunchCallback(CoroutineScope coroutineScope, Context context, ComposeFunction3 function3, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
         this.context = context;
@@ -26,7 +28,7 @@ public final class UriLaunchCallback implements ResultCallback {
         kotlin.Unit unit = km5.a;
         ComposeFunction3 function3 = this.callback;
         Context context = this.context;
-        dy0 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         Uri uri = (Uri) obj;
         switch (mode) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The create-activity screen's outcomes (ScreenContentLambda4 kind 6), launched in the screen's
@@ -12,13 +13,13 @@ import kotlin.Unit;
  * calls it with a second argument, which is not read.
  */
 public final class h34 implements ResultCallback, ClickHandler {
-    private final dy0 scope;
+    private final CoroutineScope scope;
     private final String goalId;
     private final Context context;
     private final vd3 navigator;
     private final int kind;
 
-    public h34(dy0 scope, String goalId, Context context, vd3 navigator, int kind) {
+    public h34(CoroutineScope scope, String goalId, Context context, vd3 navigator, int kind) {
         this.scope = scope;
         this.goalId = goalId;
         this.context = context;

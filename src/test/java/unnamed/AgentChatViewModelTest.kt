@@ -77,7 +77,7 @@ class AgentChatViewModelTest {
         val app = RuntimeEnvironment.getApplication()
         val card = File(app.cacheDir, "card.pdf").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val onFile = FileSendRef(3, vm, AgentChatViewModel::class.java, "sendFileBytes", "", 0, 0)
-        UriLaunchCallback(object : dy0, CoroutineScope by CoroutineScope(Dispatchers.IO) {}, app, onFile, 0).invoke(Uri.fromFile(card))
+        UriLaunchCallback(CoroutineScope(Dispatchers.IO), app, onFile, 0).invoke(Uri.fromFile(card))
         waitFor { vm.ui.value.promptText.contains("收到，已经记下") && !vm.ui.value.sending }
         assertEquals("persona", vm.ui.value.stage)
         assertArrayEquals(byteArrayOf(1, 2, 3), server.store.files.values.single().bytes)

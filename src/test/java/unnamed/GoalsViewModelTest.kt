@@ -2,6 +2,7 @@ package unnamed
 
 import com.quavabex.app.data.model.ActivityCreateInput
 import com.quavabex.app.data.model.SignupConfigInput
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -78,7 +79,7 @@ class GoalsViewModelTest {
         }
         // The create-activity screen opened for the goal: the imported activity's outcome (h34 kind 1).
         runBlocking {
-            val scope = object : dy0 { override val coroutineContext = this@runBlocking.coroutineContext }
+            val scope = object : CoroutineScope { override val coroutineContext = this@runBlocking.coroutineContext }
             h34(scope, goal.id, app, navigator, 1).invoke(activity.id)
         }
         assertEquals(true, left)
