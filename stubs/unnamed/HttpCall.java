@@ -4,14 +4,15 @@ package unnamed;
 import java.io.IOException;
 
 import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 public final class HttpCall implements qc4 {
-    public final HttpEngine client;
+    public final OkHttpClient client;
     public final Request request;
     public final boolean forWebSocket;
     public final Call call;
 
-    public HttpCall(HttpEngine client, Request request, boolean forWebSocket) {
+    public HttpCall(OkHttpClient client, Request request, boolean forWebSocket) {
         this.client = client;
         this.request = request;
         this.forWebSocket = forWebSocket;

@@ -2,10 +2,11 @@
 package unnamed;
 
 import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 public final class LazyCallFactory implements QueryKey {
     public final RequestDispatcher dispatcher;
-    private HttpClient callFactory;
+    private OkHttpClient callFactory;
 
     public LazyCallFactory(RequestDispatcher dispatcher) {
         this.dispatcher = dispatcher;

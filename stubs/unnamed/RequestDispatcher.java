@@ -12,9 +12,9 @@ public final class RequestDispatcher {
     }
 
     /** A new client whose dispatcher runs at most maxRequests calls at once. */
-    public final HttpClient newClient() {
+    public final OkHttpClient newClient() {
         Dispatcher dispatcher = new Dispatcher();
         dispatcher.setMaxRequests(maxRequests);
-        return new HttpClient(new OkHttpClient.Builder().dispatcher(dispatcher));
+        return new OkHttpClient.Builder().dispatcher(dispatcher).build();
     }
 }

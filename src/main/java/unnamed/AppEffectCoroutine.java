@@ -34,6 +34,8 @@ import java.net.URL;
 import java.util.List;
 import java.util.Set;
 
+import okhttp3.OkHttpClient;
+
 /**
  * One coroutine body serves twenty unrelated effects, chosen by variant. What subject, primary and
  * secondary hold depends on the variant, so create and invokeSuspend must cast them the same way
@@ -236,7 +238,7 @@ public final class AppEffectCoroutine extends SuspendBlock implements ClickHandl
                     }
                     cryptoInfoHolder.method("POST", ComposeUiUtils.createTextBody(str, analyticsClient.contentType));
                     Request build = cryptoInfoHolder.build();
-                    HttpEngine httpEngine = analyticsClient.jsonCodec;
+                    OkHttpClient httpEngine = analyticsClient.jsonCodec;
                     // getClass() throws on a null engine before the call is built; inside this try
                     // that failure is swallowed too.
                     httpEngine.getClass();

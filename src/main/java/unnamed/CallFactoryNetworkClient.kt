@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.OkHttpClient
 
 @JvmInline
 value class CallFactoryNetworkClient(
-    val callFactory: HttpClient
+    val callFactory: OkHttpClient
 ) {
     suspend fun <T> execute(
         request: RequestSpec,

@@ -1,4 +1,6 @@
 package unnamed
 
+import okhttp3.OkHttpClient
+
 /** The HTTP client that sends analytics batches. */
-class CodecClient : HttpEngine()
+class CodecClient : OkHttpClient()
