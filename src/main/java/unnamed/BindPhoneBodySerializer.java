@@ -88,9 +88,9 @@ public final class BindPhoneBodySerializer implements GeneratedSerializer {
         String inviterUid = bindPhoneBody.inviterUid;
         String inviteChannel = bindPhoneBody.inviteChannel;
         String inviteCode = bindPhoneBody.inviteCode;
-        CompositeEncoder abstractEncoder = beginStructure;
-        abstractEncoder.encodeStringElement(descriptor, 0, phone);
-        abstractEncoder.encodeStringElement(descriptor, 1, bindPhoneBody.code);
+        CompositeEncoder out = beginStructure;
+        out.encodeStringElement(descriptor, 0, phone);
+        out.encodeStringElement(descriptor, 1, bindPhoneBody.code);
         // Optional elements are written when defaults must be encoded or the value is set.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || inviteCode != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, inviteCode);

@@ -84,10 +84,10 @@ public final class ChainPositionBodySerializer implements GeneratedSerializer {
         CompositeEncoder encoder1 = encoder.beginStructure(desc);
 
         String subjectType = body.subjectType;
-        CompositeEncoder abstractEncoder = encoder1;
-        abstractEncoder.encodeStringElement(desc, 0, subjectType);
-        abstractEncoder.encodeStringElement(desc, 1, body.subjectId);
-        abstractEncoder.encodeStringElement(desc, 2, body.describe);
+        CompositeEncoder out = encoder1;
+        out.encodeStringElement(desc, 0, subjectType);
+        out.encodeStringElement(desc, 1, body.subjectId);
+        out.encodeStringElement(desc, 2, body.describe);
         encoder1.endStructure(desc);
     }
 }

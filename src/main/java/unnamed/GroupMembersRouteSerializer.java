@@ -73,8 +73,8 @@ public final class GroupMembersRouteSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder encoderCompositional = encoder.beginStructure(descriptor);
         object = value.conversationId;
-        final CompositeEncoder abstractEncoder = encoderCompositional;
-        abstractEncoder.encodeStringElement(descriptor, 0, (String) object);
+        final CompositeEncoder out = encoderCompositional;
+        out.encodeStringElement(descriptor, 0, (String) object);
         encoderCompositional.endStructure(descriptor);
     }
 }

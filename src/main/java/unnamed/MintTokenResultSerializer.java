@@ -96,13 +96,13 @@ public final class MintTokenResultSerializer implements StructSerializer {
         Lazy[] serializers = MintTokenResult.childSerializers;
         String token = mintTokenResult.token;
         List list = mintTokenResult.devices;
-        CompositeEncoder abstractEncoder = beginStructure;
-        abstractEncoder.encodeStringElement(serialDescriptor, 0, token);
-        abstractEncoder.encodeSerializableElement(serialDescriptor, 1, AgentDevice.Companion.serializer(), mintTokenResult.device);
+        CompositeEncoder out = beginStructure;
+        out.encodeStringElement(serialDescriptor, 0, token);
+        out.encodeSerializableElement(serialDescriptor, 1, AgentDevice.Companion.serializer(), mintTokenResult.device);
         // devices is omitted when it equals EmptyItems.INSTANCE, unless b0 returns true for this
         // descriptor. An omitted key leaves list null on decode.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(list, EmptyItems.INSTANCE)) {
-            abstractEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
+            out.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
         }
         beginStructure.endStructure(serialDescriptor);
     }

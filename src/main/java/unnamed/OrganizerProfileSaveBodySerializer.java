@@ -87,12 +87,12 @@ public final class OrganizerProfileSaveBodySerializer implements PluginSerialize
       OrganizerProfileSaveBody body = (OrganizerProfileSaveBody)obj;
       SerialDescriptor desc = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-      CompositeEncoder abstractEncoder = compositeEncoder;
+      CompositeEncoder out = compositeEncoder;
       // The required strings are always written, in index order.
-      abstractEncoder.encodeStringElement(desc, 0, body.orgName);
-      abstractEncoder.encodeStringElement(desc, 1, body.contactName);
-      abstractEncoder.encodeStringElement(desc, 2, body.contactPhone);
-      abstractEncoder.encodeStringElement(desc, 3, body.orgIntro);
+      out.encodeStringElement(desc, 0, body.orgName);
+      out.encodeStringElement(desc, 1, body.contactName);
+      out.encodeStringElement(desc, 2, body.contactPhone);
+      out.encodeStringElement(desc, 3, body.orgIntro);
       // The optional code is written when defaults are encoded or when it is set.
       if(compositeEncoder.shouldEncodeElementDefault(desc, 4) || body.code != null) {
          compositeEncoder.encodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, body.code);

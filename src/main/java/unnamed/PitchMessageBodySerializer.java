@@ -89,11 +89,11 @@ public final class PitchMessageBodySerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = PitchMessageBodySerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       String sessionId = body.sessionId;
-      CompositeEncoder abstractEncoder = composite;
-      abstractEncoder.encodeStringElement(descriptor, 0, sessionId);
-      abstractEncoder.encodeStringElement(descriptor, 1, body.msgId);
-      abstractEncoder.encodeIntElement(descriptor, 2, body.turn);
-      abstractEncoder.encodeSerializableElement(descriptor, 3, AgentUserContent$$serializer.INSTANCE, body.message);
+      CompositeEncoder out = composite;
+      out.encodeStringElement(descriptor, 0, sessionId);
+      out.encodeStringElement(descriptor, 1, body.msgId);
+      out.encodeIntElement(descriptor, 2, body.turn);
+      out.encodeSerializableElement(descriptor, 3, AgentUserContent$$serializer.INSTANCE, body.message);
       composite.endStructure(descriptor);
    }
 }

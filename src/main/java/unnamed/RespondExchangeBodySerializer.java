@@ -71,10 +71,10 @@ public final class RespondExchangeBodySerializer implements qz1 {
         SerialDescriptor descriptor = RespondExchangeBodySerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         String exchangeId = body.exchangeId;
-        CompositeEncoder abstractEncoder = compositeEncoder;
+        CompositeEncoder out = compositeEncoder;
         // Both fields are always written, in index order.
-        abstractEncoder.encodeStringElement(descriptor, 0, exchangeId);
-        abstractEncoder.encodeBooleanElement(descriptor, 1, body.accept);
+        out.encodeStringElement(descriptor, 0, exchangeId);
+        out.encodeBooleanElement(descriptor, 1, body.accept);
         compositeEncoder.endStructure(descriptor);
     }
 }

@@ -81,12 +81,12 @@ public final class SignupAgentMessageBodySerializer implements GeneratedSerializ
         SignupAgentMessageBody body = (SignupAgentMessageBody) value;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        CompositeEncoder abstractEncoder = composite;
+        CompositeEncoder out = composite;
         // Elements are written in descriptor order, 0 to 3.
-        abstractEncoder.encodeStringElement(serialDescriptor, 0, body.sessionId);
-        abstractEncoder.encodeStringElement(serialDescriptor, 1, body.msgId);
-        abstractEncoder.encodeIntElement(serialDescriptor, 2, body.turn);
-        abstractEncoder.encodeSerializableElement(serialDescriptor, 3, AgentUserContent$$serializer.INSTANCE, body.message);
+        out.encodeStringElement(serialDescriptor, 0, body.sessionId);
+        out.encodeStringElement(serialDescriptor, 1, body.msgId);
+        out.encodeIntElement(serialDescriptor, 2, body.turn);
+        out.encodeSerializableElement(serialDescriptor, 3, AgentUserContent$$serializer.INSTANCE, body.message);
         composite.endStructure(serialDescriptor);
     }
 
