@@ -6,6 +6,9 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
+
 public final class Http2Connection {
     /** What the connection tells its user: the peer's settings changed, a stream came in. */
     public interface Listener {
@@ -18,7 +21,7 @@ public final class Http2Connection {
     public final Listener listener;
     public final FrameWriter writer;
     public final Map<Integer, Http2Stream> streams = new LinkedHashMap<>();
-    public final TaskQueue3 taskQueue = new TaskQueue3();
+    public final TaskQueue taskQueue = TaskRunner.INSTANCE.newQueue();
     public Settings2 peerSettings = new Settings2();
 
     public Http2Connection(String connectionName, okio.BufferedSink sink, Listener listener) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.internal.concurrent.TaskQueue;
+
 /**
  * Single-use task whose kind picks the job: 0 hands merged settings to the connection listener, 1
  * hands a new stream to the listener, and any other value merges a peer settings frame that a
@@ -87,7 +89,7 @@ public final class Http2Task extends Task {
                         Settings2 updated = (Settings2) mergedSettings.value;
                         updated.getClass();
                         connection.peerSettings = updated;
-                        TaskQueue3 queue = connection.taskQueue;
+                        TaskQueue queue = connection.taskQueue;
                         String name = connection.connectionName + " onSettings";
                         // The listener is reached through the task queue rather than called here,
                         // so it never runs while these locks are held.
