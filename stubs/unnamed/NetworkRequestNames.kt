@@ -1,12 +1,10 @@
 // Stand-ins: the image library's network request as it is turned into an OkHttp call, under the
 // short names of AppUiUtils2's createRequestContext / toHttpResponse: xg3 the request, fx OkHttp's
-// request builder, ag4 OkHttp's request and a25 a response body's source.
+// request builder and a25 a response body's source.
 package unnamed
 
 import okhttp3.Headers
-
-/** OkHttp's request. */
-typealias ag4 = okhttp3.Request
+import okhttp3.Request
 
 /** A network request: URL (a), method (b) and headers (c). */
 class xg3(@JvmField val a: String, @JvmField val b: String, @JvmField val c: wg3)
@@ -31,7 +29,7 @@ class fx(@Suppress("UNUSED_PARAMETER") kind: Int) {
         return this
     }
 
-    fun u(): ag4 {
+    fun u(): Request {
         val namesAndValues = d?.a?.map { it as String } ?: emptyList()
         builder.headers(Headers.headersOf(*namesAndValues.toTypedArray()))
         return builder.build()

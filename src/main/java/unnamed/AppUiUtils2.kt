@@ -15,6 +15,7 @@ import java.io.Serializable
 import java.util.Locale
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import okhttp3.Request
 
 // Lazily built icon caches (private: one facade class over several files takes no @JvmField)
 private var notificationsIcon: v92? = null
@@ -2287,7 +2288,7 @@ fun toHttpResponse(response: yg4): yg3 {
     return yg3(status, sentAt, receivedAt, headerMap, body, response)
 }
 
-suspend fun createRequestContext(request: xg3): ag4? {
+suspend fun createRequestContext(request: xg3): Request? {
     val builder = fx(9)
     builder.P(request.a)
     builder.G(request.b, null)
