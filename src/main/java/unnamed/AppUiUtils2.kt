@@ -7,14 +7,17 @@ package unnamed
 import android.content.Context
 import android.os.Parcelable
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.ui.platform.LocalContext
 import com.quavabex.app.data.model.OnboardingState
 import com.quavabex.app.data.model.Rating
 import com.quavabex.app.data.model.RatingSummary
 import java.io.Serializable
 import java.util.Locale
+import kotlin.reflect.KType
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.modules.SerializersModule
 import okhttp3.Request
 
 // Lazily built icon caches (private: one facade class over several files takes no @JvmField)
@@ -82,8 +85,8 @@ fun describeCaptureFlags(flags: Int): String {
     return names.joinToString("|")
 }
 
-fun getMonotonicFrameClock(context: ux0): i53? {
-    val clock = context.J(v12.q) as i53?
+fun getMonotonicFrameClock(context: ux0): MonotonicFrameClock? {
+    val clock = context.J(v12.q) as MonotonicFrameClock?
     if (clock != null) {
         return clock
     }
@@ -375,7 +378,7 @@ fun serializerFor(kClass: fk0): KSerializer<*> {
     return serializer
 }
 
-fun serializerForType(module: c60, type: rj2): KSerializer<*>? {
+fun serializerForType(module: SerializersModule, type: KType): KSerializer<*>? {
     return ol2.B(module, type, false)
 }
 
@@ -388,7 +391,7 @@ fun serializerOrNull(kClass: fk0): KSerializer<*>? {
     return serializer
 }
 
-fun serializersForParameters(module: c60, typeArguments: List<rj2>, failOnMissing: Boolean): ArrayList<KSerializer<*>>? {
+fun serializersForParameters(module: SerializersModule, typeArguments: List<KType>, failOnMissing: Boolean): ArrayList<KSerializer<*>>? {
     // In strict mode a missing serializer ends in an exception. In lenient mode it makes the whole
     // result null; the list is never partial.
     if (failOnMissing) {
@@ -2641,9 +2644,9 @@ fun registerTypeAdapter(builder: rc3, kClass: fk0, factory: ox1) {
 // Maps a property descriptor to its NavType: a matching custom entry in typeMap wins,
 // otherwise a built-in type is picked from the descriptor's kind; unknown types yield null.
 fun resolveNavType(descriptor: SerialDescriptor, typeMap: Map<*, *>): jd3? {
-    var match: rj2? = null
+    var match: KType? = null
     for (key in typeMap.keys) {
-        val type = key as rj2
+        val type = key as KType
         val matches: Boolean
         // This cheap comparison runs before any serializer lookup. Only keys that pass it reach
         // serializerForType.
