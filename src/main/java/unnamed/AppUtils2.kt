@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.ui.unit.IntRect
 import java.io.Closeable
 import java.io.IOException
 import java.util.Arrays
@@ -521,7 +522,7 @@ fun initNotificationDelegation(context: Context) {
         return top
     }
 
-    fun toRect(rect: RectData): Rect {
+    fun toRect(rect: IntRect): Rect {
         return Rect(rect.left, rect.top, rect.right, rect.bottom)
     }
 
