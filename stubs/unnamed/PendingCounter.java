@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's mutableIntStateOf under a made-up name: the real snapshot int state. Its short names are ur3 (the class) and m73 (the interface).
+// Stand-in for the Compose runtime's mutableIntStateOf under a made-up name: the real snapshot int state. Its short name is ur3.
 package unnamed;
 
 /** An int snapshot state: compositions that read it recompose after a write. */

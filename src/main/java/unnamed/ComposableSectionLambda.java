@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,11 +31,11 @@ public final class ComposableSectionLambda implements nx1 {
 
     /**
      * Builds the review form (stateIndex 1). Both payload and rating are cast in that branch, so
-     * payload must be a DraftForm and rating an m73 that is also a ur3. primaryText holds the
+     * payload must be a DraftForm and rating a MutableIntState that is also a ur3. primaryText holds the
      * error, secondaryText the submitting flag and isSubmitEnabled the deleting flag. summary is
      * drawn under the title, and isDeleteEnabled goes only to the delete action.
      */
-    public ComposableSectionLambda(final boolean isEditing, final ThemeColors colors, final CoroutineScope dataSource, final ApiRepository callbacks, final String content, final DraftForm payload, final xw1 onEdit, final vw1 onSubmit, final boolean enabled, final String summary, final m73 rating, final o83 textState, final o83 primaryText, final o83 secondaryText, final o83 isSubmitEnabled, final o83 isDeleteEnabled) {
+    public ComposableSectionLambda(final boolean isEditing, final ThemeColors colors, final CoroutineScope dataSource, final ApiRepository callbacks, final String content, final DraftForm payload, final xw1 onEdit, final vw1 onSubmit, final boolean enabled, final String summary, final MutableIntState rating, final o83 textState, final o83 primaryText, final o83 secondaryText, final o83 isSubmitEnabled, final o83 isDeleteEnabled) {
         this.stateIndex = 1;
         this.isEditing = isEditing;
         this.colors = colors;
@@ -100,7 +101,7 @@ public final class ComposableSectionLambda implements nx1 {
         switch (this.stateIndex) {
             default: {
                 final DraftForm draft = (DraftForm) payload;
-                final m73 ratingValue = (m73) ratingState;
+                final MutableIntState ratingValue = (MutableIntState) ratingState;
                 final rn0 column = (rn0) scope;
                 final zs0 composer = (zs0) composerObject;
                 final int changedFlags = (Integer) changedObject;
@@ -197,7 +198,7 @@ public final class ComposableSectionLambda implements nx1 {
                     final ae5 labelStyle = TextStyles.label;
                     kd5.b("\u8bc4\u5206", null, colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                     // The rating holder is cast a second time, here to ur3, so whatever is passed
-                    // as rating must be both an m73 and a ur3 at runtime.
+                    // as rating must be both a MutableIntState and a ur3 at runtime.
                     final int currentRating = ((ur3) ratingValue).g();
                     Object onRatingChange = composer.O();
                     // The setter is built only on the marker, so it keeps the ratingValue seen on

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import com.quavabex.app.data.model.EndorsementRelation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 
 /** The review form's stars (kind 2): a tapped star becomes the score. */
-class RatingSetter(private val score: m73, private val kind: Int) : xw1, ClickHandler {
+class RatingSetter(private val score: MutableIntState, private val kind: Int) : xw1, ClickHandler {
     override fun b(value: Any?): Any? {
         check(kind == 2) { "RatingSetter $kind is not written" }
         score.intValue = value as Int
@@ -61,7 +62,7 @@ class DeleteClickAction(private val submitting: o83<*>, private val deleting: o8
  * [onDismiss]. A refusal shows its message and the form stays.
  */
 class SubmitReviewAction(
-    private val scope: CoroutineScope, private val score: m73, private val error: o83<*>, private val submitting: o83<*>,
+    private val scope: CoroutineScope, private val score: MutableIntState, private val error: o83<*>, private val submitting: o83<*>,
     private val deleting: o83<*>, private val api: ApiRepository, private val productId: String, private val keyboard: DraftForm,
     private val onSaved: xw1, private val onDismiss: vw1, private val text: o83<*>,
 ) : vw1 {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableIntState;
 
 import com.quavabex.app.data.model.ActivityEligibility;
 import com.quavabex.app.data.model.HomeTabItem;
@@ -39,7 +40,7 @@ public final class ScreenContentLambda4 implements nx1 {
     * Context goes into state. renderFullScreenImage casts every field back in exactly this layout,
     * so the parameter order and the field assignments must change together.
     */
-   public ScreenContentLambda4(o83 stateFlow, CreateActivityViewModel dataHolder, String bundle, CoroutineScope callback, Context state, vd3 viewModel, m73 navigator) {
+   public ScreenContentLambda4(o83 stateFlow, CreateActivityViewModel dataHolder, String bundle, CoroutineScope callback, Context state, vd3 viewModel, MutableIntState navigator) {
       kind = 6;
       this.stateFlow = stateFlow;
       this.dataHolder = dataHolder;
@@ -1311,7 +1312,7 @@ public final class ScreenContentLambda4 implements nx1 {
       CoroutineScope coroutineScope = (CoroutineScope) this.callback;
       Context context = (Context) this.state;
       vd3 navController = (vd3) this.viewModel;
-      m73 modeState = (m73) this.navigator;
+      MutableIntState modeState = (MutableIntState) this.navigator;
       dq3 padding = (dq3) scope;
       zs0 composer = (zs0) composerArg;
       int changed = (Integer) changedArg;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableIntState;
 
 import com.quavabex.app.data.model.ShareCardManifest;
 
@@ -22,13 +23,13 @@ public final class ShareCardScreen implements nx1 {
     public final bm3 $shareState$delegate;
     public final vw1 $onShareClick;
     public final o83 $stateHolder$delegate;
-    public final m73 $stringResolver;
+    public final MutableIntState $stringResolver;
     public final o83 $shownCardState$delegate;
     public final o83 $showMoreSheet$delegate;
     public final o83 $onCopyLink;
     public final xw1 $onClose;
 
-    public ShareCardScreen(xw1 onAction, QueryParam shareTarget, Context context, xw1 onRetry, vw1 onDismiss, bm3 shareState, vw1 onShareClick, o83 stateHolder, m73 stringResolver, o83 shownCardState, o83 showMoreSheet, o83 onCopyLink, xw1 onClose) {
+    public ShareCardScreen(xw1 onAction, QueryParam shareTarget, Context context, xw1 onRetry, vw1 onDismiss, bm3 shareState, vw1 onShareClick, o83 stateHolder, MutableIntState stringResolver, o83 shownCardState, o83 showMoreSheet, o83 onCopyLink, xw1 onClose) {
         this.$onAction = onAction;
         this.$shareTarget = shareTarget;
         this.$context = context;
