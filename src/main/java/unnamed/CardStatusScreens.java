@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.quavabex.app.data.model.MyCardStatus;
 import com.quavabex.app.data.model.ShareCardKind;
@@ -228,7 +229,7 @@ public abstract class CardStatusScreens {
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ContextFactory factory = new ContextFactory(2, ctx);
 
-            ViewModelStoreOwnerRef viewModelStoreOwner = ViewModelStoreOwnerLocal.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getCurrent(composer);
             if (viewModelStoreOwner == null) {
                 ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

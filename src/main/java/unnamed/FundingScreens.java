@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
@@ -148,7 +149,7 @@ public abstract class FundingScreens {
         // This function has no parameters, so any nonzero flag value makes it run.
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             ViewModelFactoryLambda factory = new ViewModelFactoryLambda(8);
-            ViewModelStoreOwnerRef viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
             // There is no screen to build without a ViewModel owner, so this aborts instead of
             // composing.
             if (viewModelStoreOwner == null) {

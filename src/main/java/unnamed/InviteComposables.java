@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.quavabex.app.data.model.InviteOverview;
 
@@ -26,7 +27,7 @@ public abstract class InviteComposables {
             zk0 clipboard = (zk0) composer.consume(ut0.e);
 
             ViewModelFactoryLambda factory = new ViewModelFactoryLambda(11);
-            ViewModelStoreOwnerRef viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
             // Without a ViewModelStoreOwner the error is reported, and the function returns
             // without rendering or registering a restart updater.
             if (viewModelStoreOwner == null) {

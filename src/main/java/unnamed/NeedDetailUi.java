@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.quavabex.app.data.model.NeedAuthor;
 import com.quavabex.app.data.model.NeedCard;
@@ -663,7 +664,7 @@ public abstract class NeedDetailUi extends NeedDetailUiKt {
         int dirty = (composer.changed(needId) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             KeyProvider initializer = new KeyProvider(needId, 3);
-            ViewModelStoreOwnerRef owner = ViewModelStoreOwnerLocal.currentOwner(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.currentOwner(composer);
             // Without a ViewModelStoreOwner the view model cannot be obtained, so composition
             // stops here.
             if (owner == null) {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.quavabex.app.data.model.ShareCardKind;
 
@@ -45,7 +46,7 @@ public abstract class OnboardingScreenKt {
             // state.
             String viewModelKey = CommonUtils.concat("agent_onboarding_", authViewModel.currentUserId());
             ModelInitializer modelInitializer = new ModelInitializer(1);
-            ViewModelStoreOwnerRef owner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
                 ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Collection;
@@ -274,7 +275,7 @@ public abstract class PostComposables {
             ThemeColors themeColors = (ThemeColors) composer.consume(ColorPalette.localThemeColors);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ScreenContentLambda4Factory screenContentLambda4Factory = new ScreenContentLambda4Factory(5);
-            ViewModelStoreOwnerRef owner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
                 ErrorLog.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

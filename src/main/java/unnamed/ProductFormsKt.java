@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.quavabex.app.data.model.LinkType;
 
@@ -166,7 +167,7 @@ public abstract class ProductFormsKt {
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             ViewModelKey key = new ViewModelKey(productId, 8);
-            ViewModelStoreOwnerRef owner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             // Composition cannot continue without a ViewModelStoreOwner, so the method returns
             // after reporting the failure.
             if (owner == null) {

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.quavabex.app.data.model.LinkItem;
 import com.quavabex.app.data.model.NeedCard;
@@ -639,7 +640,7 @@ public abstract class ProfileScreenComponents {
             // The factory carries userId and value into the view model, so both reach it only
             // through this factory.
             ProfileViewModelFactory factory = new ProfileViewModelFactory(userId, value, 0);
-            ViewModelStoreOwnerRef viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
             // Without an owner no view model can be created, so the method returns before anything
             // else is composed.
             if (viewModelStoreOwner == null) {

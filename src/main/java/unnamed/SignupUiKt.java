@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.quavabex.app.R;
 import com.quavabex.app.data.model.ActivityParticipation;
@@ -2468,7 +2469,7 @@ public abstract class SignupUiKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          int idFlags = dirty & 0xe;
          KeyedLambda factory = new KeyedLambda(signupId, 10);
-         ViewModelStoreOwnerRef owner = ViewModelOwnerLocal.current(composer);
+         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
          // Without a ViewModelStoreOwner the screen fails at once.
          if (owner == null) {
             CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

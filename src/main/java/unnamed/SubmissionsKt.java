@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.quavabex.app.data.model.OrgSubmissionRow;
 
@@ -31,7 +32,7 @@ public abstract class SubmissionsKt {
             // The key includes the activity id, so each activity gets its own view model instance.
             String key = "subs-" + activityId;
             ViewModelFactoryLambda factory = new ViewModelFactoryLambda(activityId, 7);
-            ViewModelStoreOwnerRef owner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             // Without an owner no view model can be created, so the sheet logs and renders
             // nothing.
             if (owner == null) {
