@@ -7,7 +7,7 @@ public final class StoreOwnerLocals {
     }
 
     /** LocalViewModelStoreOwner.current: the view model store owner of this composition, or null. */
-    public static StoreOwner current(Object composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) {
         return ViewModelOwners.current(composer);
     }
 }

@@ -13,6 +13,7 @@ import android.text.style.RelativeSizeSpan;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.quavabex.app.data.model.PitchHistoryItem;
 import com.quavabex.app.data.model.Post;
@@ -2198,7 +2199,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
             ViewModelCreator creator = new ViewModelCreator(24);
             // The view model comes from the nearest store owner, using that owner's default extras
             // when it provides them. Without an owner an error is reported.
-            StoreOwner owner = StoreOwnerLocals.current(composer);
+            ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
             if (owner == null) {
                 ErrorReporter.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -2241,7 +2242,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
         int dirty = changed | (composer.changed(postId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             PostViewModelCreator creator = new PostViewModelCreator(postId, 4);
-            StoreOwner owner = StoreOwnerLocals.current(composer);
+            ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
             if (owner == null) {
                 ErrorReporter.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
