@@ -1445,8 +1445,8 @@ public abstract class AppComposables {
         if (composer.R(changedFlags & 1, changedFlags != 0)) {
             a8 factory = new a8(18);
             yr5 owner = ut2.a(composer);
-            // Without a ViewModelStoreOwner, u31.o is called and the method returns before
-            // anything is drawn or the scope is updated.
+            // Without a ViewModelStoreOwner, u31.o throws before anything is drawn or the scope
+            // is updated.
             if (owner == null) {
                 u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -718,7 +718,7 @@ fun ProfileScreen(padding: dq3, composer: zs0, changed: Int) {
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         val initializer = a8(13)
         val owner = ut2.a(composer)
-        // Nothing is composed when no owner is found.
+        // It throws when no owner is found.
         if (owner == null) {
             u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return

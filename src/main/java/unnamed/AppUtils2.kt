@@ -1186,8 +1186,7 @@ fun initNotificationDelegation(context: Context) {
             currentPurpose = if (purposeDefault != 0) LoginPurpose.Login else purpose
             val initializer = LoginViewModelInitializer(12)
             val owner = ViewModelOwners.current(composer)
-            // Without a ViewModelStoreOwner no view model can be obtained, so an error is reported
-            // and nothing more is composed.
+            // Without a ViewModelStoreOwner no view model can be obtained, so it throws.
             if (owner == null) {
                 ErrorLog.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return

@@ -1106,8 +1106,7 @@ object BundleErrors {
             }
             val initializer = ViewModelInitializer(14)
             val owner = ViewModelOwners.current(composer)
-            // Without a ViewModelStoreOwner the error is reported and nothing more is composed
-            // here.
+            // Without a ViewModelStoreOwner it throws.
             if (owner == null) {
                 ErrorLog.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return

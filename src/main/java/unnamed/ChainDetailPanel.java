@@ -51,7 +51,7 @@ public final class ChainDetailPanel implements ChainDetailContent2 {
         String viewModelKey = "chain-" + type + "-" + panelKey.id;
         ChainKeyLambda lambda = new ChainKeyLambda(1, panelKey);
         yr5 storeOwner = ViewModelOwners.current(composer2);
-        // Without a store owner nothing is composed and null is returned instead of Unit.
+        // Without a store owner it throws.
         if (storeOwner == null) {
             ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;

@@ -2198,7 +2198,7 @@ public abstract class ComposeUiUtils implements UiToolkitContract {
             AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocal.localNavigator);
             ViewModelCreator creator = new ViewModelCreator(24);
             // The view model comes from the nearest store owner, using that owner's default extras
-            // when it provides them. Without an owner an error is reported.
+            // when it provides them. Without an owner it throws.
             ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
             if (owner == null) {
                 ErrorReporter.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -983,8 +983,7 @@ public abstract class CoroutineUtils {
             String key = "chain-" + nodeType + "-" + nodeId;
             ChainViewModelInit initializer = new ChainViewModelInit(0, currentNode);
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
-            // A ViewModelStoreOwner is required. Without one, the rest of the content is not
-            // composed.
+            // A ViewModelStoreOwner is required. Without one, it throws.
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

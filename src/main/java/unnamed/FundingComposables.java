@@ -40,8 +40,7 @@ public abstract class FundingComposables {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ViewModelFactory factory = new ViewModelFactory(str, 1);
             ViewModelStoreOwner ownerRef = ViewModelStoreOwnerLocal.current(composer);
-            // Without an owner no view model can be created, so this logs and returns without
-            // drawing the screen.
+            // Without an owner no view model can be created, so this throws.
             if (ownerRef == null) {
                 ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

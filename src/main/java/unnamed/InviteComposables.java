@@ -28,8 +28,8 @@ public abstract class InviteComposables {
 
             ViewModelFactoryLambda factory = new ViewModelFactoryLambda(11);
             ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
-            // Without a ViewModelStoreOwner the error is reported, and the function returns
-            // without rendering or registering a restart updater.
+            // Without a ViewModelStoreOwner it throws before rendering or registering a restart
+            // updater.
             if (viewModelStoreOwner == null) {
                 ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

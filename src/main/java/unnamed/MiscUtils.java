@@ -1036,8 +1036,7 @@ public abstract class MiscUtils {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             a8 factory = new a8(7);
             yr5 owner = ut2.a(composer);
-            // Without a ViewModelStoreOwner, u31.o is called and the function returns before any
-            // UI is emitted.
+            // Without a ViewModelStoreOwner, u31.o throws before any UI is emitted.
             if (owner == null) {
                 u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

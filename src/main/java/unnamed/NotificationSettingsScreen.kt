@@ -58,7 +58,7 @@ internal fun <T> remembered(c: zs0, create: () -> T): T {
 
 /**
  * androidx's viewModel(): the [type] view model of this composition's ViewModelStoreOwner under [key], made by [create]
- * (the owner's default factory without it); null once a missing owner is reported.
+ * (the owner's default factory without it); it throws when there is no owner.
  */
 internal fun <T : Any> viewModel(c: Composer, type: Class<T>, key: String?, create: (() -> T)? = null): T? {
     val owner = ut2.a(c)

@@ -74,8 +74,7 @@ public abstract class PositioningScreenKt {
             String vmKey = Strings.concat("positioning_", auth.currentUserId());
             LocationIcons2 aiConfirmActions = new LocationIcons2(25);
             ViewModelOwner owner = ViewModelStoreOwnerLocal.current($composer);
-            // With no ViewModelStoreOwner the view model cannot be created, and the screen emits
-            // nothing further.
+            // With no ViewModelStoreOwner the view model cannot be created, so it throws.
             if (owner == null) {
                 ErrorLog.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

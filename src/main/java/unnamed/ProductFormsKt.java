@@ -168,8 +168,7 @@ public abstract class ProductFormsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             ViewModelKey key = new ViewModelKey(productId, 8);
             ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
-            // Composition cannot continue without a ViewModelStoreOwner, so the method returns
-            // after reporting the failure.
+            // Composition cannot continue without a ViewModelStoreOwner, so the method throws.
             if (owner == null) {
                 ErrorHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

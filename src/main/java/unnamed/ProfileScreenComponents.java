@@ -641,8 +641,7 @@ public abstract class ProfileScreenComponents {
             // through this factory.
             ProfileViewModelFactory factory = new ProfileViewModelFactory(userId, value, 0);
             ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
-            // Without an owner no view model can be created, so the method returns before anything
-            // else is composed.
+            // Without an owner no view model can be created, so the method throws.
             if (viewModelStoreOwner == null) {
                 ErrorLog.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -381,8 +381,7 @@ public abstract class SignupCardComponents {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             ViewModelFactoryLambda viewModelFactoryLambda = new ViewModelFactoryLambda(2);
             yr5 viewModelStoreOwner = ut2.a(composer);
-            // Without a ViewModelStoreOwner, u31.o receives the message and the method returns
-            // without drawing.
+            // Without a ViewModelStoreOwner, u31.o throws.
             if (viewModelStoreOwner == null) {
                 u31.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -33,8 +33,7 @@ public abstract class SubmissionsKt {
             String key = "subs-" + activityId;
             ViewModelFactoryLambda factory = new ViewModelFactoryLambda(activityId, 7);
             ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
-            // Without an owner no view model can be created, so the sheet logs and renders
-            // nothing.
+            // Without an owner no view model can be created, so it throws.
             if (owner == null) {
                 ErrorLog.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
