@@ -12,12 +12,14 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
 
+import okhttp3.OkHttpClient;
+
 public final class AnalyticsClient implements AnalyticsLogger {
    public final AnalyticsApi api;
    public final CoroutineScope scope;
    public final Context context;
-   public final CodecClient jsonCodec;
-   public final WrappedComponent client;
+   public final OkHttpClient httpClient;
+   public final WrappedComponent json;
    public final MediaTypeValue contentType;
    public final String sessionId;
    public final String deviceId;
@@ -27,8 +29,8 @@ public final class AnalyticsClient implements AnalyticsLogger {
       this.scope = scope;
       // Keeps the application context rather than the passed one, which may be shorter-lived.
       this.context = appContext.getApplicationContext();
-      this.jsonCodec = new CodecClient();
-      this.client = ComposeStateUtils.buildJsonPrinter(new ConfigLambda(2));
+      this.httpClient = new OkHttpClient();
+      this.json = ComposeStateUtils.buildJsonPrinter(new ConfigLambda(2));
       Pattern pattern = MediaTypeValue.pattern;
       this.contentType = OffsetUtils.parseMediaType("application/json");
       // The session id is new for each client, while the device id below persists across runs.
@@ -71,7 +73,7 @@ public final class AnalyticsClient implements AnalyticsLogger {
          try {
             // Each event is sent as a one-item list carrying the millisecond time, device id and
             // session id.
-            encoded = this.client.encodeToString((KSerializer) AnalyticsPayload.Companion.serializer(serializer),
+            encoded = this.json.encodeToString((KSerializer) AnalyticsPayload.Companion.serializer(serializer),
                     new AnalyticsPayload<>(ComposeHelpers.singletonListOf(new EventRecord<>(name, System.currentTimeMillis(), this.deviceId, this.sessionId, payload))));
          } catch (Throwable e) {
             // An encoding failure is caught and the event is dropped without an error.

@@ -238,11 +238,11 @@ public final class AppEffectCoroutine extends SuspendBlock implements ClickHandl
                     }
                     cryptoInfoHolder.method("POST", ComposeUiUtils.createTextBody(str, analyticsClient.contentType));
                     Request build = cryptoInfoHolder.build();
-                    OkHttpClient httpEngine = analyticsClient.jsonCodec;
-                    // getClass() throws on a null engine before the call is built; inside this try
+                    OkHttpClient httpClient = analyticsClient.httpClient;
+                    // getClass() throws on a null client before the call is built; inside this try
                     // that failure is swallowed too.
-                    httpEngine.getClass();
-                    new HttpCall(httpEngine, build, false).execute().close();
+                    httpClient.getClass();
+                    new HttpCall(httpClient, build, false).execute().close();
                 } catch (Throwable unused) {
                 }
                 return unit;
