@@ -88,9 +88,8 @@ public final class BindPhoneBodySerializer implements GeneratedSerializer {
         String inviterUid = bindPhoneBody.inviterUid;
         String inviteChannel = bindPhoneBody.inviteChannel;
         String inviteCode = bindPhoneBody.inviteCode;
-        CompositeEncoder out = beginStructure;
-        out.encodeStringElement(descriptor, 0, phone);
-        out.encodeStringElement(descriptor, 1, bindPhoneBody.code);
+        beginStructure.encodeStringElement(descriptor, 0, phone);
+        beginStructure.encodeStringElement(descriptor, 1, bindPhoneBody.code);
         // Optional elements are written when defaults must be encoded or the value is set.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || inviteCode != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, inviteCode);

@@ -74,9 +74,8 @@ public final class CardRefSerializer implements qz1 {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String type = cardRef.type;
-        CompositeEncoder elementEncoder = compositeEncoder;
-        elementEncoder.encodeStringElement(serialDescriptor, 0, type);
-        elementEncoder.encodeStringElement(serialDescriptor, 1, cardRef.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, type);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, cardRef.id);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -73,10 +73,9 @@ public final class ChainAnchorRouteSerializer implements PluginSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       String type = route.type;
-      CompositeEncoder elements = composite;
       // Both fields are always written, in descriptor order.
-      elements.encodeStringElement(desc, 0, type);
-      elements.encodeStringElement(desc, 1, route.id);
+      composite.encodeStringElement(desc, 0, type);
+      composite.encodeStringElement(desc, 1, route.id);
       composite.endStructure(desc);
    }
 }

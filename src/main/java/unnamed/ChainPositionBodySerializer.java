@@ -84,10 +84,9 @@ public final class ChainPositionBodySerializer implements GeneratedSerializer {
         CompositeEncoder encoder1 = encoder.beginStructure(desc);
 
         String subjectType = body.subjectType;
-        CompositeEncoder out = encoder1;
-        out.encodeStringElement(desc, 0, subjectType);
-        out.encodeStringElement(desc, 1, body.subjectId);
-        out.encodeStringElement(desc, 2, body.describe);
+        encoder1.encodeStringElement(desc, 0, subjectType);
+        encoder1.encodeStringElement(desc, 1, body.subjectId);
+        encoder1.encodeStringElement(desc, 2, body.describe);
         encoder1.endStructure(desc);
     }
 }

@@ -116,11 +116,10 @@ public final class CreateNeedBodySerializer implements StructSerializer {
         SerialDescriptor serialDescVar = descriptor;
         CompositeEncoder varComposite = encoder.beginStructure(serialDescVar);
         Lazy[] lazyVarArray = CreateNeedBody.lazySerializers;
-        CompositeEncoder calculatedVar = varComposite;
         // type and title are written unconditionally.
-        calculatedVar.encodeStringElement(serialDescVar, 0, createNeedBody.type);
+        varComposite.encodeStringElement(serialDescVar, 0, createNeedBody.type);
         String orderedVar = createNeedBody.title;
-        calculatedVar.encodeStringElement(serialDescVar, 1, orderedVar);
+        varComposite.encodeStringElement(serialDescVar, 1, orderedVar);
         String orderedSM = createNeedBody.detail;
         // detail is left out when null unless b0 returns true; contextType and contextId follow
         // the same rule below.
@@ -130,7 +129,7 @@ public final class CreateNeedBodySerializer implements StructSerializer {
         List orderedL2 = createNeedBody.images;
         // images is left out when equal to the empty list unless b0 returns true.
         if(varComposite.shouldEncodeElementDefault(serialDescVar, 3) || !ComposeHelpers.equalsNullable(orderedL2, EmptyListValue.INSTANCE)) {
-            calculatedVar.encodeSerializableElement(serialDescVar, 3, (KSerializer) lazyVarArray[3].getValue(), orderedL2);
+            varComposite.encodeSerializableElement(serialDescVar, 3, (KSerializer) lazyVarArray[3].getValue(), orderedL2);
         }
         String orderedHM = createNeedBody.contextType;
         if(varComposite.shouldEncodeElementDefault(serialDescVar, 4) || orderedHM != null) {

@@ -118,9 +118,8 @@ public final class LeadCreateBodySerializer implements GeneratedSerializer {
         String canOffer = body.canOffer;
         String wants = body.wants;
         String note = body.note;
-        CompositeEncoder writer = output;
         // name is always written because it is required.
-        writer.encodeStringElement(descriptor, 0, name);
+        output.encodeStringElement(descriptor, 0, name);
         // Each optional field is written when it is non-null or when output.b0(descriptor) returns
         // true. A null field is otherwise left out.
         if (output.shouldEncodeElementDefault(descriptor, 1) || phone != null) {

@@ -87,9 +87,8 @@ public final class MessageBodySerializer implements StructSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String content = messageBody.content;
         MessageMetadata messageMetadata = messageBody.metadata;
-        CompositeEncoder out = beginStructure;
-        out.encodeStringElement(serialDescriptor, 0, content);
-        out.encodeStringElement(serialDescriptor, 1, messageBody.kind);
+        beginStructure.encodeStringElement(serialDescriptor, 0, content);
+        beginStructure.encodeStringElement(serialDescriptor, 1, messageBody.kind);
         // Metadata is written when it is non-null, or when b0 returns true for this descriptor.
         // Otherwise the element is omitted and decoding leaves it null.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || messageMetadata != null) {

@@ -96,13 +96,12 @@ public final class MintTokenResultSerializer implements StructSerializer {
         Lazy[] serializers = MintTokenResult.childSerializers;
         String token = mintTokenResult.token;
         List list = mintTokenResult.devices;
-        CompositeEncoder out = beginStructure;
-        out.encodeStringElement(serialDescriptor, 0, token);
-        out.encodeSerializableElement(serialDescriptor, 1, AgentDevice.Companion.serializer(), mintTokenResult.device);
+        beginStructure.encodeStringElement(serialDescriptor, 0, token);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, AgentDevice.Companion.serializer(), mintTokenResult.device);
         // devices is omitted when it equals EmptyItems.INSTANCE, unless b0 returns true for this
         // descriptor. An omitted key leaves list null on decode.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(list, EmptyItems.INSTANCE)) {
-            out.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
         }
         beginStructure.endStructure(serialDescriptor);
     }

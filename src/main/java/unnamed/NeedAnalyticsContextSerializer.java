@@ -143,15 +143,14 @@ public final class NeedAnalyticsContextSerializer implements qz1 {
         String impressionTrigger = context.impressionTrigger;
         String experimentBucket = context.experimentBucket;
         String variant = context.variant;
-        CompositeEncoder elementEncoder = compositeEncoder;
         // Required fields 0 to 5 are always written, in index order.
-        elementEncoder.encodeStringElement(serialDescriptor, 0, surface);
-        elementEncoder.encodeStringElement(serialDescriptor, 1, context.requestId);
-        elementEncoder.encodeStringElement(serialDescriptor, 2, context.algo);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, surface);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, context.requestId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, context.algo);
         // The position is an int, written with the int element writer.
-        elementEncoder.encodeIntElement(serialDescriptor, 3, context.position);
-        elementEncoder.encodeStringElement(serialDescriptor, 4, context.needId);
-        elementEncoder.encodeStringElement(serialDescriptor, 5, context.authorId);
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, context.position);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, context.needId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 5, context.authorId);
         // optional fields are written only when non-null or when defaults must be encoded
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || variant != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, p45.a, variant);

@@ -87,12 +87,11 @@ public final class OrganizerProfileSaveBodySerializer implements PluginSerialize
       OrganizerProfileSaveBody body = (OrganizerProfileSaveBody)obj;
       SerialDescriptor desc = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-      CompositeEncoder out = compositeEncoder;
       // The required strings are always written, in index order.
-      out.encodeStringElement(desc, 0, body.orgName);
-      out.encodeStringElement(desc, 1, body.contactName);
-      out.encodeStringElement(desc, 2, body.contactPhone);
-      out.encodeStringElement(desc, 3, body.orgIntro);
+      compositeEncoder.encodeStringElement(desc, 0, body.orgName);
+      compositeEncoder.encodeStringElement(desc, 1, body.contactName);
+      compositeEncoder.encodeStringElement(desc, 2, body.contactPhone);
+      compositeEncoder.encodeStringElement(desc, 3, body.orgIntro);
       // The optional code is written when defaults are encoded or when it is set.
       if(compositeEncoder.shouldEncodeElementDefault(desc, 4) || body.code != null) {
          compositeEncoder.encodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, body.code);

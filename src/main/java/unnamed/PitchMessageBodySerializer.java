@@ -89,11 +89,10 @@ public final class PitchMessageBodySerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = PitchMessageBodySerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       String sessionId = body.sessionId;
-      CompositeEncoder out = composite;
-      out.encodeStringElement(descriptor, 0, sessionId);
-      out.encodeStringElement(descriptor, 1, body.msgId);
-      out.encodeIntElement(descriptor, 2, body.turn);
-      out.encodeSerializableElement(descriptor, 3, AgentUserContent$$serializer.INSTANCE, body.message);
+      composite.encodeStringElement(descriptor, 0, sessionId);
+      composite.encodeStringElement(descriptor, 1, body.msgId);
+      composite.encodeIntElement(descriptor, 2, body.turn);
+      composite.encodeSerializableElement(descriptor, 3, AgentUserContent$$serializer.INSTANCE, body.message);
       composite.endStructure(descriptor);
    }
 }

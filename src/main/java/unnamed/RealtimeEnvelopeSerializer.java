@@ -94,8 +94,7 @@ public final class RealtimeEnvelopeSerializer implements GeneratedSerializer {
         Object typeValue = envelope.type;
         Object messageValue = envelope.message;
 
-        CompositeEncoder compositeMirror = compositeEncoder;
-        compositeMirror.encodeStringElement(realtimeEnvelopeSerializer, 0, (String) typeValue);
+        compositeEncoder.encodeStringElement(realtimeEnvelopeSerializer, 0, (String) typeValue);
         // A null message is omitted unless defaults must be encoded for this descriptor. A non-null
         // message is always written.
         if (compositeEncoder.shouldEncodeElementDefault(realtimeEnvelopeSerializer, 1)

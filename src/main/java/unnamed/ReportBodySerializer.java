@@ -92,10 +92,9 @@ public final class ReportBodySerializer implements GeneratedSerializer {
         body.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        CompositeEncoder output = compositeEncoder;
-        output.encodeStringElement(serialDescriptor, 0, body.targetType);
-        output.encodeStringElement(serialDescriptor, 1, body.targetId);
-        output.encodeStringElement(serialDescriptor, 2, body.reason);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, body.targetType);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, body.targetId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, body.reason);
         // detail is written when b0 returns true or when it is non-null; otherwise a null detail
         // is left out of the output.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || body.detail != null) {

@@ -69,10 +69,9 @@ public final class RequestSmsBodySerializer implements GeneratedSerializer {
         RequestSmsBody body = (RequestSmsBody) object;
         SerialDescriptor descriptor = RequestSmsBodySerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        CompositeEncoder structureEncoder = composite;
         // Writes phone, then purpose, using the same indices as the descriptor.
-        structureEncoder.encodeStringElement(descriptor, 0, body.phone);
-        structureEncoder.encodeStringElement(descriptor, 1, body.purpose);
+        composite.encodeStringElement(descriptor, 0, body.phone);
+        composite.encodeStringElement(descriptor, 1, body.purpose);
         composite.endStructure(descriptor);
     }
 }

@@ -71,10 +71,9 @@ public final class RespondExchangeBodySerializer implements qz1 {
         SerialDescriptor descriptor = RespondExchangeBodySerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         String exchangeId = body.exchangeId;
-        CompositeEncoder out = compositeEncoder;
         // Both fields are always written, in index order.
-        out.encodeStringElement(descriptor, 0, exchangeId);
-        out.encodeBooleanElement(descriptor, 1, body.accept);
+        compositeEncoder.encodeStringElement(descriptor, 0, exchangeId);
+        compositeEncoder.encodeBooleanElement(descriptor, 1, body.accept);
         compositeEncoder.endStructure(descriptor);
     }
 }

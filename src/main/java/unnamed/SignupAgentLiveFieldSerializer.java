@@ -95,11 +95,10 @@ public final class SignupAgentLiveFieldSerializer implements qz1 {
     List options = field.options;
     String type = field.type;
     String ask = field.ask;
-    CompositeEncoder elementEncoder = composite;
     // key and label are always written; ask, type and options are written only when they differ
     // from their default or the check on composite holds.
-    elementEncoder.encodeStringElement(descriptor, 0, key);
-    elementEncoder.encodeStringElement(descriptor, 1, field.label);
+    composite.encodeStringElement(descriptor, 0, key);
+    composite.encodeStringElement(descriptor, 1, field.label);
     if (composite.shouldEncodeElementDefault(descriptor, 2) || ask != null) {
       composite.encodeNullableSerializableElement(descriptor, 2, p45.a, ask);
     }
@@ -110,7 +109,7 @@ public final class SignupAgentLiveFieldSerializer implements qz1 {
 
     // options is compared with mi1.a rather than null before it is omitted.
     if (composite.shouldEncodeElementDefault(descriptor, 4) || !if2.g(options, mi1.a)) {
-      elementEncoder.encodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), options);
+      composite.encodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), options);
     }
 
     composite.endStructure(descriptor);

@@ -81,12 +81,11 @@ public final class SignupAgentMessageBodySerializer implements GeneratedSerializ
         SignupAgentMessageBody body = (SignupAgentMessageBody) value;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        CompositeEncoder out = composite;
         // Elements are written in descriptor order, 0 to 3.
-        out.encodeStringElement(serialDescriptor, 0, body.sessionId);
-        out.encodeStringElement(serialDescriptor, 1, body.msgId);
-        out.encodeIntElement(serialDescriptor, 2, body.turn);
-        out.encodeSerializableElement(serialDescriptor, 3, AgentUserContent$$serializer.INSTANCE, body.message);
+        composite.encodeStringElement(serialDescriptor, 0, body.sessionId);
+        composite.encodeStringElement(serialDescriptor, 1, body.msgId);
+        composite.encodeIntElement(serialDescriptor, 2, body.turn);
+        composite.encodeSerializableElement(serialDescriptor, 3, AgentUserContent$$serializer.INSTANCE, body.message);
         composite.endStructure(serialDescriptor);
     }
 

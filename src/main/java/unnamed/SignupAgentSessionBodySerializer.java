@@ -83,9 +83,8 @@ public final class SignupAgentSessionBodySerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         Lazy[] serializers = SignupAgentSessionBody.childSerializers;
         String activityId = body.activityId;
-        CompositeEncoder baseEncoder = compositeEncoder;
-        baseEncoder.encodeStringElement(desc, 0, activityId);
-        baseEncoder.encodeSerializableElement(desc, 1, (KSerializer)((Object)serializers[1].getValue()), body.liveFields);
+        compositeEncoder.encodeStringElement(desc, 0, activityId);
+        compositeEncoder.encodeSerializableElement(desc, 1, (KSerializer)((Object)serializers[1].getValue()), body.liveFields);
         compositeEncoder.endStructure(desc);
     }
 }

@@ -128,10 +128,9 @@ public final class UpsertCompanyBodySerializer implements GeneratedSerializer {
         String str5 = upsertCompanyBody.logoUrl;
         String str6 = upsertCompanyBody.description;
         String str7 = upsertCompanyBody.tagline;
-        CompositeEncoder out = compositeEncoder;
         // slug and name are written unconditionally because the descriptor marks them required.
-        out.encodeStringElement(serialDescriptor, 0, str);
-        out.encodeStringElement(serialDescriptor, 1, upsertCompanyBody.name);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, upsertCompanyBody.name);
         // A null optional field is written only when b0 returns true; a non-null one is always
         // written.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || str7 != null) {
