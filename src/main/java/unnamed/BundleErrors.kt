@@ -27,6 +27,7 @@ import java.lang.reflect.Method
 import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 import java.util.regex.Matcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.TlsVersion
 
@@ -1605,7 +1606,7 @@ object BundleErrors {
                 scopeValue = Effects.rememberScope(composer)
                 composer.updateRememberedValue(scopeValue)
             }
-            val scope = scopeValue as Scope
+            val scope = scopeValue as CoroutineScope
             var detailValue = composer.rememberedValue()
             if (detailValue === empty) {
                 detailValue = States.mutable(false)
