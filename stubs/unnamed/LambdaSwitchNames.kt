@@ -12,8 +12,6 @@ typealias AnimatedValue = ViewportState
 /** A main-thread handler a posted callback runs on (kind 18 takes the task off it). */
 typealias CallbackScheduler = HandlerHolder
 
-typealias ScheduledTask = Runnable
-
 /** What a focus-requester node registers with its requester (kind 6 unregisters it). */
 typealias RegistrationHandle = FocusTarget
 

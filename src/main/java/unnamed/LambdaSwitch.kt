@@ -382,7 +382,7 @@ public class LambdaSwitch(@JvmField public val switchId: Int, @JvmField public v
          }
          18 -> {
             val scheduler: CallbackScheduler = captured1 as CallbackScheduler
-            val task: ScheduledTask = captured2 as ScheduledTask
+            val task: Runnable = captured2 as Runnable
             scheduler.handler.removeCallbacks(task)
             return done
          }
