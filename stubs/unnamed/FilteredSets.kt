@@ -44,9 +44,6 @@ class SortedSetView(source: SortedSet<*>, filter: ElementFilter) : SetWrapper(so
     override fun last(): Any? = sorted.reversed().first { filter.apply(it) }
 }
 
-/** The second set of a union (Sets.union's argument). */
-typealias SetSource = Set<*>
-
 /** The elements of either set, a live view (Sets.union): first's, then second's not in first. */
 class SetUnion(@JvmField val first: Set<*>, @JvmField val second: Set<*>) : AbstractSet<Any?>() {
     override fun iterator(): MutableIterator<Any?> = (first + second.filter { it !in first }).toMutableList().iterator()

@@ -342,7 +342,7 @@ fun initNotificationDelegation(context: Context) {
     }
 }
 
-    fun combineSets(set: Set<*>, other: SetSource): SetUnion {
+    fun combineSets(set: Set<*>, other: Set<*>): SetUnion {
         return SetUnion(set, other)
     }
 
