@@ -4,6 +4,7 @@
 // animateJob the pointer-slop wait, animateTo horizontalDrag and awaitUp waitForUpOrCancellation.
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.math.abs
 import kotlin.math.sign
 
@@ -26,15 +27,15 @@ val GestureEvent.duration: Int get() = type
 val GestureEvent.offset: Long get() = position
 fun GestureEvent.cancel() = consume()
 
-suspend fun awaitJob(scope: GestureScope): GestureEvent = scope.awaitDown()
+suspend fun awaitJob(scope: AwaitPointerEventScope): GestureEvent = scope.awaitDown()
 
-suspend fun awaitUp(scope: GestureScope, pass: EventPass): GestureEvent? = scope.awaitUpOrCancel(pass)
+suspend fun awaitUp(scope: AwaitPointerEventScope, pass: EventPass): GestureEvent? = scope.awaitUpOrCancel(pass)
 
 /**
  * Waits until pointer [pointerId] has moved past touch slop along x: [onSlop] then gets the change and
  * the distance beyond slop, and the change is returned. Null when the pointer lifts or is consumed first.
  */
-suspend fun animateJob(scope: GestureScope, pointerId: Long, pointerType: Int, onSlop: (GestureEvent, Float) -> Unit): GestureEvent? {
+suspend fun animateJob(scope: AwaitPointerEventScope, pointerId: Long, pointerType: Int, onSlop: (GestureEvent, Float) -> Unit): GestureEvent? {
     val slop = scope.viewConfiguration.touchSlop
     var moved = 0f
     while (true) {
@@ -49,7 +50,7 @@ suspend fun animateJob(scope: GestureScope, pointerId: Long, pointerType: Int, o
 }
 
 /** Hands each move of pointer [pointerId] to [onDrag]: true when it lifts, false when a change is consumed first. */
-suspend fun animateTo(scope: GestureScope, pointerId: Long, onDrag: (GestureEvent) -> Unit): Boolean {
+suspend fun animateTo(scope: AwaitPointerEventScope, pointerId: Long, onDrag: (GestureEvent) -> Unit): Boolean {
     while (true) {
         val change = scope.awaitPointerEvent().changes.firstOrNull { it.id == pointerId } ?: return false
         if (change.isConsumed()) return false

@@ -8,8 +8,6 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.channels.SendChannel
 
-typealias GesturePointerScope = AwaitPointerEventScope
-
 /** Compose's Orientation: the one axis a drag is locked to. */
 enum class DragOrientation { Vertical, Horizontal }
 

@@ -2,6 +2,7 @@
 // gesture loop, kind 4 the bring-into-view scroll (one mutation of the scrollable, animated to rest).
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.math.abs
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -21,7 +22,7 @@ class LaunchedBlock<R>(
             0 -> {
                 // Every event of the pointer-input scope goes to the handler, for as long as the
                 // gesture detector runs.
-                val scope = a as GestureScope
+                val scope = a as AwaitPointerEventScope
                 val onEvent = b as (Any?) -> Any?
                 val handler = c as GestureHandler
                 val state = d as GestureState

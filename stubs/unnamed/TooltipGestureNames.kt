@@ -1,20 +1,16 @@
 // Stand-in names of the tooltip anchor's gesture block (RunScopedCoroutine, material3's handleGestures):
-// BlockRunner and SuspendRunner are Compose's PointerInputScope, here the node's AwaitPointerEventScope
-// (as ix3); ScopedBlock is the tooltip's state; runSuspendedBlock is awaitEachGesture and runWith
-// awaitPointerEventScope over the first commit's blocks.
+// the runner is Compose's PointerInputScope, here the node's AwaitPointerEventScope (as ix3); ScopedBlock is
+// the tooltip's state; runSuspendedBlock is awaitEachGesture and runWith awaitPointerEventScope over the
+// first commit's blocks.
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
-typealias BlockRunner = AwaitPointerEventScope
-
-typealias SuspendRunner = AwaitPointerEventScope
-
 typealias ScopedBlock = TooltipController
 
 /** awaitEachGesture: the long press ([block], TimeoutCollector) runs once per gesture. */
-suspend fun ChainUiUtils2.runSuspendedBlock(runner: BlockRunner, block: TimeoutCollector) =
+suspend fun ChainUiUtils2.runSuspendedBlock(runner: AwaitPointerEventScope, block: TimeoutCollector) =
     runner.awaitEachGesture { with(block) { invoke() } }
 
 /** awaitPointerEventScope: the node is its own pointer scope, so [block] runs on it. */
-suspend fun SuspendRunner.runWith(block: StateCollectLambda) = block(this)
+suspend fun AwaitPointerEventScope.runWith(block: StateCollectLambda) = block(this)

@@ -4,6 +4,7 @@
 package unnamed
 
 import android.view.KeyEvent
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -33,7 +34,7 @@ class TooltipContent(private val kind: Int, private val description: String, pri
  * press shows the tooltip (TimeoutCollector); kind 1 a mouse entering shows it (StateCollectLambda).
  */
 class TooltipGesture(private val state: TooltipController, private val kind: Int) : PointerInputEventHandler {
-    override suspend fun invoke(scope: Any?) = coroutineScope { RunScopedCoroutine(scope as BlockRunner, state, kind).invoke(this) }
+    override suspend fun invoke(scope: Any?) = coroutineScope { RunScopedCoroutine(scope as AwaitPointerEventScope, state, kind).invoke(this) }
 }
 
 /** The anchor's semantics (kind 4): its long-click action, labelled [label], shows the tooltip. */

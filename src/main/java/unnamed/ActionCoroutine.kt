@@ -5,6 +5,7 @@ import android.net.Uri
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 import com.quavabex.app.data.model.EndorsementRelation
 import com.quavabex.app.data.model.PostMediaInput
@@ -135,7 +136,7 @@ class ActionCoroutine() : suspend (CoroutineScope) -> Unit {
 
     // Runs the drag gesture loop; a cancelled gesture is reported as a drag cancel.
     suspend fun CoroutineScope.runContentBlock(
-        pointerScope: GesturePointerScope,
+        pointerScope: AwaitPointerEventScope,
         node: DragNode,
         startCheck: DragStartCheck,
         onDragStart: DragStartHandler,

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal suspend fun animateFlow(
-    scope: GestureScope,
+    scope: AwaitPointerEventScope,
     onValue: (GestureEvent, Float) -> Unit
 ) {
     val source = awaitJob(scope)
@@ -22,7 +23,7 @@ internal suspend fun animateFlow(
 }
 
 internal suspend fun collectAndAnimate(
-    scope: GestureScope,
+    scope: AwaitPointerEventScope,
     coroutineScope: CoroutineScope,
     pressState: PressState,
     onPress: suspend PressState.(Position) -> Unit,

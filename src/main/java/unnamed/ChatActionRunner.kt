@@ -11,6 +11,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.unit.IntRect
 import com.quavabex.app.data.model.ChatQuotaStatus
 import com.quavabex.app.data.model.HomeTabItem
@@ -63,7 +64,7 @@ class ChatActionRunner(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (id) {
-            0 -> runGestureScope(a as GestureScope, b as (Any?) -> Any?, c as GestureHandler, d as GestureState)
+            0 -> runGestureScope(a as AwaitPointerEventScope, b as (Any?) -> Any?, c as GestureHandler, d as GestureState)
             1 -> settleAnchor(a, b as AnchorState, c as MutableState<AnchorAnimation>, d as MutableState<((Any?) -> Unit)?>)
             2 -> runPositioning(a as suspend (String) -> Boolean, b as String, c as MutableState<Boolean>, d as MutableState<String?>)
             3 -> loadChatQuota(a as ApiRepository, b as MutableState<ChatQuotaStatus?>)
@@ -100,7 +101,7 @@ class ChatActionRunner(
 companion object {
 
     suspend fun runGestureScope(
-        scope: GestureScope,
+        scope: AwaitPointerEventScope,
         onEvent: (Any?) -> Any?,
         handler: GestureHandler,
         state: GestureState,
