@@ -1,6 +1,6 @@
 // Stand-in for Compose material3's floating action button pieces under the names ChainUiUtils'
 // largeActionButton / actionButtonSurface use: the four elevations (FabElevation), the animator
-// that moves between them (FabElevationAnimator, its value a DpValue), the effects that set it
+// that moves between them (FabElevationAnimator, its value a Dp), the effects that set it
 // from the elevation and from the button's interactions (FlowCombiner.collectInteraction), the button's role, its label
 // content and tokens.
 package unnamed
@@ -9,9 +9,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.coroutineScope
 
 typealias InteractionSink = EventEmitter
-
-/** A Dp in a box, as an animated elevation holds it. */
-typealias DpValue = Dp
 
 class FabElevation(
     @JvmField val defaultElevation: Float,

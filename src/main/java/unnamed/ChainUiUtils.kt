@@ -1829,7 +1829,7 @@ object ChainUiUtils {
             Effects.launchedEffect(zs, cachedInteractionEffect as Action2, interactions)
             // The animated value is read during composition, so the surface recomposes on every
             // elevation frame.
-            val currentElevation = (animator.animatable.internalState.valueState.value as DpValue).value
+            val currentElevation = (animator.animatable.internalState.valueState.value as Dp).value
             val body = LambdaMemo.rememberLambda(-1779603465, ButtonContent(contentColor, textStyle, height), zs)
             val shifted = dirty shr 6
             Surfaces.surface(

@@ -53,7 +53,7 @@ public final class PreviewContentLambda implements ClickHandler {
             return UnitValue.INSTANCE;
         }
         final FieldState $config = this.$config;
-        final float value = ((DpValue) $config.widthState.getValue()).value;
+        final float value = ((Dp) $config.widthState.getValue()).value;
         final float n = 0.0f;
         final Modifier2 h = androidx.compose.foundation.layout.d.h(ModifierCompanion.INSTANCE, value, n, 2);
         final int $modifier = this.$modifier;

@@ -137,11 +137,11 @@ class FeedComposerTest {
             interactions.tryEmit(event)
             val seen = ArrayList<Float>()
             val end = System.currentTimeMillis() + 10_000
-            while ((elevation.value as DpValue).value != expected && System.currentTimeMillis() < end) {
+            while ((elevation.value as Dp).value != expected && System.currentTimeMillis() < end) {
                 if (looper.isIdle) Thread.sleep(1) else looper.runOneTask()
-                seen += (elevation.value as DpValue).value
+                seen += (elevation.value as Dp).value
             }
-            assertEquals(expected, (elevation.value as DpValue).value)
+            assertEquals(expected, (elevation.value as Dp).value)
             return seen
         }
         val hover = ShortItemEvent()
