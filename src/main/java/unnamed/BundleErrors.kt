@@ -1089,7 +1089,7 @@ object BundleErrors {
     }
 
     /** 消息 Tab：会话列表。 */
-    fun MessagesScreen(padding: Padding, useOwnInsets: Boolean, composer: Composer, changed: Int, defaults: Int) {
+    fun MessagesScreen(padding: PaddingValues, useOwnInsets: Boolean, composer: Composer, changed: Int, defaults: Int) {
         var ownInsets = useOwnInsets
         composer.startRestartGroup(973530282)
         var dirty = if ((changed and 6) == 0) (if (composer.changed(padding)) 4 else 2) or changed else changed

@@ -97,7 +97,7 @@ class AttendeesRestart(
         BundleErrors.AttendeesSection(attendees, hasRound, onStart, onDismiss, composer, again(changed))
 }
 
-class MessagesRestart(val padding: Padding, val ownInsets: Boolean, val changed: Int, val defaults: Int) :
+class MessagesRestart(val padding: PaddingValues, val ownInsets: Boolean, val changed: Int, val defaults: Int) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
         BundleErrors.MessagesScreen(padding, ownInsets, composer, again(changed), defaults)

@@ -719,7 +719,7 @@ abstract class ReflectionHelpers {
             trailingIcon: ClickHandler,
             enabled: Boolean,
             colors: ItemColors,
-            contentPadding: Padding,
+            contentPadding: PaddingValues,
             composer: UiComposer,
             changed: Int,
         ) {
@@ -839,7 +839,7 @@ abstract class ReflectionHelpers {
             modifier: Modifier2,
             state: LazyListStateRef,
             layoutInfo: ListLayoutInfo,
-            contentPadding: Padding,
+            contentPadding: PaddingValues,
             flingBehavior: FlingConfig,
             userScrollEnabled: Boolean,
             overscroll: OverscrollConfig,

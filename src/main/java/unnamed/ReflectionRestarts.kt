@@ -17,7 +17,7 @@ class MenuItemRestarter(
     val trailingIcon: ClickHandler,
     val enabled: Boolean,
     val colors: ItemColors,
-    val contentPadding: Padding,
+    val contentPadding: PaddingValues,
     val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = ReflectionHelpers.ActionSheetContent(
@@ -30,7 +30,7 @@ class ListRestarter(
     val modifier: Modifier2,
     val state: LazyListStateRef,
     val layoutInfo: ListLayoutInfo,
-    val contentPadding: Padding,
+    val contentPadding: PaddingValues,
     val flingBehavior: FlingConfig,
     val userScrollEnabled: Boolean,
     val overscroll: OverscrollConfig,
