@@ -2018,7 +2018,7 @@ fun initNotificationDelegation(context: Context) {
         target: Float,
         velocity: Float,
         state: AnimState,
-        spec: AnimSpec,
+        spec: AnimationSpec,
         onConsumed: ClickHandler
     ): AnimationResult {
         val consumed = FloatBox()
