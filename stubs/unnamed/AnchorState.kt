@@ -9,9 +9,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 
-/** The animation that moves the offset to an anchor. */
-typealias AnchorAnimation = TweenSpec<Float>
-
 /** Each value's anchor position (px). */
 class AnchorSet(private val positions: Map<Any?, Float>) {
     /** The anchor of [value], or NaN when it has none. */
@@ -50,7 +47,7 @@ class AnchorState(initialValue: Any?, private var anchors: AnchorSet) {
     }
 
     /** Animates the offset to [target]'s anchor; the value settles there when the animation ends. */
-    suspend fun animateTo(target: Any?, animation: AnchorAnimation) {
+    suspend fun animateTo(target: Any?, animation: TweenSpec<Float>) {
         val to = anchors.positionOf(target)
         targetState.value = target
         if (!to.isNaN()) {

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.MutatePriority
@@ -65,7 +66,7 @@ class ChatActionRunner(
     override suspend fun invoke(scope: CoroutineScope) {
         when (id) {
             0 -> runGestureScope(a as AwaitPointerEventScope, b as (Any?) -> Any?, c as GestureHandler, d as GestureState)
-            1 -> settleAnchor(a, b as AnchorState, c as MutableState<AnchorAnimation>, d as MutableState<((Any?) -> Unit)?>)
+            1 -> settleAnchor(a, b as AnchorState, c as MutableState<TweenSpec<Float>>, d as MutableState<((Any?) -> Unit)?>)
             2 -> runPositioning(a as suspend (String) -> Boolean, b as String, c as MutableState<Boolean>, d as MutableState<String?>)
             3 -> loadChatQuota(a as ApiRepository, b as MutableState<ChatQuotaStatus?>)
             4 -> redeem(a as ApiRepository, b as () -> Unit, c as MutableState<String?>, d as MutableState<Boolean>)
@@ -110,7 +111,7 @@ companion object {
     suspend fun settleAnchor(
         target: Any?,
         anchorState: AnchorState,
-        animation: MutableState<AnchorAnimation>,
+        animation: MutableState<TweenSpec<Float>>,
         onSettled: MutableState<((Any?) -> Unit)?>,
     ) {
         // When already at the target, there is no animation and onSettled is not called.
