@@ -2,7 +2,6 @@
 // (SequenceRunner.kt, ResumeOnDispatch.kt, PollingJob.kt), in their plainest working form.
 package unnamed
 
-import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Where SequenceRunner's flow goes: each value with the mode of the step that took it. */
@@ -15,10 +14,7 @@ class CollectorStep(private val target: CollectTarget, private val mode: Int) : 
     override suspend fun emit(value: Any?) = target.accept(value, mode)
 }
 
-/** ResumeOnDispatch's channel: the values with the delay each is to wait. */
-typealias BlockChannel = SendChannel<LinkedBlock>
-
-/** A value and the delay (ms) it carries through a BlockChannel. */
+/** A value and the delay (ms) it carries through ResumeOnDispatch's channel. */
 class LinkedBlock(@JvmField val delayMs: Int, @JvmField val value: Any?)
 
 /** A pager's state as PollingJob.kt reads it: whether a scroll runs, the current page, an animated and an instant move. */

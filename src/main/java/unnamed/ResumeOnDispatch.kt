@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
 
 class ResumeOnDispatch(
-    val source: BlockChannel,
+    val source: SendChannel<LinkedBlock>,
     val delayMs: Int,
 ) : FlowCollector<Any?> {
 
