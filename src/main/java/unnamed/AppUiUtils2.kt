@@ -15,6 +15,7 @@ import com.quavabex.app.data.model.RatingSummary
 import java.io.Serializable
 import java.util.Locale
 import kotlin.reflect.KType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.modules.SerializersModule

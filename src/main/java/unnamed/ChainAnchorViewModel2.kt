@@ -1,6 +1,7 @@
 package unnamed
 
 import com.quavabex.app.data.model.ChainAnchorResponse
+import kotlinx.coroutines.Job
 
 class ChainAnchorViewModel2(
     val chainId: String,

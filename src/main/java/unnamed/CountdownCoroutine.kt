@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 public class CountdownCoroutine(@JvmField public val mode: Int, completion: Continuation<Any?>?, @JvmField public val counter: RetryLimiter) :
    SuspendLambdaBase(2, completion), TwoArgFunction {

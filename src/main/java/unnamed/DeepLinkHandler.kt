@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import android.util.Log
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine that routes an incoming deep link to the matching screen. */
 class DeepLinkHandler(

@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 
 /** The text of a confirm dialog: title, message and the two buttons' labels. */
 class DialogContent(val title: String, val message: String, val confirmLabel: String, val dismissLabel: String)

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Recomposer.State as RecomposerState
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutorService
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**

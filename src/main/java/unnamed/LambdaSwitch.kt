@@ -7,6 +7,7 @@ import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import com.quavabex.app.data.model.HomeTabItem
 import com.quavabex.app.data.model.Post
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import java.util.Locale
 
