@@ -17,7 +17,7 @@ class AngleAnimatable(initial: Float) {
     companion object {
         /** Animatable.animateTo$default: the spec, initial velocity and end block are not stepped here. */
         @JvmStatic
-        suspend fun animateTo(anim: AngleAnimatable, target: Float, spec: AnimationSpec2?, block: Any?, defaults: Int): Any? {
+        suspend fun animateTo(anim: AngleAnimatable, target: Float, spec: AnimationSpec?, block: Any?, defaults: Int): Any? {
             anim.snapTo(target)
             return Unit
         }

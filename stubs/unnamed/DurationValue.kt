@@ -37,7 +37,7 @@ class DurationValue(@JvmField val timeState: TimePickerState) {
      * material3's onTap: the hand turns (animated) to the tapped point (x, y) round the centre, and
      * with autoSwitchToMinute a tapped hour moves the selection on to the minute after 100 ms.
      */
-    suspend fun onTap(x: Float, y: Float, maxDist: Float, autoSwitchToMinute: Boolean, center: Long, spec: AnimationSpec2) {
+    suspend fun onTap(x: Float, y: Float, maxDist: Float, autoSwitchToMinute: Boolean, center: Long, spec: AnimationSpec) {
         val raw = atan2(y - center.toInt(), x - (center shr 32).toInt()) - PI.toFloat() / 2f
         val angle = if (raw < 0f) raw + 2f * PI.toFloat() else raw
         moveSelector(x, y, maxDist, center)

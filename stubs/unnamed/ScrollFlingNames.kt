@@ -5,9 +5,6 @@ package unnamed
 /** DecayAnimationSpec of a float: the exponential decay. */
 typealias w31 = DecaySpec
 
-/** AnimationSpec of a float. */
-typealias AnimationSpec2 = AnimationSpec
-
 /** ScrollScope: scrolls by pixels and answers how many it took. */
 typealias ym4 = ScrollHandler
 

@@ -10,7 +10,7 @@ class AnimateScrollToItem(
     private val state: ItemScrollState,
     private val index: Int,
     private val offset: Float,
-    private val spec: AnimationSpec2,
+    private val spec: AnimationSpec,
 ) {
     /** Records the target, jumps close to it when it is far away, then animates the rest. */
     suspend operator fun invoke(scope: ItemScrollScope) {

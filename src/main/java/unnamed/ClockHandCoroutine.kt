@@ -6,10 +6,10 @@ class ClockHandCoroutine(
     private val clock: DurationValue,
     private val angle: Float,
     private val isHour: Boolean,
-    private val animationSpec: AnimationSpec2,
+    private val animationSpec: AnimationSpec,
 ) : suspend () -> Any? {
     /** The form HeadingTracker builds it in, as a suspend block with no completion yet. */
-    constructor(clock: DurationValue, angle: Float, isHour: Boolean, animationSpec: AnimationSpec2, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(clock: DurationValue, angle: Float, isHour: Boolean, animationSpec: AnimationSpec, completion: kotlin.coroutines.Continuation<*>?) :
         this(clock, angle, isHour, animationSpec)
 
     override suspend fun invoke(): Any? = run()

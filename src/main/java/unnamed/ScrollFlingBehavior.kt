@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 class ScrollFlingBehavior(
     val scrollScope: FloatOps,
     val decaySpec: w31,
-    val density: AnimationSpec2
+    val density: AnimationSpec
 ) : Measurer {
 
     val flingContext = androidx.compose.foundation.gestures.b.c

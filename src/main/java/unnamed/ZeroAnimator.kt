@@ -7,9 +7,9 @@ import kotlin.math.abs
  * Runs one animation at a time toward zero; startTime and animationState are reset after every
  * run, finished or not.
  */
-class ZeroAnimator(spec: AnimationSpec2) : ScrollAnimator {
+class ZeroAnimator(spec: AnimationSpec) : ScrollAnimator {
     /** The motion scheme's form of the spec: a tween or spring, or the default spring's FloatPairSpec. */
-    constructor(spec: MotionSpec) : this(spec as? AnimationSpec2 ?: (spec as FloatPairSpec).let { SpringAnimation(it.width, it.height, it.payload as Float? ?: 0.01f) })
+    constructor(spec: MotionSpec) : this(spec as? AnimationSpec ?: (spec as FloatPairSpec).let { SpringAnimation(it.width, it.height, it.payload as Float? ?: 0.01f) })
 
     val vectorizedSpec: VectorizedSpec = spec.vectorize(Converters.floatConverter)
     var isRunning = false
