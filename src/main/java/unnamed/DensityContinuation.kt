@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.input.pointer.changedToDown
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
@@ -75,7 +76,7 @@ class DensityContinuation(
     suspend fun <T> runWithTimeout(timeMillis: Long, block: suspend DensityContinuation.() -> T): T {
         if (timeMillis <= 0) {
             // No time left: fail the pending wait right away
-            pendingContinuation?.resumeWithException(TimeoutException2(timeMillis))
+            pendingContinuation?.resumeWithException(PointerEventTimeoutCancellationException(timeMillis))
         }
         // The timer starts even when timeMillis <= 0, and the block still runs.
         val timer = outerScope.createScope().launch { RecompositionHandler2(timeMillis, this@DensityContinuation).run() }
@@ -88,12 +89,12 @@ class DensityContinuation(
     }
 
     /**
-     * Only TimeoutException2 becomes null. Any other failure still propagates.
+     * Only PointerEventTimeoutCancellationException becomes null. Any other failure still propagates.
      */
     suspend fun <T> runWithTimeoutOrNull(timeMillis: Long, block: suspend DensityContinuation.() -> T): T? =
         try {
             runWithTimeout(timeMillis, block)
-        } catch (e: TimeoutException2) {
+        } catch (e: PointerEventTimeoutCancellationException) {
             null
         }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlin.coroutines.resumeWithException
 
@@ -10,6 +11,6 @@ class RecompositionHandler2(
 ) {
     suspend fun run() {
         delay(timeMillis)
-        continuation.pendingContinuation?.resumeWithException(TimeoutException2(timeMillis))
+        continuation.pendingContinuation?.resumeWithException(PointerEventTimeoutCancellationException(timeMillis))
     }
 }
