@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose UI's ColorSpace (ColorSpaceModel in the Kotlin files): a named color space
+// Stand-in for Compose UI's ColorSpace: a named color space
 // with the id packed into a color's low 6 bits and its color model packed as (component count << 32)
 // | model id; the conversion work is handed on to Android's android.graphics.ColorSpace.
 public class ColorSpace {

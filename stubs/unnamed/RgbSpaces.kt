@@ -1,12 +1,10 @@
-// Stand-in for Compose UI's RGB colour spaces under the names ChainUiUtils uses: ColorSpaceModel the
-// colour space, RgbSpace an RGB space (primaries, white point, the toXYZ transform, transfer
+// Stand-in for Compose UI's RGB colour spaces under the names ChainUiUtils uses (the colour space
+// itself is ColorSpace): RgbSpace an RGB space (primaries, white point, the toXYZ transform, transfer
 // functions, range), its connectors, the colour model comparison and the Bradford adaptation. The
 // conversions hand on to Android's android.graphics.ColorSpace.Rgb built from the same values.
 package unnamed
 
 import java.util.function.DoubleUnaryOperator
-
-typealias ColorSpaceModel = ColorSpace
 
 class RgbSpace(
     name: String,
@@ -25,7 +23,7 @@ class RgbSpace(
 class RgbConnector(source: RgbSpace, destination: RgbSpace) : Connector(source, destination, 0)
 
 /** A space connected to itself: colours pass unchanged. */
-class IdentityConnector(source: ColorSpaceModel, destination: ColorSpaceModel, renderIntent: Int) :
+class IdentityConnector(source: ColorSpace, destination: ColorSpace, renderIntent: Int) :
     Connector(source, destination, renderIntent)
 
 object ColorModelKind {

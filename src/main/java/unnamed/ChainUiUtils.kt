@@ -225,7 +225,7 @@ object ChainUiUtils {
     val disabledOpacity = 0.38f
 
     @JvmStatic
-    fun newColorTransform(inA: ColorSpaceModel, inB: ColorSpaceModel): Connector {
+    fun newColorTransform(inA: ColorSpace, inB: ColorSpace): Connector {
         // Only the same instance gets the identity connector. Equal but distinct spaces take the
         // full conversion path.
         if (inA === inB) {
@@ -2355,7 +2355,7 @@ object ChainUiUtils {
     }
 
     @JvmStatic
-    fun adaptToDefaultWhitePoint(space: ColorSpaceModel): ColorSpaceModel {
+    fun adaptToDefaultWhitePoint(space: ColorSpace): ColorSpace {
         val target = Common.defaultWhitePoint
         // Only RGB spaces are adapted. Others, and RGB spaces already at the target white, are
         // returned as the same instance.
