@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's pager pieces under the names BundleErrors' pager wrapper passes:
-// the pager state (PagerModel, the stand-in PagerState), its snapping fling (SnapFling over a
+// the pager state (the stand-in PagerState), its snapping fling (SnapFling over a
 // SnapLayoutInfoProvider), nested scroll connection (ScrollConnection, PageConnection), snap
 // position and distance, and LazyPagers.Pager, the pager itself. The stand-in pager turns one page
 // per swipe by itself, so the fling and connection travel with it without steering it.
@@ -10,13 +10,11 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-typealias PagerModel = PagerState
-
 /** A nested scroll connection: what a scrollable hands its parent before and after it scrolls. */
 interface ScrollConnection
 
 /** The pager's connection (pageNestedScrollConnection): bound to its state. */
-class PageConnection(@JvmField val state: PagerModel) : ScrollConnection
+class PageConnection(@JvmField val state: PagerState) : ScrollConnection
 
 /** Where a page snaps to in the viewport. */
 interface SnapAnchor
@@ -31,12 +29,12 @@ object SnapPositions {
 class SnapDistance(@JvmField val pages: Int = 1)
 
 /** The snap offsets of the pager's pages (kind 9: the page offset for the layout direction). */
-class PagerSnapLambda(@JvmField val kind: Int, @JvmField val state: PagerModel, @JvmField val layoutDirection: LayoutDir) : Lambda0 {
+class PagerSnapLambda(@JvmField val kind: Int, @JvmField val state: PagerState, @JvmField val layoutDirection: LayoutDir) : Lambda0 {
     override fun invoke(): Any = state.currentPage
 }
 
 /** What the snapping fling reads: the page to settle on and how far a fling may go. */
-class SnapLayoutInfoProvider(@JvmField val state: PagerModel, @JvmField val snapOffset: Lambda0, @JvmField val distance: SnapDistance)
+class SnapLayoutInfoProvider(@JvmField val state: PagerState, @JvmField val snapOffset: Lambda0, @JvmField val distance: SnapDistance)
 
 /** The pager's fling: decays, then springs to the snapped page. */
 class SnapFling(@JvmField val provider: SnapLayoutInfoProvider, @JvmField val decay: Any?, @JvmField val spring: Any?)
@@ -65,7 +63,7 @@ object LazyPagers {
     @JvmStatic
     fun Pager(
         modifier: Modifier,
-        state: PagerModel,
+        state: PagerState,
         contentPadding: PaddingValues,
         flingBehavior: SnapFling,
         userScrollEnabled: Boolean,

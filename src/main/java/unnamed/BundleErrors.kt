@@ -8,6 +8,7 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.pulltorefresh.PullToRefreshElement
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -630,7 +631,7 @@ object BundleErrors {
      * snap position and overscroll when defaults are recomputed.
      */
     fun SearchTopBar(
-        state: PagerModel,
+        state: PagerState,
         modifier: Modifier,
         contentPadding: PaddingValues,
         pageSize: UiConstants,

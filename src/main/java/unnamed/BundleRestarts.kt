@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
 import com.quavabex.app.data.model.MatchAttendees
 import com.quavabex.app.data.model.MatchGroup
 import com.quavabex.app.data.model.OrganizerMatchTime
@@ -39,7 +40,7 @@ class ProductRestart(val card: ProductCard, val onClick: Lambda0, val changed: I
 }
 
 class PagerRestart(
-    val state: PagerModel,
+    val state: PagerState,
     val modifier: Modifier,
     val contentPadding: PaddingValues,
     val pageSize: UiConstants,
