@@ -8,6 +8,5 @@ typealias w31 = DecaySpec
 /** ScrollScope: scrolls by pixels and answers how many it took. */
 typealias ym4 = ScrollHandler
 
-/** A fling's AnimationResult and the AnimationState it ended in. */
-typealias FlingResult = AnimationResult
+/** The AnimationState a fling ended in. */
 typealias FlingState = AnimState

@@ -20,9 +20,9 @@ class ScrollFlingBehavior(
         scope: ym4,
         initialVelocity: Float,
         onDelta: ClickHandler
-    ): FlingResult =
+    ): AnimationResult =
         withContext(flingContext) {
-            FlingResult(initialVelocity, approach(scope, initialVelocity, initialVelocity, onDelta))
+            AnimationResult(initialVelocity, approach(scope, initialVelocity, initialVelocity, onDelta))
         }.apply {
             // onDelta receives 0 after the animation returns.
             onDelta.handle(0f)
@@ -42,7 +42,7 @@ class ScrollFlingBehavior(
         val animation =
             if (Math.abs(ks.m(decaySpec, 0f, velocity)) >= Math.abs(offset)) DrawResult(1, decaySpec)
             else DispatchWrapper(2, density)
-        return (animation.animate(scope, offset, velocity, onUpdate) as FlingResult).state
+        return (animation.animate(scope, offset, velocity, onUpdate) as AnimationResult).state
     }
 
     suspend fun flingRemainder(
