@@ -2,17 +2,13 @@ package unnamed
 
 import com.quavabex.app.data.model.ChainMembersPage
 
-// Names ChainUiUtils reaches the app's pieces by: its chain member page loader's API and failure,
-// and its key-value pairs (bundleOf's).
+// Names ChainUiUtils reaches the app's pieces by: its chain member page loader's API and failure.
 
 /** A request's failure as the chain member list catches it. */
 typealias ApiFailure = ApiException
 
 /** A chain link's direction as ChainSegmentTask names it (upstream or downstream). */
 typealias ChainLens = ChainDirection
-
-/** A key and its value (Kotlin's Pair), as bundleOf takes them. */
-typealias KeyValue = Pair<Any?, Any?>
 
 /** The app's API as the chain member list reaches it (UiHelpers.apiClient). */
 class ChainApi {

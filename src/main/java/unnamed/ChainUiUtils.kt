@@ -2383,7 +2383,7 @@ object ChainUiUtils {
      * and its typed getter finds nothing.
      */
     @JvmStatic
-    fun bundleOf(vararg pairs: KeyValue): Bundle {
+    fun bundleOf(vararg pairs: Pair<Any?, Any?>): Bundle {
         val bundle = Bundle(pairs.size)
         for (pair in pairs) {
             val key = pair.first as String?
