@@ -1,11 +1,7 @@
-// Stand-ins for androidx DataStore's read states (internal to the library) and kotlinx's flow types under the short names the files use.
+// Stand-ins for androidx DataStore's read states (internal to the library) and kotlinx's SharingStarted under the short names the files use.
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
-
-/** kotlinx's FlowCollector. */
-typealias qr1<T> = FlowCollector<T>
 
 /** kotlinx's SharingStarted strategies: [a] starts sharing at once and never stops. */
 object mu4 {

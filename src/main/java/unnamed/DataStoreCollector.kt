@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /** DataStore Flow 收集器：按 [index] 转换收到的值后转发给 [delegate]。 */
-class DataStoreCollector(val delegate: qr1<Any?>, val index: Int) :
-    qr1<Any?> {
+class DataStoreCollector(val delegate: FlowCollector<Any?>, val index: Int) :
+    FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         val result: Any? = when (index) {
@@ -25,7 +27,7 @@ class DataStoreCollector(val delegate: qr1<Any?>, val index: Int) :
 /** [upstream] with each value passed through a [DataStoreCollector] of [index]. */
 class BuiltFlow(@JvmField val index: Int, @JvmField val upstream: kotlinx.coroutines.flow.Flow<Any?>) :
     kotlinx.coroutines.flow.Flow<Any?> {
-    override suspend fun collect(collector: qr1<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(DataStoreCollector(collector, index))
     }
 }
