@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.widget.Toast
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -71,7 +73,7 @@ class SignupMediaCoroutine private constructor(
     }
 
     constructor(
-        mutatorMutex: b93,
+        mutatorMutex: MutatorMutex,
         block: suspend () -> Any?,
     ) : this(5) {
         fourth = mutatorMutex
@@ -313,27 +315,27 @@ class SignupMediaCoroutine private constructor(
                 return Unit
             }
             5 -> {
-                val mutatorMutex = fourth as b93
+                val mutatorMutex = fourth as MutatorMutex
                 // The scope passed in must carry a Job, or this throws; that job is what a later
                 // caller cancels.
                 val job = (input as CoroutineScope).coroutineContext[Job]!!
-                val mutator = z83(job)
-                val currentMutator = mutatorMutex.a
+                val mutator = MutatorMutex.Mutator(MutatePriority.Default, job)
+                val currentMutator = mutatorMutex.currentMutator
                 while (true) {
                     val oldMutator = currentMutator.get()
-                    if (oldMutator != null && w83.Default < w83.Default) {
+                    if (oldMutator != null && MutatePriority.Default < MutatePriority.Default) {
                         throw CancellationException("Current mutation had a higher priority")
                     }
                     // This retries until this mutator is installed, and only then cancels the job
                     // of the one it replaced.
                     if (currentMutator.compareAndSet(oldMutator, mutator)) {
-                        oldMutator?.a?.cancel(CancellationException("Mutation interrupted"))
+                        oldMutator?.job?.cancel(CancellationException("Mutation interrupted"))
                         break
                     }
                 }
                 // The lock makes blocks run one at a time, so a new block waits until the block it
                 // interrupted has actually finished and released the lock.
-                return mutatorMutex.b.withLock {
+                return mutatorMutex.mutex.withLock {
                     try {
                         (fifth as suspend () -> Any?)()
                     } finally {
