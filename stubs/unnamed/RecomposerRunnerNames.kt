@@ -1,6 +1,6 @@
 // Stand-in: the window recomposer's runner under the short names of SignupMediaCoroutine's last kind
-// (the one LifecycleStateObserver starts on ON_CREATE): yd4 the Compose runtime's Recomposer, xd4 and
-// uh its run (runRecomposeAndApplyChanges, handed on to the runtime), r53 the motion duration scale,
+// (the one LifecycleStateObserver starts on ON_CREATE): xd4 and uh the Compose runtime's Recomposer's
+// run (runRecomposeAndApplyChanges, handed on to the runtime), r53 the motion duration scale,
 // wv5 the system animator duration scale as a flow and lw4 the collector that keeps r53 on it.
 package unnamed
 
@@ -14,16 +14,9 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.mutableFloatStateOf
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-
-typealias yd4 = Recomposer
-
-/** The context the recomposer's effects run in. */
-val Recomposer.a: CoroutineContext
-    get() = effectCoroutineContext
 
 /** The recomposer's run: recomposes and applies changes until the recomposer is cancelled. */
 class xd4(private val recomposer: Recomposer, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :

@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -508,10 +509,10 @@ class SignupMediaCoroutine private constructor(
                     } else {
                         null
                     }
-                    val recomposer = second as yd4
+                    val recomposer = second as Recomposer
                     val block = xd4(recomposer, null)
                     val frameClock = nl2.D(coroutineContext)
-                    withContext(recomposer.a, uh(recomposer, block, frameClock, null, 19))
+                    withContext(recomposer.effectCoroutineContext, uh(recomposer, block, frameClock, null, 19))
                 } finally {
                     // This cleanup also runs on cancellation: the scale job stops and the
                     // lifecycle observer is removed.
