@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's tap detection under the short names of SignupMediaCoroutine kind 14:
-// ix3 the pointer-input scope, q14 the press scope handed to onPress, ry2.v awaitEachGesture and a95
+// q14 the press scope handed to onPress, ry2.v awaitEachGesture and a95
 // one gesture (press, tap, double tap, long press: TimedJobCoroutine), over the pointer-input stand-in.
 package unnamed
 
@@ -10,8 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
-
-typealias ix3 = AwaitPointerEventScope
 
 /** The press scope: onPress waits in it until the press is released or cancelled. */
 class q14(@JvmField val scope: AwaitPointerEventScope) {

@@ -1,7 +1,7 @@
 // Stand-in names of the tooltip anchor's gesture block (RunScopedCoroutine, material3's handleGestures):
-// the runner is Compose's PointerInputScope, here the node's AwaitPointerEventScope (as ix3); ScopedBlock is
-// the tooltip's state; runSuspendedBlock is awaitEachGesture and runWith awaitPointerEventScope over the
-// first commit's blocks.
+// the runner is Compose's PointerInputScope, here the node's AwaitPointerEventScope; ScopedBlock is the
+// tooltip's state; runSuspendedBlock is awaitEachGesture and runWith awaitPointerEventScope over the first
+// commit's blocks.
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope

@@ -9,6 +9,7 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -478,7 +479,7 @@ class SignupMediaCoroutine private constructor(
             12 -> return loadSignupState()
             13 -> return reloadSignupState()
             14 -> {
-                val pointerScope = first as ix3
+                val pointerScope = first as AwaitPointerEventScope
                 val pressScope = q14(pointerScope)
                 ry2.v(
                     pointerScope,
