@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface e35<T> : MutableStateFlow<T>, jc4<T> {
+interface e35<T> : MutableStateFlow<T> {
     /** compareAndSet. */
     fun i(expect: Any?, update: Any?): Boolean
 

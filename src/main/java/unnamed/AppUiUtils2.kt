@@ -747,7 +747,7 @@ fun ProfileScreen(padding: dq3, composer: zs0, changed: Int) {
         val coroutineScope = scopeSlot as CoroutineScope
         val handler = composer.j(ut0.r) as kk
         val updateChecker = s31.P
-        val updateState = gk5.C(updateChecker.b as jc4<*>, composer)
+        val updateState = gk5.C(updateChecker.b, composer)
         var checkEffect = composer.O()
         if (checkEffect == empty) {
             checkEffect = ek(2, null, 2)

@@ -570,7 +570,7 @@ public abstract class NavigationBar {
                 if2.R("unread");
                 throw null;
             }
-            o83 unreadState = gk5.C((jc4) unreadCounter.flow, composer);
+            o83 unreadState = gk5.C(unreadCounter.flow, composer);
             Object rememberedValue6 = composer.O();
             // Created only when nothing is stored yet, and keyed on km5.a rather than on any local
             // value.

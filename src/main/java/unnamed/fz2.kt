@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class fz2(@JvmField val a: ApiRepository, @JvmField val b: AuthViewModel) : ViewModelBase() {
     @JvmField val c: AtomicStateRef<dz2> = AtomicStateRef(dz2.of(b.state.value.user, null))
-    @JvmField val d: jc4<dz2> = c
+    @JvmField val d: StateFlow<dz2> = c
 
     init {
         viewModelScope.launch {
