@@ -1,5 +1,5 @@
 // Kotlin's class reference (kotlin.jvm.internal.ClassReference, final there) under the name the files use; it hands on to kotlin's
-// and is also the image library's type token (QueryValue) that a fetcher factory is registered under. Its short name is fk0.
+// and is also the image library's type token (QueryValue) that a fetcher factory is registered under.
 package unnamed
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
@@ -7,7 +7,7 @@ import kotlin.jvm.internal.ClassReference
 import kotlin.reflect.KCallable
 import kotlin.reflect.KClass
 
-class ClassRef private constructor(private val ref: ClassReference) : KClass<Any> by ref, ClassBasedDeclarationContainer, QueryValue, fk0, ClassKey {
+class ClassRef private constructor(private val ref: ClassReference) : KClass<Any> by ref, ClassBasedDeclarationContainer, QueryValue, ClassKey {
     constructor(jClass: Class<*>) : this(ClassReference(jClass))
 
     override val jClass: Class<*> get() = ref.jClass

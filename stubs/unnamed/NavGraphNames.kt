@@ -4,6 +4,8 @@
 // builder and ox1 a destination's content.
 package unnamed
 
+import kotlin.reflect.KClass
+
 /** A destination's composable content. */
 typealias ox1 = ComposableBlock
 
@@ -28,11 +30,11 @@ class rc3 : RouteBuilder() {
     class Navigators {
         private val navigators = HashMap<Class<*>, Any>()
 
-        fun b(type: fk0): Any = navigators.getOrPut(type.java) { type.java.getDeclaredConstructor().newInstance() }
+        fun b(type: KClass<Any>): Any = navigators.getOrPut(type.java) { type.java.getDeclaredConstructor().newInstance() }
     }
 }
 
 /** The destination [navigator] shows for routes of [routeClass], with [content]. */
-class or0(@JvmField val navigator: nr0, private val routeClass: fk0, private val content: ox1) {
+class or0(@JvmField val navigator: nr0, private val routeClass: KClass<Any>, private val content: ox1) {
     fun a(): NavDestination = NavDestination(routeClass, content)
 }

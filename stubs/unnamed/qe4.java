@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class qe4 implements KSerializer<Object> {
     private final KSerializer real;
 
-    public qe4(fk0 elementClass, KSerializer element) {
+    public qe4(KClass<Object> elementClass, KSerializer element) {
         real = BuiltinSerializersKt.ArraySerializer(elementClass, element);
     }
 

@@ -2,12 +2,14 @@
 // re4) and icons whose art the first commit lacks (placeholders, see VectorPlaceholders).
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class wj2 {
     private wj2() {
     }
 
     /** The KClass of a Java class. */
-    public static fk0 x(Class type) {
+    public static KClass<Object> x(Class type) {
         return re4.a(type);
     }
 

@@ -14,6 +14,7 @@ import com.quavabex.app.data.model.Rating
 import com.quavabex.app.data.model.RatingSummary
 import java.io.Serializable
 import java.util.Locale
+import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
@@ -320,7 +321,7 @@ fun packFloatToLong(value: Float, unitType: Long): Long {
  * serializers must hold one entry per type parameter of kClass: one for collections and arrays,
  * two for maps, entries and jr3, three for pj5. Fewer entries throw IndexOutOfBoundsException.
  */
-fun builtinParametrizedSerializer(kClass: fk0, serializers: ArrayList<KSerializer<*>>, elementClassProducer: vw1): KSerializer<*>? {
+fun builtinParametrizedSerializer(kClass: KClass<Any>, serializers: ArrayList<KSerializer<*>>, elementClassProducer: vw1): KSerializer<*>? {
     val serializer: KSerializer<*>?
     if (kClass != re4.a(Collection::class.java) && kClass != re4.a(List::class.java) && kClass != re4.a(MutableList::class.java)
         && kClass != re4.a(ArrayList::class.java)
@@ -345,7 +346,7 @@ fun builtinParametrizedSerializer(kClass: fk0, serializers: ArrayList<KSerialize
                     serializer = qj5(serializers[0], serializers[1], serializers[2])
                 } else if (rx5.C(kClass).isArray) {
                     // elementClassProducer is called only for array classes.
-                    val elementClass = elementClassProducer.a() as fk0
+                    val elementClass = elementClassProducer.a() as KClass<Any>
                     serializer = qe4(elementClass, serializers[0])
                 } else {
                     serializer = null
@@ -368,7 +369,7 @@ fun builtinParametrizedSerializer(kClass: fk0, serializers: ArrayList<KSerialize
     return serializer
 }
 
-fun serializerFor(kClass: fk0): KSerializer<*> {
+fun serializerFor(kClass: KClass<Any>): KSerializer<*> {
     val serializer = serializerOrNull(kClass)
     if (serializer == null) {
         // Whatever xf.U does, the NullPointerException after it means this function never returns
@@ -383,7 +384,7 @@ fun serializerForType(module: SerializersModule, type: KType): KSerializer<*>? {
     return ol2.B(module, type, false)
 }
 
-fun serializerOrNull(kClass: fk0): KSerializer<*>? {
+fun serializerOrNull(kClass: KClass<Any>): KSerializer<*>? {
     val serializer = al2.u(kClass)
     if (serializer == null) {
         // The q24.a table is consulted only when al2.u finds nothing.
@@ -2635,7 +2636,7 @@ fun ensureNotNull(value: Any?, message: String) {
     ip4.o(message)
 }
 
-fun registerTypeAdapter(builder: rc3, kClass: fk0, factory: ox1) {
+fun registerTypeAdapter(builder: rc3, kClass: KClass<Any>, factory: ox1) {
     val registry = builder.g
     val handler = registry.b(wj2.x(nr0::class.java)) as nr0
     val entry = or0(handler, kClass, factory)

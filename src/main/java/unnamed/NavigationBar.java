@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.reflect.KClass;
+
 /**
  * Holds the two fixed sets of bottom-bar items. Which set is shown is chosen by the isPro flag in
  * NavigationContent.
@@ -34,7 +36,7 @@ public abstract class NavigationBar {
         // NavigationContent compares this class token against the current destination's ancestors
         // to compute isTopLevel. A token that names the wrong screen leaves that tab never counted
         // as top-level.
-        fk0 homeRouteClass = re4.a(HomeScreen.class);
+        KClass<Object> homeRouteClass = re4.a(HomeScreen.class);
         v92 homeOutlined = ld2.Q;
         // Each icon block first checks its static cache field. Only when the field is null does it
         // build the vector and store it back, so later readers of the field reuse one instance.
@@ -94,7 +96,7 @@ public abstract class NavigationBar {
         NavRoute homeRoute = NavRoute.Home;
         NavItem homeItem = new NavItem(homeRoute, homeScreen, homeRouteClass, homeOutlined, homeFilled);
         SignupScreen signupScreen = SignupScreen.INSTANCE;
-        fk0 signupRouteClass = re4.a(SignupScreen.class);
+        KClass<Object> signupRouteClass = re4.a(SignupScreen.class);
         // Signup takes its icons from the same getters as ProGoals (see the proGoals icons below),
         // so both tabs show the same pair of icons.
         v92 signupOutlined = sw2.z();
@@ -102,7 +104,7 @@ public abstract class NavigationBar {
         NavRoute signupRoute = NavRoute.Signup;
         NavItem signupItem = new NavItem(signupRoute, signupScreen, signupRouteClass, signupOutlined, signupFilled);
         PostsScreen postsScreen = PostsScreen.INSTANCE;
-        fk0 postsRouteClass = re4.a(PostsScreen.class);
+        KClass<Object> postsRouteClass = re4.a(PostsScreen.class);
         v92 postsOutlined = ry2.d0;
         if (postsOutlined == null) {
             u92 imageVectorBuilder = new u92("Outlined.DynamicFeed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -206,7 +208,7 @@ public abstract class NavigationBar {
         NavRoute postsRoute = NavRoute.Posts;
         NavItem postsItem = new NavItem(postsRoute, postsScreen, postsRouteClass, postsOutlined, filledPostsIcon);
         MessagesScreen messagesScreen = MessagesScreen.INSTANCE;
-        fk0 messagesRouteClass = re4.a(MessagesScreen.class);
+        KClass<Object> messagesRouteClass = re4.a(MessagesScreen.class);
         v92 messagesIcon = tu0.E;
         if (messagesIcon == null) {
             // Unlike the other icons, this builder passes true, which pairs with the AutoMirrored
@@ -261,26 +263,26 @@ public abstract class NavigationBar {
         NavRoute messagesRoute = NavRoute.Messages;
         mainItemArray[3] = new NavItem(messagesRoute, messagesScreen, messagesRouteClass, messagesIcon, messagesSelectedIcon);
         MeScreen meScreen = MeScreen.INSTANCE;
-        fk0 meRouteClass = re4.a(MeScreen.class);
+        KClass<Object> meRouteClass = re4.a(MeScreen.class);
         v92 meIcon = ks.D();
         v92 meSelectedIcon = c30.u();
         NavRoute meRoute = NavRoute.Me;
         mainItemArray[4] = new NavItem(meRoute, meScreen, meRouteClass, meIcon, meSelectedIcon);
         mainItems = if2.H((NavItem[]) mainItemArray);
         ProGoalsScreen proGoalsScreen = ProGoalsScreen.INSTANCE;
-        fk0 proGoalsRouteClass = re4.a(ProGoalsScreen.class);
+        KClass<Object> proGoalsRouteClass = re4.a(ProGoalsScreen.class);
         v92 proGoalsIcon = sw2.z();
         v92 proGoalsSelectedIcon = ry2.M();
         NavRoute proGoalsRoute = NavRoute.ProGoals;
         NavItem proGoalsItem = new NavItem(proGoalsRoute, proGoalsScreen, proGoalsRouteClass, proGoalsIcon, proGoalsSelectedIcon);
         ProTasksScreen proTasksScreen = ProTasksScreen.INSTANCE;
-        fk0 proTasksRouteClass = re4.a(ProTasksScreen.class);
+        KClass<Object> proTasksRouteClass = re4.a(ProTasksScreen.class);
         v92 proTasksIcon = rw2.u();
         v92 proTasksSelectedIcon = sw2.t();
         NavRoute proTasksRoute = NavRoute.ProTasks;
         NavItem proTasksItem = new NavItem(proTasksRoute, proTasksScreen, proTasksRouteClass, proTasksIcon, proTasksSelectedIcon);
         ProBrokerScreen proBrokerScreen = ProBrokerScreen.INSTANCE;
-        fk0 proBrokerRouteClass = re4.a(ProBrokerScreen.class);
+        KClass<Object> proBrokerRouteClass = re4.a(ProBrokerScreen.class);
         v92 handshakeIcon = ry2.f0;
         if (handshakeIcon == null) {
             u92 imageVectorBuilder = new u92("Outlined.Handshake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -352,7 +354,7 @@ public abstract class NavigationBar {
         NavRoute proBrokerRoute = NavRoute.ProBroker;
         NavItem proBrokerItem = new NavItem(proBrokerRoute, proBrokerScreen, proBrokerRouteClass, handshakeIcon, proBrokerSelectedIcon);
         ProActivitiesScreen proActivitiesScreen = ProActivitiesScreen.INSTANCE;
-        fk0 proActivitiesRouteClass = re4.a(ProActivitiesScreen.class);
+        KClass<Object> proActivitiesRouteClass = re4.a(ProActivitiesScreen.class);
         v92 proActivitiesIcon = rw2.b0;
         if (proActivitiesIcon == null) {
             u92 imageVectorBuilder = new u92("Outlined.Event", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -397,7 +399,7 @@ public abstract class NavigationBar {
         proItemArray[3] = new NavItem(proActivitiesRoute, proActivitiesScreen, proActivitiesRouteClass, proActivitiesIcon, proActivitiesSelectedIcon);
         // Me is added to the pro list too, with the same route and screen object as in mainItems.
         // Either list therefore matches the Me destination.
-        fk0 proMeRouteClass = re4.a(MeScreen.class);
+        KClass<Object> proMeRouteClass = re4.a(MeScreen.class);
         v92 proMeIcon = ks.D();
         v92 proMeSelectedIcon = c30.u();
         proItemArray[4] = new NavItem(meRoute, meScreen, proMeRouteClass, proMeIcon, proMeSelectedIcon);
