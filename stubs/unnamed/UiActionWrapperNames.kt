@@ -4,10 +4,6 @@ package unnamed
 /** SwipeToDismissBoxValue. */
 typealias y75 = SwipeDirection
 
-/** The conversation list's view model and its state. */
-typealias v23 = ConversationViewModel
-typealias t23 = ConversationState
-
 /** One-argument functions of a lazy list's item (its key or content type). */
 typealias q3 = xw1
 typealias au2 = xw1

@@ -55,7 +55,7 @@ class UiActionWrapper(
             17 -> {
                 val direction = o as y75
                 if (direction == y75.EndToStart) {
-                    val vm2 = receiver as v23
+                    val vm2 = receiver as ConversationViewModel
                     val conv = target as Conversation
                     // A conversation with no unread messages changes nothing and starts no
                     // request.
@@ -64,7 +64,7 @@ class UiActionWrapper(
                         var currentValue: Any?
                         do {
                             currentValue = f.getValue()
-                            val currentState = currentValue as t23
+                            val currentState = currentValue as ConversationState
                             val list = currentState.a as Iterable<Conversation>
                             val mapped = ArrayList<Conversation>(qm0.U(list, 10))
                             for (c in list) {
@@ -76,7 +76,7 @@ class UiActionWrapper(
                                 }
                                 mapped.add(copied)
                             }
-                            val currentState2 = t23.a(currentState, mapped, false, false, null, 14)
+                            val currentState2 = ConversationState.a(currentState, mapped, false, false, null, 14)
                         } while (!f.i(currentValue, currentState2))
                         // Launched only after the local state is updated, so the list shows the
                         // change before this work runs.
