@@ -4,7 +4,7 @@ import com.quavabex.app.data.model.PitchSessionResponse
 import com.quavabex.app.ui.feature.onboarding.agent.AgentSession
 
 /** Pitch 会话协程：[kind] 为 0 时放弃当前会话并回到加载状态，否则拉取会话并更新 UI 状态。 */
-class PitchSessionLoader(val owner: fv3, val kind: Int) {
+class PitchSessionLoader(val owner: PitchViewModel, val kind: Int) {
 
     suspend fun invoke() {
         when (kind) {
@@ -27,7 +27,7 @@ class PitchSessionLoader(val owner: fv3, val kind: Int) {
         var value: Any?
         do {
             value = st.getValue()
-        } while (!st.i(value, dv3.a(value as dv3, cv3.Loading, null, mi1.a, null, false, 0, false, null, 202)))
+        } while (!st.i(value, PitchUiState.a(value as PitchUiState, cv3.Loading, null, mi1.a, null, false, 0, false, null, 202)))
         // Runs only after the state is already Loading.
         c.e()
     }
@@ -51,8 +51,8 @@ class PitchSessionLoader(val owner: fv3, val kind: Int) {
                     val items = apiSession.i()
                     val flag = apiSession.e()
                     val count = apiSession.d().c()
-                    val updated = dv3.a(
-                        currentState2 as dv3,
+                    val updated = PitchUiState.a(
+                        currentState2 as PitchUiState,
                         cv3.Ready,
                         null,
                         items,
@@ -71,14 +71,14 @@ class PitchSessionLoader(val owner: fv3, val kind: Int) {
             var value: Any?
             do {
                 value = st.getValue()
-            } while (!st.i(value, dv3.a(value as dv3, cv3.Disabled, null, null, null, false, 0, false, null, 254)))
+            } while (!st.i(value, PitchUiState.a(value as PitchUiState, cv3.Disabled, null, null, null, false, 0, false, null, 254)))
         } catch (e: Exception) {
-            // An rq error shows its own message; any other failure shows fixed fallback text.
-            val msg = if (e is rq) e.b() else "开不了场，稍后再试"
+            // An ApiException shows its own message; any other failure shows fixed fallback text.
+            val msg = if (e is ApiException) e.userMessage() else "开不了场，稍后再试"
             var value: Any?
             do {
                 value = st.getValue()
-            } while (!st.i(value, dv3.a(value as dv3, cv3.Error, msg, null, null, false, 0, false, null, 252)))
+            } while (!st.i(value, PitchUiState.a(value as PitchUiState, cv3.Error, msg, null, null, false, 0, false, null, 252)))
         }
     }
 }

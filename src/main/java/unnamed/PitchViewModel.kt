@@ -12,7 +12,7 @@ import java.util.UUID
 enum class cv3 { Loading, Ready, Disabled, Error }
 
 /**
- * The pitch practice screen's state (dv3): its status and error text, the session's transcript
+ * The pitch practice screen's state: its status and error text, the session's transcript
  * ([messages]), the past pitches ([history]), whether the session is done, its completeness
  * ([progress], 0 to 100), whether a turn is being sent, and the text being typed.
  */
@@ -45,7 +45,7 @@ data class PitchUiState(
 }
 
 /**
- * The pitch practice screen's view model (fv3): [a] the API, the state [b] (read as [state]), and
+ * The pitch practice screen's view model: [a] the API, the state [b] (read as [state]), and
  * the open session's id [d] and turn [e]. e() loads the session (PitchSessionLoader kind 1);
  * abandon() drops it and loads a new one (kind 0); send() posts the typed text as the next turn.
  */
@@ -94,14 +94,6 @@ class PitchViewModel(@JvmField val a: ApiRepository) : ViewModelBase() {
         }
     }
 }
-
-typealias fv3 = PitchViewModel
-typealias dv3 = PitchUiState
-
-/** The API's error under its short name; b() is the text shown for it. */
-typealias rq = ApiException
-
-fun ApiException.b(): String = userMessage()
 
 /** AgentSession's getters under the short names the pitch loader reads them by. */
 fun AgentSession.g(): String = id
