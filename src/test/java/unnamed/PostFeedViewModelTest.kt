@@ -27,7 +27,8 @@ class PostFeedViewModelTest {
         api.login(phone, server.smsCode(phone), null, null, null)
     }
 
-    @Test fun likeAfterSignIn() {
+    /** Points the app's repository and session at the stand-in, as OpcApp wires them. */
+    private fun wireApp(): Triple<TokenStore, ApiRepository, AuthViewModel> {
         System.setProperty("opc.api.baseUrl", server.baseUrl)
         val app = RuntimeEnvironment.getApplication()
         val tokens = TokenStore(app, 2)
@@ -35,6 +36,11 @@ class PostFeedViewModelTest {
         AppContainer.api = api
         val session = AuthViewModel(api, tokens, OnboardingPrefs(app), CoroutineScope(Dispatchers.Unconfined))
         AppContainer.session = session
+        return Triple(tokens, api, session)
+    }
+
+    @Test fun likeAfterSignIn() {
+        val (tokens, api, session) = wireApp()
         tokens.token = login(api, "13800000031").token
         runBlocking { api.createPost("First post", null, arrayListOf(), null, null, null) }
         tokens.token = null
@@ -56,12 +62,7 @@ class PostFeedViewModelTest {
     }
     /** The next page is appended; the last one ends paging (hasMore false) and clears isLoadingMore. */
     @Test fun nextPageEndsPaging() {
-        System.setProperty("opc.api.baseUrl", server.baseUrl)
-        val app = RuntimeEnvironment.getApplication()
-        val tokens = TokenStore(app, 2)
-        val api = ApiRepository(ApiClient(tokens))
-        AppContainer.api = api
-        AppContainer.session = AuthViewModel(api, tokens, OnboardingPrefs(app), CoroutineScope(Dispatchers.Unconfined))
+        val (tokens, api) = wireApp()
         tokens.token = login(api, "13800000033").token
         runBlocking { repeat(21) { api.createPost("Post $it", null, arrayListOf(), null, null, null) } }
 
@@ -79,13 +80,7 @@ class PostFeedViewModelTest {
 
     /** A like the server never takes (offline) is rolled back: the post shows its former like state and count. */
     @Test fun failedLikeRollsBack() {
-        System.setProperty("opc.api.baseUrl", server.baseUrl)
-        val app = RuntimeEnvironment.getApplication()
-        val tokens = TokenStore(app, 2)
-        val api = ApiRepository(ApiClient(tokens))
-        AppContainer.api = api
-        val session = AuthViewModel(api, tokens, OnboardingPrefs(app), CoroutineScope(Dispatchers.Unconfined))
-        AppContainer.session = session
+        val (_, api, session) = wireApp()
         runBlocking { session.onLoginSuccess(login(api, "13800000034")) }
         runBlocking { api.createPost("Offline post", null, arrayListOf(), null, null, null) }
 
