@@ -34,9 +34,8 @@ class ActionCoroutine2(
         when (kind) {
             8 -> {
                 val model = vm as GoalsViewModel
-                val outcome = runCatching { model.api.createGoal(results as String, text as String) }
-                outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
-                val created = outcome.isSuccess
+                val created = runCatching { model.api.createGoal(results as String, text as String) }
+                    .onFailure { if (it is CancellationException) throw it }.isSuccess
                 model.load()
                 if (created) (onDone as () -> Unit).invoke()
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.launch
 
@@ -78,7 +79,7 @@ object BrokerScreen {
                             viewModel.refresh()
                         } catch (e: ApiException) {
                             message.value = e.userMessage
-                        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                        } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
                             message.value = e.message
