@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
 
 import java.util.List;
 
@@ -8,9 +9,9 @@ import java.util.List;
  * Delegates type queries to origin.
  */
 public final class KTypeWrapper {
-    public final KTypeWrapper origin;
+    public final KType origin;
 
-    public KTypeWrapper(KTypeWrapper origin) {
+    public KTypeWrapper(KType origin) {
         this.origin = origin;
     }
 
@@ -19,11 +20,11 @@ public final class KTypeWrapper {
     }
 
     public final KClassifier getType() {
-        return this.origin.getType();
+        return this.origin.getClassifier();
     }
 
     public final boolean isNullable() {
-        return this.origin.isNullable();
+        return this.origin.isMarkedNullable();
     }
 
     @Override
@@ -34,18 +35,18 @@ public final class KTypeWrapper {
         boolean isWrapper = obj instanceof KTypeWrapper;
         KClassifier otherClassifier = null;
         KTypeWrapper other = isWrapper ? (KTypeWrapper) obj : null;
-        KTypeWrapper otherOrigin = other != null ? other.origin : null;
-        KTypeWrapper origin = this.origin;
-        // Origins must match first. If origin is null, the getType call below throws.
+        KType otherOrigin = other != null ? other.origin : null;
+        KType origin = this.origin;
+        // Origins must match first. If origin is null, the getClassifier call below throws.
         if (!Intrinsics.areEqual(origin, otherOrigin)) {
             return false;
         }
-        KClassifier classifier = origin.getType();
+        KClassifier classifier = origin.getClassifier();
         // A null classifier fails this check, so such wrappers never compare equal.
         if (classifier instanceof KClassifier) {
             KTypeWrapper otherWrapper = isWrapper ? (KTypeWrapper) obj : null;
             if (otherWrapper != null) {
-                otherClassifier = otherWrapper.origin.getType();
+                otherClassifier = otherWrapper.origin.getClassifier();
             }
             if (otherClassifier != null && otherClassifier instanceof KClassifier) {
                 return BlogIcons.toKotlinType(classifier).equals(BlogIcons.toKotlinType(otherClassifier));
