@@ -42,10 +42,9 @@ public final class CircularPlacement implements ResultCallback {
             double y = Math.sin(d) * radius + centerY;
             Placement.placeAt(placement, drawPaint, ChainUiUtils2.roundToInt(offsetX + centerX), ChainUiUtils2.roundToInt(y));
         }
-        // The ring item is placed last, centred in the minimum constraints rather than the
-        // maximum.
+        // The ring item is placed last, centred in the maximum constraints as the orbit is.
         if (this.ringItem != null) {
-            Placement.placeAt(placement, this.ringItem, (ConstraintsUtil.minWidth(this.size) - this.ringItem.width) / 2, (ConstraintsUtil.minHeight(this.size) - this.ringItem.height) / 2);
+            Placement.placeAt(placement, this.ringItem, (ConstraintsUtil.maxWidth(this.size) - this.ringItem.width) / 2, (ConstraintsUtil.maxHeight(this.size) - this.ringItem.height) / 2);
         }
         return Unit.INSTANCE;
     }
