@@ -530,7 +530,7 @@ public abstract class PostComposables {
             // (values 2 to 8) of the icon call.
             IconKt.icon(((dirty >> 3) & 14) | 432, 0, contentColor, composer, icon, androidx.compose.foundation.layout.d.m(modifierCompanion, 16.0f), null);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.d.q(modifierCompanion, 6.0f));
-            TextKt.text(label, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer, 6, 0, 131066);
+            TextKt.text(label, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer, dirty & 14, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
