@@ -82,4 +82,27 @@ class PostPhotoUploadTest {
         assertEquals("Our new shop is open", post.body)
         assertEquals(listOf(vm.state.value.media.single().mediaInput!!.url), post.media.map { it.url })
     }
+
+    /** While a picked photo is still uploading (MediaPickResult 0), the publish link sends nothing, so the post can't go without it. */
+    @Test fun publishWaitsForPickedPhotos() {
+        System.setProperty("opc.api.baseUrl", server.baseUrl)
+        val app = RuntimeEnvironment.getApplication()
+        val tokens = TokenStore(app, 2)
+        AppContainer.api = ApiRepository(ApiClient(tokens))
+        runBlocking { AppContainer.api.signIn(server, tokens, "13800000023", "Lin") }
+        val photo = File(app.cacheDir, "menu.png")
+        photo.outputStream().use {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val vm = PostEditorViewModel()
+        vm.setBody("Today's menu")
+        MediaPickResult(vm, app, 0).invoke(listOf(Uri.fromFile(photo)))
+        val onPublished = object : xw1 {
+            override fun b(value: Any?): Any? = Unit
+            override fun invoke(value: Any?): Any? = b(value)
+        }
+        y4(vm, CoroutineScope(Dispatchers.IO), onPublished, 8).a()
+        assertFalse(vm.state.value.submitting)
+        waitFor { !vm.state.value.isUploading }
+    }
 }
