@@ -157,11 +157,12 @@ class PageLoader(
                 // A refresh replaces the list, otherwise the new page is appended
                 val items = if (refresh) page.items else current.items + page.items
                 val hasMore = page.hasMore ?: (page.nextCursor != null)
-                if (state2.compareAndSet(current, UserPostsState.copyWith(current, null, items, false, false, hasMore, null, false, null, 237))) {
+                if (state2.compareAndSet(current, UserPostsState.copyWith(current, null, items, false, false, hasMore, null, false, null, 205))) {
                     break
                 }
             }
-        } catch (e: Exception) {
+        } catch (e: ApiException) {
+            state2.update { it.copy(error = e.displayMessage()) }
         } finally {
             vz.isLoading = false
             // Runs whether the fetch succeeded or failed, so flags are always reset.

@@ -4,8 +4,8 @@ import com.quavabex.app.data.model.Post
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * A user's posts on their profile, paged (PageLoader kind 4 loads a page into it). Slots 1, 3 and 4
- * are the ones the loader writes; the others keep what the screen set.
+ * A user's posts on their profile, paged (PageLoader kind 4 loads a page into it). Slots 1, 3, 4 and
+ * 5 are the ones the loader writes; the others keep what the screen set.
  */
 data class UserPostsState(
     val userId: String? = null,
