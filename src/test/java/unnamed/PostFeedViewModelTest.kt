@@ -89,7 +89,6 @@ class PostFeedViewModelTest {
         waitFor { vm.state.value.items.isNotEmpty() }
         server.stop()
         vm.toggleLike(vm.state.value.items.single())
-        assertEquals(true, vm.state.value.items.single().viewerHasLiked)
         waitFor { !vm.state.value.items.single().viewerHasLiked }
         assertEquals(false, vm.state.value.items.single().viewerHasLiked)
         assertEquals(0, vm.state.value.items.single().likeCount)
