@@ -180,6 +180,7 @@ companion object {
                 state.copy(messages = messages, sending = false)
             }
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             // On a failure the placeholder is removed and the typed text and reply target are
             // restored, so the user can resend.
             chat.uiState.update { state ->
@@ -469,6 +470,7 @@ companion object {
             state.update { it.copy(submitting = false) }
             onDone()
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             state.update {
                 it.copy(submitting = false, errorMessage = (error as? ApiException)?.userMessage ?: "登录失败，请重试")
             }
