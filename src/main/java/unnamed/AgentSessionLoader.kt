@@ -46,7 +46,7 @@ class AgentSessionLoader(
                 else -> host.stateFlow.update { it.copy(unavailable = true) }
             }
         }
-        // Runs after every outcome, including a failed call, so loading is always switched off.
+        // Runs after every outcome but a cancellation, including a failed call, so loading is switched off.
         host.stateFlow.update { it.copy(loading = false) }
     }
 }
