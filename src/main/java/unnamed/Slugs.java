@@ -72,14 +72,13 @@ public final class Slugs {
             }
         }
         // A final separator leaves a trailing hyphen at this point, so "hello." gives "hello-"
-        // before this loop.
+        // before this loop, as can the cut to 40, the longest length isValidSlug accepts.
         if (sb.length() > 40) {
             sb.setLength(40);
         }
         while (sb.length() > 0 && s45.s0(sb) == '-') {
             sb.deleteCharAt(sb.length() - 1);
         }
-        // 40 equals the longest length isValidSlug accepts.
-        return s45.K0(40, sb.toString());
+        return sb.toString();
     }
 }
