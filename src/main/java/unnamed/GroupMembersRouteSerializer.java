@@ -73,8 +73,7 @@ public final class GroupMembersRouteSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder encoderCompositional = encoder.beginStructure(descriptor);
         object = value.conversationId;
-        final CompositeEncoder out = encoderCompositional;
-        out.encodeStringElement(descriptor, 0, (String) object);
+        encoderCompositional.encodeStringElement(descriptor, 0, (String) object);
         encoderCompositional.endStructure(descriptor);
     }
 }

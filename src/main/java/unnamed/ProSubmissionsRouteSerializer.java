@@ -74,12 +74,11 @@ public final class ProSubmissionsRouteSerializer implements qz1 {
         final CompositeEncoder c = encoder.beginStructure(descriptor);
         final String slug = proSubmissionsRoute.slug;
         final String title = proSubmissionsRoute.title;
-        final CompositeEncoder writer = c;
         // slug is written on every call because it is required.
-        writer.encodeStringElement(descriptor, 0, slug);
+        c.encodeStringElement(descriptor, 0, slug);
         // the title is written only when it differs from its default
         if (c.shouldEncodeElementDefault(descriptor, 1) || !if2.g(title, "")) {
-            writer.encodeStringElement(descriptor, 1, title);
+            c.encodeStringElement(descriptor, 1, title);
         }
         c.endStructure(descriptor);
     }
