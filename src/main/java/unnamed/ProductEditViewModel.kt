@@ -177,7 +177,7 @@ open class ProductEditViewModel(
         val contact = s.links.firstOrNull { LinkType.group(it.type) == "联系方式" }?.url
         viewModelScope.launch {
             try {
-                val id = product?.id ?: productId
+                val id = productId
                 val ok = if (id != null) {
                     api.updateProduct(id, s.category, s.name.trim(), s.summary.trim(), s.detail.trim(), website.orEmpty(),
                         contact.orEmpty(), null, s.screenshots, s.tags)
